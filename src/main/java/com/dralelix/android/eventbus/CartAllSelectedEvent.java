@@ -1,0 +1,10 @@
+package com.dralelix.android.eventbus;
+
+public class CartAllSelectedEvent {
+    public CartAllSelectedEvent() {
+    }
+
+    public boolean isSelected(){
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dralelix.android.eventbus;
+
+/**
+ * Has no fields, so subscribers react to its type alone.
+ */
+public class CheckOutDoneEvent {
+    public CheckOutDoneEvent() {
+    }
+}

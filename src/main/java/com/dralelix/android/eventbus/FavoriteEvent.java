@@ -1,0 +1,6 @@
+package com.dralelix.android.eventbus;
+
+public class FavoriteEvent {
+    public FavoriteEvent() {
+    }
+}

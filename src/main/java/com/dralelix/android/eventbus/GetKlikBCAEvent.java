@@ -1,0 +1,6 @@
+package com.dralelix.android.eventbus;
+
+public class GetKlikBCAEvent {
+    public GetKlikBCAEvent() {
+    }
+}

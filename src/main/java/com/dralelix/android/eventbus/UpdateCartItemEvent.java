@@ -1,0 +1,16 @@
+package com.dralelix.android.eventbus;
+
+/**
+ * The amount is stored as a double exactly as passed.
+ */
+public class UpdateCartItemEvent {
+    public double amount;
+
+    public UpdateCartItemEvent(int id, double amount) {
+        this.amount = amount;
+    }
+
+    public double getAmount() {
+        return amount;
+    }
+}

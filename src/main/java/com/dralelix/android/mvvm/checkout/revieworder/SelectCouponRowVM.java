@@ -1,0 +1,24 @@
+package com.dralelix.android.mvvm.checkout.revieworder;
+
+import android.content.Context;
+
+import androidx.databinding.ObservableField;
+
+import com.dralelix.android.databinding.SelectCouponRowBinding;
+import com.dralelix.android.mvvm.base.BaseRowVM;
+import com.dralelix.api.dao.SummaryDto;
+
+/**
+ * Copies the flag and name once at construction. Later changes to object.isSelectedForPayment do
+ * not update these fields on their own.
+ */
+public class SelectCouponRowVM extends BaseRowVM<SummaryDto.PromotionDto, SelectCouponRowBinding> {
+    public ObservableField<Boolean> bIsSelectedForPayment = new ObservableField<>();
+    public ObservableField<String> bTextValue = new ObservableField<>();
+
+    public SelectCouponRowVM(Context c, SelectCouponRowBinding binding, SummaryDto.PromotionDto object) {
+        super(c, binding, object);
+        bIsSelectedForPayment.set(object.isSelectedForPayment);
+        bTextValue.set(object.getName());
+    }
+}

@@ -1,0 +1,18 @@
+package com.dralelix.api.dao;
+
+/**
+ * Same fields as OrderPlnApiDao; orderIds is one String, not a list.
+ */
+public class OrderPulsaApiDao extends BaseApiDao {
+    public String orderIds;
+    public String pod;
+
+    public String getOrderIds() {
+        return orderIds;
+    }
+
+    public String getPod() {
+        return pod;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dralelix.app.buyer.coin.utils
+
+import java.text.NumberFormat
+import java.util.Locale
+
+object CommonUtils {
+
+    fun getNumberFormatter(value : Long) : String
+    {
+        val numberFormat = NumberFormat.getInstance(Locale("in")).format(value)
+        return numberFormat
+    }
+}

@@ -1,0 +1,95 @@
+package com.dralelix.app.buyer.games.presentation.viewmodel
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.dralelix.app.module.biz.entities.games.GamesRewardsParam
+import com.dralelix.app.module.biz.entities.games.GamesRewardsResult
+import com.dralelix.app.module.biz.entities.games.GamesStatusResult
+import com.dralelix.app.module.biz.interactors.experimental.games.GamesRewardsInteractor
+import com.dralelix.app.module.biz.interactors.experimental.games.GamesStatusInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
+import com.dralelix.framework.core.base.BaseViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Holds state for the Pinang game screen. Requests run in viewModelScope, so they are cancelled
+ * when the ViewModel is cleared.
+ */
+class GamesPinangRezekiViewModel(
+    private val isLoginInteractor: IsLoginInteractor,
+    private val getMemberDetailFromCacheInteractor: GetMemberDetailFromCacheInteractor,
+    private val getGamesStatusInteractor: GamesStatusInteractor,
+    private val getGamesRewardsInteractor: GamesRewardsInteractor
+) : BaseViewModel() {
+    //cache-api
+    fun isLogin(): Boolean = isLoginInteractor.execute()
+    /**
+     * Null when the cached member detail carries no id.
+     */
+    fun getMemberId(): Int? = getMemberDetailFromCacheInteractor.execute().id
+
+    //livedata
+    private var errorData: MutableLiveData<Exception>? = null
+    /**
+     * The backing LiveData is created on the first read of this getter. Until then errorData is
+     * null and errors are dropped.
+     */
+    val error: LiveData<Exception>
+        get() = errorData ?: MutableLiveData<Exception>().also { errorData = it }
+
+    private var gamesStatusData: MutableLiveData<GamesStatusResult>? = null
+    val gamesStatus: LiveData<GamesStatusResult>
+        get() = gamesStatusData ?: MutableLiveData<GamesStatusResult>().also { gamesStatusData = it }
+
+    private var gamesRewardData: MutableLiveData<GamesRewardsResult>? = null
+    val gamesRewards: LiveData<GamesRewardsResult>
+        get() = gamesRewardData ?: MutableLiveData<GamesRewardsResult>().also { gamesRewardData = it }
+    //livedata
+
+    /** observable field **/
+    val playStatus = ObservableField<String>("WAITING")
+    val rewards = ObservableField<String>()
+    var bTextCountDownTime = ObservableField<String>()
+    val tapMin: ObservableField<Int> = ObservableField(0)
+    val timeToPlay = ObservableField<Long>(0)
+    val logsId = ObservableField<Int>(0)
+
+    /** interaction **/
+    fun getGamesStatusFromAPI(isPlaying: Boolean) {
+        viewModelScope.launch {
+            try {
+                //games status
+                val params = GamesStatusInteractor.Params(isPlaying, "PINANG")
+                // The status request is tagged "PINANG", so only this game's status is fetched.
+                val result = getGamesStatusInteractor.executeAsync(params)
+
+                // Delivered only if gamesStatus was read before the result arrives. viewModelScope
+                // runs on the main thread, so setting value directly is allowed.
+                gamesStatusData?.value = result
+            } catch (ex: Exception) {
+                errorData?.value = ex
+            }
+        }
+    }
+
+    fun getGamesRewardsFromApi(param: GamesRewardsParam, playStatusData: String) {
+        viewModelScope.launch {
+            try {
+                // Set before the request starts, so the bound status changes even when the call
+                // then fails.
+                this@GamesPinangRezekiViewModel.playStatus.set(playStatusData)
+                //games rewards
+                val params = GamesRewardsInteractor.Params(param)
+                val result = getGamesRewardsInteractor.executeAsync(params)
+
+                gamesRewardData?.value = result
+            } catch (ex: Exception) {
+                errorData?.value = ex
+            }
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.dralelix.app.buyer.internal.di
+
+import com.dralelix.api.core.DralelixApi
+import com.dralelix.api.repository.AppConfigRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+/**
+ * Uses the general DRALELIX_API client. Resolution fails if no DralelixApi is registered with that
+ * qualifier.
+ */
+object AppConfigRepositoryForDralelixApi : (Scope, DefinitionParameters) -> AppConfigRepository {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AppConfigRepository =
+        AppConfigRepository(
+            api = scope.get(
+                clazz = DralelixApi::class,
+                qualifier = named(Constants.DRALELIX_API),
+                parameters = null
+            )
+        )
+
+
+}

@@ -1,0 +1,23 @@
+package com.dralelix.app.buyer.internal.di
+
+import com.dralelix.app.buyer.presentation.viewmodel.HelpViewModel
+import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object BuyerAppViewModelModuleLambda13 : Function2<Scope, DefinitionParameters, HelpViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parameters: DefinitionParameters
+    ): HelpViewModel {
+        // Login check and cached member detail are resolved from the scope on every invocation.
+        // The definition parameters are never read.
+        return HelpViewModel(
+            scope.get<IsLoginInteractor>(),
+            scope.get<GetMemberDetailFromCacheInteractor>()
+        )
+    }
+
+}

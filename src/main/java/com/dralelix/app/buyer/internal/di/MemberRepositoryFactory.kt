@@ -1,0 +1,16 @@
+package com.dralelix.app.buyer.internal.di
+
+import com.dralelix.api.core.DralelixApi
+import com.dralelix.api.repository.MemberRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+internal object MemberRepositoryFactory : ((Scope, DefinitionParameters) -> MemberRepository) {
+
+	override fun invoke(p1: Scope, p2: DefinitionParameters): MemberRepository {
+		// Depends solely on the DralelixApi named DRALELIX_API, and lookup parameters play no part.
+		return MemberRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+	}
+
+}

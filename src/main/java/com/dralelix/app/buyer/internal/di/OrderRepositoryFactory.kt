@@ -1,0 +1,16 @@
+package com.dralelix.app.buyer.internal.di
+
+import com.dralelix.api.core.DralelixApi
+import com.dralelix.api.repository.OrderRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+internal object OrderRepositoryFactory : ((Scope, DefinitionParameters) -> OrderRepository) {
+
+	override fun invoke(p1: Scope, p2: DefinitionParameters): OrderRepository {
+		// Lookup parameters are ignored, and the order repository wraps the qualified DralelixApi.
+		return OrderRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.dralelix.app.buyer.member.internal.di
+
+import com.dralelix.app.buyer.member.presentation.viewmodel.FavoriteProductViewModel
+import com.dralelix.app.module.biz.interactors.favorite.DeleteFavoriteProductInteractor
+import com.dralelix.app.module.biz.interactors.favorite.GetFavoriteProductListInteractor
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Looks up the list and delete interactors from the scope. If either definition is missing, Koin
+ * throws before FavoriteProductViewModel is built. Injection parameters are not used.
+ */
+internal object FavoriteProductViewModelDefinition : Function2<Scope, DefinitionParameters, FavoriteProductViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): FavoriteProductViewModel {
+        val param1 = scope.get<GetFavoriteProductListInteractor>(GetFavoriteProductListInteractor::class, null, null)
+        val param2 = scope.get<DeleteFavoriteProductInteractor>(DeleteFavoriteProductInteractor::class, null, null)
+        return FavoriteProductViewModel(
+            getFavoriteProductListInteractor = param1,
+            deleteFavoriteProductInteractor = param2
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package com.dralelix.app.buyer.member.internal.di
+
+import com.dralelix.app.buyer.member.presentation.viewmodel.ListNotificationViewModel
+import com.dralelix.app.module.biz.interactors.notification.NotificationCountInteractor
+import com.dralelix.app.module.biz.interactors.notification.NotificationListInteractor
+import com.dralelix.app.module.biz.interactors.notification.NotificationReadAllInteractor
+import com.dralelix.app.module.biz.interactors.notification.NotificationReadInteractor
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Needs the list, single-read, read-all and count interactors. All four are looked up when the
+ * view model is created, so one missing definition blocks the whole view model.
+ */
+internal object ListNotificationViewModelDefinition : Function2<Scope, DefinitionParameters, ListNotificationViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ListNotificationViewModel {
+        val param1 = scope.get<NotificationListInteractor>(NotificationListInteractor::class, null, null)
+        val param2 = scope.get<NotificationReadInteractor>(NotificationReadInteractor::class, null, null)
+        val param3 = scope.get<NotificationReadAllInteractor>(NotificationReadAllInteractor::class, null, null)
+        val param4 = scope.get<NotificationCountInteractor>(NotificationCountInteractor::class, null, null)
+        // Each interactor is passed by name, so it lands in its own constructor slot whatever
+        // order the lookups are in.
+        return ListNotificationViewModel(
+            notificationListInteractor = param1,
+            notificationReadInteractor = param2,
+            notificationReadAllInteractor = param3,
+            notificationCountInteractor = param4
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.dralelix.app.buyer.member.internal.di
+
+import com.dralelix.app.buyer.member.presentation.viewmodel.LoginViewModel
+import com.dralelix.app.module.biz.interactors.experimental.BuyerEncryptKeyInteractor
+import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Builds LoginViewModel from three interactors, each looked up with no qualifier. The
+ * DefinitionParameters passed at injection are ignored.
+ */
+internal object LoginViewModelDefinition : Function2<Scope, DefinitionParameters, LoginViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): LoginViewModel {
+        // Koin throws here if no definition of this type without a qualifier is loaded, and the
+        // view model is not created.
+        val param1 = scope.get<BuyerEncryptKeyInteractor>(BuyerEncryptKeyInteractor::class, null, null)
+        val param2 = scope.get<SignInInteractor>(SignInInteractor::class, null, null)
+        val param3 = scope.get<SetTokenInteractor>(SetTokenInteractor::class, null, null)
+
+        return LoginViewModel(
+            buyerEncryptKeyInteractor = param1,
+            signInInteractor = param2,
+            setTokenInteractor = param3
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.dralelix.app.buyer.member.internal.di
+
+import com.dralelix.app.buyer.member.presentation.viewmodel.SelectRegionViewModel
+import com.dralelix.app.module.biz.interactors.experimental.region.GetCityOrDistrictByKeywordInteractor
+import com.dralelix.app.module.biz.interactors.experimental.region.GetRegionBuyerFromServerInteractor
+import com.dralelix.app.module.biz.interactors.experimental.region.GetRegionByTypeInteractor
+import com.dralelix.app.module.biz.interactors.experimental.region.GetStateByKeywordInteractor
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * All four region lookups come from the caller's scope with no qualifier, so a binding declared
+ * only under a qualifier will not be found here.
+ */
+internal object SelectRegionViewModelDefinition : Function2<Scope, DefinitionParameters, SelectRegionViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SelectRegionViewModel {
+        val param1 = scope.get<GetCityOrDistrictByKeywordInteractor>(GetCityOrDistrictByKeywordInteractor::class, null, null)
+        val param2 = scope.get<GetStateByKeywordInteractor>(GetStateByKeywordInteractor::class, null, null)
+        val param3 = scope.get<GetRegionByTypeInteractor>(GetRegionByTypeInteractor::class, null, null)
+        val param4 = scope.get<GetRegionBuyerFromServerInteractor>(GetRegionBuyerFromServerInteractor::class, null, null)
+
+        // Parameters from the caller are not passed on; the view model gets only these four
+        // interactors.
+        return SelectRegionViewModel(
+            getCityOrDistrictByKeywordInteractor = param1,
+            getStateByKeywordInteractor = param2,
+            getRegionByTypeInteractor = param3,
+            getRegionBuyerFromServerInteractor = param4
+        )
+    }
+}

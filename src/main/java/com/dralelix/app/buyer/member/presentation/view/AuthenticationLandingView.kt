@@ -1,0 +1,14 @@
+package com.dralelix.app.buyer.member.presentation.view
+
+import android.view.View
+import com.dralelix.framework.core.view.LifecycleView
+
+interface AuthenticationLandingView : LifecycleView {
+
+    /**
+     * Takes the clicked View, the same shape as a View.OnClickListener callback.
+     */
+    fun onClickLogin(view: View)
+
+    fun onClickRegister(view: View)
+}

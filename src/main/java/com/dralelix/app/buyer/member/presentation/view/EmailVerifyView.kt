@@ -1,0 +1,12 @@
+package com.dralelix.app.buyer.member.presentation.view
+
+import android.view.View
+import com.dralelix.framework.core.view.LifecycleView
+
+interface EmailVerifyView : LifecycleView {
+
+    /**
+     * Takes the clicked View, the same shape as a View.OnClickListener callback.
+     */
+    fun onClickRetry(view: View)
+}

@@ -1,0 +1,41 @@
+package com.dralelix.app.buyer.member.utils
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewTreeObserver
+
+object KeyboardUtils {
+    var mAppHeight : Int = 0
+    var currentOrientation: Int = -1
+
+    fun setKeyboardVisibilityListener(activity: Activity , onKeyboardVisibilityChanged: (isShow: Boolean) -> Unit){
+        val contentView = activity.findViewById<View>(android.R.id.content)
+        contentView.viewTreeObserver.addOnGlobalLayoutListener(object:
+            ViewTreeObserver.OnGlobalLayoutListener {
+            private var mPreviousHeight = 0
+            override fun onGlobalLayout() {
+                val mHeight: Int = contentView.height
+                if(mHeight == mPreviousHeight){
+                    return
+                }
+                mPreviousHeight = mHeight
+                if(activity.resources.configuration.orientation != currentOrientation){
+                    currentOrientation = activity.resources.configuration.orientation
+                    mAppHeight = 0
+                }
+
+                if(mHeight >= mAppHeight){
+                    mAppHeight = mHeight
+                }
+
+                if(mHeight != 0){
+                    if(mAppHeight > mHeight){
+                        onKeyboardVisibilityChanged(true)
+                    }else{
+                        onKeyboardVisibilityChanged(false)
+                    }
+                }
+            }
+        })
+    }
+}

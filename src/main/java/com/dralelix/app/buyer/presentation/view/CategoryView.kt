@@ -1,0 +1,31 @@
+package com.dralelix.app.buyer.presentation.view
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dralelix.app.buyer.presentation.adapter.CategoryChildItemAdapter
+import com.dralelix.app.buyer.presentation.adapter.CategoryParentItemAdapter
+import com.dralelix.app.module.base.widget.LoadingView
+import com.dralelix.framework.core.view.LifecycleView
+
+/**
+ * Two-level category screen where the parent and child lists each have their own layout manager
+ * and adapter.
+ */
+interface CategoryView: LifecycleView {
+    fun getParentLayoutManager(): LinearLayoutManager
+    fun getChildLayoutManager(): LinearLayoutManager
+
+    fun getParentListAdapter(): CategoryParentItemAdapter
+    fun getChildListAdapter(): CategoryChildItemAdapter
+
+    /**
+     * These handlers receive the tapped View, matching the click listener signature.
+     */
+    fun onClickBackToParent(v: View)
+    fun onClickAllCategory(v: View)
+
+    /**
+     * LoadingView calls this listener when the user asks to retry.
+     */
+    fun getRetryListener(): LoadingView.OnRetryListener
+}

@@ -1,0 +1,11 @@
+package com.dralelix.app.buyer.presentation.view
+
+import com.dralelix.app.module.base.widget.LoadingView
+import com.dralelix.framework.core.view.LifecycleView
+
+interface WebClientView : LifecycleView {
+    /**
+     * Non-null retry callback for LoadingView, unlike InvoiceView's.
+     */
+    fun getRetryListener(): LoadingView.OnRetryListener
+}

@@ -1,0 +1,69 @@
+package com.dralelix.app.buyer.worker
+
+import android.content.Context
+
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+import com.dralelix.app.module.biz.interactors.experimental.preferences.GetDateRequestRegionInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.SetDateRequestRegionInteractor
+import com.dralelix.app.module.biz.interactors.experimental.region.GetRegionBuyerFromServerInteractor
+import com.dralelix.framework.core.common.AndroidContext
+
+import java.text.SimpleDateFormat
+import java.util.Date
+
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+import org.koin.core.KoinComponent
+import org.koin.core.inject
+
+class RegionWorker(context: Context, workerParams: WorkerParameters) : CoroutineWorker(context, workerParams), KoinComponent {
+
+    val getDateRequestRegionInteractor by inject<GetDateRequestRegionInteractor>()
+    val setDateRequestRegionInteractor by inject<SetDateRequestRegionInteractor>()
+    val getRegionBuyerFromServerInteractor by inject<GetRegionBuyerFromServerInteractor>()
+    private lateinit var currentDate: String
+
+    override suspend fun doWork(): Result {
+        setupRegionManager()
+        return Result.success()
+    }
+
+    fun setupRegionManager() {
+        initDate()
+        getStoredDatePreferences()
+    }
+
+    fun initDate() {
+        currentDate = SimpleDateFormat.getDateInstance().format(Date())
+    }
+
+    fun getStoredDatePreferences() {
+        GlobalScope.launch(AndroidContext.UI) {
+            try {
+                val dateRequestRegion = getDateRequestRegionInteractor.execute()
+                dateRequestRegion?.let {
+                    if (currentDate.compareTo(it) == 0) return@launch
+                    getRegionAPI()
+                }
+            } catch (throwable: Exception) {
+            }
+        }
+    }
+
+    fun getRegionAPI() {
+        GlobalScope.launch(AndroidContext.UI) {
+            try {
+                val result = getRegionBuyerFromServerInteractor.executeAsync()
+
+                if (result == true) {
+                    setDateRequestRegionInteractor.execute(SetDateRequestRegionInteractor.Params(currentDate))
+                }
+            } catch (throwable: Exception) {
+            }
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.dralelix.app.module.base.di.modules
+
+import com.dralelix.app.module.data.datasource.webapi.DralelixNetworkInterceptor
+import com.dralelix.framework.core.webapi.ServiceFactory
+import com.dralelix.framework.core.webapi.WebApi
+import com.dralelix.framework.core.webapi.impl.RetrofitServiceFactory
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory
+import okhttp3.Interceptor
+import org.koin.dsl.module
+import retrofit2.CallAdapter
+import retrofit2.Converter
+import retrofit2.converter.gson.GsonConverterFactory
+
+val dralelixApiModule = module {
+    // The three values are read from Koin properties when this is first resolved. getProperty
+    // without a default throws if a key was never set.
+    single{
+        DralelixApiModule(
+            api = getProperty<WebApi>("dralelix_api"),
+            deviceId = getProperty<String>("device_id"),
+            appVersion = getProperty<String>("app_version")
+        )
+    }
+
+    single<Interceptor> {
+        val webApi = get<DralelixApiModule>().api
+        val deviceId = get<DralelixApiModule>().deviceId
+        val appVersion = get<DralelixApiModule>().appVersion
+        DralelixNetworkInterceptor(
+            webApi,
+            deviceId,
+            appVersion
+        )
+    }
+
+    single<CallAdapter.Factory> {
+        RxJava3CallAdapterFactory.create()
+    }
+
+    single<Converter.Factory> {
+        GsonConverterFactory.create()
+    }
+
+    // Built from the other singles in this module, so the interceptor, adapter and converter are
+    // shared with anything else that resolves them.
+    single<ServiceFactory> {
+        val dralelixApiModule = get<DralelixApiModule>()
+        val webApi = dralelixApiModule.api
+        val interceptor = get<Interceptor>()
+        val adapter = get<CallAdapter.Factory>()
+        val converterFactory = get<Converter.Factory>()
+        RetrofitServiceFactory(webApi, interceptor, adapter, converterFactory)
+    }
+}

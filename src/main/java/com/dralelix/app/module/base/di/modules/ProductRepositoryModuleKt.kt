@@ -1,0 +1,106 @@
+package com.dralelix.app.module.base.di.modules
+
+import com.dralelix.app.module.biz.interactors.experimental.GetProductDetail
+import com.dralelix.app.module.biz.interactors.experimental.SearchProduct
+import com.dralelix.app.module.biz.interactors.experimental.product.AddProductToFavoriteInteractor
+import com.dralelix.app.module.biz.interactors.experimental.product.DeleteProductFromFavoriteInteractor
+import com.dralelix.app.module.biz.interactors.experimental.product.FilterProductInteractor
+import com.dralelix.app.module.biz.interactors.experimental.product.SearchProductsInterator
+import com.dralelix.app.module.biz.repositories.ProductRepository
+import com.dralelix.app.module.biz.repositories.async.AsyncProductRepository
+import com.dralelix.app.module.data.datasource.webapi.services.ProductApiService
+import com.dralelix.app.module.data.mappers.ProductDtoMapper
+import com.dralelix.app.module.data.mappers.favorite.AddToFavoriteDtoMapper
+import com.dralelix.app.module.data.mappers.favorite.DeleteFromFavoriteDtoMapper
+import com.dralelix.app.module.data.mappers.product.FilterDtoMapper
+import com.dralelix.app.module.data.mappers.product.SearchProductResultDtoMapper
+import com.dralelix.app.module.data.preferences.TokenEntry
+import com.dralelix.app.module.data.repositories.AsyncProductRepositoryImpl
+import com.dralelix.app.module.data.repositories.ProductRepositoryImpl
+import com.dralelix.framework.core.webapi.ServiceFactory
+import org.koin.dsl.module
+
+/**
+ * This keeps the explicit get<...>() type arguments that the IDE flags as removable.
+ */
+@Suppress("RemoveExplicitTypeArguments")
+val productRepositoryModule = module {
+    single {
+        // One ApiService instance is shared by both repositories.
+        get<ServiceFactory>().createService(ProductApiService::class.java)
+    }
+    single { ProductDtoMapper() }
+    single { SearchProductResultDtoMapper() }
+    single { AddToFavoriteDtoMapper() }
+    single { DeleteFromFavoriteDtoMapper() }
+    single { FilterDtoMapper() }
+    // Binding to the interface type lets get<AsyncProductRepository>() resolve. Without it, Koin
+    // registers the Impl type and lookup by interface fails.
+    single<AsyncProductRepository> {
+        AsyncProductRepositoryImpl(
+            apiService = get<ProductApiService>(),
+            productDtoMapper = get<ProductDtoMapper>()
+        )
+    }
+
+    // As above, bound to the interface. TokenEntry must be declared in a module loaded with this
+    // one, or resolution fails on the first get.
+    single<ProductRepository> {
+        ProductRepositoryImpl(
+            apiService = get<ProductApiService>(),
+            productDtoMapper = get<ProductDtoMapper>(),
+            searchProductResultDtoMapper = get<SearchProductResultDtoMapper>(),
+            filterDtoMapper = get<FilterDtoMapper>(),
+            addToFavoriteDtoMapper = get<AddToFavoriteDtoMapper>(),
+            deleteFromFavoriteDtoMapper = get<DeleteFromFavoriteDtoMapper>(),
+            tokenEntry = get<TokenEntry>()
+        )
+    }
+
+    // Interactors are factories, so each injection gets a new instance, but all wrap the same
+    // singleton ProductRepository.
+    factory {
+        AddProductToFavoriteInteractor(
+            productRepository = get<ProductRepository>()
+        )
+    }
+
+    factory {
+        DeleteProductFromFavoriteInteractor(
+            productRepository = get<ProductRepository>()
+        )
+    }
+
+    factory {
+        FilterProductInteractor(
+            productRepository = get<ProductRepository>()
+        )
+    }
+
+    factory {
+        SearchProductsInterator(
+            productRepository = get<ProductRepository>()
+        )
+    }
+
+    factory {
+        GetProductDetail(
+            productRepository = get<ProductRepository>()
+        )
+    }
+
+    factory {
+        SearchProduct(
+            productRepository = get<ProductRepository>()
+        )
+    }
+
+    // Non-experimental SearchProduct, backed by the async repository
+    factory {
+        // Fully qualified because the simple name SearchProduct is imported as the experimental
+        // class.
+        com.dralelix.app.module.biz.interactors.SearchProduct(
+            get<AsyncProductRepository>()
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package com.dralelix.app.module.base.events
+
+class LoginSuccessEvent @JvmOverloads constructor(val fromRegistrationPage: Boolean = false)

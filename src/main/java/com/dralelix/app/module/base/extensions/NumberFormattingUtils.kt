@@ -1,0 +1,43 @@
+@file:JvmName("NumberFormattingUtils")
+
+package com.dralelix.app.module.base.extensions
+
+import java.text.NumberFormat
+import java.util.Locale
+
+/**
+ * Negative amounts get a "- Rp " prefix before the absolute value. The Indonesian locale groups
+ * digits with dots, so -1500 becomes "- Rp 1.500".
+ */
+fun formatAsRupiah(value: Int): String {
+    return if (value < 0) {
+        "- Rp ${NumberFormat.getInstance(Locale("in")).format(value * -1)}"
+    } else {
+        "Rp ${NumberFormat.getInstance(Locale("in")).format(value)}"
+    }
+}
+
+fun formatAsRupiah(value: Long): String {
+    return if (value < 0) {
+        "- Rp ${NumberFormat.getInstance(Locale("in")).format(value * -1)}"
+    } else {
+        "Rp ${NumberFormat.getInstance(Locale("in")).format(value)}"
+    }
+}
+
+fun formatAsRupiah(value: Double): String {
+    return if (value < 0) {
+        "- Rp ${NumberFormat.getInstance(Locale("in")).format(value * -1)}"
+    } else {
+        "Rp ${NumberFormat.getInstance(Locale("in")).format(value)}"
+    }
+}
+
+/**
+ * Only the "Rp " prefix is stripped. The dot is the grouping separator here, so "Rp 1.500" parses
+ * to 1500.0.
+ */
+fun formatRupiahToDouble(value: String): Double {
+    val split = value.replace("Rp ", "")
+    return NumberFormat.getInstance(Locale("in")).parse(split)?.toDouble() ?: 0.0
+}

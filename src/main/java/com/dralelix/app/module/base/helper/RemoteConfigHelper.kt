@@ -1,0 +1,23 @@
+package com.dralelix.app.module.base.helper
+
+import com.dralelix.framework.core.config.remote.FirebaseConfig
+
+open class RemoteConfigHelper {
+	companion object{
+		var firebaseConfig: FirebaseConfig? = null;
+
+		/**
+		 * Each call replaces the shared config. A null defaultResource leaves the builder's
+		 * resource value untouched.
+		 */
+		fun createFirebaseConfig(develoverMode: Boolean, defaultResource: Int?){
+			firebaseConfig = FirebaseConfig.Builder().apply {
+				isDebugModeEnabled = develoverMode;
+				defaultResource?.let {
+					resourceValue = defaultResource;
+				}
+			}.build();
+		}
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.dralelix.app.module.biz.contract.experimental
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+
+abstract class Interactor<Params, Entity> : UseCase<Params, Entity> {
+
+    /**
+     * Runs execute on the Default pool; await rethrows whatever exception execute throws.
+     */
+    suspend fun executeAsync(params: Params): Entity =
+            GlobalScope.async(Dispatchers.Default) {
+                execute(params)
+            }.await()
+}

@@ -1,0 +1,5 @@
+package com.dralelix.app.module.biz.entities.productstore
+
+enum class UploadProductType {
+    ADD, EDIT
+}

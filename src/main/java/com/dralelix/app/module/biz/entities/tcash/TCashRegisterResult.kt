@@ -1,0 +1,6 @@
+package com.dralelix.app.module.biz.entities.tcash
+
+/** T-Cash register response */
+data class TCashRegisterResult(
+    val pageUrl: String?,
+)

@@ -1,0 +1,7 @@
+package com.dralelix.app.module.biz.interactors.experimental.preferences
+
+import com.dralelix.app.module.biz.repositories.PreferenceRepository
+
+class GetLastVersionInstalledInteractor(
+    repository: PreferenceRepository
+)

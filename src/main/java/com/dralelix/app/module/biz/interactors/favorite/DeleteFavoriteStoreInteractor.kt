@@ -1,0 +1,24 @@
+package com.dralelix.app.module.biz.interactors.favorite
+
+import com.dralelix.app.module.biz.contract.experimental.Interactor
+import com.dralelix.app.module.biz.entities.favorites.FavoriteResult
+import com.dralelix.app.module.biz.repositories.FavoritesRepository
+
+class DeleteFavoriteStoreInteractor constructor(
+    private val repository: FavoritesRepository
+): Interactor<DeleteFavoriteStoreInteractor.Params, FavoriteResult>() {
+
+    data class Params constructor(
+        val shopId: Int
+    )
+
+    override fun execute(param: Params?): FavoriteResult {
+        /**
+         * Only a null param throws here; any shopId, including zero or negative, goes straight to
+         * the repository.
+         */
+        val shopId = param?.shopId ?: throw IllegalArgumentException("missing params: ${Params::shopId}")
+        return repository.deleteFavoriteStore(shopId)
+    }
+
+}

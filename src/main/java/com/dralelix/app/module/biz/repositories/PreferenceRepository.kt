@@ -1,0 +1,39 @@
+package com.dralelix.app.module.biz.repositories
+
+import com.dralelix.app.module.biz.entities.member.MemberAccount
+
+interface PreferenceRepository {
+
+    @Throws(Exception::class)
+    fun isFirstOpen(): Boolean
+
+    @Throws(Exception::class)
+    fun setFirstOpen(value: Boolean)
+
+    @Throws(Exception::class)
+    fun isLogin(): Boolean
+
+    @Throws(Exception::class)
+    fun getToken(): String
+
+    @Throws(Exception::class)
+    fun setToken(token: String)
+
+    @Throws(Exception::class)
+    fun setMember(memberAccount: MemberAccount)
+
+    /**
+     * The result is nullable, so callers must handle having no cached member account.
+     */
+    @Throws(Exception::class)
+    fun memberDetailFromCache(): MemberAccount?
+
+    @Throws(Exception::class)
+    fun getDateRequestRegion(): String
+
+    @Throws(Exception::class)
+    fun setDateRequestRegion(date: String)
+
+    @Throws(Exception::class)
+    fun setLastVersionInstalled(value: Int)
+}

@@ -1,0 +1,26 @@
+package com.dralelix.app.module.data.mappers.coin
+
+import com.dralelix.app.module.biz.entities.coin.PrizeDetail
+import com.dralelix.app.module.data.datasource.webapi.dto.coin.PrizeDetailDto
+import com.dralelix.framework.core.common.protocol.Mapper
+
+class PrizeDetailDtoMapper: Mapper<PrizeDetailDto, PrizeDetail> {
+    override fun transform(from: PrizeDetailDto): PrizeDetail {
+        return PrizeDetail().apply {
+            from.couponNumber?.let { this.couponNumber = it }
+            from.title?.let { this.title = it }
+            from.image?.let { this.imageUrl = it }
+            from.tnc?.let { this.termAndCondition = it }
+            // expDate and redeemEndTime are kept as raw numbers via toLong() and are not formatted
+            // here.
+            from.expDate?.let { this.expiredDate = it.toLong() }
+            from.redeemEndTime?.let { this.redeemEndTime = it.toLong() }
+            // Not null-guarded like the other fields, so the DTO value always replaces
+            // PrizeDetail's default.
+            this.goToPDP = from.isGoToPDP
+            from.redirectUrl?.let { this.pdpUrl = it }
+            from.isActive?.let { this.active = it }
+            from.howToUse?.let { this.howToUse = it }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.dralelix.app.module.data.mappers.dashboard
+
+import com.dralelix.app.module.biz.entities.member.PopupInformation
+import com.dralelix.app.module.data.datasource.webapi.dto.dashboard.PopupInformationApiDto
+import com.dralelix.framework.core.common.protocol.Mapper
+
+/**
+ * Builds the popup from the DTO. Every field is copied as given except the button list.
+ */
+class PopupInformationApiDtoMapper : Mapper<PopupInformationApiDto, PopupInformation> {
+    override fun transform(from: PopupInformationApiDto): PopupInformation {
+        val popupInformatin = PopupInformation()
+
+        popupInformatin.message = from.message
+        popupInformatin.type = from.type
+        popupInformatin.image = from.image
+        popupInformatin.redirect = from.redirect
+
+        //Button: the first one is positive, any later one is negative
+        if (from.button !=null){
+            (0 until from.button.size).forEach {
+                // Throws NullPointerException if any button lacks a redirect or text.
+                val buttonItem = PopupInformation.Button(from.button[it].redirect!!, from.button[it].textButton!!)
+                if (it==0){
+                popupInformatin.positivebutton = buttonItem
+            }else{
+                popupInformatin.negativeButton = buttonItem
+            }
+        }
+
+        }
+
+
+
+
+
+
+
+
+
+        return popupInformatin
+    }
+
+
+}

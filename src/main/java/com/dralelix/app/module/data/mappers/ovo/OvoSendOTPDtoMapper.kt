@@ -1,0 +1,13 @@
+package com.dralelix.app.module.data.mappers.ovo
+
+import com.dralelix.app.module.biz.entities.ovo.OvoSendOTPResult
+import com.dralelix.app.module.data.datasource.webapi.dto.ovo.OvoSendOTPApiDto
+import com.dralelix.framework.core.common.protocol.Mapper
+
+class OvoSendOTPDtoMapper : Mapper<OvoSendOTPApiDto, OvoSendOTPResult> {
+    /**
+     * The DTO's phoneNumber becomes mobileNumber. The resend countdown is passed through
+     * unchanged.
+     */
+    override fun transform(from: OvoSendOTPApiDto) = OvoSendOTPResult(mobileNumber = from.phoneNumber, countdownResendOTP = from.countdownResendOTP)
+}

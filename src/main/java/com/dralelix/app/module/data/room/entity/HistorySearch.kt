@@ -1,0 +1,17 @@
+package com.dralelix.app.module.data.room.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "history")
+class HistorySearch {
+    /**
+     * A value of 0 lets Room assign the next id on insert.
+     */
+    @PrimaryKey(autoGenerate = true)
+    var historyId: Int = 0
+
+    @ColumnInfo(name = "searchKeyword")
+    var searchKeyword : String? = null
+}

@@ -1,0 +1,9 @@
+package com.dralelix.app.product.presentation.event
+
+/**
+ * Pairs a nullable product id with an integer position.
+ */
+data class DeleteProductFromFavoriteEvent(
+    val productId: String?,
+    val position: Int
+)

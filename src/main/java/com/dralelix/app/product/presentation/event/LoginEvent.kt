@@ -1,0 +1,7 @@
+package com.dralelix.app.product.presentation.event
+
+/**
+ * Carries no data; its type alone signals the event.
+ */
+class LoginEvent {
+}

@@ -1,0 +1,6 @@
+package com.dralelix.app.product.presentation.view
+
+/**
+ * Has no members; implementers are only marked with this type.
+ */
+interface VariantPropertyView

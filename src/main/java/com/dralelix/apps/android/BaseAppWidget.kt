@@ -1,0 +1,5 @@
+package com.dralelix.apps.android
+
+import android.appwidget.AppWidgetProvider
+
+abstract class BaseAppWidget: AppWidgetProvider()
