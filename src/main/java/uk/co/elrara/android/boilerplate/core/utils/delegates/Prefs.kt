@@ -18,6 +18,13 @@ class Prefs private constructor(private val prefsFile: String, private val conte
             Prefs(prefsFile, this)
 
         /**
+         * The same as Context.prefs, in the call form Prefs.prefs(context, prefsFile).
+         */
+        @JvmName("prefsOf")
+        fun prefs(context: Context, prefsFile: String): Prefs =
+            context.prefs(prefsFile)
+
+        /**
          * Uses the application context, so the Prefs never holds on to an Activity context.
          */
         fun HasContext.prefs(prefsFile: String): Prefs =
