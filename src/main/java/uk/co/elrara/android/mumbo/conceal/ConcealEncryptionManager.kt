@@ -21,14 +21,14 @@ class ConcealEncryptionManager(
     applicationContext: Context
 ) : EncryptionManager {
 
-    private val crypto: Crypto
-
-    init {
+    /**
+     * Loaded on first use, so building the manager loads no native library.
+     */
+    private val crypto: Crypto by lazy {
         // Conceal's JNI classes load their libraries through SoLoader.
         SoLoader.init(applicationContext, false)
-        crypto = AndroidConceal.get().createDefaultCrypto(keyChain)
-        if (!crypto.isAvailable) {
-            logger.e(this, "Conceal's native library is not available")
+        AndroidConceal.get().createDefaultCrypto(keyChain).also {
+            if (!it.isAvailable) logger.e(this, "Conceal's native library is not available")
         }
     }
 
