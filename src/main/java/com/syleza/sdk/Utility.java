@@ -189,6 +189,10 @@ public class Utility {
         printLog(category, Log.DEBUG, tag, msg);
     }
 
+    public static void log(LogLevel category, String tag, String format, Object... args) {
+        logFormat(category, tag, format, args);
+    }
+
     static public int pxToDp(Context context, int paramInt) {
         // The scale is xdpi / 160. Example: xdpi 320 gives factor 2, so 100 px becomes 50 dp.
         return Math.round(paramInt / (context.getResources().getDisplayMetrics().xdpi / 160.0F));
