@@ -1,5 +1,3 @@
-@file:JvmName("Toaster")
-
 package com.dralelix.framework.core.common.extensions
 
 import android.content.Context
@@ -26,3 +24,23 @@ fun Context.showLongToast(message: String) = Toast.makeText(this, message, Toast
  * The view must sit in a hierarchy where Snackbar can find a parent.
  */
 fun View.showSnackbar(message: String) = Snackbar.make(this, message, Snackbar.LENGTH_SHORT).show()
+
+/**
+ * The same calls as Toaster.showToast(context, ...) and so on, for Kotlin and Java callers.
+ */
+object Toaster {
+    @JvmStatic
+    fun showToast(fragment: Fragment, message: String) = fragment.showToast(message)
+
+    @JvmStatic
+    fun showToast(context: Context, stringResource: Int) = context.showToast(stringResource)
+
+    @JvmStatic
+    fun showToast(context: Context, message: String) = context.showToast(message)
+
+    @JvmStatic
+    fun showLongToast(context: Context, message: String) = context.showLongToast(message)
+
+    @JvmStatic
+    fun showSnackbar(view: View, message: String) = view.showSnackbar(message)
+}
