@@ -35,11 +35,6 @@ public abstract class BaseFragment extends Fragment {
         return inflater.inflate(getViewLayoutResId(), container, false);
     }
 
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-    }
-
     /**
      * The subscriber gets each event of the class (or a subclass) that EventBus sends while this
      * fragment's view is started, until the view is destroyed. Subscribe in onViewCreated.
