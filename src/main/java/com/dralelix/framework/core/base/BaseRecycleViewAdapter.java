@@ -27,7 +27,8 @@ public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<Bas
     }
 
     /**
-     * Appends the items after the ones shown.
+     * Appends the items after the ones shown, in a list of the adapter's own, so that a read-only
+     * list given to setData can grow too.
      */
     public void addData(List<T> data) {
         int start = this.data.size();
