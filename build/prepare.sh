@@ -6,7 +6,8 @@
 # 2. Copies the listed folders of src/main/java, and stubs/, into target/staged-src, without the
 #    R$*.java copies of the generated R classes and without not-yet-merged pieces (X.2.kt).
 # 3. Runs Debian's aapt: the R classes (ids of the first commit's R$*.java kept through a public.xml)
-#    and the resource apk that Robolectric reads, named in com/android/tools/test_config.properties.
+#    and the resource apk that Robolectric reads, named in com/android/tools/test_config.properties;
+#    each library's R class holds the entries of its own R.txt with the app's ids.
 set -euo pipefail
 T=$1; FOLDERS=$2; RPKGS=$3
 B=$(cd "$(dirname "$0")/.." && pwd)
@@ -16,7 +17,7 @@ mkdir -p "$T/classes/META-INF" "$T/test-classes/com/android/tools" "$T/aar-res" 
 unpack() { # aar, classes dir, index
   local aar=$1 out=$2 n=$3 name stamp tmp
   name=$(basename "$aar" .aar)
-  stamp="$T/aar-res/.done-$name"
+  stamp="$T/aar-res/.unpacked-$name"
   [ -f "$stamp" ] && return 0
   tmp=$(mktemp -d)
   unzip -q -o "$aar" -d "$tmp"
@@ -30,10 +31,14 @@ unpack() { # aar, classes dir, index
     for s in "$meta"/META-INF/services/*; do [ -f "$s" ] && cat "$s" >> "$out/META-INF/services/$(basename "$s")"; done
     rm -rf "$meta"
   fi
+  rm -rf "$T/aar-res/$name"; mkdir -p "$T/aar-res/$name"
   if [ -d "$tmp/res" ]; then
-    rm -rf "$T/aar-res/$name"; mkdir -p "$T/aar-res/$name"
     cp -r "$tmp/res" "$T/aar-res/$name/res"
     python3 "$B/build/fix-aar-res.py" "$T/aar-res/$name/res"
+  fi
+  if [ -f "$tmp/R.txt" ] && [ "$out" = "$T/classes" ]; then
+    cp "$tmp/R.txt" "$T/aar-res/$name/R.txt"
+    sed -n 's/.*package="\([^"]*\)".*/\1/p' "$tmp/AndroidManifest.xml" | head -1 > "$T/aar-res/$name/package"
   fi
   rm -rf "$tmp"
   printf '%05d\n' "$n" > "$stamp"
@@ -58,7 +63,7 @@ find "$T/staged-src" -type f \( -name 'R$*.java' -o -name '*.[0-9].kt' -o -name 
 
 # 3. resources
 resargs=(-S "$B/src/main/res")
-for d in $(cd "$T/aar-res" && for s in .done-*; do echo "$(cat "$s") ${s#.done-}"; done | sort | awk '{print $2}'); do
+for d in $(cd "$T/aar-res" && for s in .unpacked-*; do echo "$(cat "$s") ${s#.unpacked-}"; done | sort | awk '{print $2}'); do
   [ -d "$T/aar-res/$d/res" ] && resargs+=(-S "$T/aar-res/$d/res")
 done
 pub="$T/res-public"
@@ -71,6 +76,7 @@ rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M "$B/src/main/AndroidManifest.xml" -I "$FRAMEWORK" \
   -S "$pub" "${resargs[@]}" --extra-packages "$RPKGS" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" --output-text-symbols "$T"
+python3 "$B/build/library-r.py" "$T/R.txt" "$T/aar-res" "$T/generated-sources/r" "$RPKGS"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$B/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
