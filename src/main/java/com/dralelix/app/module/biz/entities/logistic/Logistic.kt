@@ -4,5 +4,5 @@ package com.dralelix.app.module.biz.entities.logistic
  * Equality and hashCode use only id, not the name.
  */
 data class Logistic(val id: Int) {
-    var LogisticName: String? = null
+    var logisticName: String? = null
 }

@@ -1,0 +1,5 @@
+package com.dralelix.app.module.biz.entities.favorite
+
+import com.dralelix.app.module.biz.entities.BaseResult
+
+class DeleteFromFavoriteResult(val result: Boolean) : BaseResult(result)

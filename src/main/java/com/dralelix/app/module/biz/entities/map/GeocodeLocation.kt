@@ -1,0 +1,6 @@
+package com.dralelix.app.module.biz.entities.map
+
+class GeocodeLocation {
+    var latitude: String? = null
+    var longitude: String? = null
+}
