@@ -1,0 +1,5 @@
+package com.dralelix.app.module.biz.entities.member
+
+import com.dralelix.app.module.biz.entities.BaseResult
+
+class ChangeBankResult(val result: Boolean) : BaseResult(result)
