@@ -1,0 +1,5 @@
+package com.dralelix.app.module.biz.entities.verification
+
+import com.dralelix.app.module.biz.entities.BaseResult
+
+class EmailVerifyResult(val result: Boolean) : BaseResult(result)
