@@ -9,7 +9,7 @@ abstract class Interactor<Params, Entity> : UseCase<Params, Entity> {
     /**
      * Runs execute on the Default pool; await rethrows whatever exception execute throws.
      */
-    suspend fun executeAsync(params: Params): Entity =
+    suspend fun executeAsync(params: Params? = null): Entity =
             GlobalScope.async(Dispatchers.Default) {
                 execute(params)
             }.await()

@@ -3,5 +3,5 @@ package com.dralelix.app.module.biz.contract.experimental
 interface UseCase<Params, Entity> {
 
     @Throws(Exception::class)
-    fun execute(params: Params): Entity
+    fun execute(params: Params? = null): Entity
 }
