@@ -5,13 +5,13 @@ import com.dralelix.app.module.biz.entities.address.AddressResult
 import com.dralelix.app.module.biz.entities.address.AddressSave
 
 /**
- * Every call here may return null as well as throw, so callers handle both outcomes.
+ * Every call here returns a result or throws, so callers handle the exception.
  */
 interface AddressRepository {
     @Throws(Exception::class)
-    fun addressSave(addressSave: AddressSave): AddressResult?
+    fun addressSave(addressSave: AddressSave): AddressResult
     @Throws(Exception::class)
-    fun addressDetail(shopAddressId: String): AddressDetail?
+    fun addressDetail(shopAddressId: String): AddressDetail
     @Throws(Exception::class)
-    fun addressDelete(shopAddressId : String): AddressResult?
+    fun addressDelete(shopAddressId : String): AddressResult
 }

@@ -8,5 +8,5 @@ import com.dralelix.app.module.biz.entities.campaign.CampaignVoucher
  */
 interface CampaignRepository {
     @Throws(Exception::class)
-    fun getElectionCampaignVoucher(): CampaignVoucher?
+    fun getElectionCampaignVoucher(): CampaignVoucher
 }

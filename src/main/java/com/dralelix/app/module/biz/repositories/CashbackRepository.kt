@@ -4,10 +4,9 @@ import com.dralelix.app.module.biz.entities.cashback.CashbackFilter
 import com.dralelix.app.module.biz.entities.cashback.CashbackListAndBalance
 
 /**
- * All filtering goes through one CashbackFilter object; handle a null result as well as
- * exceptions.
+ * All filtering goes through one CashbackFilter object; a failure arrives as an exception.
  */
 interface CashbackRepository {
     @Throws(Exception::class)
-    fun cashbackListAndBalance(filter: CashbackFilter): CashbackListAndBalance?
+    fun cashbackListAndBalance(filter: CashbackFilter): CashbackListAndBalance
 }

@@ -23,19 +23,19 @@ interface CoinRepository {
      * Long type.
      */
     @Throws(Exception::class)
-    fun getCoin(): Coin?
+    fun getCoin(): Coin
     @Throws(Exception::class)
     fun getCoinHistoryList(pageNo: Int, pageSize: Int): CoinHistoryResult?
     @Throws(Exception::class)
-    fun getPrize(filter: PrizeFilter): Prize?
+    fun getPrize(filter: PrizeFilter): Prize
     @Throws(Exception::class)
-    fun getCouponList(filter: CouponListFilter): CouponListResult?
+    fun getCouponList(filter: CouponListFilter): CouponListResult
     @Throws(Exception::class)
-    fun getCouponDetail(exchangeId: String, type: Long): CouponDetail?
+    fun getCouponDetail(exchangeId: String, type: Long): CouponDetail
     @Throws(Exception::class)
     fun sendExchangeDirect(directParam: ExchangeDirectParam): Exchange?
     @Throws(Exception::class)
-    fun sendExchangeLottery(lotteryParam: ExchangeLotteryParam): Exchange?
+    fun sendExchangeLottery(lotteryParam: ExchangeLotteryParam): Exchange
     @Throws(Exception::class)
-    fun sendPrizeDetail(prizeDetailParam: PrizeDetailParam): PrizeDetail?
+    fun sendPrizeDetail(prizeDetailParam: PrizeDetailParam): PrizeDetail
 }

@@ -9,15 +9,15 @@ import com.dralelix.app.module.biz.entities.favorite.FavoriteResult
  */
 interface FavoriteRepository {
     @Throws(Exception::class)
-    fun addFavoriteProduct(itemId : Int): FavoriteResult?
+    fun addFavoriteProduct(itemId : Int): FavoriteResult
     @Throws(Exception::class)
-    fun deleteFavoriteProduct(itemId : Int): FavoriteResult?
+    fun deleteFavoriteProduct(itemId : Int): FavoriteResult
     @Throws(Exception::class)
-    fun favoriteProductList(pageNo: Int, pageSize: Int): FavoriteList?
+    fun favoriteProductList(pageNo: Int, pageSize: Int): FavoriteList
     @Throws(Exception::class)
-    fun addFavoriteStore(storeId : Int): FavoriteResult?
+    fun addFavoriteStore(storeId : Int): FavoriteResult
     @Throws(Exception::class)
-    fun deleteFavoriteStore(storeId: Int): FavoriteResult?
+    fun deleteFavoriteStore(storeId: Int): FavoriteResult
     @Throws(Exception::class)
-    fun favoriteStoreList(pageNo: Int, pageSize: Int): FavoriteList?
+    fun favoriteStoreList(pageNo: Int, pageSize: Int): FavoriteList
 }

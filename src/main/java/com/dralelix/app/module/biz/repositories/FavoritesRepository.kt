@@ -10,11 +10,11 @@ import com.dralelix.app.module.biz.entities.favorites.FavoriteStoreList
  */
 interface FavoritesRepository {
     @Throws(Exception::class)
-    fun deleteFavoriteProduct(itemId: Int): FavoriteResult?
+    fun deleteFavoriteProduct(itemId: Int): FavoriteResult
     @Throws(Exception::class)
-    fun deleteFavoriteStore(shopId: Int): FavoriteResult?
+    fun deleteFavoriteStore(shopId: Int): FavoriteResult
     @Throws(Exception::class)
-    fun favoriteProductList(keywords: String, pageNo: Int, pageSize: Int): FavoriteProductList?
+    fun favoriteProductList(keywords: String, pageNo: Int, pageSize: Int): FavoriteProductList
     @Throws(Exception::class)
-    fun favoriteStoreList(keywords: String, pageNo: Int, pageSize: Int): FavoriteStoreList?
+    fun favoriteStoreList(keywords: String, pageNo: Int, pageSize: Int): FavoriteStoreList
 }

@@ -9,9 +9,9 @@ import com.dralelix.app.module.biz.entities.feedback.FeedbackReplayResult
  */
 interface FeedbackRepository {
     @Throws(Exception::class)
-    fun feedbackList(pageNo : Int, pageSize: Int): FeedbackList?
+    fun feedbackList(pageNo : Int, pageSize: Int): FeedbackList
     @Throws(Exception::class)
-    fun feedbackItem(feedbackId: Int): FeedbackItem?
+    fun feedbackItem(feedbackId: Int): FeedbackItem
     @Throws(Exception::class)
-    fun feedbackReplay(feedbackId: Int, contentReply: String): FeedbackReplayResult?
+    fun feedbackReplay(feedbackId: Int, contentReply: String): FeedbackReplayResult
 }

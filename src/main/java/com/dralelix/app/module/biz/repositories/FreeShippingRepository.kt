@@ -7,5 +7,5 @@ import com.dralelix.app.module.biz.entities.product.FreeShipping
  */
 interface FreeShippingRepository {
     @Throws(Exception::class)
-    fun freeShipping(productId: Long): FreeShipping?
+    fun freeShipping(productId: Long): FreeShipping
 }

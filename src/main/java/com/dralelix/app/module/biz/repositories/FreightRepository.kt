@@ -7,5 +7,5 @@ import com.dralelix.app.module.biz.entities.product.ProductFreight
  */
 interface FreightRepository {
     @Throws(Exception::class)
-    fun productFreight(productId: Long, qty : Int, district: Long, logisticId : Long, logisticServiceId : String?): ProductFreight?
+    fun productFreight(productId: Long, qty : Int, district: Long, logisticId : Long, logisticServiceId : String?): ProductFreight
 }

@@ -10,7 +10,7 @@ import com.dralelix.app.module.biz.entities.games.GamesStatusResult
  */
 interface GamesRepository {
     @Throws(Exception::class)
-    fun getGamesStatus(isPlaying: Boolean, type: String): GamesStatusResult?
+    fun getGamesStatus(isPlaying: Boolean, type: String): GamesStatusResult
     @Throws(Exception::class)
-    fun getGamesRewards(param: GamesRewardsParam): GamesRewardsResult?
+    fun getGamesRewards(param: GamesRewardsParam): GamesRewardsResult
 }

@@ -7,5 +7,5 @@ import com.dralelix.app.module.biz.entities.product.ProductInstallment
  */
 interface InstallmentRepository {
     @Throws(Exception::class)
-    fun installmentList(productId : Long): ProductInstallment?
+    fun installmentList(productId : Long): ProductInstallment
 }

@@ -30,11 +30,11 @@ interface ListingManagementRepository {
     @Throws(Exception::class)
     fun editProduct(request: RequestProductEdit): ProductEditResult?
     @Throws(Exception::class)
-    fun deleteProduct(itemId : Int): ProductDeleteResult?
+    fun deleteProduct(itemId : Int): ProductDeleteResult
     @Throws(Exception::class)
-    fun deleteProducts(itemIds : String): ProductDeleteMultiResult?
+    fun deleteProducts(itemIds : String): ProductDeleteMultiResult
     @Throws(Exception::class)
-    fun changeProductToOnShelf(itemId: Int): ProductOnshelfResult?
+    fun changeProductToOnShelf(itemId: Int): ProductOnshelfResult
     @Throws(Exception::class)
-    fun changeProductToOffshelf(itemId: Int): ProductOffshelfResult?
+    fun changeProductToOffshelf(itemId: Int): ProductOffshelfResult
 }

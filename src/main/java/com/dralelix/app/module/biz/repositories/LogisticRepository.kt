@@ -15,13 +15,13 @@ interface LogisticRepository {
      * hierarchy by Int parentId.
      */
     @Throws(Exception::class)
-    fun logisticsByParentId(parentId: Int): List<Logistic>?
+    fun logisticsByParentId(parentId: Int): List<Logistic>
     @Throws(Exception::class)
-    fun logisticById(id: Int): Logistic?
+    fun logisticById(id: Int): Logistic
     @Throws(Exception::class)
-    fun searchLogistic(search: String, type: LogisticType): List<Logistic>?
+    fun searchLogistic(search: String, type: LogisticType): List<Logistic>
     @Throws(Exception::class)
-    fun sendLogisticProvider(isPickupLogistic: Boolean): List<LogisticProvider>?
+    fun sendLogisticProvider(isPickupLogistic: Boolean): List<LogisticProvider>
     @Throws(Exception::class)
-    fun saveLogisticProvider(serviceIds: String, isPickupLogistic: Boolean): SaveLogisticResult?
+    fun saveLogisticProvider(serviceIds: String, isPickupLogistic: Boolean): SaveLogisticResult
 }

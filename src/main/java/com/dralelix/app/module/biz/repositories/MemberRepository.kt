@@ -50,16 +50,16 @@ interface MemberRepository {
     @Throws(Exception::class)
     fun forgetPasswordBuyer(username: String?, newPassword: String?, confirmPassword: String?): ChangePasswordResult?
     @Throws(Exception::class)
-    fun memberByToken(token: String?): MemberAccount?
+    fun memberByToken(token: String?): MemberAccount
     @Throws(Exception::class)
-    fun memberInfo(): MemberInfo?
+    fun memberInfo(): MemberInfo
     @Throws(Exception::class)
-    fun getCheckAccount(username: String?): MemberInfo?
+    fun getCheckAccount(username: String?): MemberInfo
     @Throws(Exception::class)
     fun registerMember(
         username: String?, phone: String?, email: String?, gender: Int, password: String?,
         passwordRepeat: String?, isSubscribe: Boolean
-    ): MemberAccount?
+    ): MemberAccount
 
     // Create Member Account
     @Throws(Exception::class)
@@ -97,7 +97,7 @@ interface MemberRepository {
     ): ChangePasswordResult?
 
     @Throws(Exception::class)
-    fun sendPhoneVerification(token: String?): PhoneVerificationResult?
+    fun sendPhoneVerification(token: String?): PhoneVerificationResult
     @Throws(Exception::class)
     fun changePhone(newPhone: String?, token: String?): ChangePhoneResult?
     @Throws(Exception::class)
@@ -118,16 +118,16 @@ interface MemberRepository {
     ): ChangePasswordResult?
 
     @Throws(Exception::class)
-    fun getNotification(pageNo: Int, pageSize: Int, type: String?): NotificationList?
+    fun getNotification(pageNo: Int, pageSize: Int, type: String?): NotificationList
     @Throws(Exception::class)
-    fun getNotificationCount(type: String?): NotificationCountResult?
+    fun getNotificationCount(type: String?): NotificationCountResult
     @Throws(Exception::class)
-    fun sendReadAllNotification(type: String?): NotificationReadResult?
+    fun sendReadAllNotification(type: String?): NotificationReadResult
     @Throws(Exception::class)
-    fun sendReadNotification(id: String?): NotificationReadResult?
+    fun sendReadNotification(id: String?): NotificationReadResult
 
     @Throws(Exception::class)
-    fun getEWalletList(): EWalletList?
+    fun getEWalletList(): EWalletList
 
     @Throws(Exception::class)
     fun changeBankAccountBuyer(
@@ -142,7 +142,7 @@ interface MemberRepository {
     ): ChangePasswordResult?
 
     @Throws(Exception::class)
-    fun sendMemberInfo(filter: UpdateMemberInfoFilter?): UpdateMemberInfoResult?
+    fun sendMemberInfo(filter: UpdateMemberInfoFilter?): UpdateMemberInfoResult
     @Throws(Exception::class)
     fun submitRegister(data: RegisterResult?): RegisterResult?
     @Throws(Exception::class)
@@ -160,12 +160,12 @@ interface MemberRepository {
 
     // OTP
     @Throws(Exception::class)
-    fun sendSMSCode(mobile: String?): SMSCodeResult?
+    fun sendSMSCode(mobile: String?): SMSCodeResult
     @Throws(Exception::class)
     fun registerBuyer(
         username: String?, phone: String?, email: String?, gender: Int?, password: String?,
         passwordRepeat: String?, isSubscribe: Boolean?
-    ): MemberAccount?
+    ): MemberAccount
 
     @Throws(Exception::class)
     fun changeBankAccount(
@@ -173,8 +173,8 @@ interface MemberRepository {
     ): ChangeBankResult?
 
     @Throws(Exception::class)
-    fun getFeedbackList(pageNo: Int, pageSize: Int): FeedbackList?
+    fun getFeedbackList(pageNo: Int, pageSize: Int): FeedbackList
 
     @Throws(Exception::class)
-    fun getAnnouncementDetail(id: String?): AnnouncementDetail?
+    fun getAnnouncementDetail(id: String?): AnnouncementDetail
 }

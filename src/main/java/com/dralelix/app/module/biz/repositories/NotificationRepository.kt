@@ -14,13 +14,13 @@ interface NotificationRepository {
      * Listing goes through a NotificationFilter object, while detail and delete use a String id.
      */
     @Throws(Exception::class)
-    fun notificationList(filter : NotificationFilter): NotificationList?
+    fun notificationList(filter : NotificationFilter): NotificationList
     @Throws(Exception::class)
-    fun notificationDetail(id : String): NotificationDetail?
+    fun notificationDetail(id : String): NotificationDetail
     @Throws(Exception::class)
-    fun deleteNotification(id: String): NotificationResult?
+    fun deleteNotification(id: String): NotificationResult
     @Throws(Exception::class)
-    fun saveNotificationSetting(accountActivity: Boolean, orderStatus: Boolean): NotificationResult?
+    fun saveNotificationSetting(accountActivity: Boolean, orderStatus: Boolean): NotificationResult
     @Throws(Exception::class)
-    fun sendFirebaseMessageId(endpointToken : String) : NotificationResult?
+    fun sendFirebaseMessageId(endpointToken : String) : NotificationResult
 }

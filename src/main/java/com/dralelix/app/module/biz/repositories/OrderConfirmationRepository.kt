@@ -7,5 +7,5 @@ import com.dralelix.app.module.biz.entities.product.productdetail.OrderConfirmat
  */
 interface OrderConfirmationRepository {
     @Throws(Exception::class)
-    fun orderConfirm(id : Long, variantId : Long, quantity : Int, type : String) : OrderConfirmation?
+    fun orderConfirm(id : Long, variantId : Long, quantity : Int, type : String) : OrderConfirmation
 }

@@ -24,32 +24,32 @@ interface OrderManagementRepository {
      * takes an Int.
      */
     @Throws(Exception::class)
-    fun orderDetail(orderId : String): OrderDetail?
+    fun orderDetail(orderId : String): OrderDetail
     @Throws(Exception::class)
-    fun orderListByFilter(filter: SearchOrderFilter): OrderList?
+    fun orderListByFilter(filter: SearchOrderFilter): OrderList
     @Throws(Exception::class)
-    fun pickupDriver(orderId : String): PickupDriverResult?
+    fun pickupDriver(orderId : String): PickupDriverResult
     @Throws(Exception::class)
-    fun consignOrder(orderId : String, logisticId: String, invoiceNumber: String): ConsignResult?
+    fun consignOrder(orderId : String, logisticId: String, invoiceNumber: String): ConsignResult
     @Throws(Exception::class)
-    fun trackingHistory(orderId: String): Tracking?
+    fun trackingHistory(orderId: String): Tracking
     @Throws(Exception::class)
     fun consignDigitalProduct(
         orderId: String,
         digitalProductInfo: String,
         evidenceImgUrl: String
-    ): ConsignResult?
+    ): ConsignResult
 
     @Throws(Exception::class)
-    fun downloadDigitalProductEvidence(orderId: String, fileName: String?): ResponseBody?
+    fun downloadDigitalProductEvidence(orderId: String, fileName: String?): ResponseBody
     @Throws(Exception::class)
     fun uploadDigitalProductEvidence(
         orderId: String,
         fileImage: File?
-    ): UploadFotoResult?
+    ): UploadFotoResult
 
     @Throws(Exception::class)
-    fun extendTime(orderId: String, date: String?, notes: String?): ExtendResult?
+    fun extendTime(orderId: String, date: String?, notes: String?): ExtendResult
     @Throws(Exception::class)
-    fun searchOrders(filter: String?): List<OrderItem>?
+    fun searchOrders(filter: String?): List<OrderItem>
 }

@@ -13,21 +13,21 @@ import com.dralelix.app.module.biz.entities.ovo.OvoVerificationOTPResult
 interface OvoRepository {
     // Buyer : Ovo
     @Throws(Exception::class)
-    fun getDashboardOvo(): OvoDashboardResult?
+    fun getDashboardOvo(): OvoDashboardResult
 
     // Buyer : Ovo
     @Throws(Exception::class)
-    fun getCountDownOTP(): OvoSendOTPResult?
+    fun getCountDownOTP(): OvoSendOTPResult
 
     // Buyer : Ovo
     @Throws(Exception::class)
-    fun getOTPVerificationOvo(otp: String?): OvoVerificationOTPResult?
+    fun getOTPVerificationOvo(otp: String?): OvoVerificationOTPResult
 
     // Buyer : Ovo
     @Throws(Exception::class)
-    fun activationOvo(): OvoActivationResult?
+    fun activationOvo(): OvoActivationResult
 
     // Buyer : Ovo
     @Throws(Exception::class)
-    fun deactiveOvo(): OvoDeactiveResult?
+    fun deactiveOvo(): OvoDeactiveResult
 }

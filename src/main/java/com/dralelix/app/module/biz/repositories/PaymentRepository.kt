@@ -20,16 +20,16 @@ interface PaymentRepository {
     fun paymentPageBilling(
         key: String?, data: String?, billType: String?, billNumber: String?, productBillId: String?,
         billLog: String?
-    ): PaymentBilling?
+    ): PaymentBilling
 
     @Throws(Exception::class)
-    fun paymentCalculateBilling(paymentParam: PaymentCalculateParam?): PaymentBilling?
+    fun paymentCalculateBilling(paymentParam: PaymentCalculateParam?): PaymentBilling
     @Throws(Exception::class)
-    fun paymentGopayBilling(paymentGopayParam: PaymentGopayParam?): PaymentGopay?
+    fun paymentGopayBilling(paymentGopayParam: PaymentGopayParam?): PaymentGopay
     @Throws(Exception::class)
-    fun paymentVeritransCheck(url: String?): PaymentVeritransPay?
+    fun paymentVeritransCheck(url: String?): PaymentVeritransPay
     @Throws(Exception::class)
-    fun createOrderBillingProduct(filter: OrderBillingFilter?): OrderBillingConfirm?
+    fun createOrderBillingProduct(filter: OrderBillingFilter?): OrderBillingConfirm
     @Throws(Exception::class)
-    fun createOrderDigitalProduct(filter: OrderDigitalProductFilter?): OrderDigitalProductConfirm?
+    fun createOrderDigitalProduct(filter: OrderDigitalProductFilter?): OrderDigitalProductConfirm
 }

@@ -4,11 +4,7 @@ import com.dralelix.app.module.biz.entities.member.MemberAccount
 
 interface PreferenceRepository {
 
-    @Throws(Exception::class)
-    fun isFirstOpen(): Boolean
-
-    @Throws(Exception::class)
-    fun setFirstOpen(value: Boolean)
+    var isFirstOpen: Boolean
 
     @Throws(Exception::class)
     fun isLogin(): Boolean
@@ -17,10 +13,10 @@ interface PreferenceRepository {
     fun getToken(): String
 
     @Throws(Exception::class)
-    fun setToken(token: String)
+    fun setToken(token: String?)
 
     @Throws(Exception::class)
-    fun setMember(memberAccount: MemberAccount)
+    fun setMember(memberAccount: MemberAccount?)
 
     /**
      * The result is nullable, so callers must handle having no cached member account.
@@ -28,11 +24,7 @@ interface PreferenceRepository {
     @Throws(Exception::class)
     fun memberDetailFromCache(): MemberAccount?
 
-    @Throws(Exception::class)
-    fun getDateRequestRegion(): String
-
-    @Throws(Exception::class)
-    fun setDateRequestRegion(date: String)
+    var dateRequestRegion: String?
 
     @Throws(Exception::class)
     fun setLastVersionInstalled(value: Int)

@@ -9,5 +9,5 @@ class GetMemberDetailFromCacheInteractor(
     /**
      * Reads the member from cache; null is returned to the caller unchanged.
      */
-    fun execute(): MemberAccount? = repository.memberDetailFromCache
+    fun execute(): MemberAccount? = repository.memberDetailFromCache()
 }

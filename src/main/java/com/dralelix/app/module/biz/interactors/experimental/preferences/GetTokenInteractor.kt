@@ -8,5 +8,5 @@ class GetTokenInteractor(
     /**
      * Returns the stored token as is, null included.
      */
-    fun execute(): String? = repository.token
+    fun execute(): String? = repository.getToken()
 }

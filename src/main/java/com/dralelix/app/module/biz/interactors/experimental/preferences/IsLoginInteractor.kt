@@ -5,5 +5,5 @@ import com.dralelix.app.module.biz.repositories.PreferenceRepository
 class IsLoginInteractor(
     private val repository: PreferenceRepository
 ) {
-    fun execute(): Boolean = repository.isLogin
+    fun execute(): Boolean = repository.isLogin()
 }

@@ -13,6 +13,6 @@ class SetLastVersionInstalledInteractor(
          * Only a missing Params is rejected; any Int, zero or negative, is stored.
          */
         if (param == null) throw IllegalArgumentException("missing params: {version}")
-        repository.lastVersionInstalled = param.version
+        repository.setLastVersionInstalled(param.version)
     }
 }

@@ -15,7 +15,7 @@ class SetTokenInteractor(
         /**
          * Nothing is checked: a null Params or token stores null.
          */
-        repository.token = param?.token
+        repository.setToken(param?.token)
     }
 
     /**
