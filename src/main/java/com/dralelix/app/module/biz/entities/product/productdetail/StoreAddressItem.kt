@@ -5,7 +5,7 @@ package com.dralelix.app.module.biz.entities.product.productdetail
  * with equals.
  */
 data class StoreAddressItem(
-    var id: Int? = null,
+    var id: String? = null,
     var name: String? = null,
     var address: String? = null
 )
