@@ -1,6 +1,6 @@
 package com.dralelix.app.module.biz.contract
 
 /**
- * Empty base with no members; the generic variant is in the experimental package.
+ * Empty base with no members; the variant that declares execute is in the experimental package.
  */
-abstract class Interactor
+abstract class Interactor<Params, Entity>

@@ -7,7 +7,7 @@ import com.dralelix.app.module.biz.entities.cart.AddToCartResult
  */
 interface CartRepository {
     @Throws(Exception::class)
-    fun add(productId: String, sku: String, quantity: Int): AddToCartResult?
+    fun add(itemId: String, skuId: String?, num: Int): AddToCartResult
     @Throws(Exception::class)
     fun getCount(): Int
 }

@@ -25,7 +25,7 @@ interface CoinRepository {
     @Throws(Exception::class)
     fun getCoin(): Coin
     @Throws(Exception::class)
-    fun getCoinHistoryList(pageNo: Int, pageSize: Int): CoinHistoryResult?
+    fun getCoinHistoryList(pageNo: Int, pageSize: Int): CoinHistoryResult
     @Throws(Exception::class)
     fun getPrize(filter: PrizeFilter): Prize
     @Throws(Exception::class)
@@ -33,7 +33,7 @@ interface CoinRepository {
     @Throws(Exception::class)
     fun getCouponDetail(exchangeId: String, type: Long): CouponDetail
     @Throws(Exception::class)
-    fun sendExchangeDirect(directParam: ExchangeDirectParam): Exchange?
+    fun sendExchangeDirect(directParam: ExchangeDirectParam): Exchange
     @Throws(Exception::class)
     fun sendExchangeLottery(lotteryParam: ExchangeLotteryParam): Exchange
     @Throws(Exception::class)

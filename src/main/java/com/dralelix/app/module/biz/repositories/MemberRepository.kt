@@ -75,12 +75,8 @@ interface MemberRepository {
     fun checkAccount(username: String?): MemberAccount?
     @Throws(Exception::class)
     fun logout(deviceId: String?): Boolean
-    /**
-     * memberCookies, bankInfoList and balanceWithdraw are properties whose getters are declared to
-     * throw. Each read can fail like a method call, so treat them as calls, not plain field reads.
-     */
-    @get:Throws(Exception::class)
-    val memberCookies: MemberCookies?
+    @Throws(Exception::class)
+    fun getMemberCookies(): MemberCookies
 
     // Reset Password / Change Password
     @Throws(Exception::class)
@@ -151,12 +147,12 @@ interface MemberRepository {
         accountNo: String?
     ): BankAccountResult?
 
-    @get:Throws(Exception::class)
-    val bankInfoList: BankInfoList?
+    @Throws(Exception::class)
+    fun getBankInfoList(): BankInfoList
 
     // Buyer
-    @get:Throws(Exception::class)
-    val balanceWithdraw: BalanceWithdraw?
+    @Throws(Exception::class)
+    fun getBalanceWithdraw(): BalanceWithdraw
 
     // OTP
     @Throws(Exception::class)

@@ -8,6 +8,6 @@ import com.dralelix.app.module.biz.entities.product.productdetail.ProductInforma
 interface ProductInformationRepository {
 
     @Throws(Exception::class)
-    fun productById(id: Long): ProductInformation
+    fun productById(productId: Long): ProductInformation
 
 }

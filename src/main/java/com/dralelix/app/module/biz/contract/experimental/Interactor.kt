@@ -3,6 +3,7 @@ package com.dralelix.app.module.biz.contract.experimental
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlin.reflect.KProperty
 
 abstract class Interactor<Params, Entity> : UseCase<Params, Entity> {
 
@@ -13,4 +14,9 @@ abstract class Interactor<Params, Entity> : UseCase<Params, Entity> {
             GlobalScope.async(Dispatchers.Default) {
                 execute(params)
             }.await()
+
+    /**
+     * The error an interactor throws when a required parameter is missing, named after it.
+     */
+    protected fun missingParams(param: KProperty<*>) = IllegalArgumentException("missing params: $param")
 }

@@ -8,7 +8,7 @@ class GetHistoryListInteractor(val repository: CoinRepository)
     : Interactor<GetHistoryListInteractor.Params, CoinHistoryResult>() {
     data class Params(val pageNo: Int, val pageSize: Int)
 
-    override fun execute(params: Params?): CoinHistoryResult? {
+    override fun execute(params: Params?): CoinHistoryResult {
         /**
          * Only a null params is rejected. pageNo and pageSize go to the repository without range
          * checks.

@@ -9,7 +9,7 @@ class SendExchangeDirectInteractor(val repository: CoinRepository)
     : Interactor<SendExchangeDirectInteractor.Params, Exchange>() {
     data class Params(val directParam: ExchangeDirectParam?)
 
-    override fun execute(params: Params?): Exchange? {
+    override fun execute(params: Params?): Exchange {
         /**
          * A null params or directParam throws before the repository is reached. After this check,
          * directParam is smart-cast to non-null.

@@ -10,7 +10,7 @@ class AddFavoriteProductInteractor(val repository: FavoriteRepository) :
         // Null params are rejected with IllegalArgumentException. The message uses a property
         // reference, so renaming productId keeps it in step.
         if (params == null) throw IllegalArgumentException("missing params: ${Params::productId}")
-        return repository.addFavoriteProduct(productId = params.productId)
+        return repository.addFavoriteProduct(itemId = params.productId)
     }
 
     data class Params(val productId: Int)

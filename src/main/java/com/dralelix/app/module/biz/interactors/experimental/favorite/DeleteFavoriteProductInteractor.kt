@@ -10,7 +10,7 @@ class DeleteFavoriteProductInteractor(val repository: FavoriteRepository) :
         // Without a product id nothing can be deleted, so null params throw
         // IllegalArgumentException rather than reaching the repository.
         if (params == null) throw IllegalArgumentException("missing params: ${Params::productId}")
-        return repository.deleteFavoriteProduct(productId = params.productId)
+        return repository.deleteFavoriteProduct(itemId = params.productId)
     }
 
     data class Params(val productId: Int)

@@ -14,7 +14,7 @@ class InsertUnsendMessageInteractor(
         val message = params?.message ?: throw IllegalArgumentException("missing params: ${Params::message}")
         return repository.insertUnsendMessage(
             buyerId = params.buyerId,
-            messageData = message
+            message = message
         )
     }
 

@@ -14,7 +14,7 @@ class FilterProductInteractor(private val repository: ProductRepository) :
      */
     override fun execute(params: Params?): FilterProduct {
         return repository.filterProducts(
-            productFilter = params?.filter
+            filter = params?.filter
                 ?: throw IllegalArgumentException("missing params: ${Params::filter}"),
         )
     }
