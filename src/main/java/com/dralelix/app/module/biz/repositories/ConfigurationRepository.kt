@@ -8,5 +8,5 @@ import com.dralelix.app.module.biz.entities.config.CheckUpdate
  */
 interface ConfigurationRepository {
     @Throws(Exception::class)
-    fun checkUpdate(appVersion: String, apiVersion: String): CheckUpdate
+    fun checkUpdate(appVersion: String, apiVersion: String?): CheckUpdate
 }

@@ -14,7 +14,7 @@ interface FavoritesRepository {
     @Throws(Exception::class)
     fun deleteFavoriteStore(shopId: Int): FavoriteResult
     @Throws(Exception::class)
-    fun favoriteProductList(keywords: String, pageNo: Int, pageSize: Int): FavoriteProductList
+    fun favoriteProductList(keywords: String?, pageNo: Int, pageSize: Int): FavoriteProductList
     @Throws(Exception::class)
-    fun favoriteStoreList(keywords: String, pageNo: Int, pageSize: Int): FavoriteStoreList
+    fun favoriteStoreList(keywords: String?, pageNo: Int, pageSize: Int): FavoriteStoreList
 }

@@ -13,5 +13,5 @@ interface FeedbackRepository {
     @Throws(Exception::class)
     fun feedbackItem(feedbackId: Int): FeedbackItem
     @Throws(Exception::class)
-    fun feedbackReplay(feedbackId: Int, contentReply: String): FeedbackReplayResult
+    fun feedbackReplay(feedbackId: Int, contentReply: String?): FeedbackReplayResult
 }

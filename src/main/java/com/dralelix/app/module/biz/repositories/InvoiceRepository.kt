@@ -8,5 +8,5 @@ import com.dralelix.app.module.biz.entities.invoice.Invoice
  */
 interface InvoiceRepository {
     @Throws(Exception::class)
-    fun invoice(orderId: String, allowedActionType: AllowedActionType): Invoice
+    fun invoice(orderId: String, allowedActionType: AllowedActionType?): Invoice
 }

@@ -22,13 +22,13 @@ interface ListingManagementRepository {
      * types.
      */
     @Throws(Exception::class)
-    fun getProducts(request: RequestProductPagination): ProductPagination?
+    fun getProducts(request: RequestProductPagination): ProductPagination
     @Throws(Exception::class)
-    fun searchProducts(request: RequestSearchProductPagination): ProductPagination?
+    fun searchProducts(request: RequestSearchProductPagination): ProductPagination
     @Throws(Exception::class)
-    fun addProduct(request: RequestProductAdd): ProductAddResult?
+    fun addProduct(request: RequestProductAdd): ProductAddResult
     @Throws(Exception::class)
-    fun editProduct(request: RequestProductEdit): ProductEditResult?
+    fun editProduct(request: RequestProductEdit): ProductEditResult
     @Throws(Exception::class)
     fun deleteProduct(itemId : Int): ProductDeleteResult
     @Throws(Exception::class)

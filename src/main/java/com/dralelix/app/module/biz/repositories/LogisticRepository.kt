@@ -19,7 +19,7 @@ interface LogisticRepository {
     @Throws(Exception::class)
     fun logisticById(id: Int): Logistic
     @Throws(Exception::class)
-    fun searchLogistic(search: String, type: LogisticType): List<Logistic>
+    fun searchLogistic(search: String, type: LogisticType?): List<Logistic>
     @Throws(Exception::class)
     fun sendLogisticProvider(isPickupLogistic: Boolean): List<LogisticProvider>
     @Throws(Exception::class)

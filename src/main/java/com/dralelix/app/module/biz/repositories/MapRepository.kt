@@ -7,5 +7,5 @@ import com.dralelix.app.module.biz.entities.map.GeocodeList
  */
 interface MapRepository {
     @Throws(Exception::class)
-    fun geocodeList(latitude: String, longitude: String): GeocodeList
+    fun geocodeList(latitude: String, longitude: String?): GeocodeList
 }

@@ -14,13 +14,13 @@ interface MessagingRepository {
      * The conversation list takes keywords as well as paging, and the search call takes no paging.
      */
     @Throws(Exception::class)
-    fun conversationList(status: String, pageNo: Int, pageSize: Int, keywords: String): ConversationList
+    fun conversationList(status: String, pageNo: Int, pageSize: Int, keywords: String?): ConversationList
     @Throws(Exception::class)
-    fun searchConversation(status: String, keywords: String): ConversationList
+    fun searchConversation(status: String, keywords: String?): ConversationList
     @Throws(Exception::class)
-    fun conversationDetail(conversationId: String, buyerId: String, itemId: String, orderId: String): Conversation
+    fun conversationDetail(conversationId: String?, buyerId: String?, itemId: String?, orderId: String?): Conversation
     @Throws(Exception::class)
-    fun sendMessage(message: String, conversationId: String, buyerId: String, itemId: String, orderId: String): MessagingResult
+    fun sendMessage(message: String, conversationId: String?, buyerId: String?, itemId: String?, orderId: String?): MessagingResult
     @Throws(Exception::class)
     fun deleteConversation(conversationId: String): MessagingResult
     @Throws(Exception::class)

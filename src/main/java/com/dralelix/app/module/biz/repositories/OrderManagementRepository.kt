@@ -30,22 +30,22 @@ interface OrderManagementRepository {
     @Throws(Exception::class)
     fun pickupDriver(orderId : String): PickupDriverResult
     @Throws(Exception::class)
-    fun consignOrder(orderId : String, logisticId: String, invoiceNumber: String): ConsignResult
+    fun consignOrder(orderId : String, logisticId: String?, invoiceNumber: String?): ConsignResult
     @Throws(Exception::class)
     fun trackingHistory(orderId: String): Tracking
     @Throws(Exception::class)
     fun consignDigitalProduct(
         orderId: String,
-        digitalProductInfo: String,
-        evidenceImgUrl: String
+        digitalProductInfo: String?,
+        evidenceImgUrl: String?
     ): ConsignResult
 
     @Throws(Exception::class)
     fun downloadDigitalProductEvidence(orderId: String, fileName: String?): ResponseBody
     @Throws(Exception::class)
     fun uploadDigitalProductEvidence(
-        orderId: String,
-        fileImage: File?
+        orderId: String?,
+        fileImage: File
     ): UploadFotoResult
 
     @Throws(Exception::class)

@@ -28,7 +28,7 @@ interface ProductStoreRepository {
     @Throws(Exception::class)
     fun uploadProduct(
         product: ProductDetail,
-        type: UploadProductType
+        type: UploadProductType?
     ): SubmitProductResult
 
     @Throws(Exception::class)

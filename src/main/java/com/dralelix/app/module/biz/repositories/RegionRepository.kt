@@ -19,7 +19,7 @@ interface RegionRepository {
      * parent.
      */
     @Throws(Exception::class)
-    fun getCityOrDistrictByKeyword(parentId: Int, type: RegionType, keyword: String):List<Region>
+    fun getCityOrDistrictByKeyword(parentId: Int, type: RegionType?, keyword: String):List<Region>
 
     @Throws(Exception::class)
     fun getStateByKeyword(keyword: String):List<Region>

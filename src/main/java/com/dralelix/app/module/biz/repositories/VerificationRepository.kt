@@ -13,7 +13,7 @@ import com.dralelix.app.module.biz.entities.verification.VerificationType
 interface VerificationRepository {
 
     @Throws(Exception::class)
-    fun sendToken(username: String, type: VerificationType): SendTokenResult
+    fun sendToken(username: String, type: VerificationType?): SendTokenResult
 
     @Throws(Exception::class)
     fun resendEmailVerification(email: String): SendTokenResult
@@ -32,25 +32,25 @@ interface VerificationRepository {
      * validate calls.
      */
     @Throws(Exception::class)
-    fun validateTokenOTP(username: String, token: String): SendTokenResult
+    fun validateTokenOTP(username: String, token: String?): SendTokenResult
 
     @Throws(Exception::class)
-    fun validateTokenForgetPassword(username: String, token: String): ValidateTokenResult
+    fun validateTokenForgetPassword(username: String, token: String?): ValidateTokenResult
 
     @Throws(Exception::class)
-    fun validateToken(username: String, token: String, type: VerificationType): ValidateTokenResult
+    fun validateToken(username: String, token: String?, type: VerificationType?): ValidateTokenResult
 
     /**
-     * All five arguments are non-null Strings, so callers cannot pass null for unused ones.
-     * Returns MemberAccount.
+     * A login by password leaves the social-media fields null, and one by social media leaves
+     * username and password null. Returns MemberAccount.
      */
     @Throws(Exception::class)
     fun validateLogin(
-            username: String,
-            password: String,
-            socmedSource: String,
-            socmedToken: String,
-            token: String
+            username: String?,
+            password: String?,
+            socmedSource: String?,
+            socmedToken: String?,
+            token: String?
     ): MemberAccount
 
     @Throws(Exception::class)
@@ -63,14 +63,14 @@ interface VerificationRepository {
      */
     @Throws(Exception::class)
     fun validateVerificationToken(
-            type: String,
+            type: String?,
             channel: String,
-            token: String
+            token: String?
     ): SendTokenResult
 
     @Throws(Exception::class)
     fun sendVerificationToken(
-            type: String,
+            type: String?,
             channel: String
     ): SendTokenResult
 

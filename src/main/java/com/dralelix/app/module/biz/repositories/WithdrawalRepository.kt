@@ -26,7 +26,7 @@ interface WithdrawalRepository {
      * A withdrawal is looked up by serialNumber together with status, both passed as Strings.
      */
     @Throws(Exception::class)
-    fun withdrawalDetail(serialNumber: String, status: String): WithdrawalDetail
+    fun withdrawalDetail(serialNumber: String, status: String?): WithdrawalDetail
 
     @Throws(Exception::class)
     fun withdrawalListAndBalance(filter: WithdrawalFilter): WithdrawalListAndBalance

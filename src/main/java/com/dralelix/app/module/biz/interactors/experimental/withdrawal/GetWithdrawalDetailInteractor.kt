@@ -9,10 +9,10 @@ class GetWithdrawalDetailInteractor(
 ) : Interactor<GetWithdrawalDetailInteractor.Params, WithdrawalDetail>() {
 
     override fun execute(params: Params?): WithdrawalDetail {
-        // A null params or serialNumber throws IllegalArgumentException; passing the check
-        // smart-casts serialNumber to non-null for the call below.
+        // A null params or serialNumber throws IllegalArgumentException, so the !! below cannot
+        // fail.
         require(params?.serialNumber != null) { """missing params: ${Params::serialNumber}""" }
-        return repository.withdrawalDetail(params.serialNumber, params.status)
+        return repository.withdrawalDetail(params!!.serialNumber!!, params.status)
     }
 
     /**

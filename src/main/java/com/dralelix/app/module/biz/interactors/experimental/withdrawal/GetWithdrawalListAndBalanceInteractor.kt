@@ -13,7 +13,7 @@ class GetWithdrawalListAndBalanceInteractor(
         // A null params or filter throws IllegalArgumentException before the repository is
         // reached.
         require(params?.filter != null) { """missing params: ${Params::filter}""" }
-        return repository.withdrawalListAndBalance(params.filter)
+        return repository.withdrawalListAndBalance(params!!.filter!!)
     }
 
     /**

@@ -10,10 +10,10 @@ class SendWithdrawalConfirmInteractor(
 ) : Interactor<SendWithdrawalConfirmInteractor.Params, WithdrawalResult>() {
 
     override fun execute(params: Params?): WithdrawalResult {
-        // A null params or confirm throws IllegalArgumentException; afterwards confirm is
-        // smart-cast to non-null.
+        // A null params or confirm throws IllegalArgumentException, so the !! below cannot
+        // fail.
         require(params?.confirm != null) { """missing params: ${Params::confirm}""" }
-        return repository.withdrawalConfirm(params.confirm)
+        return repository.withdrawalConfirm(params!!.confirm!!)
     }
 
     /**
