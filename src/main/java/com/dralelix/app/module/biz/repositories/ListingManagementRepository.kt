@@ -22,19 +22,19 @@ interface ListingManagementRepository {
      * types.
      */
     @Throws(Exception::class)
-    fun getProducts(request: RequestProductPagination): ProductPagination?
+    fun getProducts(request: RequestProductPagination): ProductPagination
     @Throws(Exception::class)
-    fun searchProducts(request: RequestSearchProductPagination): ProductPagination?
+    fun searchProducts(request: RequestSearchProductPagination): ProductPagination
     @Throws(Exception::class)
-    fun addProduct(request: RequestProductAdd): ProductAddResult?
+    fun addProduct(request: RequestProductAdd): ProductAddResult
     @Throws(Exception::class)
-    fun editProduct(request: RequestProductEdit): ProductEditResult?
+    fun editProduct(request: RequestProductEdit): ProductEditResult
     @Throws(Exception::class)
-    fun deleteProduct(itemId : Int): ProductDeleteResult?
+    fun deleteProduct(itemId : Int): ProductDeleteResult
     @Throws(Exception::class)
-    fun deleteProducts(itemIds : String): ProductDeleteMultiResult?
+    fun deleteProducts(itemIds : String): ProductDeleteMultiResult
     @Throws(Exception::class)
-    fun changeProductToOnShelf(itemId: Int): ProductOnshelfResult?
+    fun changeProductToOnShelf(itemId: Int): ProductOnshelfResult
     @Throws(Exception::class)
-    fun changeProductToOffshelf(itemId: Int): ProductOffshelfResult?
+    fun changeProductToOffshelf(itemId: Int): ProductOffshelfResult
 }
