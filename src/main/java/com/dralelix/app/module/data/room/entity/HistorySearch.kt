@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "history")
+@Entity(tableName = "history_search")
 class HistorySearch {
     /**
      * A value of 0 lets Room assign the next id on insert.
@@ -12,6 +12,6 @@ class HistorySearch {
     @PrimaryKey(autoGenerate = true)
     var historyId: Int = 0
 
-    @ColumnInfo(name = "searchKeyword")
+    @ColumnInfo(name = "search_keyword")
     var searchKeyword : String? = null
 }

@@ -10,13 +10,13 @@ class Logistic{
     @ColumnInfo(name = "id")
     var logisticId: Int= 0
 
-    @ColumnInfo(name = "parentId")
+    @ColumnInfo(name = "parent_id")
     var logisticParentId : Int = 0
 
     @ColumnInfo(name = "validator")
     var logisticValidator : String? = null
 
-    @ColumnInfo(name = "name")
+    @ColumnInfo(name = "logistic_name")
     var logisticName : String? = null
 
     @ColumnInfo(name = "type")

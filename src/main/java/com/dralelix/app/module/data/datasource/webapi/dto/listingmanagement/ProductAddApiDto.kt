@@ -1,0 +1,12 @@
+package com.dralelix.app.module.data.datasource.webapi.dto.listingmanagement
+
+import com.dralelix.app.module.data.datasource.webapi.dto.DralelixApiDto
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Reply to adding a product. result is "success" when it went through; message comes from the envelope.
+ */
+class ProductAddApiDto : DralelixApiDto() {
+    @SerializedName("result")
+    var result: String? = null
+}

@@ -1,0 +1,12 @@
+package com.dralelix.app.module.data.datasource.webapi.dto.listingmanagement
+
+import com.dralelix.app.module.data.datasource.webapi.dto.DralelixApiDto
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Reply to deleting a product. result is "success" when it went through; message comes from the envelope.
+ */
+class ProductDeleteApiDto : DralelixApiDto() {
+    @SerializedName("result")
+    var result: String? = null
+}
