@@ -56,7 +56,7 @@ class DralelixNetworkInterceptor(
                 }
             }
             if(body != null) {
-                val bodySize = body.size()
+                val bodySize = body.size
                 var parameterValue: String?
                 for (i in 0 until bodySize) {
                     parameterValue = body.encodedValue(i)
@@ -174,10 +174,10 @@ class DralelixNetworkInterceptor(
 
         val deviceName = Build.MANUFACTURER + " " + Build.MODEL + " (Android " + codeName +")"
 
-        val param = if(request.body() is FormBody) {
-            getDralelixParam(request.url(), request.body() as FormBody)
+        val param = if(request.body is FormBody) {
+            getDralelixParam(request.url, request.body as FormBody)
         } else {
-            getDralelixParam(request.url(), null)
+            getDralelixParam(request.url, null)
         }
 
         // For homepage/load, square brackets are removed only from the signed text. The outgoing
@@ -224,7 +224,7 @@ class DralelixNetworkInterceptor(
             println("dralelix-timestamp : $timestamp")
             println("dralelix-deviceid : $deviceId")
             println("dralelix-sign : $sign")
-            println("dralelix-header : ${mRequest.headers()}")
+            println("dralelix-header : ${mRequest.headers}")
         }
 
         return chain.proceed(mRequest)

@@ -12,7 +12,7 @@ class GoogleNetworkInterceptor(
         val request = chain.request()
         // Logs only the body's toString and forwards the request unchanged.
         if(api.enableLogging) {
-            Log.d("REQUEST", "request: ${request.body()}")
+            Log.d("REQUEST", "request: ${request.body}")
         }
         return chain.proceed(request)
     }

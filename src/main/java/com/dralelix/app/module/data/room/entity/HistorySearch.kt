@@ -10,6 +10,7 @@ class HistorySearch {
      * A value of 0 lets Room assign the next id on insert.
      */
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     var historyId: Int = 0
 
     @ColumnInfo(name = "search_keyword")
