@@ -109,8 +109,8 @@ class ProductRepositoryImpl(
     @Throws(IOException::class)
     override fun addProductToFavorite(productId: String): AddToFavoriteResult {
         val responseResponse = service.addProductToFavorite(
-            token = tokenEntry.get(),
-            productId = productId,
+            tokenEntry.get(),
+            productId,
         ).execute()
         if (!responseResponse.isSuccessful) throw DralelixApiException(
             responseResponse.message(), HttpException(
@@ -126,11 +126,11 @@ class ProductRepositoryImpl(
 
     @Throws(IOException::class)
     override fun deleteProductFromFavorite(productId: String): DeleteFromFavoriteResult {
-        // The argument is sent as wishlistId, so callers pass whatever id the delete endpoint
+        // The argument is sent as itemId, so callers pass whatever id the delete endpoint
         // expects under that name.
         val responseResponse = service.deleteProductFromFavorite(
-            token = tokenEntry.get(),
-            wishlistId = productId,
+            tokenEntry.get(),
+            productId,
         ).execute()
         if (!responseResponse.isSuccessful) throw DralelixApiException(
             responseResponse.message(), HttpException(
@@ -158,24 +158,24 @@ class ProductRepositoryImpl(
         val priceMin = filter.priceRange?.min?.let { String.format("%.0f", it) }
         val priceMax = filter.priceRange?.max?.let { String.format("%.0f", it) }
         val responseResponse = service.filterProduct(
-            token = tokenEntry.get(),
-            pageNo = filter.pageNo,
-            pageSize = filter.pageSize,
-            keyword = filter.keyword,
-            categoryId = filter.categoryId,
-            categoryUrl = filter.categoryUrl,
-            order = filter.order,
-            proInfo = filter.proInfo,
-            promoType = filter.promoType?.name,
-            priceMin = priceMin,
-            priceMax = priceMax,
-            country = filter.country,
-            state = filter.state,
-            shipping = filter.shipping,
-            productCondition = productCondition,
-            shopId = filter.shopId,
-            shopCategoryId = filter.shopCategoryId,
-            shopCategoryUrl = filter.shopCategoryUrl
+            tokenEntry.get(),
+            filter.pageNo,
+            filter.pageSize,
+            filter.keyword,
+            filter.categoryId,
+            filter.categoryUrl,
+            filter.order,
+            filter.proInfo,
+            filter.promoType?.name,
+            priceMin,
+            priceMax,
+            filter.country,
+            filter.state,
+            filter.shipping,
+            productCondition,
+            filter.shopId,
+            filter.shopCategoryId,
+            filter.shopCategoryUrl
         ).execute()
         if (!responseResponse.isSuccessful) throw DralelixApiException(
             responseResponse.message(),

@@ -4,7 +4,7 @@ import com.dralelix.app.module.biz.entities.member.RegisterType
 import com.google.gson.annotations.SerializedName
 
 data class RegisterApiDto(
-    @SerializedName("data")val data: Data?
+    @SerializedName("data")val data: Data
 ) : DralelixApiDto(){
 
     /**

@@ -9,7 +9,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
 /**
  * Maps an [AnnouncementDto] to an [AnnouncementDetail].
  */
-internal class AnnouncementDetailDtoMapper : Mapper<AnnouncementDto, AnnouncementDetail> {
+class AnnouncementDetailDtoMapper : Mapper<AnnouncementDto, AnnouncementDetail> {
     /**
      * Copies the fields of the message detail in [AnnouncementDto] into a new [AnnouncementDetail].
      */

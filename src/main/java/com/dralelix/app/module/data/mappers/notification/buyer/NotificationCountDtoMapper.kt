@@ -8,7 +8,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
  * Copies only the count, unchanged and without a default; every other field of
  * NotificationCountResult keeps its default.
  */
-internal class NotificationCountDtoMapper :
+class NotificationCountDtoMapper :
     Mapper<NotificationCountDto, NotificationCountResult> {
 
     override fun transform(from: NotificationCountDto): NotificationCountResult {

@@ -8,7 +8,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
 /**
  * Maps a [NotificationListDto] to a [NotificationList].
  */
-internal class NotificationListDtoMapper : Mapper<NotificationListDto, NotificationList> {
+class NotificationListDtoMapper : Mapper<NotificationListDto, NotificationList> {
     /**
      * Converts every item of [NotificationListDto] into a [NotificationDetail] and wraps them,
      * together with the paging information, into a [NotificationList].

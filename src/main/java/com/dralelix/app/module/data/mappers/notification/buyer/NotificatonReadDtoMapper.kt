@@ -7,7 +7,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
 /**
  * The success flag is fixed at construction; the message is copied unchanged.
  */
-internal class NotificatonReadDtoMapper :
+class NotificatonReadDtoMapper :
     Mapper<DralelixApiDto, NotificationReadResult> {
 
     override fun transform(from: DralelixApiDto): NotificationReadResult {
