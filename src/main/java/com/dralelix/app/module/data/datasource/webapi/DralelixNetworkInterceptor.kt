@@ -30,7 +30,7 @@ class DralelixNetworkInterceptor(
          * Entries are sorted and joined with no separator, so ?b=2&a=1 gives "a1b2".
          */
         fun getDralelixParam(url: HttpUrl, body: FormBody?): String {
-            val paramNames = url.queryParameterNames()
+            val paramNames = url.queryParameterNames
             val valuesList = mutableListOf<String>()
             for (name in paramNames) {
                 val parameterValues = url.queryParameterValues(name)

@@ -13,7 +13,7 @@ class MessageToUnsendMessageMapper : Mapper<Message, UnsendMessage> {
         val unsendMessage = UnsendMessage()
         // A blank messageId leaves the row's default id. A non-numeric id throws
         // NumberFormatException.
-        if (!from.messageId.isBlank()) unsendMessage.messageId =
+        if (!from.messageId.isNullOrBlank()) unsendMessage.messageId =
             Integer.parseInt(from.messageId)
 
         from.let { msg ->

@@ -11,7 +11,7 @@ data class ShopDashboardApiDto(
     var shopOrders: Map<String, Int>?,
 
     @SerializedName("shopDetail")
-    var shopDetail: ShopDetail?,
+    var shopDetail: ShopDetail,
 
     @SerializedName("virtualAccountAmount")
     var virtualAccountAmount: Double,

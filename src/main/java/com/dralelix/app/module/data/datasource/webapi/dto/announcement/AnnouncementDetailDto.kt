@@ -3,7 +3,7 @@ package com.dralelix.app.module.data.datasource.webapi.dto.announcement
 import com.google.gson.annotations.SerializedName
 
 /**
- * One announcement. status is 1 once the member has read it.
+ * One announcement. postTime is epoch milliseconds; status is 1 once the member has read it.
  */
 class AnnouncementDetailDto {
     @SerializedName("id")
@@ -19,7 +19,7 @@ class AnnouncementDetailDto {
     var senderNick: String? = null
 
     @SerializedName("postTime")
-    var postTime: String? = null
+    var postTime: Long? = null
 
     @SerializedName("status")
     var status: Int? = null

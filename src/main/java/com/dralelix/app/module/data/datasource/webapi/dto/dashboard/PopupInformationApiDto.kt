@@ -11,7 +11,7 @@ data class PopupInformationApiDto (
     @SerializedName("redirect") var redirect: String?,
     @SerializedName("image") var image: String?,
     @SerializedName("type") var type: String?,
-    @SerializedName("button") var button: List<Button>?
+    @SerializedName("button") val button: List<Button>?
 ) : DralelixApiDto(){
     data class Button(
         @SerializedName("redirect") var redirect: String?,

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class FavoriteProductListDto(
     @field:SerializedName("items")
-    var items: List<Item>?,
+    var items: List<Item>,
     @field:SerializedName("firstPage")
     var firstPage: Boolean,
     @field:SerializedName("lastPage")
@@ -49,7 +49,7 @@ data class FavoriteProductListDto(
         @field:SerializedName("storeId")
         var storeId: String?,
         @field:SerializedName("countdown")
-        var countdown: Long?,
+        val countdown: Long?,
         @field:SerializedName("condition")
         var condition: String?,
         @field:SerializedName("rangeDiscount")
@@ -64,7 +64,7 @@ data class FavoriteProductListDto(
         var previousPrice: Double?,
 
         @field:SerializedName("ratingValue")
-        var ratingValue: Float?,
+        val ratingValue: Float?,
         @field:SerializedName("ratingCount")
         var ratingCount: Int?,
         @field:SerializedName("favoriteProduct")

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class FavoriteStoreListDto(
     @SerializedName("items")
-    var items: List<StoreItem>?,
+    var items: List<StoreItem>,
     @SerializedName("firstPage")
     var firstPage: Boolean,
     @SerializedName("lastPage")
@@ -44,7 +44,7 @@ data class FavoriteStoreListDto(
         @SerializedName("location")
         var location: String?,
         @SerializedName("productList")
-        var productList: List<FavoriteProductListDto.Item>?,
+        var productList: List<FavoriteProductListDto.Item>,
         @SerializedName("officialStore")
         var officialStore: Boolean
     )

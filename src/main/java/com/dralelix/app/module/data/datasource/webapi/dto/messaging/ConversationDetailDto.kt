@@ -38,7 +38,7 @@ data class ConversationDetailDto(
      */
     data class Conversation(
         @SerializedName("items")
-        var items: List<ConversationItem>?,
+        var items: List<ConversationItem>,
         @SerializedName("currentPage")
         var currentPage: Int,
         @SerializedName("sortStr")

@@ -3,7 +3,7 @@ package com.dralelix.app.module.data.datasource.webapi.dto.notification
 import com.google.gson.annotations.SerializedName
 
 /**
- * One notification. status is 1 once it has been read.
+ * One notification. postTime is epoch milliseconds; status is 1 once it has been read.
  */
 class NotificationItemDto {
     @SerializedName("id")
@@ -19,7 +19,7 @@ class NotificationItemDto {
     var senderNick: String? = null
 
     @SerializedName("postTime")
-    var postTime: String? = null
+    var postTime: Long? = null
 
     @SerializedName("status")
     var status: Int? = null

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * stay null.
  */
 data class NotificationListDto(
-    @SerializedName("items") var items: List<NotificationDetail>?,
+    @SerializedName("items") var items: List<NotificationDetail>,
     @SerializedName("firstPage") var firstPage: Boolean,
     @SerializedName("lastPage") var lastPage: Boolean,
     @SerializedName("currentPage") var currentPage: Int?,
