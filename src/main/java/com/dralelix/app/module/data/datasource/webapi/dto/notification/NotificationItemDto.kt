@@ -1,11 +1,12 @@
 package com.dralelix.app.module.data.datasource.webapi.dto.notification
 
+import com.dralelix.app.module.data.datasource.webapi.dto.DralelixApiDto
 import com.google.gson.annotations.SerializedName
 
 /**
  * One notification. postTime is epoch milliseconds; status is 1 once it has been read.
  */
-class NotificationItemDto {
+class NotificationItemDto : DralelixApiDto() {
     @SerializedName("id")
     var id: String? = null
 
