@@ -43,11 +43,11 @@ interface WithdrawalApiService {
     @POST("member/withdrawAndBalance/list")
     @FormUrlEncoded
     fun postWithdrawalListAndBalance(
-            @Header("dralelix-token") dralelixToken: String?,
+            @Header("dralelix-token") authentication: String?,
             @Field("status")status:String,
-            @Field("timeFrom")timeFrom:String,
-            @Field("timeTo")timeTo:String,
-            @Field("pageStart")pageStart:Int,
+            @Field("timeFrom")startDate:String,
+            @Field("timeTo")endDate:String,
+            @Field("pageStart")pageNo:Int,
             @Field("pageSize")pageSize:Int
     ): Call<WithdrawalListAndBalanceDto>
 
@@ -69,10 +69,10 @@ interface WithdrawalApiService {
     @POST("member/withdrawAndBalance/confirm")
     @FormUrlEncoded
     fun sendWithdrawalConfirm(
-            @Header("dralelix-token") dralelixToken: String?,
-            @Field("withdrawId") withdrawId: String,
+            @Header("dralelix-token") authentication: String?,
+            @Field("withdrawId") id: String,
             @Field("password") password: String,
-            @Field("token") token: String,
-            @Field("totalAmount") totalAmount: Double?
+            @Field("token") otp: String,
+            @Field("totalAmount") amount: Double?
     ):Call<DralelixApiDto>
 }
