@@ -31,7 +31,7 @@ class FilterDtoMapper : Mapper<FilterApiDto, FilterProduct> {
       filterProduct.categoryList = categoryList
     }
     from.promotion?.let {
-      val list = mutableListOf<Attribute>()
+      val list = mutableListOf<Attribute<String>>()
       for (promotionData in it) {
         list.add(Attribute(key = promotionData.key, value = promotionData.value))
       }

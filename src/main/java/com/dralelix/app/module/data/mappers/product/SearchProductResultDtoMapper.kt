@@ -116,7 +116,7 @@ class SearchProductResultDtoMapper : Mapper<SearchProductApiDto, SearchProductRe
             }
 
             filter.promotion?.let {
-                val promotionList = ArrayList<Attribute>()
+                val promotionList = ArrayList<Attribute<String>>()
                 it.forEach { promotion ->
                     promotionList.add(Attribute(promotion.key, promotion.value))
                 }

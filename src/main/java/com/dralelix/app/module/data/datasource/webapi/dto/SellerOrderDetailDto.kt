@@ -196,7 +196,7 @@ data class SellerOrderDetailDto(
 	data class Attribute(
 
 		@SerializedName("key")
-		var key: String?,
+		var key: String,
 
 		@SerializedName("value")
 		var value: Any?

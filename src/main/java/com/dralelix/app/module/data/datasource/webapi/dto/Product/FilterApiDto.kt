@@ -46,7 +46,7 @@ data class FilterApiDto(
 
     data class Promotion(
         @SerializedName("value")
-        var value: String?,
+        var value: String,
         @SerializedName("key")
         var key: String?,
     )
