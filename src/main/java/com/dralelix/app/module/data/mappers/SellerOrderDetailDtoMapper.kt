@@ -21,7 +21,7 @@ class SellerOrderDetailDtoMapper : Mapper<SellerOrderDetailDto, OrderDetail>{
         val orderDetail = OrderDetail(from.orderId.toString())
         orderDetail.orderNumber = from.orderNumber
         orderDetail.internationalStore = from.isInternationalStore
-        orderDetail.starterPack = from.isStarterPack
+        orderDetail.isStarterPack = from.isStarterPack
         orderDetail.haloKickNumber = from.haloKickNumber
         val statusSection = OrderDetail.StatusSection()
         // A missing status enum falls back to Status.NONE.

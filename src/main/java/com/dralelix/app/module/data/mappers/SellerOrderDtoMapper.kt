@@ -17,9 +17,9 @@ class SellerOrderDtoMapper: Mapper<SellerOrderDto, OrderItem> {
         orderItem.orderNumber = from.orderNumber
         orderItem.orderTimeout = from.orderTimeout
         // Counts the products beyond the first one shown. For example, totalProduct 3 gives 2 and
-        // isMoreThanOneProduct is true; totalProduct 1 gives 0 and false.
+        // moreThanOneProduct is true; totalProduct 1 gives 0 and false.
         orderItem.remainProduct = from.totalProduct -1
-        orderItem.isMoreThanOneProduct = orderItem.remainProduct > 0
+        orderItem.moreThanOneProduct = orderItem.remainProduct > 0
         orderItem.orderTimeout = orderItem.orderTimeout
         orderItem.orderStatus = from.orderStatus
         orderItem.status = from.orderStatusEnum
@@ -27,7 +27,7 @@ class SellerOrderDtoMapper: Mapper<SellerOrderDto, OrderItem> {
         orderItem.tradeStatusFlag = from.tradeStatusEnum
         orderItem.buyerName = from.buyerName
         orderItem.buyerAvatar = from.buyerAvatar
-        orderItem.starterPack = from.isStarterPack
+        orderItem.isStarterPack = from.isStarterPack
         orderItem.haloKickNumber = from.haloKickNumber
         if(from.pickUp) orderItem.setFlag(OrderType.PICKUP_IN_STORE)
         if(from.preOrder) orderItem.setFlag(OrderType.PRE_ORDER)

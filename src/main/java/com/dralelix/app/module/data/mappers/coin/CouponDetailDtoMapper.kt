@@ -25,7 +25,7 @@ class CouponDetailDtoMapper: Mapper<CouponDetailDto, CouponDetail> {
             this.expiredDate = SimpleDateFormat("dd MMM yyyy", Locale("in")).format(Date(from.expDate))
             this.howToUse = from.howToUse
             this.type = from.type
-            this.goToPDP = from.isGoToPDP
+            this.isGoToPDP = from.isGoToPDP
         }
     }
 }

@@ -17,9 +17,9 @@ class PrizeDetailDtoMapper: Mapper<PrizeDetailDto, PrizeDetail> {
             from.redeemEndTime?.let { this.redeemEndTime = it.toLong() }
             // Not null-guarded like the other fields, so the DTO value always replaces
             // PrizeDetail's default.
-            this.goToPDP = from.isGoToPDP
+            this.isGoToPDP = from.isGoToPDP
             from.redirectUrl?.let { this.pdpUrl = it }
-            from.isActive?.let { this.active = it }
+            from.isActive?.let { this.isActive = it }
             from.howToUse?.let { this.howToUse = it }
         }
     }

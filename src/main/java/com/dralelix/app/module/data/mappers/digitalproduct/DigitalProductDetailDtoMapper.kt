@@ -49,7 +49,7 @@ class DigitalProductDetailDtoMapper : Mapper<DigitalProductDetailDto, DigitalPro
         mapped.totalPayment = from.totalPayment
         mapped.expiredDate = from.expiredDate
         mapped.extentiondata = from.extentiondata
-        mapped.printInvoice = from.isPrintInvoice
+        mapped.isPrintInvoice = from.isPrintInvoice
         mapped.productDirectUrl = from.productDirectUrl
         mapped.status = from.status
         // The entity's serviceFee takes the DTO's ipgFee.

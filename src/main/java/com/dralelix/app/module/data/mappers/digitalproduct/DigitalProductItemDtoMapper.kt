@@ -29,11 +29,11 @@ class DigitalProductItemDtoMapper : Mapper<DigitalProductItemDto, DigitalProduct
         mapped.adminFee = from.adminFee
         mapped.paymentMethod = from.paymentMethod
         // printInvoice and paymentInfo read the DTO's is-prefixed properties.
-        mapped.printInvoice = from.isPrintInvoice
+        mapped.isPrintInvoice = from.isPrintInvoice
         mapped.productDirectUrl = from.productDirectUrl
         mapped.vaNominal = from.vaNominal
         mapped.cashbackNominal = from.cashbackNominal
-        mapped.paymentInfo = from.isPaymentInfo
+        mapped.isPaymentInfo = from.isPaymentInfo
 
         mapped.billingLabel = from.billingLabel
         mapped.billingValue = from.billingValue

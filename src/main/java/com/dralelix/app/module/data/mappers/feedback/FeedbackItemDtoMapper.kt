@@ -25,7 +25,7 @@ class FeedbackItemDtoMapper : Mapper<FeedbackItemDto, FeedbackItem> {
         item.serviceScore = from.serviceScore
         item.content = from.content
         item.reply = from.reply
-        item.canReply = from.isCanReply
+        item.isCanReply = from.isCanReply
         item.sellerName = from.sellerNick
         item.itemId = from.itemId
         item.createTime = from.createTime

@@ -24,7 +24,7 @@ class ConversationListDtoMapper : Mapper<ConversationListDto, ConversationList> 
                 conversaItem.lastMessage = conversItem.lastMessage
                 conversaItem.lastUpdate = conversItem.lastUpdate
                 // The response flags unread, and the entity stores the opposite.
-                conversaItem.isRead = !conversItem.unread
+                conversaItem.read = !conversItem.unread
                 conversaItem.senderImage = conversItem.imageUrl
                 mutableConversList.add(conversaItem)
             }

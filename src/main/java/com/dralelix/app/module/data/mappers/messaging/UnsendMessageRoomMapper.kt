@@ -40,7 +40,7 @@ class UnsendMessageRoomMapper : Mapper<UnsendMessage, Message> {
         message.text = from.message
         message.date = from.date
         // Marks the message as not yet delivered.
-        message.isSent = false
+        message.sent = false
 
         return message
     }

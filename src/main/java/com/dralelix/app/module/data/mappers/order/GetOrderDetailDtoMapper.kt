@@ -38,7 +38,7 @@ internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
                     couponCode = it.couponCode
                     orderId = it.orderId
                     resourceId = it.resourceId
-                    cashback = it.isCashback
+                    isCashback = it.isCashback
                 }
             }
             // Coupon info entries also keep their DTO order, one CouponInfo each.
@@ -64,7 +64,7 @@ internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
                     mdrChargePercentage = it.mdrChargePercentage
                     // DTO getters prefixed with "is" map to entity properties without the prefix,
                     // here and throughout this mapping.
-                    zeroPercentInstallment = it.isZeroPercentInstallment
+                    isZeroPercentInstallment = it.isZeroPercentInstallment
                     bankName = it.bankName
                     modified = it.modified
                     id = it.id
@@ -117,11 +117,11 @@ internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
                             id = it.id
                             categoryId = it.categoryId
                             categoryTree = it.categoryTree
-                            freeShippingPromo = it.isFreeShippingPromo
-                            plnToken = it.isPlnToken
+                            isFreeShippingPromo = it.isFreeShippingPromo
+                            isPlnToken = it.isPlnToken
                         }
                     }
-                    pod = orderData.isPod
+                    isPod = orderData.isPod
                     payment = orderData.payment
                     shopId = orderData.shopId
                     sellerId = orderData.sellerId
@@ -148,9 +148,9 @@ internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
                     sellerName = orderData.sellerName
                     sellerPhone = orderData.sellerPhone
                     sellerMobile = orderData.sellerMobile
-                    refundApply = orderData.isRefundApply
+                    isRefundApply = orderData.isRefundApply
                     timeoutSeconds = orderData.timeoutSeconds
-                    feedbackTimeout = orderData.isFeedbackTimeout
+                    isFeedbackTimeout = orderData.isFeedbackTimeout
                     nextUrgeInSecond = orderData.nextUrgeInSecond
                     allowedActions = orderData.allowedActions
                     receiverState = orderData.receiverState
@@ -166,9 +166,9 @@ internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
                         }
                     }
                     receiverPhone = orderData.receiverPhone
-                    anonymous = orderData.isAnonymous
+                    isAnonymous = orderData.isAnonymous
                     cancelReason = orderData.cancelReason
-                    rate = orderData.isRate
+                    isRate = orderData.isRate
                     lastUrgeSellerDate = orderData.lastUrgeSellerDate
                     nextUrgeSellerDate = orderData.nextUrgeSellerDate
                     virtualLink = orderData.virtualLink
@@ -184,7 +184,7 @@ internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
                     }
                     virtualContent = orderData.virtualContent
                     feedbackTime = orderData.feedbackTime
-                    canRate = orderData.isCanRate
+                    isCanRate = orderData.isCanRate
                     cancelType = orderData.cancelType
                     payUrl = orderData.payUrl
                     endTime = orderData.endTime
@@ -208,17 +208,17 @@ internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
                             paymentType = it.paymentType
                             name = it.name
                             promoInformation = it.promoInformation
-                            zeroinstallment = it.isZeroinstallment
+                            isZeroinstallment = it.isZeroinstallment
                             installmentId = it.installmentId
                         }
                     }
                     remainingOrderVerificationTime = orderData.remainingOrderVerificationTime
-                    paymentBeingVerified = orderData.isPaymentBeingVerified
+                    isPaymentBeingVerified = orderData.isPaymentBeingVerified
                     timeoutAutoCancel = orderData.timeoutAutoCancel
                     country = orderData.country
-                    preOrder = orderData.isPreOrder
+                    isPreOrder = orderData.isPreOrder
                     extendTime = orderData.extendTime
-                    showing = orderData.isShowing
+                    isShowing = orderData.isShowing
                     // Always a new non-null list: a null additionalAttributes in the DTO yields an
                     // empty list, never null.
                     additionalAttributes = ArrayList<AdditionalAttribute>().apply {
@@ -233,14 +233,14 @@ internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
                         }
                     }
                     pickUpInStoreInfo = orderData.pickUpInStoreInfo
-                    pickUpInStore = orderData.isPickUpInStore
+                    isPickUpInStore = orderData.isPickUpInStore
                     logisticTypeService = orderData.logisticTypeService
                     timeoutMessage = orderData.timeoutMessage
-                    directTransfer = orderData.isDirectTransfer
-                    approveOrRejected = orderData.isApproveOrRejected
+                    isDirectTransfer = orderData.isDirectTransfer
+                    isApproveOrRejected = orderData.isApproveOrRejected
                     extendWording = orderData.extendWording
                     extendReason = orderData.extendReason
-                    cancelBy = orderData.isCancelBy
+                    isCancelBy = orderData.isCancelBy
                     // Set only when a cancel reason description exists; cancelReason above is
                     // copied separately.
                     orderData.cancelReasonDesc?.let {

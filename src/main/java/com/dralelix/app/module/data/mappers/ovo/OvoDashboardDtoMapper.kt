@@ -11,7 +11,7 @@ class OvoDashboardDtoMapper : Mapper<OvoDashboardApiDto, OvoDashboardResult> {
      */
     override fun transform(from: OvoDashboardApiDto) = OvoDashboardResult(ovoPhoneNumber = from.phoneNumber).apply {
         this.ovoCashBalance = from.ovoCash
-        this.refresh = from.isRefresh
+        this.isRefresh = from.isRefresh
         this.url = from.urlTopUp
         this.ovoPointsBalance = from.ovoPoints
     }

@@ -17,7 +17,7 @@ class PaymentTypesItemDtoMapper : Mapper<PaymentTypesItemDto, PaymentTypesItem> 
     from.listChannel?.let {
       paymentTypesitem.channelList = PaymentTypesChannelItemDtoMapper().transform(it)
     }
-    from.isPromoted?.let { paymentTypesitem.promoted = it }
+    from.isPromoted?.let { paymentTypesitem.isPromoted = it }
     from.name?.let { paymentTypesitem.name = it }
     from.title?.let { paymentTypesitem.title = it }
     // The wallet balance from tcashWalletBalance lands in linkajaBalance.

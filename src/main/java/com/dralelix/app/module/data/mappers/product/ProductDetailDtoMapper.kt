@@ -86,7 +86,7 @@ class ProductDetailDtoMapper : Mapper<ProductDetailDto, ProductDetail> {
     productDetail.digitalProduct = from.digitalProduct
     productDetail.officalBrandStore = from.officalBrandStore
     // The DTO's ableToCheckOut is stored as checkoutable.
-    productDetail.checkoutable = from.ableToCheckOut
+    productDetail.isCheckoutable = from.ableToCheckOut
     productDetail.url = from.url
     productDetail.fixedShippingFee = from.fixedShippingFee
     productDetail.hasFixedShippingFee = from.hasFixedShippingFee

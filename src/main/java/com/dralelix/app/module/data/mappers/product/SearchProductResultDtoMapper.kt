@@ -57,7 +57,7 @@ class SearchProductResultDtoMapper : Mapper<SearchProductApiDto, SearchProductRe
                     }
                 }
                 product.condition = productCondition
-                product.isFavorite = it.favorite
+                product.favorite = it.favorite
                 product.defaultImageUrl = it.image
                 product.discountRatio = it.discount
                 product.fixedDiscount = it.rangeDiscount

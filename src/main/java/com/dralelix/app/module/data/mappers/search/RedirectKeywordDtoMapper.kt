@@ -12,7 +12,7 @@ class RedirectKeywordDtoMapper : Mapper<RedirectKeywordDto, RedirectKeywordStatu
 
         // A null redirect keeps the RedirectKeywordStatus default instead of overwriting it.
         from.redirect?.let { status ->
-            redirectKeywordStatus.redirect = status
+            redirectKeywordStatus.isRedirect = status
         }
 
         redirectKeywordStatus.title = from.title

@@ -14,9 +14,9 @@ class WithdrawalApplyDtoMapper : Mapper<WithdrawalApplyDto, WithdrawalApply> {
             // Without bankCardRo, bankCard keeps its default.
             from.bankCardRo?.let { bankCardRo -> it.bankCard = WithdrawalBankCardDtoMapper().transform(bankCardRo) }
             it.id = from.withdrawId
-            it.hasPasswordVa = from.isHasPassword
-            it.mobileVerified = from.isMobileVerified
-            it.emailVerified = from.isEmailVerified
+            it.isHasPasswordVa = from.isHasPassword
+            it.isMobileVerified = from.isMobileVerified
+            it.isEmailVerified = from.isEmailVerified
             it.type = from.type
         }
     }

@@ -13,8 +13,8 @@ class WithdrawalDetailDtoMapper : Mapper<WithdrawalDetailDto, WithdrawalDetail> 
             it.mobilePhone = from.mobilePhone
             // isWithdrawal and isManuallyOpAddDeduct must be present; a null throws
             // NullPointerException here.
-            it.withdrawal = from.isWithdrawal!!
-            it.manuallyOpAddDeduct = from.isManuallyOpAddDeduct!!
+            it.isWithdrawal = from.isWithdrawal!!
+            it.isManuallyOpAddDeduct = from.isManuallyOpAddDeduct!!
             from.questionAnswers?.let { questionAnswers ->
                 it.questionAnswers = questionAnswers.map { answer ->
                     WithdrawalDetail.WithdrawalDetailQA(question = answer.question, answer = answer.answer)

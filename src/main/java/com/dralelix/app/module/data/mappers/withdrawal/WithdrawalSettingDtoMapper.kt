@@ -7,8 +7,8 @@ import com.dralelix.framework.core.common.protocol.Mapper
 class WithdrawalSettingDtoMapper : Mapper<WithdrawalSettingDto, WithdrawalSetting> {
     override fun transform(from: WithdrawalSettingDto): WithdrawalSetting {
         return WithdrawalSetting().also {
-            it.hasPassword = from.isHasPassword
-            it.hasBankAccount = from.isHasBankAccount
+            it.isHasPassword = from.isHasPassword
+            it.isHasBankAccount = from.isHasBankAccount
             it.title = from.title
             it.message = from.message
             // bankCardList is read as a single card whose four fields fill one
