@@ -74,10 +74,10 @@ class PaymentBillingConfirmDtoMapper : Mapper<PaymentBillingConfirmDto, PaymentB
                 this.subTotalPayment = input.toDouble()
             }
 
-            // paymentInfoRo here and isPaymentInfo further down both feed setPaymentInfo. When
-            // both are present, they are applied in that order.
+            // paymentInfoRo fills paymentInfo; the isPaymentInfo flag further down fills
+            // isPaymentInfo.
             from.paymentInfoRo?.let { input ->
-                this.setPaymentInfo(input)
+                this.paymentInfo = input
             }
 
             from.productType?.let { input ->
@@ -101,7 +101,7 @@ class PaymentBillingConfirmDtoMapper : Mapper<PaymentBillingConfirmDto, PaymentB
             }
 
             from.isPaymentInfo?.let { input ->
-                this.setPaymentInfo(input)
+                this.isPaymentInfo = input
             }
 
             from.billingLabel?.let { input ->
