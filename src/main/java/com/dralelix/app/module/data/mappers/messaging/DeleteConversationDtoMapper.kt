@@ -9,7 +9,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
  */
 class DeleteConversationDtoMapper : Mapper<DralelixApiDto, MessagingResult> {
     override fun transform(from: DralelixApiDto): MessagingResult {
-        val messagingResult = MessagingResult(success = from.success)
+        val messagingResult = MessagingResult(result = from.success)
         messagingResult.message = from.message
         return messagingResult
     }

@@ -14,7 +14,7 @@ class MessageResultDtoMapper : Mapper<MessageResultDto, MessagingResult> {
      * conversation detail mapper.
      */
     override fun transform(from: MessageResultDto): MessagingResult {
-        val messagingResult = MessagingResult(success = from.success)
+        val messagingResult = MessagingResult(result = from.success)
         messagingResult.message = from.message
 
         val lastMessage: ConversationDetailDto.Conversation.ConversationItem? = from.lastMessage

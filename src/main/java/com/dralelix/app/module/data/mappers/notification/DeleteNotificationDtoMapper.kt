@@ -9,7 +9,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
  */
 class DeleteNotificationDtoMapper : Mapper<DralelixApiDto, NotificationResult> {
     override fun transform(from: DralelixApiDto): NotificationResult {
-        val notificationResult = NotificationResult(success = from.success)
+        val notificationResult = NotificationResult(result = from.success)
         notificationResult.message = from.message
         return notificationResult
     }

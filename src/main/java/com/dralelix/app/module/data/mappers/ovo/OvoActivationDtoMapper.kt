@@ -8,5 +8,5 @@ import com.dralelix.framework.core.common.protocol.Mapper
  * Copies the phone number and terms link straight across; nothing is checked or defaulted here.
  */
 class OvoActivationDtoMapper : Mapper<OvoActivationApiDto, OvoActivationResult> {
-    override fun transform(from: OvoActivationApiDto) = OvoActivationResult(phoneNumber = from.phoneNumber, tncLink = from.tncLink)
+    override fun transform(from: OvoActivationApiDto) = OvoActivationResult(phoneNumber = from.phoneNumber, tnsLink = from.tncLink)
 }

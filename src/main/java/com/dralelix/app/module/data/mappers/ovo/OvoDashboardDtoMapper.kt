@@ -9,7 +9,7 @@ class OvoDashboardDtoMapper : Mapper<OvoDashboardApiDto, OvoDashboardResult> {
      * The phone number goes through the constructor. The balances, refresh flag and top-up URL are
      * set afterwards as properties.
      */
-    override fun transform(from: OvoDashboardApiDto) = OvoDashboardResult(ovoPhoneNumber = from.phoneNumber).apply {
+    override fun transform(from: OvoDashboardApiDto) = OvoDashboardResult(phoneNumber = from.phoneNumber).apply {
         this.ovoCashBalance = from.ovoCash
         this.isRefresh = from.isRefresh
         this.url = from.urlTopUp

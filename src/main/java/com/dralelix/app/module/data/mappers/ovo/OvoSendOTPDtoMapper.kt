@@ -6,8 +6,8 @@ import com.dralelix.framework.core.common.protocol.Mapper
 
 class OvoSendOTPDtoMapper : Mapper<OvoSendOTPApiDto, OvoSendOTPResult> {
     /**
-     * The DTO's phoneNumber becomes mobileNumber. The resend countdown is passed through
+     * The DTO's phoneNumber and resend countdown are is passed through
      * unchanged.
      */
-    override fun transform(from: OvoSendOTPApiDto) = OvoSendOTPResult(mobileNumber = from.phoneNumber, countdownResendOTP = from.countdownResendOTP)
+    override fun transform(from: OvoSendOTPApiDto) = OvoSendOTPResult(phoneNumber = from.phoneNumber, countdownResendOTP = from.countdownResendOTP)
 }

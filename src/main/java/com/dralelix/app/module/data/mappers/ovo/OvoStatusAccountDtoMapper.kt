@@ -6,8 +6,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
 
 class OvoStatusAccountDtoMapper : Mapper<OvoStatusAccountApiDto, OvoAccountStatusResult> {
     /**
-     * mobileNumber is stored as nonActiveMobileNumber. The flag and the number are copied without
-     * any cross-check.
+     * The flag and the number are copied without any cross-check.
      */
-    override fun transform(from: OvoStatusAccountApiDto) = OvoAccountStatusResult(isActiveOvo = from.isActiveOvo, nonActiveMobileNumber = from.mobileNumber)
+    override fun transform(from: OvoStatusAccountApiDto) = OvoAccountStatusResult(isActiveOvo = from.isActiveOvo, mobileNumber = from.mobileNumber)
 }

@@ -6,13 +6,12 @@ import com.dralelix.framework.core.common.protocol.Mapper
 
 class OvoVerificationOTPDtoMapper : Mapper<OvoVerificationOTPApiDto, OvoVerificationOTPResult> {
     /**
-     * Names differ between DTO and result: isVerifySuccess, isVerifyLimitRetry and
-     * urlWebviewLinkage become isVerifiedSuccess, isRetryLimit and oauthUrl.
+     * The DTO's message becomes verifyMessage; the other three keep their names.
      */
     override fun transform(from: OvoVerificationOTPApiDto) = OvoVerificationOTPResult(
-        message = from.message,
-        isVerifiedSuccess = from.isVerifySuccess,
-        isRetryLimit = from.isVerifyLimitRetry,
-        oauthUrl = from.urlWebviewLinkage
+        verifyMessage = from.message,
+        isVerifySuccess = from.isVerifySuccess,
+        isVerifyLimitRetry = from.isVerifyLimitRetry,
+        urlWebviewLinkage = from.urlWebviewLinkage
     )
 }

@@ -8,5 +8,5 @@ import com.dralelix.framework.core.common.protocol.Mapper
  * Only url is carried over from the registration response.
  */
 class TCashRegisterDtoMapper : Mapper<RegisterTcashApiDto, TCashRegisterResult> {
-    override fun transform(from: RegisterTcashApiDto) = TCashRegisterResult(url = from.url)
+    override fun transform(from: RegisterTcashApiDto) = TCashRegisterResult(pageUrl = from.url)
 }
