@@ -6,8 +6,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
 
 class OvoSendOTPDtoMapper : Mapper<OvoSendOTPApiDto, OvoSendOTPResult> {
     /**
-     * The DTO's phoneNumber and resend countdown are is passed through
-     * unchanged.
+     * The DTO's phoneNumber and resend countdown are passed through unchanged.
      */
     override fun transform(from: OvoSendOTPApiDto) = OvoSendOTPResult(phoneNumber = from.phoneNumber, countdownResendOTP = from.countdownResendOTP)
 }
