@@ -49,7 +49,7 @@ class SellerOrderDetailDtoMapper : Mapper<SellerOrderDetailDto, OrderDetail>{
         if(from.cashlessBookingCode != null) {
             val cashless = OrderDetail.LogisticSection.LogisticCashless(
                 bookingCode = from.cashlessBookingCode,
-                barcode = from.cashlessBarcode
+                barcodeImageUrl = from.cashlessBarcode
             )
             cashless.info = from.cashlessInfo
             cashless.note = from.cashlessNote

@@ -16,7 +16,7 @@ class ShopDasboardApiDtoMapper : Mapper<ShopDashboardApiDto, ShopDashboard> {
                 deliveryScore = deliveryScore,
                 serviceScore = serviceScore,
                 shopName = shopName,
-                shopPicUrl = shopPicUrl
+                shopImage = shopPicUrl
             ).also{ shopDashboard.shopDetail = it }
         }
         // Null shopOrders leaves shopOrderDetail at its default.

@@ -119,9 +119,9 @@ class MessagingRepositoryImpl(
             if (messageToInsert.messageId == 0) {
                 unsendMessageDao.insertAll(messageToInsert)
             }
-            MessagingResult(isSuccess = true)
+            MessagingResult(result = true)
         } catch (e: Exception) {
-            val messagingResult = MessagingResult(isSuccess = false)
+            val messagingResult = MessagingResult(result = false)
             messagingResult.message = e.localizedMessage
             messagingResult
         }
@@ -135,9 +135,9 @@ class MessagingRepositoryImpl(
         return try {
             val messageToDelete = unsendMessage2Mapper.transform(message)
             unsendMessageDao.delete(messageToDelete)
-            MessagingResult(isSuccess = true)
+            MessagingResult(result = true)
         } catch (e: Exception) {
-            val messagingResult = MessagingResult(isSuccess = false)
+            val messagingResult = MessagingResult(result = false)
             messagingResult.message = e.localizedMessage
             messagingResult
         }

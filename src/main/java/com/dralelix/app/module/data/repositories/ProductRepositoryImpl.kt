@@ -79,24 +79,24 @@ class ProductRepositoryImpl(
         // The token is read fresh from tokenEntry on every call, so a token refreshed between
         // calls is picked up.
         val responseResponse = service.searchProduct(
-            token = tokenEntry.get(),
-            pageNo = filter.pageNo,
-            pageSize = filter.pageSize,
-            keyword = filter.keyword,
-            categoryId = filter.categoryId,
-            categoryUrl = filter.categoryUrl,
-            order = filter.order,
-            proInfo = filter.proInfo,
-            promoType = filter.promoType?.name,
-            priceMin = priceMin,
-            priceMax = priceMax,
-            country = filter.country,
-            state = filter.state,
-            shipping = filter.shipping,
-            productCondition = productCondition,
-            shopId = filter.shopId,
-            shopCategoryId = filter.shopCategoryId,
-            shopCategoryUrl = filter.shopCategoryUrl
+            tokenEntry.get(),
+            filter.pageNo,
+            filter.pageSize,
+            filter.keyword,
+            filter.categoryId,
+            filter.categoryUrl,
+            filter.order,
+            filter.proInfo,
+            filter.promoType?.name,
+            priceMin,
+            priceMax,
+            filter.country,
+            filter.state,
+            filter.shipping,
+            productCondition,
+            filter.shopId,
+            filter.shopCategoryId,
+            filter.shopCategoryUrl
         ).execute()
         if (!responseResponse.isSuccessful) throw DralelixApiException(responseResponse.message(), HttpException(responseResponse))
         if (responseResponse.body()!!.errorResponse != null) throw DralelixApiException(

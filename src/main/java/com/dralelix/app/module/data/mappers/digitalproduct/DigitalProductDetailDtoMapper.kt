@@ -40,7 +40,7 @@ class DigitalProductDetailDtoMapper : Mapper<DigitalProductDetailDto, DigitalPro
         mapped.cashbackNominal = from.cashbackNominal
         mapped.linkajaNominal = from.linkajaNominal
 
-        mapped.paymentInfo = from.isPaymentInfo
+        mapped.isPaymentInfo = from.isPaymentInfo
 
         //digital detail
         mapped.billingLabel = from.billingLabel

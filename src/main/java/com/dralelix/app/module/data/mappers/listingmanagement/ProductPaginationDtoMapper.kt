@@ -12,7 +12,7 @@ class ProductPaginationDtoMapper : Mapper<ProductPaginationItemApiDto, ProductPa
 			lastPage = from.mLastPage
 			// When mItems is null, items is not assigned here.
 			from.mItems?.let {
-				items = ProductItemDtoMapper().transform(it)
+				items = ProductItemDtoMapper().transform(it).toMutableList()
 			}
 		}
 	}

@@ -29,11 +29,11 @@ class LogisticDashboardDtoMapper : Mapper<LogisticDashboardDto, LogisticDashboar
         // Each provider group gets its own LogisticProviderApiDtoMapper. A missing group leaves
         // that list at its default.
         from.listShopLogisticProvider?.standartLogistic?.also {
-            result.standartLogisticList = LogisticProviderApiDtoMapper().transform(it)
+            result.standartLogisticList = LogisticProviderApiDtoMapper().transform(it).toMutableList()
         }
 
         from.listShopLogisticProvider?.pickupLogistic?.also {
-            result.pickupLogisticList = LogisticProviderApiDtoMapper().transform(it)
+            result.pickupLogisticList = LogisticProviderApiDtoMapper().transform(it).toMutableList()
         }
 
         return result

@@ -30,8 +30,8 @@ internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
         return OrderDetail().apply {
             itemType = from.itemType
             // Coupons keep their DTO order, one Couponlist per entry; the DTO's isCashback is
-            // stored as cashback.
-            couponlist = from.couponlist.map {
+            // stored as isCashback.
+            couponlist = from.couponlist.mapTo(ArrayList()) {
                 Couponlist().apply {
                     amount = it.amount
                     couponName = it.couponName
@@ -42,7 +42,7 @@ internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
                 }
             }
             // Coupon info entries also keep their DTO order, one CouponInfo each.
-            couponListInfo = from.couponListInfo.map {
+            couponListInfo = from.couponListInfo.mapTo(ArrayList()) {
                 CouponInfo().apply {
                     standard = it.standard
                     denominations = it.denominations

@@ -12,7 +12,7 @@ class OrderBillingConfirmDtoMapper : Mapper<OrderBillingConfirmDto, OrderBilling
         // rather than becoming the text "null".
         return OrderBillingConfirm(
             bpjsEncryptBill = from.bpjsEncryptBill,
-            bpjsApiResult = from.result?.run { Gson().toJson(this) }
+            resultJson = from.result?.run { Gson().toJson(this) }
         )
     }
 }

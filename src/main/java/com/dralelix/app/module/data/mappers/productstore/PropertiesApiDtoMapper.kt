@@ -14,9 +14,9 @@ class PropertiesApiDtoMapper : Mapper<PropertiesApiDto, ProductProperties> {
     override fun transform(from: PropertiesApiDto): ProductProperties {
         val productProperties = ProductProperties()
         // Specification entries are built as ProductSpesification, while variant entries below are
-        // plain ProductProperty. Both kinds go into a List<ProductProperty>.
+        // plain ProductProperty, each in its own list.
         from.specification?.let { list ->
-            val items = arrayListOf<ProductProperty>()
+            val items = arrayListOf<ProductSpesification>()
             list.forEach { item ->
                 val pItem = ProductSpesification()
                 pItem.propertyId = item.propertyId

@@ -41,7 +41,7 @@ class OrderDetailDto : DralelixApiDto() {
      * number (even whole ones), ArrayList, or LinkedTreeMap for nested objects.
      */
     @SerializedName("additionalProperties")
-    val additionalProperties = HashMap<String, Any?>()
+    val additionalProperties = HashMap<String, Any>()
 
     class BankCardPromotionItem {
         @SerializedName("id")

@@ -64,7 +64,7 @@ data class SellerOrderDetailDto(
 	var status: String?,
 
 	@SerializedName("tradeOrderStatus")
-	var tradeStatusEnum: OrderStatus? = OrderStatus.NONE,
+	var tradeStatusEnum: OrderStatus = OrderStatus.NONE,
 
 	@SerializedName("logisticType")
 	var logisticType: String?,

@@ -14,7 +14,7 @@ data class SearchProductApiDto (
     @SerializedName("data")
     var data: Data?,
     @SerializedName("request")
-    var request: Request?,
+    var request: Request,
 ): DralelixApiDto() {
     /**
      * Gson fills fields by reflection, so a missing key leaves a non-null Boolean as false and

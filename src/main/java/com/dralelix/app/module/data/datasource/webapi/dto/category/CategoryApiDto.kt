@@ -9,5 +9,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class CategoryApiDto(
     @SerializedName("categories")
-    var categories: List<Data?>?
+    var categories: List<Data>?
 ) : DralelixApiDto()

@@ -7,7 +7,7 @@ import java.io.Serializable
 /* =====================[ 롤링 배너 API Dto ]===================== */
 data class RollingBannerApiDto(
     @SerializedName("items")
-    val items: List<RollingBannerItem>?
+    val items: List<RollingBannerItem>
 ) : DralelixApiDto(), Serializable {
 
     /**
