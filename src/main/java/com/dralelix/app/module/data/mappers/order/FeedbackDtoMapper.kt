@@ -9,7 +9,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
  *
  * Converts raw response DTO into entity. If status equals "success" (ignoring case), isSuccess = true.
  */
-internal class FeedbackDtoMapper : Mapper<FeedbackDto, Feedback> {
+class FeedbackDtoMapper : Mapper<FeedbackDto, Feedback> {
 
     override fun transform(from: FeedbackDto): Feedback {
         // A null status or any other text, such as "failed", gives false; "SUCCESS" gives true.

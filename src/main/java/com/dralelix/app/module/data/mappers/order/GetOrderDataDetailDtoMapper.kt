@@ -7,7 +7,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
 /**
  * Maps an [OrderDataDetailDto] to an [OrderDataDetail].
  */
-internal class GetOrderDataDetailDtoMapper : Mapper<OrderDataDetailDto, OrderDataDetail> {
+class GetOrderDataDetailDtoMapper : Mapper<OrderDataDetailDto, OrderDataDetail> {
     /**
      * Copies every field of [OrderDataDetailDto] into a new [OrderDataDetail].
      */

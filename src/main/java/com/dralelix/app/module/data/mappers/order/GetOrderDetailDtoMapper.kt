@@ -18,7 +18,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
 /**
  * Maps an [OrderDetailDto] to an [OrderDetail].
  */
-internal class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
+class GetOrderDetailDtoMapper : Mapper<OrderDetailDto, OrderDetail> {
     /**
      * Copies the fields of [OrderDetailDto], including its nested coupons, installment,
      * PLN token and order data, into a new [OrderDetail].

@@ -8,7 +8,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
 /**
  * Maps an [OrderTrackingDto] to an [OrderTracking].
  */
-internal class GetOrderTrackingDtoMapper : Mapper<OrderTrackingDto, OrderTracking> {
+class GetOrderTrackingDtoMapper : Mapper<OrderTrackingDto, OrderTracking> {
     /**
      * Copies the logistics, tracking entries and driver details of [OrderTrackingDto] into a new
      * [OrderTracking]. Instant courier status and time, when present, replace the regular ones.

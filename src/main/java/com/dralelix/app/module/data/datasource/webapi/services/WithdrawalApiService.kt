@@ -33,7 +33,7 @@ interface WithdrawalApiService {
     @POST("member/withdrawAndBalance/apply")
     @FormUrlEncoded
     fun postWithdrawalApply(
-            @Header("dralelix-token") dralelixToken: String?,
+            @Header("dralelix-token") authentication: String?,
             @Field("amount")amount:Double?
     ): Call<WithdrawalApplyDto>
 
@@ -57,7 +57,7 @@ interface WithdrawalApiService {
     @POST("member/withdrawAndBalance/detail")
     @FormUrlEncoded
     fun sendWithdrawalDetail(
-            @Header("dralelix-token") dralelixToken: String?,
+            @Header("dralelix-token") authentication: String?,
             @Field("serialNumber") serialNumber: String,
             @Field("status") status: String
     ): Call<WithdrawalDetailDto>

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class StoreAddressItemDto {
     @SerializedName("id")
-    var id: String? = null
+    var id: Int? = null
 
     @SerializedName("name")
     var name: String? = null
