@@ -133,27 +133,26 @@ interface MemberApiService {
     ): Call<UploadFotoApiDto>
 
     /**
-     * A null stateId, cityId, districtId or isPhoneNumberVerified leaves that field out. Every
-     * String field is always sent, even when empty.
+     * A null value leaves its field out; an empty String is still sent.
      */
     @POST("shop/register/submit")
     @FormUrlEncoded
     fun submitDataRegister(
-        @Header("dralelix-token") token: String,
-        @Field("shopImage") shopImage: String,
-        @Field("shopType") shopType: String,
-        @Field("shopName") shopName: String,
-        @Field("shopUrl") shopUrl: String,
-        @Field("shopDescription") shopDescription: String,
-        @Field("shopAddress") shopAddress: String,
-        @Field("phoneNumber") phoneNumber: String,
+        @Header("dralelix-token") token: String?,
+        @Field("shopImage") shopImage: String?,
+        @Field("shopType") shopType: String?,
+        @Field("shopName") shopName: String?,
+        @Field("shopUrl") shopUrl: String?,
+        @Field("shopDescription") shopDescription: String?,
+        @Field("shopAddress") shopAddress: String?,
+        @Field("phoneNumber") phoneNumber: String?,
         @Field("stateId") stateId: Int?,
         @Field("cityId") cityId: Int?,
         @Field("districtId") districtId: Int?,
-        @Field("postalCode") postalCode: String,
-        @Field("statusEnum") statusEnum: String,
+        @Field("postalCode") postalCode: String?,
+        @Field("statusEnum") statusEnum: String?,
         @Field("isPhoneNumberVerified") isPhoneNumberVerified: Boolean?,
-        @Field("name") name: String
+        @Field("name") name: String?
     ): Call<RegisterApiDto>
 
     @POST("member/forgetpassword/checkusername")

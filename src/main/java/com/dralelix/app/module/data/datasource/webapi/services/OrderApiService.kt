@@ -48,13 +48,13 @@ interface OrderApiService {
     @POST("trade/feedback/create")
     @FormUrlEncoded
     fun sendFeedback(
-        @Header("dralelix-token") token: String,
-        @Field("orderId") orderId: String,
-        @Field("shopId") shopId: String,
-        @Field("content") content: String,
-        @Field("anonymous") anonymous: String,
-        @Field("itemScore") itemScore: String,
-        @Field("serviceScore") serviceScore: String,
-        @Field("deliveryScore") deliveryScore: String
+        @Header("dralelix-token") token: String?,
+        @Field("orderId") orderId: String?,
+        @Field("shopId") shopId: String?,
+        @Field("content") content: String?,
+        @Field("anonymous") anonymous: String?,
+        @Field("itemScore") itemScore: String?,
+        @Field("serviceScore") serviceScore: String?,
+        @Field("deliveryScore") deliveryScore: String?
     ): Call<FeedbackDto>
 }

@@ -32,31 +32,31 @@ public interface PaymentApiService {
     @POST("digital/emoney")
     @FormUrlEncoded
     public fun createEmoneyOrder(
-        @Header("dralelix-token") token: String,
-        @Field("itemId") itemId: String,
-        @Field("skuId") skuId: String,
-        @Field("accountNo") accountNo: String,
-        @Field("billLog") billLog: String,
+        @Header("dralelix-token") token: String?,
+        @Field("itemId") itemId: String?,
+        @Field("skuId") skuId: String?,
+        @Field("accountNo") accountNo: String?,
+        @Field("billLog") billLog: String?,
     ): Call<OrderDigitalProductConfirmDto>
 
     @POST("digital/ewallet")
     @FormUrlEncoded
     public fun createEwalletOrder(
-        @Header("dralelix-token") token: String,
-        @Field("itemId") itemId: String,
-        @Field("skuId") skuId: String,
-        @Field("accountNo") accountNo: String,
-        @Field("billLog") billLog: String,
+        @Header("dralelix-token") token: String?,
+        @Field("itemId") itemId: String?,
+        @Field("skuId") skuId: String?,
+        @Field("accountNo") accountNo: String?,
+        @Field("billLog") billLog: String?,
     ): Call<OrderDigitalProductConfirmDto>
 
     @POST("digitalandvoucher/confirmpln")
     @FormUrlEncoded
     public fun createPlnTokenOrder(
-        @Header("dralelix-token") token: String,
-        @Field("itemId") itemId: String,
-        @Field("skuId") skuId: String,
-        @Field("noMeter") noMeter: String,
-        @Field("billLog") billLog: String,
+        @Header("dralelix-token") token: String?,
+        @Field("itemId") itemId: String?,
+        @Field("skuId") skuId: String?,
+        @Field("noMeter") noMeter: String?,
+        @Field("billLog") billLog: String?,
     ): Call<OrderDigitalProductConfirmDto>
 
     /**
@@ -65,23 +65,23 @@ public interface PaymentApiService {
     @POST("digitalandvoucher/confirmpulse")
     @FormUrlEncoded
     public fun createPulseOrder(
-        @Header("dralelix-token") token: String,
-        @Field("itemId") itemId: String,
-        @Field("skuId") skuId: String,
-        @Field("phoneNumber") phoneNumber: String,
+        @Header("dralelix-token") token: String?,
+        @Field("itemId") itemId: String?,
+        @Field("skuId") skuId: String?,
+        @Field("phoneNumber") phoneNumber: String?,
     ): Call<OrderDigitalProductConfirmDto>
 
     @POST("transaction/orderBillingConfirm")
     @FormUrlEncoded
     public fun createBillingOrder(
-        @Header("dralelix-token") token: String,
-        @Field("billNumber") billNumber: String,
-        @Field("billType") billType: String,
-        @Field("billPeriod") billPeriod: String,
-        @Field("billLog") billLog: String,
-        @Field("productBillId") productBillId: String,
-        @Field("choosedPackage") choosedPackage: String,
-        @Field("techName") techName: String,
+        @Header("dralelix-token") token: String?,
+        @Field("billNumber") billNumber: String?,
+        @Field("billType") billType: String?,
+        @Field("billPeriod") billPeriod: String?,
+        @Field("billLog") billLog: String?,
+        @Field("productBillId") productBillId: String?,
+        @Field("choosedPackage") choosedPackage: String?,
+        @Field("techName") techName: String?,
     ): Call<OrderBillingConfirmDto>
 
     /**
@@ -91,37 +91,37 @@ public interface PaymentApiService {
     @POST("trade/payment/calculateBilling")
     @FormUrlEncoded
     public fun sendPaymentCalculateBilling(
-        @Header("dralelix-token") token: String,
-        @Field("key") key: String,
-        @Field("data") data: String,
+        @Header("dralelix-token") token: String?,
+        @Field("key") key: String?,
+        @Field("data") data: String?,
         @Field("cashback") cashback: Long?,
         @Field("tcashWalletAmount") linkaja: Long?,
         @Field("virtualAccount") virtualAccount: Long?,
-        @Field("billType") billType: String,
-        @Field("billNumber") billNumber: String,
-        @Field("productBillId") productBillId: String,
-        @Field("billLog") billLog: String,
-        @Field("paymentType") paymentType: String,
+        @Field("billType") billType: String?,
+        @Field("billNumber") billNumber: String?,
+        @Field("productBillId") productBillId: String?,
+        @Field("billLog") billLog: String?,
+        @Field("paymentType") paymentType: String?,
     ): Call<PaymentBillingDto>
 
     /**
-     * virtualAccount is a non-null BigDecimal sent through toString, so its scale shows: 15000.00
+     * virtualAccount is a BigDecimal sent through toString, so its scale shows: 15000.00
      * is sent as "15000.00", and a value built from 1E+3 as "1E+3".
      */
     @POST("trade/payment/billingGopay")
     @FormUrlEncoded
     public fun sendPaymentGopayBilling(
-        @Header("dralelix-token") token: String,
-        @Field("data") data: String,
+        @Header("dralelix-token") token: String?,
+        @Field("data") data: String?,
         @Field("cashback") cashback: Long?,
         @Field("tcashWalletAmount") linkaja: Long?,
-        @Field("virtualAccount") virtualAccount: BigDecimal,
-        @Field("vaPassword") vaPassword: String,
-        @Field("paymentType") paymentType: String,
-        @Field("userId") userId: String,
-        @Field("billType") billType: String,
-        @Field("productBillId") productBillId: String,
-        @Field("billLog") billLog: String,
+        @Field("virtualAccount") virtualAccount: BigDecimal?,
+        @Field("vaPassword") vaPassword: String?,
+        @Field("paymentType") paymentType: String?,
+        @Field("userId") userId: String?,
+        @Field("billType") billType: String?,
+        @Field("productBillId") productBillId: String?,
+        @Field("billLog") billLog: String?,
     ): Call<PaymentGopayDto>
 
     /**

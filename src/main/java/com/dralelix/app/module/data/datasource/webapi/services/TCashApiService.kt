@@ -41,10 +41,10 @@ interface TCashApiService {
     @FormUrlEncoded
     fun notifyStatus(
             @Header("dralelix-token") token: String?,
-            @Field("trxId") trxId: String,
-            @Field("refNum") refNum: String,
-            @Field("src") status: String,
-            @Field("mandateID") mandateId: String
+            @Field("trxId") trxId: String?,
+            @Field("refNum") refNum: String?,
+            @Field("src") status: String?,
+            @Field("mandateID") mandateId: String?
     ): Call<NotifyTcashApiDto>
 
     @GET("member/tcash/statusAccount")

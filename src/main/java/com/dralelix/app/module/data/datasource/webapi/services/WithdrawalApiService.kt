@@ -38,15 +38,15 @@ interface WithdrawalApiService {
     ): Call<WithdrawalApplyDto>
 
     /**
-     * Every field is required. timeFrom and timeTo are strings whose format the caller supplies.
+     * timeFrom and timeTo are strings whose format the caller supplies; a null leaves its field out.
      */
     @POST("member/withdrawAndBalance/list")
     @FormUrlEncoded
     fun postWithdrawalListAndBalance(
             @Header("dralelix-token") authentication: String?,
-            @Field("status")status:String,
-            @Field("timeFrom")startDate:String,
-            @Field("timeTo")endDate:String,
+            @Field("status")status:String?,
+            @Field("timeFrom")startDate:String?,
+            @Field("timeTo")endDate:String?,
             @Field("pageStart")pageNo:Int,
             @Field("pageSize")pageSize:Int
     ): Call<WithdrawalListAndBalanceDto>
@@ -70,9 +70,9 @@ interface WithdrawalApiService {
     @FormUrlEncoded
     fun sendWithdrawalConfirm(
             @Header("dralelix-token") authentication: String?,
-            @Field("withdrawId") id: String,
-            @Field("password") password: String,
-            @Field("token") otp: String,
+            @Field("withdrawId") id: String?,
+            @Field("password") password: String?,
+            @Field("token") otp: String?,
             @Field("totalAmount") amount: Double?
     ):Call<DralelixApiDto>
 }
