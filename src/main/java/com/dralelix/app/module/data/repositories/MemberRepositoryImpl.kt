@@ -792,7 +792,7 @@ class MemberRepositoryImpl(
         return mapper.transform(dto)
     }
 
-    override fun getMemberCookies(): MemberCookies? {
+    override fun getMemberCookies(): MemberCookies {
         val call = this.service
             .getMemberCookies(
                 memberPreferenceEntry.tokenEntry.get()

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class StoreAddressItemDto {
     @SerializedName("id")
-    var id: Int? = null
+    var id: String? = null
 
     @SerializedName("name")
     var name: String? = null
