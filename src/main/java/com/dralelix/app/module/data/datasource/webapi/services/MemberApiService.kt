@@ -53,7 +53,7 @@ interface MemberApiService {
 
     @GET("shop/register")
     fun registerSeller(
-        @Header("dralelix-token") token: String
+        @Header("dralelix-token") token: String?
     ): Call<RegisterApiDto>
 
     /**
@@ -97,28 +97,28 @@ interface MemberApiService {
      */
     @GET("member/signout")
     fun signout(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Header("dralelix-deviceid") deviceId: String
     ): Call<DralelixApiDto>
 
     @GET("member/info")
     fun getMemberInfo(
-        @Header("dralelix-token") token: String
+        @Header("dralelix-token") token: String?
     ): Call<MemberInfoDto>
 
     @GET("member/cookie")
     fun getMemberCookies(
-        @Header("dralelix-token") token: String
+        @Header("dralelix-token") token: String?
     ): Call<WebCookiesApiDto>
 
     @GET("member/balanceAndWithdraw/setting")
     fun getBalanceWithdraw(
-        @Header("dralelix-token") token: String
+        @Header("dralelix-token") token: String?
     ): Call<BalanceWithdrawApiDto>
 
     @GET("shop/register/createshop")
     fun createStore(
-        @Header("dralelix-token") token: String
+        @Header("dralelix-token") token: String?
     ): Call<CreateStoreApiDto>
 
     /**
@@ -128,7 +128,7 @@ interface MemberApiService {
     @Multipart
     @POST("shop/register/upload")
     fun uploadFotoStore(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Part file: MultipartBody.Part
     ): Call<UploadFotoApiDto>
 
@@ -177,7 +177,7 @@ interface MemberApiService {
 
     @GET("shop/dashboard")
     fun getShopDashboard(
-        @Header("dralelix-token") token: String
+        @Header("dralelix-token") token: String?
     ): Call<ShopDashboardApiDto>
 
 
@@ -199,18 +199,18 @@ interface MemberApiService {
 
     @GET("member/bank/info")
     fun getBankInfoList(
-        @Header("dralelix-token") token: String
+        @Header("dralelix-token") token: String?
     ): Call<BankInfoListDto>
 
     @GET("member/bank/list")
     fun getBankList(
-        @Header("dralelix-token") token: String
+        @Header("dralelix-token") token: String?
     ): Call<BankListDto>
 
     // Notification Service
     @POST("notification/count")
     fun getNotificationCount(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Query("type") type: String?
     ): Call<NotificationCountDto>
 
@@ -220,7 +220,7 @@ interface MemberApiService {
     @POST("notification/list")
     @FormUrlEncoded
     fun getNotificationList(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int,
         @Field("type") type: String?
@@ -229,7 +229,7 @@ interface MemberApiService {
     @POST("notification/read")
     @FormUrlEncoded
     fun sendReadNotification(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("id") id: String
     ): Call<DralelixApiDto>
 
@@ -239,7 +239,7 @@ interface MemberApiService {
     @POST("notification/read/all")
     @FormUrlEncoded
     fun sendReadAllNotification(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("type") type: String
     ): Call<DralelixApiDto>
 
@@ -247,7 +247,7 @@ interface MemberApiService {
     @POST("member/mobile/token/send")
     @FormUrlEncoded
     fun sendSMSCode(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("mobile") mobile: String,
         @Field("type") type: String
     ): Call<DralelixApiDto>
@@ -259,7 +259,7 @@ interface MemberApiService {
     @POST("member/mobile/token/validate")
     @FormUrlEncoded
     fun sendPhoneVerification(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("token") verifToken: String,
         @Field("type") type: String
     ): Call<DralelixApiDto>
@@ -267,13 +267,13 @@ interface MemberApiService {
     //Announcements Detail
     @GET("member/message/detail")
     fun getAnnouncementDetail(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Query("id") id: String
     ): Call<AnnouncementDto>
 
     @GET("ewallet/list")
     fun getEWalletList(
-        @Header("dralelix-token") token: String
+        @Header("dralelix-token") token: String?
     ): Call<EWalletListDto>
 
     /**
@@ -288,7 +288,7 @@ interface MemberApiService {
 
     @GET("member/feedback/list")
     fun getFeedbackList(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int
     ): Call<FeedbackListDto>
@@ -300,7 +300,7 @@ interface MemberApiService {
     @POST("member/upload")
     @Multipart
     fun uploadMemberImage(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Part fileImage: MultipartBody.Part?
     ): Call<UploadMemberImageApiDto>
 
@@ -310,7 +310,7 @@ interface MemberApiService {
     @POST("member/update")
     @FormUrlEncoded
     fun sendMemberInfo(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("firstName") firstName: String?,
         @Field("lastName") lastName: String?,
         @Field("gender") gender: String?,
@@ -324,7 +324,7 @@ interface MemberApiService {
     @POST("member/virtualAccount/update/password")
     @FormUrlEncoded
     fun virtualAccountPassword(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("username") username: String,
         @Field("oldPassword") oldPassword: String,
         @Field("newPassword") newPassword: String,
@@ -344,7 +344,7 @@ interface MemberApiService {
     @POST("member/bank/create")
     @FormUrlEncoded
     fun createBankAccount(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("bankName") bankName: String,
         @Field("branchName") branchName: String,
         @Field("accountName") accountName: String,
@@ -358,7 +358,7 @@ interface MemberApiService {
     @POST("member/bank/update")
     @FormUrlEncoded
     fun updateBankAccount(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("bankName") bankName: String,
         @Field("branchName") branchName: String,
         @Field("accountName") accountName: String,
@@ -369,7 +369,7 @@ interface MemberApiService {
     @POST("member/bank/create")
     @FormUrlEncoded
     fun createBankAccountBuyer(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("bankName") bankName: String,
         @Field("branchName") branchName: String,
         @Field("accountName") accountName: String,
@@ -383,7 +383,7 @@ interface MemberApiService {
     @POST("member/bank/update")
     @FormUrlEncoded
     fun updateBankAccountBuyer(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("bankName") bankName: String,
         @Field("branchName") branchName: String,
         @Field("accountName") accountName: String,
@@ -396,7 +396,7 @@ interface MemberApiService {
     @POST("member/email/update")
     @FormUrlEncoded
     fun changeEmail(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("newEmail") newEmail: String,
         @Field("token") verifToken: String,
     ) : Call<DralelixApiDto>
@@ -404,7 +404,7 @@ interface MemberApiService {
     @POST("member/phone/update")
     @FormUrlEncoded
     fun changePhone(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("newPhoneNumber") newPhone: String,
         @Field("token") verifToken: String,
     ) : Call<DralelixApiDto>
@@ -412,7 +412,7 @@ interface MemberApiService {
     @POST("member/password/update")
     @FormUrlEncoded
     fun changePasswordBuyer(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("oldPassword") oldPassword: String,
         @Field("newPassword") newPassword: String,
         @Field("confirmPassword") confirmPassword: String
@@ -422,7 +422,7 @@ interface MemberApiService {
     @POST("member/wallet/forget")
     @FormUrlEncoded
     fun createVAPassword(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("token") verToken: String,
         @Field("newPassword") newPassword: String,
         @Field("confirmPassword") tokenMember: String,
@@ -432,7 +432,7 @@ interface MemberApiService {
     @POST("member/wallet/update")
     @FormUrlEncoded
     fun updateVAPassword(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("token") verToken: String,
         @Field("oldPassword") oldPassword: String,
         @Field("newPassword") newPassword: String,
@@ -441,6 +441,6 @@ interface MemberApiService {
 
     @GET("shop/popupinformation")
     fun getPopupInformation(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
     ): Call<PopupInformationApiDto>
 }

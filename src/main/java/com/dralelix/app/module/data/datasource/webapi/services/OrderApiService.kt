@@ -24,20 +24,20 @@ interface OrderApiService {
      */
     @GET("trade/order/detail")
     fun getOrderDetail(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Query("orderId") orderId: Int
     ): Call<OrderDetailDto>
 
     @POST("trade/order/detail/halokick")
     @FormUrlEncoded
     fun getOrderDataDetail(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("orderId") orderId: String
     ): Call<OrderDataDetailDto>
 
     @GET("trade/logistics/track")
     fun getOrderTracking(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Query("orderId") orderId: String
     ): Call<OrderTrackingDto>
 

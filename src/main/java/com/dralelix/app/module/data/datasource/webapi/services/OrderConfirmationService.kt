@@ -16,7 +16,7 @@ interface OrderConfirmationService {
     @POST("product/page/confirm")
     @FormUrlEncoded
     fun getOrderConfirm(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("productId") productId: Long,
         @Field("variantId") variantId: Long,
         @Field("quantity") quantity: Int,

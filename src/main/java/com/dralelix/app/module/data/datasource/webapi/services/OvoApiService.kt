@@ -25,17 +25,17 @@ public interface OvoApiService {
      */
     @GET("member/tcash/statusAccount")
     public fun statusAccount(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
     ): Call<OvoStatusAccountApiDto>
 
     @GET("ewallet/ovo/activate")
     public fun activationOvo(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
     ): Call<OvoActivationApiDto>
 
     @GET("ewallet/ovo/activate/send")
     public fun sendOtpOvo(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
     ): Call<OvoSendOTPApiDto>
 
     /**
@@ -44,18 +44,18 @@ public interface OvoApiService {
     @POST("ewallet/ovo/activate/verify")
     @FormUrlEncoded
     public fun sendOtpVerificationOvo(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("otp") otp: String
     ): Call<OvoVerificationOTPApiDto>
 
     @GET("ewallet/ovo/dashboard")
     public fun dashboardOvo(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
     ): Call<OvoDashboardApiDto>
 
     @GET("ewallet/ovo/unlinkage")
     public fun deactivationOvo(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
     ): Call<DralelixApiDto>
 
 }

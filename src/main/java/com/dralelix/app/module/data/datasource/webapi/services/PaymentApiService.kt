@@ -20,7 +20,7 @@ public interface PaymentApiService {
     @POST("trade/payment/billingPaymentPage")
     @FormUrlEncoded
     public fun sendPaymentPageBilling(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("key") key: String,
         @Field("data") data: String,
         @Field("billType") billType: String,
@@ -131,7 +131,7 @@ public interface PaymentApiService {
      */
     @POST
     public fun sendPaymentVeritransCheck(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Url tradeUrl: String
     ): Call<PaymentVeritransPayDto>
 

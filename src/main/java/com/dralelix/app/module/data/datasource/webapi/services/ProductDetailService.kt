@@ -19,21 +19,21 @@ interface ProductDetailService {
     @POST("product/page")
     @FormUrlEncoded
     fun getProductDetail(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("productId") productId: Long
     ): Call<ProductDetailDto>
 
     @POST("product/page/store")
     @FormUrlEncoded
     fun getStoreInformation(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("productId") productId: Long
     ): Call<StoreInformationDto>
 
     @POST("product/page/bestsellers")
     @FormUrlEncoded
     fun getStoreBestSeller(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("productId") productId: Long
     ): Call<StoreBestSellerDto>
 
@@ -43,7 +43,7 @@ interface ProductDetailService {
     @POST("product/storeaddress")
     @FormUrlEncoded
     fun getStoreAddressList(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("productId") productId: Long?,
         @Field("pageNo") pageNo: Int?,
         @Field("pageSize") pageSize: Int?

@@ -16,7 +16,7 @@ interface ProductInformationApiService {
     @POST("product/page/information")
     @FormUrlEncoded
     fun getProductInformation(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("productId") productId: Long
     ): Call<ProductInformationDto>
 

@@ -16,7 +16,7 @@ interface ProductLogisticApiService {
     @POST("product/logistic/list")
     @FormUrlEncoded
     fun getLogisticList(
-        @Header("dralelix-token") token: String,
+        @Header("dralelix-token") token: String?,
         @Field("productId") productId: Long?
     ): Call<ProductLogisticDto>
 
