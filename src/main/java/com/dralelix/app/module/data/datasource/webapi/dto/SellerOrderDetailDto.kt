@@ -64,7 +64,7 @@ data class SellerOrderDetailDto(
 	var status: String?,
 
 	@SerializedName("tradeOrderStatus")
-	var tradeStatusEnum: OrderStatus? = OrderStatus.NONE,
+	var tradeStatusEnum: OrderStatus = OrderStatus.NONE,
 
 	@SerializedName("logisticType")
 	var logisticType: String?,
@@ -196,7 +196,7 @@ data class SellerOrderDetailDto(
 	data class Attribute(
 
 		@SerializedName("key")
-		var key: String?,
+		var key: String,
 
 		@SerializedName("value")
 		var value: Any?

@@ -33,21 +33,21 @@ interface WithdrawalApiService {
     @POST("member/withdrawAndBalance/apply")
     @FormUrlEncoded
     fun postWithdrawalApply(
-            @Header("dralelix-token") dralelixToken: String?,
+            @Header("dralelix-token") authentication: String?,
             @Field("amount")amount:Double?
     ): Call<WithdrawalApplyDto>
 
     /**
-     * Every field is required. timeFrom and timeTo are strings whose format the caller supplies.
+     * timeFrom and timeTo are strings whose format the caller supplies; a null leaves its field out.
      */
     @POST("member/withdrawAndBalance/list")
     @FormUrlEncoded
     fun postWithdrawalListAndBalance(
-            @Header("dralelix-token") dralelixToken: String?,
-            @Field("status")status:String,
-            @Field("timeFrom")timeFrom:String,
-            @Field("timeTo")timeTo:String,
-            @Field("pageStart")pageStart:Int,
+            @Header("dralelix-token") authentication: String?,
+            @Field("status")status:String?,
+            @Field("timeFrom")startDate:String?,
+            @Field("timeTo")endDate:String?,
+            @Field("pageStart")pageNo:Int,
             @Field("pageSize")pageSize:Int
     ): Call<WithdrawalListAndBalanceDto>
 
@@ -57,7 +57,7 @@ interface WithdrawalApiService {
     @POST("member/withdrawAndBalance/detail")
     @FormUrlEncoded
     fun sendWithdrawalDetail(
-            @Header("dralelix-token") dralelixToken: String?,
+            @Header("dralelix-token") authentication: String?,
             @Field("serialNumber") serialNumber: String,
             @Field("status") status: String
     ): Call<WithdrawalDetailDto>
@@ -69,10 +69,10 @@ interface WithdrawalApiService {
     @POST("member/withdrawAndBalance/confirm")
     @FormUrlEncoded
     fun sendWithdrawalConfirm(
-            @Header("dralelix-token") dralelixToken: String?,
-            @Field("withdrawId") withdrawId: String,
-            @Field("password") password: String,
-            @Field("token") token: String,
-            @Field("totalAmount") totalAmount: Double?
+            @Header("dralelix-token") authentication: String?,
+            @Field("withdrawId") id: String?,
+            @Field("password") password: String?,
+            @Field("token") otp: String?,
+            @Field("totalAmount") amount: Double?
     ):Call<DralelixApiDto>
 }
