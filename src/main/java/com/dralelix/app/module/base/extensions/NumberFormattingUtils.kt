@@ -1,5 +1,3 @@
-@file:JvmName("NumberFormattingUtils")
-
 package com.dralelix.app.module.base.extensions
 
 import java.text.NumberFormat
@@ -40,4 +38,22 @@ fun formatAsRupiah(value: Double): String {
 fun formatRupiahToDouble(value: String): Double {
     val split = value.replace("Rp ", "")
     return NumberFormat.getInstance(Locale("in")).parse(split)?.toDouble() ?: 0.0
+}
+
+/**
+ * The functions of this file as NumberFormattingUtils.formatAsRupiah(..) and so on, for Kotlin and
+ * Java callers.
+ */
+object NumberFormattingUtils {
+    @JvmStatic
+    fun formatAsRupiah(value: Int): String = com.dralelix.app.module.base.extensions.formatAsRupiah(value)
+
+    @JvmStatic
+    fun formatAsRupiah(value: Long): String = com.dralelix.app.module.base.extensions.formatAsRupiah(value)
+
+    @JvmStatic
+    fun formatAsRupiah(value: Double): String = com.dralelix.app.module.base.extensions.formatAsRupiah(value)
+
+    @JvmStatic
+    fun formatRupiahToDouble(value: String): Double = com.dralelix.app.module.base.extensions.formatRupiahToDouble(value)
 }

@@ -1,5 +1,3 @@
-@file:JvmName("StringUtils")
-
 package com.dralelix.app.module.base.extensions
 
 import android.text.Spanned
@@ -92,4 +90,27 @@ fun toTitleCase(str: String): String {
 
 fun fromHtml(html: String): Spanned {
 	return HtmlUtils.getSpannedHtml(html)
+}
+
+/**
+ * The extension form of setUrl: url.setUrl().
+ */
+fun String.setUrl(): String = setUrl(this)
+
+/**
+ * The functions of this file as StringUtils.setUrl(..) and so on, for Kotlin and Java callers.
+ */
+object StringUtils {
+	@JvmStatic
+	fun setUrl(url: String): String = url.setUrl()
+
+	@JvmStatic
+	fun getNationalPhoneNumber(internationalPhoneNumber: String): String =
+		com.dralelix.app.module.base.extensions.getNationalPhoneNumber(internationalPhoneNumber)
+
+	@JvmStatic
+	fun toTitleCase(str: String): String = com.dralelix.app.module.base.extensions.toTitleCase(str)
+
+	@JvmStatic
+	fun fromHtml(html: String?): Spanned = HtmlUtils.getSpannedHtml(html)
 }
