@@ -13,7 +13,5 @@ object AnnouncementDetailInteractorDefinition : (Scope, DefinitionParameters) ->
     override fun invoke(
         scope: Scope,
         parametersHolder: DefinitionParameters
-    ) = AnnouncementDetailInteractor(
-        memberRepository = scope.get()
-    )
+    ) = AnnouncementDetailInteractor(repository = scope.get())
 }

@@ -13,7 +13,5 @@ object ChangeBankAccountInteractorDefinition : (Scope, DefinitionParameters) -> 
     override fun invoke(
         scope: Scope,
         parametersHolder: DefinitionParameters
-    ) = ChangeBankAccountInteractor(
-        memberRepository = scope.get()
-    )
+    ) = ChangeBankAccountInteractor(repository = scope.get())
 }

@@ -10,5 +10,5 @@ object ChangeEmailInteractorDefinition : (Scope, DefinitionParameters) -> Change
      * Only the member repository is taken from the scope; call parameters are ignored.
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters) =
-        ChangeEmailInteractor(memberRepository = scope.get())
+        ChangeEmailInteractor(repository = scope.get())
 }

@@ -10,5 +10,5 @@ object ChangePhoneInteractorDefinition : (Scope, DefinitionParameters) -> Change
      * Resolves the member repository by type from the scope; passed parameters go unused.
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters) =
-        ChangePhoneInteractor(memberRepository = scope.get())
+        ChangePhoneInteractor(repository = scope.get())
 }

@@ -8,7 +8,7 @@ import com.dralelix.app.module.data.repositories.FreeShippingRepositoryImpl
 import com.dralelix.framework.core.webapi.ServiceFactory
 import org.koin.dsl.module
 
-val FreeShippingRepositoryModule = module {
+val freeShippingRepositoryModule = module {
     single {
         get<ServiceFactory>().createService(FreeShippingApiService::class.java)
     }

@@ -8,7 +8,7 @@ import com.dralelix.app.module.data.repositories.FreightRepositoryImpl
 import com.dralelix.framework.core.webapi.ServiceFactory
 import org.koin.dsl.module
 
-val FreightRepositoryModule = module {
+val freightRepositoryModule = module {
     single {
         get<ServiceFactory>().createService(FreightApiService::class.java)
     }

@@ -8,7 +8,7 @@ import com.dralelix.app.module.data.repositories.InstallmentRepositoryImpl
 import com.dralelix.framework.core.webapi.ServiceFactory
 import org.koin.dsl.module
 
-val InstallmentRepositoryModule = module {
+val installmentRepositoryModule = module {
     // Resolves the unqualified ServiceFactory, not the one named "GoogleServiceFactory".
     single<InstallmentApiService> {get<ServiceFactory>().createService(InstallmentApiService::class.java)}
     single<ProductInstallmentDtoMapper> {ProductInstallmentDtoMapper()}

@@ -12,17 +12,17 @@ object MemberRepositoryImplDefinition : (Scope, DefinitionParameters) -> MemberR
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters) =
         MemberRepositoryImpl(
-            memberApiService = scope.get(),
+            service = scope.get(),
             signinMapper = scope.get(),
             memberInformationMapper = scope.get(),
             storeInformationMapper = scope.get(),
             changeAccountMapper = scope.get(),
             storeRegisterMapper = scope.get(),
             bankInformationMapper = scope.get(),
-            notificationMapper = scope.get(),
-            memberWithdrawalMapper = scope.get(),
-            memberFeedBackMapper = scope.get(),
-            eWalletListDtoMapper = scope.get(),
-            entry = scope.get()
+            memberNotificationMapper = scope.get(),
+            withdrawalMapper = scope.get(),
+            feedbackMapper = scope.get(),
+            eWalletListMappeer = scope.get(),
+            memberPreferenceEntry = scope.get()
         )
 }

@@ -44,7 +44,6 @@ import com.dralelix.app.module.biz.interactors.notification.NotificationListInte
 import com.dralelix.app.module.biz.interactors.notification.NotificationReadAllInteractor
 import com.dralelix.app.module.biz.interactors.notification.NotificationReadInteractor
 import com.dralelix.app.module.biz.repositories.MemberRepository
-import com.dralelix.app.module.data.datasource.webapi.services.MemberApiService
 import com.dralelix.app.module.data.mappers.ChangeEmailDtoMapper
 import com.dralelix.app.module.data.mappers.ChangePaswordDtoMapper
 import com.dralelix.app.module.data.mappers.ChangePhoneDtoMapper
@@ -95,12 +94,10 @@ import org.koin.dsl.module
  */
 val memberRepositoryModule = module {
 
-    // The argument of MemberApiService is not declared in this module either, so whatever module
-    // supplies it has to be loaded alongside this one. As a single it is built lazily on first
-    // request and then reused, so every repository call goes through the same service instance.
-    single {
-        MemberApiService(get())
-    }
+    // Made by the ServiceFactory, which another module (dralelixApiModule) supplies. As a single it
+    // is built lazily on first request and then reused, so every repository call goes through the
+    // same service instance.
+    single(definition = MemberApiServiceDefinition)
 
     // Each DTO mapper is a single, so one instance per container is built on first use and then
     // shared by every consumer. Changing one to a factory would give each consumer its own copy
@@ -221,47 +218,27 @@ val memberRepositoryModule = module {
     // They are registered here only because MemberRepository's constructor asks for them by type.
     // Removing one requires removing the matching constructor argument too, or the repository can
     // no longer be built.
-    single {
-        SigninMapper()
-    }
+    single(definition = SigninMapperFactory)
 
-    single {
-        MemberInformationMapper()
-    }
+    single(definition = MemberInformationMapperFactory)
 
-    single {
-        StoreInformationMapper()
-    }
+    single(definition = StoreInformationMapperFactory)
 
-    single {
-        ChangeAccountMapper()
-    }
+    single(definition = ChangeAccountMapperFactory)
 
-    single {
-        StoreRegisterMapper()
-    }
+    single(definition = StoreRegisterMapperFactory)
 
-    single {
-        BankInformationMapper()
-    }
+    single(definition = BankInformationMapperFactory)
 
-    single {
-        MemberNotificationMapper()
-    }
+    single(definition = MemberNotificationMapperFactory)
 
-    single {
-        WithdrawalMapper()
-    }
+    single(definition = WithdrawalMapperFactory)
 
-    single {
-        FeedbackMapper()
-    }
+    single(definition = FeedbackMapperFactory)
 
     // MemberPreferenceEntry is a single like the mappers. Every resolution of this type returns
     // the same instance for as long as the container lives.
-    single {
-        MemberPreferenceEntry()
-    }
+    single(definition = MemberPreferenceEntryDefinition)
 
     single {
         UpdateMemberInfoDtoMapper()
@@ -271,201 +248,149 @@ val memberRepositoryModule = module {
         UploadMemberImageApiDtoMapper()
     }
 
-    // Every get() here is resolved by the declared type of that constructor parameter, not by its
-    // name; the named arguments only keep each value tied to the right parameter if the
-    // constructor's order changes. Each of these types must be declared exactly once in the loaded
-    // modules, or resolution fails when the repository is first requested, not at startup.
-    // memberPreferenceManager is not declared in this module, so another module that provides it
-    // must be loaded into the same container. Being a single, this one repository instance is
-    // handed to every interactor below.
-    single {
-        MemberRepository(
-            memberApiService = get(),
-            memberPreferenceManager = get(),
-            registerBuyerApiDtoMapper = get(),
-            signInBuyerDtoMapper = get(),
-            shopDasboardApiDtoMapper = get(),
-            popupInformationApiDtoMapper = get(),
-            memberSignInDtoMapper = get(),
-            shopMemberApiDtoMapper = get(),
-            checkAccountDtoMapper = get(),
-            changePaswordDtoMapper = get(),
-            changeVAPaswordDtoMapper = get(),
-            registerApiDtoMapper = get(),
-            uploadFotoApiDtoMapper = get(),
-            createStoreApiDtoMapper = get(),
-            memberInfoDtoMapper = get(),
-            bankListDtoMapper = get(),
-            bankInfoListDtoMapper = get(),
-            changeBankDtoMapper = get(),
-            bankAccountResultDtoMapper = get(),
-            balanceWithdrawDtoMapper = get(),
-            memberCookiesDtoMapper = get(),
-            changeEmailDtoMapper = get(),
-            changePhoneDtoMapper = get(),
-            smsCodeDtoMapper = get(),
-            phoneVerificationDtoMapper = get(),
-            notificationListDtoMapper = get(),
-            notificatonReadDtoMapper = get(),
-            announcementDetailDtoMapper = get(),
-            notificationCountDtoMapper = get(),
-            feedbackDtoMapper = get(),
-            eWalletListDtoMapper = get(),
-            signinMapper = get(),
-            memberInformationMapper = get(),
-            storeInformationMapper = get(),
-            changeAccountMapper = get(),
-            storeRegisterMapper = get(),
-            bankInformationMapper = get(),
-            memberNotificationMapper = get(),
-            withdrawalMapper = get(),
-            feedbackMapper = get(),
-            memberPreferenceEntry = get(),
-            updateMemberInfoDtoMapper = get(),
-            uploadMemberImageApiDtoMapper = get(),
-        )
-    }
+    // MemberRepositoryImpl's collaborators are resolved by type (see MemberRepositoryImplDefinition);
+    // each must be declared exactly once in the loaded modules, or resolution fails when the
+    // repository is first requested, not at startup. Being a single, this one repository instance
+    // is handed to every interactor below.
+    single<MemberRepository>(definition = MemberRepositoryImplDefinition)
 
     // Interactors are factories, so each injection builds a new instance and no interactor object
     // is shared between callers. They still share state through the single MemberRepository they
     // all receive, so caching or mutable data belongs there, not in an interactor.
     factory {
-        ChangeEmailInteractor(memberRepository = get())
+        ChangeEmailInteractor(repository = get())
     }
     factory {
-        ChangePhoneInteractor(memberRepository = get())
+        ChangePhoneInteractor(repository = get())
     }
     factory {
-        SendSMSCodeInteractor(memberRepository = get())
+        SendSMSCodeInteractor(repository = get())
     }
     factory {
-        SendPhoneVerificationInteractor(memberRepository = get())
+        SendPhoneVerificationInteractor(repository = get())
     }
     factory {
-        NotificationListInteractor(memberRepository = get())
+        NotificationListInteractor(repository = get())
     }
     factory {
-        NotificationReadInteractor(memberRepository = get())
+        NotificationReadInteractor(repository = get())
     }
     factory {
-        NotificationReadAllInteractor(memberRepository = get())
+        NotificationReadAllInteractor(repository = get())
     }
     factory {
-        NotificationCountInteractor(memberRepository = get())
+        NotificationCountInteractor(repository = get())
     }
     factory {
-        AnnouncementDetailInteractor(memberRepository = get())
+        AnnouncementDetailInteractor(repository = get())
     }
     factory {
-        ChangeBankAccountInteractor(memberRepository = get())
+        ChangeBankAccountInteractor(repository = get())
     }
     factory {
-        ChangePasswordInteractor(memberRepository = get())
+        ChangePasswordInteractor(repository = get())
     }
     factory {
-        ChangePasswordBuyerInteractor(memberRepository = get())
+        ChangePasswordBuyerInteractor(repository = get())
     }
     factory {
-        ForgetPasswordBuyerInteractor(memberRepository = get())
+        ForgetPasswordBuyerInteractor(repository = get())
     }
     factory {
-        CreateVAPasswordBuyerInteractor(memberRepository = get())
+        CreateVAPasswordBuyerInteractor(repository = get())
     }
     factory {
-        UpdateVAPasswordBuyerInteractor(memberRepository = get())
+        UpdateVAPasswordBuyerInteractor(repository = get())
     }
     factory {
-        CheckAccountInteractor(memberRepository = get())
+        CheckAccountInteractor(repository = get())
     }
     factory {
-        CreateBankAccountInteractor(memberRepository = get())
+        CreateBankAccountInteractor(repository = get())
     }
     factory {
-        CreateBankAccountBuyerInteractor(memberRepository = get())
+        CreateBankAccountBuyerInteractor(repository = get())
     }
     factory {
-        ChangeBankAccountBuyerInteractor(memberRepository = get())
+        ChangeBankAccountBuyerInteractor(repository = get())
     }
     factory {
-        GetBalanceWithdrawInteractor(memberRepository = get())
+        GetBalanceWithdrawInteractor(repository = get())
     }
     factory {
-        CreateStoreInteractor(memberRepository = get())
+        CreateStoreInteractor(repository = get())
     }
     factory {
-        DeleteMemberDataInteractor(memberRepository = get())
+        DeleteMemberDataInteractor(repository = get())
     }
     factory {
-        GetBankListInteractor(memberRepository = get())
+        GetBankListInteractor(repository = get())
     }
     factory {
-        GetBankListInfoInteractor(memberRepository = get())
+        GetBankListInfoInteractor(repository = get())
     }
     factory {
-        GetFeedbackListInteractor(memberRepository = get())
+        GetFeedbackListInteractor(repository = get())
     }
     factory {
-        GetMemberByTokenInteractor(memberRepository = get())
+        GetMemberByTokenInteractor(repository = get())
     }
     factory {
-        GetMemberCookiesInteractor(memberRepository = get())
+        GetMemberCookiesInteractor(repository = get())
     }
     factory {
-        GetMemberInfoInteractor(memberRepository = get())
+        GetMemberInfoInteractor(repository = get())
     }
     factory {
-        GetPopupInformationInteractor(memberRepository = get())
+        GetPopupInformationInteractor(repository = get())
     }
     factory {
-        GetShopDashboardInteractor(memberRepository = get())
+        GetShopDashboardInteractor(repository = get())
     }
     factory {
-        LogoutInteractor(memberRepository = get())
+        LogoutInteractor(repository = get())
     }
     factory {
-        MemberFromPreferenceInteractor(memberRepository = get())
+        MemberFromPreferenceInteractor(repository = get())
     }
     factory {
-        RegisterInteractor(memberRepository = get())
+        RegisterInteractor(repository = get())
     }
     factory {
-        RegisterMemberInteractor(memberRepository = get())
+        RegisterMemberInteractor(repository = get())
     }
     factory {
-        RegisterBuyerInteractor(memberRepository = get())
+        RegisterBuyerInteractor(repository = get())
     }
     factory {
-        SignInInteractor(memberRepository = get())
+        SignInInteractor(repository = get())
     }
     factory {
-        SubmitDataRegisterInteractor(memberRepository = get())
+        SubmitDataRegisterInteractor(repository = get())
     }
     factory {
-        UploadFotoInteractor(memberRepository = get())
+        UploadFotoInteractor(repository = get())
     }
     factory {
-        VirtualAccountPasswordInteractor(memberRepository = get())
+        VirtualAccountPasswordInteractor(repository = get())
     }
-    // Unlike the other interactors, this one takes a parameter named member, not memberRepository.
-    // Its get() is resolved by that parameter's declared type, so renaming or retyping it changes
-    // which definition is looked up.
     factory {
-        SendMemberInfoInteractor(member = get())
+        SendMemberInfoInteractor(repository = get())
     }
 
     // This interactor is also built per injection from the shared repository. It is split across
     // lines only for layout, and its wiring matches the other factories.
     factory {
         UploadMemberImageInteractor(
-            memberRepository = get()
+            repository = get()
         )
     }
     factory {
-        GetEWalletListInteractor(memberRepository = get())
+        GetEWalletListInteractor(repository = get())
     }
 
     factory {
-        GetCheckAccountInteractor(memberRepository = get())
+        GetCheckAccountInteractor(repository = get())
     }
 
 }

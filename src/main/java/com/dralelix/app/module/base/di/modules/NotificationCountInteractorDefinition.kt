@@ -13,7 +13,5 @@ object NotificationCountInteractorDefinition : (Scope, DefinitionParameters) -> 
     override fun invoke(
         scope: Scope,
         parametersHolder: DefinitionParameters
-    ) = NotificationCountInteractor(
-        memberRepository = scope.get()
-    )
+    ) = NotificationCountInteractor(repository = scope.get())
 }

@@ -12,7 +12,5 @@ object NotificationListInteractorDefinition : (Scope, DefinitionParameters) -> N
     override fun invoke(
         scope: Scope,
         parameterHolders: DefinitionParameters
-    ) = NotificationListInteractor(
-        memberRepository = scope.get()
-    )
+    ) = NotificationListInteractor(repository = scope.get())
 }

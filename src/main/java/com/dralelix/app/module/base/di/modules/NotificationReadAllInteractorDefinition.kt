@@ -12,7 +12,5 @@ object NotificationReadAllInteractorDefinition : (Scope, DefinitionParameters) -
     override fun invoke(
         scope: Scope,
         parametersHolder: DefinitionParameters
-    ) = NotificationReadAllInteractor(
-        memberRepository = scope.get()
-    )
+    ) = NotificationReadAllInteractor(repository = scope.get())
 }

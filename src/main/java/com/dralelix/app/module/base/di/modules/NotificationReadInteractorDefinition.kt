@@ -13,7 +13,5 @@ object NotificationReadInteractorDefinition : (Scope, DefinitionParameters) -> N
     override fun invoke(
         scope: Scope,
         parameterHolders: DefinitionParameters
-    ) = NotificationReadInteractor(
-        memberRepository = scope.get()
-    )
+    ) = NotificationReadInteractor(repository = scope.get())
 }

@@ -8,7 +8,7 @@ import com.dralelix.app.module.data.repositories.OrderConfirmationRepositoryImpl
 import com.dralelix.framework.core.webapi.ServiceFactory
 import org.koin.dsl.module
 
-val OrderConfirmationRepositoryModule = module {
+val orderConfirmationRepositoryModule = module {
 
     single {
         get<ServiceFactory>().createService(OrderConfirmationService::class.java)

@@ -7,5 +7,7 @@ import android.content.Context
  */
 class PersistenceModule(val context: Context) {
 
-    companion object
+    companion object {
+        const val PREFS_FILENAME = "dralelix_preferences"
+    }
 }

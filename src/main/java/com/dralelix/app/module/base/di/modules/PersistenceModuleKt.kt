@@ -106,7 +106,7 @@ val persistenceModule = module {
     single<SharedPreferences>(named("ENCRYPTED_PREFERENCES")) {
         Prefs.prefs(
             get<PersistenceModule>().context,
-            "mumbo_$PersistenceModule.PREFS_FILENAME"
+            "mumbo_${PersistenceModule.PREFS_FILENAME}"
         ).file
     }
 }

@@ -15,7 +15,7 @@ import com.dralelix.app.module.data.repositories.ProductDetailRepositoryImpl
 import com.dralelix.framework.core.webapi.ServiceFactory
 import org.koin.dsl.module
 
-val ProductDetailRepositoryModule = module {
+val productDetailRepositoryModule = module {
 
     // Built lazily on the first request and then reused for the app's lifetime.
     single<ProductDetailService> {

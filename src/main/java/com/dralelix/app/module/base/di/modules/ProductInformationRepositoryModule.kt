@@ -9,7 +9,7 @@ import com.dralelix.app.module.data.repositories.ProductInformationRepositoryImp
 import com.dralelix.framework.core.webapi.ServiceFactory
 import org.koin.dsl.module
 
-val ProductInformationRepositoryModule = module {
+val productInformationRepositoryModule = module {
     single<ProductInformationApiService> {
         get<ServiceFactory>().createService(ProductInformationApiService::class.java)
     }

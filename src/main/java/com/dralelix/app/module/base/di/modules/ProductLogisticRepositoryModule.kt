@@ -13,7 +13,7 @@ import org.koin.dsl.module
  * ServiceFactory and TokenEntry must come from another loaded Koin module, or resolving these
  * definitions fails when they are first requested.
  */
-val ProductLogisticRepositoryModule = module {
+val productLogisticRepositoryModule = module {
     single<ProductLogisticApiService> {
         get<ServiceFactory>().createService(ProductLogisticApiService::class.java)
     }

@@ -11,7 +11,7 @@ import org.koin.dsl.module
 /**
  * [ProductRegionRepositoryModule] for read region list data
  */
-val ProductRegionRepositoryModule = module {
+val productRegionRepositoryModule = module {
 
     single {
         val serviceFactory = get<ServiceFactory>()

@@ -9,7 +9,7 @@ import com.dralelix.app.module.data.repositories.ProductVariantRepositoryImpl
 import com.dralelix.framework.core.webapi.ServiceFactory
 import org.koin.dsl.module
 
-val ProductVariantRepositoryModule = module {
+val productVariantRepositoryModule = module {
 
     single {
         get<ServiceFactory>().createService(ProductVariantService::class.java)

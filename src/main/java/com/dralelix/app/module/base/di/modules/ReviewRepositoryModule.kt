@@ -12,7 +12,7 @@ import org.koin.dsl.module
  * Service, mapper and repository are singles shared across the container; only the interactor is a
  * factory, built anew on each get.
  */
-val ReviewRepositoryModule = module {
+val reviewRepositoryModule = module {
     single {
         get<ServiceFactory>().createService(ReviewApiService::class.java)
     }

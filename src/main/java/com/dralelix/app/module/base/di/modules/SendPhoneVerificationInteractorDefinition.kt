@@ -11,5 +11,5 @@ object SendPhoneVerificationInteractorDefinition : (Scope, DefinitionParameters)
      * resolved here.
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters) =
-        SendPhoneVerificationInteractor(memberRepository = scope.get())
+        SendPhoneVerificationInteractor(repository = scope.get())
 }

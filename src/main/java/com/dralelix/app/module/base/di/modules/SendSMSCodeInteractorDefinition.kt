@@ -10,5 +10,5 @@ object SendSMSCodeInteractorDefinition : (Scope, DefinitionParameters) -> SendSM
      * The repository comes from the scope by type, so it must be registered first.
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters) =
-        SendSMSCodeInteractor(memberRepository = scope.get())
+        SendSMSCodeInteractor(repository = scope.get())
 }
