@@ -41,6 +41,15 @@ fun formatRupiahToDouble(value: String): Double {
 }
 
 /**
+ * The extension forms of formatAsRupiah: price.formatAsRupiah().
+ */
+fun Int.formatAsRupiah(): String = formatAsRupiah(this)
+
+fun Long.formatAsRupiah(): String = formatAsRupiah(this)
+
+fun Double.formatAsRupiah(): String = formatAsRupiah(this)
+
+/**
  * The functions of this file as NumberFormattingUtils.formatAsRupiah(..) and so on, for Kotlin and
  * Java callers.
  */

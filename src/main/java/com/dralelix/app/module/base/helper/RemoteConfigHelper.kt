@@ -12,9 +12,9 @@ open class RemoteConfigHelper {
 		 */
 		fun createFirebaseConfig(develoverMode: Boolean, defaultResource: Int?){
 			firebaseConfig = FirebaseConfig.Builder().apply {
-				isDebugModeEnabled = develoverMode;
+				setDebugModeEnabled(develoverMode);
 				defaultResource?.let {
-					resourceValue = defaultResource;
+					setResourceValue(defaultResource);
 				}
 			}.build();
 		}

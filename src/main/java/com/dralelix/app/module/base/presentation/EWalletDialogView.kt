@@ -534,10 +534,10 @@ object EWalletDialogView {
     }
 
     fun setOvoTermCondition(activity: Activity, textTermCondition: TextView, tncLink: String) {
-        // tncLink goes into the href as it is. HtmlUtils opens the link outside the dialog because
-        // isOpenLinkOutSide is true.
+        // tncLink goes into the href as it is. With showInDialog, HtmlUtils opens the link in a
+        // dialog of its own.
         val termConditionText = "Aktifkan pembayaran OVO dengan menyetujui <a href='$tncLink'>Syarat dan Ketentuan</a> berikut"
-        HtmlUtils.setTextViewHTML(activity, textTermCondition, termConditionText, isOpenLinkOutSide = true)
+        HtmlUtils.setTextViewHTML(activity, textTermCondition, termConditionText, showInDialog = true)
     }
 
     /**

@@ -21,9 +21,9 @@ val campaignRepositoryModule = module {
     // has no definition here and must come from another loaded module, or resolution fails.
     single<CampaignRepository> {
         CampaignRepositoryImpl(
-            campaignApiService = get(),
-            electionCampaignStatusDtoMapper = get(),
-            electionCampaignVoucherDtoMapper = get(),
+            service = get(),
+            electionStatusDtoMapper = get(),
+            electionVoucherDtoMapper = get(),
             tokenEntry = get()
         )
     }

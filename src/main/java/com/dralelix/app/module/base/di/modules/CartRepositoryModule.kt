@@ -19,9 +19,9 @@ val cartRepositoryModule = module {
     // in another loaded module or resolution fails.
     single<CartRepository> {
         CartRepositoryImpl(
-            cartApi = get(),
-            getCartCountMapper = get(),
-            addToCartMapper = get(),
+            service = get(),
+            cartCountDtoMapper = get(),
+            addCartDtoMapper = get(),
             tokenEntry = get()
         )
     }

@@ -23,8 +23,8 @@ val cashbackRepositoryModule = module {
         // Koin resolves TokenEntry lazily, so if no loaded module defines it, this fails only when
         // the repository is first requested.
         CashbackRepositoryImpl(
-            cashbackApiService = get(),
-            cashbackListAndBalanceDtoMapper = get(),
+            service = get(),
+            listAndBalanceMapper = get(),
             tokenEntry = get<TokenEntry>()
         )
     }
@@ -32,7 +32,7 @@ val cashbackRepositoryModule = module {
     // A new interactor is built on each injection, while the repository it wraps stays one shared
     // instance.
     factory<GetCashbackListAndBalanceInteractor> {
-        GetCashbackListAndBalanceInteractor(cashbackRepository = get())
+        GetCashbackListAndBalanceInteractor(repository = get())
     }
 
 }

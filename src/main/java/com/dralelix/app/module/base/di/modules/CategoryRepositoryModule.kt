@@ -21,15 +21,15 @@ val categoryRepositoryModule = module {
 
     single<CategoryRepository> {
         CategoryRepositoryImpl(
-            categoryApiService = get(),
-            categoryDataApiDtoMapper = get()
+            service = get(),
+            categoryDataDtoMapper = get()
         )
     }
 
     // factory, not single: each request gets a fresh interactor over the single shared repository.
     factory<GetCategoryInteractor> {
         GetCategoryInteractor(
-            categoryRepository = get()
+            repository = get()
         )
     }
 }

@@ -38,24 +38,24 @@ val coinRepositoryModule = module {
     // is first requested unless another started module provides it.
     single<CoinRepository> {
         CoinRepositoryImpl(
-            coinApiService = get(),
+            service = get(),
             coinDtoMapper = get(),
             prizeDtoMapper = get(),
             prizeDetailDtoMapper = get(),
             exchangeDtoMapper = get(),
-            coinHistoryResultDtoMapper = get(),
-            couponListResultDtoMapper = get(),
+            coinHistoryListDtoMapper = get(),
+            couponListDtoMapper = get(),
             couponDetailDtoMapper = get(),
             tokenEntry = get()
         )
     }
     // Each injection creates a fresh interactor, but all interactors share the single repository.
-    factory { GetCoinInteractor(coinRepository = get()) }
-    factory { GetCouponDetailInteractor(coinRepository = get()) }
-    factory { GetCouponListInteractor(coinRepository = get()) }
-    factory { GetHistoryListInteractor(coinRepository = get()) }
-    factory { SendExchangeDirectInteractor(coinRepository = get()) }
-    factory { SendExchangeLotteryInteractor(coinRepository = get()) }
-    factory { SendPrizeDetailInteractor(coinRepository = get()) }
-    factory { SendPrizeListInteractor(coinRepository = get()) }
+    factory { GetCoinInteractor(repository = get()) }
+    factory { GetCouponDetailInteractor(repository = get()) }
+    factory { GetCouponListInteractor(repository = get()) }
+    factory { GetHistoryListInteractor(repository = get()) }
+    factory { SendExchangeDirectInteractor(repository = get()) }
+    factory { SendExchangeLotteryInteractor(repository = get()) }
+    factory { SendPrizeDetailInteractor(repository = get()) }
+    factory { SendPrizeListInteractor(repository = get()) }
 }

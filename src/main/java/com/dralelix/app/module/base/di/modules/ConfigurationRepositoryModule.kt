@@ -24,7 +24,7 @@ val configurationRepositoryModule = module {
     val configurationApiService = get<ConfigurationApiService>()
     val checkUpdateDtoMapper = get<CheckUpdateDtoMapper>()
     ConfigurationRepositoryImpl(
-        configurationApiService = configurationApiService,
+        service = configurationApiService,
         checkUpdateDtoMapper = checkUpdateDtoMapper
     )
   }
@@ -34,7 +34,7 @@ val configurationRepositoryModule = module {
   factory {
     val configurationRepository = get<ConfigurationRepository>()
     CheckUpdateInteractor(
-        configurationRepository = configurationRepository
+        repository = configurationRepository
     )
   }
 }

@@ -19,9 +19,9 @@ val gamesRepositoryModule = module {
     // Bound to the interface, so asking for GamesRepositoryImpl itself won't resolve.
     single<GamesRepository> {
         GamesRepositoryImpl(
-            apiService = get(),
-            gamesStatusDtoMapper = get(),
-            gamesRewardsDtoMapper = get(),
+            service = get(),
+            gamesStatusMapper = get(),
+            gamesRewardsMapper = get(),
             tokenEntry = get()
         )
     }

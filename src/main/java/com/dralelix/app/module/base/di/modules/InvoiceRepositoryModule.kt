@@ -69,8 +69,8 @@ val invoiceRepositoryModule = module {
         // when the repository is first resolved. One repository instance is shared by every
         // interactor.
         InvoiceRepositoryImpl(
-            invoiceApi = get<InvoiceApiService>(),
-            invoiceDtoMapper = get<InvoiceDtoMapper>(),
+            service = get<InvoiceApiService>(),
+            invoiceMapper = get<InvoiceDtoMapper>(),
             tokenEntry = get<TokenEntry>(),
         )
     }

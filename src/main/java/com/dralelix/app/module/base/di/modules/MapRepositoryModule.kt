@@ -66,8 +66,8 @@ val mapRepositoryModule = module {
         // Unlike the invoice repository, this one takes no TokenEntry. As a single, it and its
         // mapper are shared by every interactor.
         MapRepositoryImpl(
-            apiService = get<MapApiService>(),
-            mapper = get<GeocodeListDtoMapper>(),
+            service = get<MapApiService>(),
+            geocodeMapper = get<GeocodeListDtoMapper>(),
         )
     }
 

@@ -67,14 +67,14 @@ val messagingRepositoryModule = module {
         // have no definition in this module, so a module providing them must be loaded with this
         // one. Otherwise the first injection of MessagingRepository throws.
         MessagingRepositoryImpl(
-            messagingApiService = get(),
-            conversationListDtoMapper = get(),
-            conversationDetailDtoMapper = get(),
-            conversationUnreadCountDtoMapper = get(),
-            deleteConversationDtoMapper = get(),
-            messageResultDtoMapper = get(),
-            unsendMessageRoomMapper = get(),
-            messageToUnsendMessageMapper = get(),
+            service = get(),
+            listMapper = get(),
+            detailMapper = get(),
+            countMapper = get(),
+            deleteMapper = get(),
+            messageMapper = get(),
+            unsendMessageMapper = get(),
+            unsendMessage2Mapper = get(),
             tokenEntry = get(),
             unsendMessageDao = get(),
         )

@@ -51,15 +51,15 @@ val orderManagementRepositoryModule =
             // a module that declares it must be loaded too, or building the repository fails on
             // first request.
             OrderManagementRepositoryImpl(
-                orderManagementService = get(),
-                orderDtoMapper = get(),
-                orderListDtoMapper = get(),
-                orderDetailDtoMapper = get(),
-                extendTimeApiDtoMapper = get(),
-                pickupDriverApiDtoMapper = get(),
-                consignOrderMapper = get(),
-                orderTrackingApiDtoMapper = get(),
-                uploadFotoApiDtoMapper = get(),
+                service = get(),
+                mapper = get(),
+                listMapper = get(),
+                detailMapper = get(),
+                extendResultMapper = get(),
+                pickupDriverMapper = get(),
+                consignMapper = get(),
+                trackingMapper = get(),
+                uploadFotoMapper = get(),
                 tokenEntry = get(),
             )
         }

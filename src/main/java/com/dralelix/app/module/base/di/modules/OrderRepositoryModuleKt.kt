@@ -46,16 +46,16 @@ val orderRepositoryModule = module {
 
     // factory builds a new interactor on each injection, each wrapping the shared repository.
     factory {
-        GetOrderDetailInteractor(orderRepository = get<OrderRepository>())
+        GetOrderDetailInteractor(repository = get<OrderRepository>())
     }
     factory {
-        SendFeedbackInteractor(orderRepository = get<OrderRepository>())
+        SendFeedbackInteractor(repository = get<OrderRepository>())
     }
     factory {
-        GetOrderTrackingInteractor(orderRepository = get<OrderRepository>())
+        GetOrderTrackingInteractor(repository = get<OrderRepository>())
     }
     factory {
-        GetOrderDataDetailInteractor(orderRepository = get<OrderRepository>())
+        GetOrderDataDetailInteractor(repository = get<OrderRepository>())
     }
 
 }

@@ -35,13 +35,13 @@ val ovoRepositoryModule = module {
     // declared in a started module or Koin throws then.
     single<OvoRepository> {
         OvoRepositoryImpl(
-            apiService = get(),
-            ovoActivationMapper = get(),
-            ovoDeactiveMapper = get(),
-            ovoDashboardMapper = get(),
-            ovoStatusAccountMapper = get(),
-            ovoSendOTPMapper = get(),
-            ovoVerificationOTPMapper = get(),
+            service = get(),
+            ovoActivationDtoMapper = get(),
+            ovoDeactiveDtoMapper = get(),
+            ovoDashboardDtoMapper = get(),
+            ovoStatusAccountDtoMapper = get(),
+            ovoSendOTPDtoMapper = get(),
+            ovoVerificationOTPDtoMapper = get(),
             tokenEntry = get()
         )
     }

@@ -45,10 +45,10 @@ val paymentRepositoryModule = module {
     // other loaded modules, and Koin throws on first request if none declares it.
     single<PaymentRepository> {
         PaymentRepositoryImpl(
-            paymentApiService = get(),
-            paymentBillingDtoMapper = get(),
-            paymentGopayDtoMapper = get(),
-            paymentVeritransPayDtoMapper = get(),
+            service = get(),
+            paymentBillingMapper = get(),
+            paymentGopayMapper = get(),
+            paymentVeritransPayMapper = get(),
             orderDigitalProductDtoMapper = get(),
             orderBillingConfirmDtoMapper = get(),
             tokenEntry = get()
@@ -59,37 +59,37 @@ val paymentRepositoryModule = module {
     // repository.
     factory {
         SendPaymentCalculateBillingInteractor(
-            paymentRepository = get()
+            repository = get()
         )
     }
 
     factory {
         SendPaymentGopayBillingInteractor(
-            paymentRepository = get()
+            repository = get()
         )
     }
 
     factory {
         SendPaymentPageBillingInteractor(
-            paymentRepository = get()
+            repository = get()
         )
     }
 
     factory {
         SendPaymentVeritransCheckInteractor(
-            paymentRepository = get()
+            repository = get()
         )
     }
 
     factory {
         CreateOrderBillingInteractor(
-            paymentRepository = get()
+            repository = get()
         )
     }
 
     factory {
         CreateOrderDigitalProductInteractor(
-            paymentRepository = get()
+            repository = get()
         )
     }
 

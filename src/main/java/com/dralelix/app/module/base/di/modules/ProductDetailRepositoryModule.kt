@@ -34,10 +34,10 @@ val productDetailRepositoryModule = module {
     // when this is first requested.
     single<ProductDetailRepository> {
         ProductDetailRepositoryImpl(
-            productDetailService = get(),
-            productDetailDtoMapper = get(),
-            storeInformationDtoMapper = get(),
-            storeBestSellerDtoMapper = get(),
+            service = get(),
+            productDetailMapper = get(),
+            storeInformationMapper = get(),
+            storeBestSellerMapper = get(),
             storeAddressListDtoMapper = get(),
             tokenEntry = get<TokenEntry>()
         )
@@ -47,25 +47,25 @@ val productDetailRepositoryModule = module {
     // repository.
     factory<ProductDetailInteractor> {
         ProductDetailInteractor(
-            productDetailRepository = get()
+            repository = get()
         )
     }
 
     factory<StoreInformationInteractor> {
         StoreInformationInteractor(
-            productDetailRepository = get()
+            repository = get()
         )
     }
 
     factory<GetStoreBestSellerListInteractor> {
         GetStoreBestSellerListInteractor(
-            productDetailRepository = get()
+            repository = get()
         )
     }
 
     factory<GetStoreAddressListInteractor> {
         GetStoreAddressListInteractor(
-            productDetailRepository = get()
+            repository = get()
         )
     }
 }

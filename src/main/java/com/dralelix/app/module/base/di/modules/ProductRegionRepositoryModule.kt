@@ -26,7 +26,7 @@ val productRegionRepositoryModule = module {
     // arguments by type from the singles above.
     single<ProductRegionRepository> {
         ProductRegionRepositoryImpl(
-            productRegionApiService = get(),
+            service = get(),
             regionListDtoMapper = get()
         )
     }
@@ -35,7 +35,7 @@ val productRegionRepositoryModule = module {
     // shared instance.
     factory {
         GetRegionListInteractor(
-            productRegionRepository = get()
+            repository = get()
         )
     }
 }

@@ -38,8 +38,8 @@ val productRepositoryModule = module {
     // registers the Impl type and lookup by interface fails.
     single<AsyncProductRepository> {
         AsyncProductRepositoryImpl(
-            apiService = get<ProductApiService>(),
-            productDtoMapper = get<ProductDtoMapper>()
+            service = get<ProductApiService>(),
+            mapper = get<ProductDtoMapper>()
         )
     }
 
@@ -47,12 +47,12 @@ val productRepositoryModule = module {
     // one, or resolution fails on the first get.
     single<ProductRepository> {
         ProductRepositoryImpl(
-            apiService = get<ProductApiService>(),
-            productDtoMapper = get<ProductDtoMapper>(),
-            searchProductResultDtoMapper = get<SearchProductResultDtoMapper>(),
-            filterDtoMapper = get<FilterDtoMapper>(),
-            addToFavoriteDtoMapper = get<AddToFavoriteDtoMapper>(),
-            deleteFromFavoriteDtoMapper = get<DeleteFromFavoriteDtoMapper>(),
+            service = get<ProductApiService>(),
+            mapper = get<ProductDtoMapper>(),
+            searchMapper = get<SearchProductResultDtoMapper>(),
+            filterMapper = get<FilterDtoMapper>(),
+            addToFavoriteMapper = get<AddToFavoriteDtoMapper>(),
+            deleteFromFavoriteMapper = get<DeleteFromFavoriteDtoMapper>(),
             tokenEntry = get<TokenEntry>()
         )
     }
@@ -61,37 +61,37 @@ val productRepositoryModule = module {
     // singleton ProductRepository.
     factory {
         AddProductToFavoriteInteractor(
-            productRepository = get<ProductRepository>()
+            repository = get<ProductRepository>()
         )
     }
 
     factory {
         DeleteProductFromFavoriteInteractor(
-            productRepository = get<ProductRepository>()
+            repository = get<ProductRepository>()
         )
     }
 
     factory {
         FilterProductInteractor(
-            productRepository = get<ProductRepository>()
+            repository = get<ProductRepository>()
         )
     }
 
     factory {
         SearchProductsInterator(
-            productRepository = get<ProductRepository>()
+            repository = get<ProductRepository>()
         )
     }
 
     factory {
         GetProductDetail(
-            productRepository = get<ProductRepository>()
+            repository = get<ProductRepository>()
         )
     }
 
     factory {
         SearchProduct(
-            productRepository = get<ProductRepository>()
+            repository = get<ProductRepository>()
         )
     }
 

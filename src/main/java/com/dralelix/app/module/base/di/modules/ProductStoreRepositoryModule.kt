@@ -103,16 +103,16 @@ val productStoreRepositoryModule = module(createdAtStart = false, override = fal
     // module.
     single<ProductStoreRepository> {
         ProductStoreRepositoryImpl(
-            productStoreApiService = get(),
-            categoryDataApiDtoMapper = get(),
-            productApiDtoMapper = get(),
-            propertiesApiDtoMapper = get(),
-            uploadImageApiDtoMapper = get(),
-            weightApiDtoMapper = get(),
-            takeRateApiDtoMapper = get(),
+            service = get(),
+            categoryDataDtoMapper = get(),
+            productDtoMapper = get(),
+            propertiesDtoMapper = get(),
+            uploadImageDtoMapper = get(),
+            weightDtoMapper = get(),
+            takeRateDtoMapper = get(),
             deleteProductImageDtoMapper = get(),
             productDetailMapper = get(),
-            submitProductDtoMapper = get(),
+            submitProductMapper = get(),
             memberEntry= get<MemberEntry>(),
             tokenEntry = get<TokenEntry>()
         )
@@ -125,7 +125,7 @@ val productStoreRepositoryModule = module(createdAtStart = false, override = fal
     factory(
         definition = {
             DeleteProductImageInteractor(
-                productStoreRepository = get()
+                repository = get()
             )
         }
     )
@@ -133,7 +133,7 @@ val productStoreRepositoryModule = module(createdAtStart = false, override = fal
         factory(
             definition = {
                 GetProductCategoryInteractor(
-                    productStoreRepository = get()
+                    repository = get()
                 )
             }
         )
@@ -141,7 +141,7 @@ val productStoreRepositoryModule = module(createdAtStart = false, override = fal
     factory(
         definition = {
             GetProductDetailInteractor(
-                productStoreRepository = get()
+                repository = get()
             )
         }
     )
@@ -149,7 +149,7 @@ val productStoreRepositoryModule = module(createdAtStart = false, override = fal
     factory(
         definition = {
             GetProductPropertiesInteractor(
-                productStoreRepository = get()
+                repository = get()
             )
         }
     )
@@ -157,7 +157,7 @@ val productStoreRepositoryModule = module(createdAtStart = false, override = fal
     factory(
         definition = {
             GetProductWeightInteractor(
-                productStoreRepository = get()
+                repository = get()
             )
         }
     )
@@ -165,7 +165,7 @@ val productStoreRepositoryModule = module(createdAtStart = false, override = fal
     factory(
         definition = {
             GetTakeRateInteractor(
-                productStoreRepository = get()
+                repository = get()
             )
         }
     )
@@ -173,7 +173,7 @@ val productStoreRepositoryModule = module(createdAtStart = false, override = fal
     factory(
         definition = {
             UploadProductImageInteractor(
-                productStoreRepository = get()
+                repository = get()
             )
         }
     )
@@ -181,7 +181,7 @@ val productStoreRepositoryModule = module(createdAtStart = false, override = fal
     factory(
         definition = {
             UploadProductInteractor(
-                productStoreRepository = get()
+                repository = get()
             )
         }
     )

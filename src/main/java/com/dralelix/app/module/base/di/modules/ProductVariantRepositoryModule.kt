@@ -21,8 +21,8 @@ val productVariantRepositoryModule = module {
     // module provides it.
     single<ProductVariantRepository> {
         ProductVariantRepositoryImpl(
-            apiService = get<ProductVariantService>(),
-            mapper = get<ProductVariantDtoMapper>(),
+            service = get<ProductVariantService>(),
+            productVariantMapper = get<ProductVariantDtoMapper>(),
             tokenEntry = get<TokenEntry>()
         )
     }

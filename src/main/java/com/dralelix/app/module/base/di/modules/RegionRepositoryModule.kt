@@ -48,37 +48,37 @@ val regionRepositoryModule =
     // RegionRepository single.
     factory {
       GetRegionBuyerFromServerInteractor(
-        regionRepository = get<RegionRepository>(),
+        repository = get<RegionRepository>(),
       )
     }
     factory {
       GetRegionByIdInteractor(
-        regionRepository = get<RegionRepository>(),
+        repository = get<RegionRepository>(),
       )
     }
     factory {
       GetRegionByTypeInteractor(
-        regionRepository = get<RegionRepository>(),
+        repository = get<RegionRepository>(),
       )
     }
     factory {
       GetRegionFromServerInteractor(
-        regionRepository = get<RegionRepository>(),
+        repository = get<RegionRepository>(),
       )
     }
     factory {
       GetRegionsByParentIdInteractor(
-        regionRepository = get<RegionRepository>(),
+        repository = get<RegionRepository>(),
       )
     }
     factory {
       GetStateByKeywordInteractor(
-        regionRepository = get<RegionRepository>(),
+        repository = get<RegionRepository>(),
       )
     }
     factory {
       GetCityOrDistrictByKeywordInteractor(
-        regionRepository = get<RegionRepository>(),
+        repository = get<RegionRepository>(),
       )
     }
   }
