@@ -42,108 +42,108 @@ interface MemberRepository {
      */
     @Throws(Exception::class)
     fun signIn(
-        username: String?, password: String?, socmedSource: String?, socmedToken: String?, type: SignIn.SignInType?,
+        username: String?, password: String?, socmedSource: String?, socmedToken: String?, type: SignIn.SignInType,
         otp: String?
     ): MemberAccount?
 
     // Forget Password
     @Throws(Exception::class)
-    fun forgetPasswordBuyer(username: String?, newPassword: String?, confirmPassword: String?): ChangePasswordResult?
+    fun forgetPasswordBuyer(username: String, newPassword: String?, confirmPassword: String?): ChangePasswordResult?
     @Throws(Exception::class)
-    fun memberByToken(token: String?): MemberAccount
+    fun memberByToken(token: String): MemberAccount
     @Throws(Exception::class)
     fun memberInfo(): MemberInfo
     @Throws(Exception::class)
-    fun getCheckAccount(username: String?): MemberInfo
+    fun getCheckAccount(username: String): MemberInfo
     @Throws(Exception::class)
     fun registerMember(
-        username: String?, phone: String?, email: String?, gender: Int, password: String?,
+        username: String, phone: String?, email: String?, gender: Int, password: String?,
         passwordRepeat: String?, isSubscribe: Boolean
     ): MemberAccount
 
     // Create Member Account
     @Throws(Exception::class)
     fun createBankAccount(
-        bankName: String?, branchName: String?, beneficiary: String?, accountNo: String?
+        bankName: String, branchName: String?, beneficiary: String?, accountNo: String?
     ): ChangeBankResult?
 
     @Throws(Exception::class)
-    fun uploadMemberImage(fileImage: MultipartBody.Part?): UploadMemberImageResult?
+    fun uploadMemberImage(fileImage: MultipartBody.Part): UploadMemberImageResult?
     @Throws(Exception::class)
-    fun uploadFoto(fileImage: File?): UploadFotoResult?
+    fun uploadFoto(fileImage: File): UploadFotoResult?
     @Throws(Exception::class)
-    fun checkAccount(username: String?): MemberAccount?
+    fun checkAccount(username: String): MemberAccount?
     @Throws(Exception::class)
-    fun logout(deviceId: String?): Boolean
+    fun logout(deviceId: String): Boolean
     @Throws(Exception::class)
     fun getMemberCookies(): MemberCookies
 
     // Reset Password / Change Password
     @Throws(Exception::class)
     fun changePassword(
-        username: String?, oldPassword: String?, newPassword: String?,
+        username: String, oldPassword: String?, newPassword: String?,
         confirmPassword: String?, token: String?
     ): ChangePasswordResult?
 
     // Buyer
     @Throws(Exception::class)
     fun changePasswordBuyer(
-        token: String?, oldPassword: String?, newPassword: String?,
+        token: String, oldPassword: String?, newPassword: String?,
         confirmPassword: String?
     ): ChangePasswordResult?
 
     @Throws(Exception::class)
-    fun sendPhoneVerification(token: String?): PhoneVerificationResult
+    fun sendPhoneVerification(token: String): PhoneVerificationResult
     @Throws(Exception::class)
-    fun changePhone(newPhone: String?, token: String?): ChangePhoneResult?
+    fun changePhone(newPhone: String, token: String?): ChangePhoneResult?
     @Throws(Exception::class)
-    fun changeEmail(newEmail: String?, token: String?): ChangeEmailResult?
+    fun changeEmail(newEmail: String, token: String?): ChangeEmailResult?
 
     // Buyer
     @Throws(Exception::class)
     fun updateVAPassword(
-        token: String?, oldPassword: String?, newPassword: String?,
+        token: String, oldPassword: String?, newPassword: String?,
         confirmPassword: String?
     ): ChangePasswordResult?
 
     // Buyer
     @Throws(Exception::class)
     fun createVAPassword(
-        token: String?, newPassword: String?,
+        token: String, newPassword: String?,
         confirmPassword: String?
     ): ChangePasswordResult?
 
     @Throws(Exception::class)
     fun getNotification(pageNo: Int, pageSize: Int, type: String?): NotificationList
     @Throws(Exception::class)
-    fun getNotificationCount(type: String?): NotificationCountResult
+    fun getNotificationCount(type: String): NotificationCountResult
     @Throws(Exception::class)
-    fun sendReadAllNotification(type: String?): NotificationReadResult
+    fun sendReadAllNotification(type: String): NotificationReadResult
     @Throws(Exception::class)
-    fun sendReadNotification(id: String?): NotificationReadResult
+    fun sendReadNotification(id: String): NotificationReadResult
 
     @Throws(Exception::class)
     fun getEWalletList(): EWalletList
 
     @Throws(Exception::class)
     fun changeBankAccountBuyer(
-        bankName: String?, branchName: String?, beneficiary: String?,
+        bankName: String, branchName: String?, beneficiary: String?,
         accountNo: String?
     ): BankAccountResult?
 
     @Throws(Exception::class)
     fun virtualAccountPassword(
-        username: String?, oldPassword: String?, newPassword: String?,
+        username: String, oldPassword: String?, newPassword: String?,
         confirmPassword: String?
     ): ChangePasswordResult?
 
     @Throws(Exception::class)
-    fun sendMemberInfo(filter: UpdateMemberInfoFilter?): UpdateMemberInfoResult
+    fun sendMemberInfo(filter: UpdateMemberInfoFilter): UpdateMemberInfoResult
     @Throws(Exception::class)
-    fun submitRegister(data: RegisterResult?): RegisterResult?
+    fun submitRegister(data: RegisterResult): RegisterResult?
     @Throws(Exception::class)
     fun createBankAccountBuyer(
-        bankName: String?, branchName: String?, beneficiary: String?,
+        bankName: String, branchName: String?, beneficiary: String?,
         accountNo: String?
     ): BankAccountResult?
 
@@ -156,21 +156,21 @@ interface MemberRepository {
 
     // OTP
     @Throws(Exception::class)
-    fun sendSMSCode(mobile: String?): SMSCodeResult
+    fun sendSMSCode(mobile: String): SMSCodeResult
     @Throws(Exception::class)
     fun registerBuyer(
-        username: String?, phone: String?, email: String?, gender: Int?, password: String?,
+        username: String, phone: String?, email: String?, gender: Int?, password: String?,
         passwordRepeat: String?, isSubscribe: Boolean?
     ): MemberAccount
 
     @Throws(Exception::class)
     fun changeBankAccount(
-        bankName: String?, branchName: String?, beneficiary: String?, accountNo: String?
+        bankName: String, branchName: String?, beneficiary: String?, accountNo: String?
     ): ChangeBankResult?
 
     @Throws(Exception::class)
     fun getFeedbackList(pageNo: Int, pageSize: Int): FeedbackList
 
     @Throws(Exception::class)
-    fun getAnnouncementDetail(id: String?): AnnouncementDetail
+    fun getAnnouncementDetail(id: String): AnnouncementDetail
 }

@@ -51,5 +51,5 @@ interface OrderManagementRepository {
     @Throws(Exception::class)
     fun extendTime(orderId: String, date: String?, notes: String?): ExtendResult
     @Throws(Exception::class)
-    fun searchOrders(filter: String?): List<OrderItem>
+    fun searchOrders(filter: String): List<OrderItem>
 }

@@ -14,9 +14,9 @@ interface OrderRepository {
     @Throws(Exception::class)
     fun getOrderDetail(orderId: Int): OrderDetail
     @Throws(Exception::class)
-    fun getOrderDataDetail(orderId: String?): OrderDataDetail
+    fun getOrderDataDetail(orderId: String): OrderDataDetail
     @Throws(Exception::class)
-    fun getOrderTracking(orderId: String?): OrderTracking
+    fun getOrderTracking(orderId: String): OrderTracking
     @Throws(Exception::class)
-    fun sendFeedback(filter: FeedbackFilter?): Feedback
+    fun sendFeedback(filter: FeedbackFilter): Feedback
 }

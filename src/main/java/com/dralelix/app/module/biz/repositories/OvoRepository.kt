@@ -21,7 +21,7 @@ interface OvoRepository {
 
     // Buyer : Ovo
     @Throws(Exception::class)
-    fun getOTPVerificationOvo(otp: String?): OvoVerificationOTPResult
+    fun getOTPVerificationOvo(otp: String): OvoVerificationOTPResult
 
     // Buyer : Ovo
     @Throws(Exception::class)

@@ -18,18 +18,18 @@ import com.dralelix.app.module.data.datasource.webapi.dto.payment.OrderDigitalPr
 interface PaymentRepository {
     @Throws(Exception::class)
     fun paymentPageBilling(
-        key: String?, data: String?, billType: String?, billNumber: String?, productBillId: String?,
+        key: String, data: String?, billType: String?, billNumber: String?, productBillId: String?,
         billLog: String?
     ): PaymentBilling
 
     @Throws(Exception::class)
-    fun paymentCalculateBilling(paymentParam: PaymentCalculateParam?): PaymentBilling
+    fun paymentCalculateBilling(paymentParam: PaymentCalculateParam): PaymentBilling
     @Throws(Exception::class)
-    fun paymentGopayBilling(paymentGopayParam: PaymentGopayParam?): PaymentGopay
+    fun paymentGopayBilling(paymentGopayParam: PaymentGopayParam): PaymentGopay
     @Throws(Exception::class)
-    fun paymentVeritransCheck(url: String?): PaymentVeritransPay
+    fun paymentVeritransCheck(url: String): PaymentVeritransPay
     @Throws(Exception::class)
-    fun createOrderBillingProduct(filter: OrderBillingFilter?): OrderBillingConfirm
+    fun createOrderBillingProduct(filter: OrderBillingFilter): OrderBillingConfirm
     @Throws(Exception::class)
-    fun createOrderDigitalProduct(filter: OrderDigitalProductFilter?): OrderDigitalProductConfirm
+    fun createOrderDigitalProduct(filter: OrderDigitalProductFilter): OrderDigitalProductConfirm
 }

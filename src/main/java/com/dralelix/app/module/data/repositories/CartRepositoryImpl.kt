@@ -20,12 +20,12 @@ class CartRepositoryImpl(
      * The quantity is forwarded as given, so zero or negative values reach the server. Any
      * rejection arrives as DralelixApiException.
      */
-    override fun add(productId: String, sku: String, quantity: Int): AddToCartResult {
+    override fun add(itemId: String, skuId: String?, num: Int): AddToCartResult {
         val response = service.addToCart(
             tokenEntry.get(),
-            productId,
-            sku,
-            quantity
+            itemId,
+            skuId,
+            num
         ).execute()
         // The status is tested before body() because Retrofit gives a null body for non-2xx
         // replies.

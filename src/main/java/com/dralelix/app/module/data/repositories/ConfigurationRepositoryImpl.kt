@@ -13,7 +13,7 @@ class ConfigurationRepositoryImpl(
         val checkUpdateDtoMapper: CheckUpdateDtoMapper) : ConfigurationRepository {
 
     @Throws(IOException::class)
-    override fun checkUpdate(appVersion: String, apiVersion: String): CheckUpdate {
+    override fun checkUpdate(appVersion: String, apiVersion: String?): CheckUpdate {
         // Both version strings go to the server, which decides on the update; nothing is compared
         // locally.
         val response = service.checkUpdate(appVersion, apiVersion).execute()

@@ -30,7 +30,7 @@ class FavoritesRepositoryImpl(
 
     @Throws(IOException::class)
     override fun favoriteStoreList(
-        keywords: String,
+        keywords: String?,
         pageNo: Int,
         pageSize: Int
     ): FavoriteStoreList {
@@ -57,7 +57,7 @@ class FavoritesRepositoryImpl(
 
     @Throws(IOException::class)
     override fun favoriteProductList(
-        keywords: String,
+        keywords: String?,
         pageNo: Int,
         pageSize: Int
     ): FavoriteProductList {

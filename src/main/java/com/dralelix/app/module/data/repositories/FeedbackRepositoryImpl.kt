@@ -57,7 +57,7 @@ class FeedbackRepositoryImpl(
     }
 
     @Throws(IOException::class)
-    override fun feedbackReplay(feedbackId: Int, contentReply: String): FeedbackReplayResult {
+    override fun feedbackReplay(feedbackId: Int, contentReply: String?): FeedbackReplayResult {
         // contentReply is sent unchanged, with no emptiness or length check here.
         val response =  service.sendFeedbackReplay(tokenEntry.get(),feedbackId,contentReply).execute()
         if (!response.isSuccessful) throw DralelixApiException(

@@ -22,7 +22,7 @@ class FreightRepositoryImpl(
         qty: Int,
         district: Long,
         logisticId: Long,
-        logisticServiceId: String
+        logisticServiceId: String?
     ): ProductFreight {
         // All six values are forwarded unchanged. There is no range check here on qty, including
         // zero or negative values, or on the ids.

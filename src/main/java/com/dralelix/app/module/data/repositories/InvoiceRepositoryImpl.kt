@@ -18,7 +18,7 @@ class InvoiceRepositoryImpl(
 
     override fun invoice(
         orderId: String,
-        allowedActionType: AllowedActionType
+        allowedActionType: AllowedActionType?
     ): Invoice {
         // Only PLN_TOKEN, E_MONEY and E_WALLET have an invoice endpoint. Any other action type
         // throws IllegalStateException before any request is sent.

@@ -59,7 +59,7 @@ class LogisticRepositoryImpl(
         return logisticRoomMapper.transform(logisticDao.loadAllByParentId(parentId))
     }
 
-    override fun searchLogistic(search: String, type: LogisticType): List<Logistic> {
+    override fun searchLogistic(search: String, type: LogisticType?): List<Logistic> {
         // The term is wrapped in % for a LIKE substring match, so % or _ typed by the user also
         // act as wildcards. The type is matched by its toString() form.
         return logisticRoomMapper.transform(logisticDao.searchLogistic("%$search%", type.toString()))

@@ -12,7 +12,7 @@ class MapRepositoryImpl(
     private val service: MapApiService,
     private val geocodeMapper: GeocodeListDtoMapper
 ) : MapRepository{
-    override fun geocodeList(latitude : String, longitude: String): GeocodeList {
+    override fun geocodeList(latitude : String, longitude: String?): GeocodeList {
         // Geocoding is the one request here sent without a token.
         val call = service.getGeoLocation(latitude, longitude)
         val response = call.execute()

@@ -110,8 +110,8 @@ class MemberRepositoryImpl(
 ) : MemberRepository {
 
     override fun signIn(
-        username: String, password: String, socmedSource: String?,
-        socmedToken: String?, type: SignIn.SignInType, otp: String
+        username: String?, password: String?, socmedSource: String?,
+        socmedToken: String?, type: SignIn.SignInType, otp: String?
     ): MemberAccount {
         // SELLER always takes the seller path and passes the social fields along as they are, even
         // when null. A buyer is sent to the social sign-in only when both socmedSource and
@@ -133,11 +133,11 @@ class MemberRepositoryImpl(
     }
 
     fun signInSeller(
-        username: String,
-        password: String,
+        username: String?,
+        password: String?,
         socmedSource: String?,
         socmedToken: String?,
-        otp: String
+        otp: String?
     ): MemberAccount {
         val call = service.signInSeller(
             username,
@@ -182,7 +182,7 @@ class MemberRepositoryImpl(
         return signinMapper.shopMemberApiDtoMapper.transform(dto)
     }
 
-    fun signInBuyer(username: String, password: String): MemberAccount {
+    fun signInBuyer(username: String?, password: String?): MemberAccount {
         val call = service.signIn(
             username,
             password
@@ -317,10 +317,10 @@ class MemberRepositoryImpl(
 
     override fun changePassword(
         username: String,
-        oldPassword: String,
-        newPassword: String,
-        confirmPassword: String,
-        token: String
+        oldPassword: String?,
+        newPassword: String?,
+        confirmPassword: String?,
+        token: String?
     ): ChangePasswordResult {
         val call = this.service.changePassword(
             username,
@@ -350,9 +350,9 @@ class MemberRepositoryImpl(
 
     override fun changePasswordBuyer(
         token: String,
-        oldPassword: String,
-        newPassword: String,
-        confirmPassword: String
+        oldPassword: String?,
+        newPassword: String?,
+        confirmPassword: String?
     ): ChangePasswordResult {
         // The token parameter is not sent. The request uses the stored session token, so a
         // caller's value has no effect here.
@@ -381,8 +381,8 @@ class MemberRepositoryImpl(
 
     override fun forgetPasswordBuyer(
         username: String,
-        newPassword: String,
-        confirmPassword: String
+        newPassword: String?,
+        confirmPassword: String?
     ): ChangePasswordResult {
         // No stored session token is sent. The request carries only the username and the two
         // passwords.
@@ -411,8 +411,8 @@ class MemberRepositoryImpl(
 
     override fun createVAPassword(
         token: String,
-        newPassword: String,
-        confirmPassword: String
+        newPassword: String?,
+        confirmPassword: String?
     ): ChangePasswordResult {
 
         // Two tokens go out: the stored session token and the caller's token as a separate
@@ -437,9 +437,9 @@ class MemberRepositoryImpl(
 
     override fun updateVAPassword(
         token: String,
-        oldPassword: String,
-        newPassword: String,
-        confirmPassword: String
+        oldPassword: String?,
+        newPassword: String?,
+        confirmPassword: String?
     ): ChangePasswordResult {
         // Same token pairing as createVAPassword, with the old password added ahead of the new
         // pair.
@@ -463,9 +463,9 @@ class MemberRepositoryImpl(
     }
 
     override fun registerMember(
-        username: String, phone: String,
-        email: String, gender: Int,
-        password: String, passwordRepeat: String,
+        username: String, phone: String?,
+        email: String?, gender: Int,
+        password: String?, passwordRepeat: String?,
         isSubscribe: Boolean
     ): MemberAccount {
         val call = this.service.registerMember(
@@ -495,11 +495,11 @@ class MemberRepositoryImpl(
 
     override fun registerBuyer(
         username: String,
-        phone: String,
-        email: String,
+        phone: String?,
+        email: String?,
         gender: Int?,
-        password: String,
-        passwordRepeat: String,
+        password: String?,
+        passwordRepeat: String?,
         isSubscribe: Boolean?
     ): MemberAccount {
         val call = this.service.registerBuyer(
@@ -570,7 +570,7 @@ class MemberRepositoryImpl(
                 data.cityId,
                 data.districtId,
                 data.postalCode,
-                data.statusEnum.name,
+                data.statusEnum?.name,
                 data.isPhoneNumberVerified,
                 data.name
             )
@@ -589,9 +589,9 @@ class MemberRepositoryImpl(
 
     override fun virtualAccountPassword(
         username: String,
-        oldPassword: String,
-        newPassword: String,
-        confirmPassword: String
+        oldPassword: String?,
+        newPassword: String?,
+        confirmPassword: String?
     ): ChangePasswordResult {
         // Sends both the stored session token and the username, and maps the result with the same
         // mapper as changePassword.
@@ -660,9 +660,9 @@ class MemberRepositoryImpl(
      */
     override fun createBankAccount(
         bankName: String,
-        branchName: String,
-        beneficiary: String,
-        accountNo: String
+        branchName: String?,
+        beneficiary: String?,
+        accountNo: String?
     ): ChangeBankResult {
         val call = this.service
             .createBankAccount(
@@ -691,9 +691,9 @@ class MemberRepositoryImpl(
      */
     override fun changeBankAccount(
         bankName: String,
-        branchName: String,
-        beneficiary: String,
-        accountNo: String
+        branchName: String?,
+        beneficiary: String?,
+        accountNo: String?
     ): ChangeBankResult {
         val call = this.service
             .updateBankAccount(
@@ -718,9 +718,9 @@ class MemberRepositoryImpl(
 
     override fun createBankAccountBuyer(
         bankName: String,
-        branchName: String,
-        beneficiary: String,
-        accountNo: String
+        branchName: String?,
+        beneficiary: String?,
+        accountNo: String?
     ): BankAccountResult {
         val call = this.service
             .createBankAccountBuyer(
@@ -749,9 +749,9 @@ class MemberRepositoryImpl(
      */
     override fun changeBankAccountBuyer(
         bankName: String,
-        branchName: String,
-        beneficiary: String,
-        accountNo: String
+        branchName: String?,
+        beneficiary: String?,
+        accountNo: String?
     ): BankAccountResult {
         val call = this.service
             .updateBankAccountBuyer(
@@ -809,14 +809,14 @@ class MemberRepositoryImpl(
         // The cookies come from the server for the stored session token, so they follow whichever
         // member is signed in when this runs.
         val mapper: MemberCookiesDtoMapper = memberInformationMapper.memberCookiesDtoMapper
-        return mapper.transform(dto)
+        return mapper.transform(dto)!!
     }
 
     /**
      * The new email and the verification token are sent together with the stored session token.
      * The mapper sees only the base DralelixApiDto.
      */
-    override fun changeEmail(newEmail: String, token: String): ChangeEmailResult {
+    override fun changeEmail(newEmail: String, token: String?): ChangeEmailResult {
         val call = this.service
             .changeEmail(
                 memberPreferenceEntry.tokenEntry.get(),
@@ -839,7 +839,7 @@ class MemberRepositoryImpl(
     override fun getNotification(
         pageNo: Int,
         pageSize: Int,
-        type: String
+        type: String?
     ): NotificationList {
         // pageNo and pageSize are passed through unchecked, and type is sent as a raw string.
         // Range and meaning are left to the server.
@@ -885,7 +885,7 @@ class MemberRepositoryImpl(
     /**
      * Same shape as changeEmail. Only the error check and the base dto fields drive the result.
      */
-    override fun changePhone(newPhone: String, token: String): ChangePhoneResult {
+    override fun changePhone(newPhone: String, token: String?): ChangePhoneResult {
         val call = this.service
             .changePhone(
                 memberPreferenceEntry.tokenEntry.get(),

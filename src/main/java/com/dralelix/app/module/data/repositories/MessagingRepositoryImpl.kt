@@ -40,7 +40,7 @@ class MessagingRepositoryImpl(
         ) :
         MessagingRepository {
     @Throws(IOException::class)
-    override fun conversationList(status: String, pageNo: Int, pageSize: Int, keywords: String): ConversationList {
+    override fun conversationList(status: String, pageNo: Int, pageSize: Int, keywords: String?): ConversationList {
         // execute() runs the request on the calling thread, so this must not run on the main
         // thread. A network failure surfaces as IOException. The stored token is read on every
         // call.
@@ -58,7 +58,7 @@ class MessagingRepositoryImpl(
     }
 
     @Throws(IOException::class)
-    override fun conversationDetail(conversationId: String, buyerId: String, itemId: String, orderId: String): Conversation {
+    override fun conversationDetail(conversationId: String?, buyerId: String?, itemId: String?, orderId: String?): Conversation {
         // The literal "30" is sent unchanged with every detail request.
         val response = service.getConversationDetail(tokenEntry.get(), conversationId, buyerId, itemId, orderId, "30").execute()
         if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
@@ -79,7 +79,7 @@ class MessagingRepositoryImpl(
     }
 
     @Throws(IOException::class)
-    override fun searchConversation(status: String, keywords: String): ConversationList {
+    override fun searchConversation(status: String, keywords: String?): ConversationList {
         val response = service.searchConversation(tokenEntry.get(), status, keywords).execute()
         if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {
@@ -89,7 +89,7 @@ class MessagingRepositoryImpl(
     }
 
     @Throws(IOException::class)
-    override fun sendMessage(message: String, conversationId: String, buyerId: String, itemId: String, orderId: String): MessagingResult {
+    override fun sendMessage(message: String, conversationId: String?, buyerId: String?, itemId: String?, orderId: String?): MessagingResult {
         val response = service.sendMessage(tokenEntry.get(), message, conversationId, buyerId, itemId, orderId).execute()
         if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {

@@ -91,7 +91,7 @@ class OrderManagementRepositoryImpl(
         return detailMapper.transform(response.body()!!)
     }
 
-    override fun extendTime(orderId: String, extendDate: String, notes: String): ExtendResult {
+    override fun extendTime(orderId: String, extendDate: String?, notes: String?): ExtendResult {
         val response = service.extendTime(
             tokenEntry.get(),
             orderId,
@@ -125,7 +125,7 @@ class OrderManagementRepositoryImpl(
         return pickupDriverMapper.transform(response.body()!!)
     }
 
-    override fun consignOrder(orderId: String, logisticId: String, invoiceNumber: String): ConsignResult {
+    override fun consignOrder(orderId: String, logisticId: String?, invoiceNumber: String?): ConsignResult {
         val response = service.consignOrder(
             tokenEntry.get(),
             orderId,
@@ -177,8 +177,8 @@ class OrderManagementRepositoryImpl(
 
     override fun consignDigitalProduct(
         orderId: String,
-        digitalProductInfo: String,
-        evidenceImgUrl: String,
+        digitalProductInfo: String?,
+        evidenceImgUrl: String?,
     ): ConsignResult {
         val response = service.consignDigitalProduct(
             tokenEntry.get(),
@@ -197,7 +197,7 @@ class OrderManagementRepositoryImpl(
         return consignMapper.transform(response.body()!!)
     }
 
-    override fun uploadDigitalProductEvidence(orderId: String, fileImage: File): UploadFotoResult {
+    override fun uploadDigitalProductEvidence(orderId: String?, fileImage: File): UploadFotoResult {
         // asRequestBody reads the file only when the request is written. The file must therefore
         // exist and stay unchanged until execute() returns.
         val requestBody = fileImage.asRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -225,7 +225,7 @@ class OrderManagementRepositoryImpl(
      * errorResponse to inspect. The caller owns the returned ResponseBody and must close it after
      * reading, or the connection is not released.
      */
-    override fun downloadDigitalProductEvidence(orderId: String, fileName: String): ResponseBody {
+    override fun downloadDigitalProductEvidence(orderId: String, fileName: String?): ResponseBody {
         val response = service.downloadEvidence(
             tokenEntry.get(),
             orderId,

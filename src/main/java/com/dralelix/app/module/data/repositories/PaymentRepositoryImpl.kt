@@ -34,11 +34,11 @@ class PaymentRepositoryImpl(private val service: PaymentApiService,
 
     override fun paymentPageBilling(
         key: String,
-        data: String,
-        billType: String,
-        billNumber: String,
-        productBillId: String,
-        billLog: String
+        data: String?,
+        billType: String?,
+        billNumber: String?,
+        productBillId: String?,
+        billLog: String?
     ): PaymentBilling {
 
         // The token is read again on every call, so each request carries whatever token is stored
@@ -133,7 +133,7 @@ class PaymentRepositoryImpl(private val service: PaymentApiService,
     override fun createOrderDigitalProduct(filter: OrderDigitalProductFilter): OrderDigitalProductConfirm {
         // This when is used as an expression with no else branch. A new ProductDigitalType value
         // will stop this from compiling until a branch is added for it.
-        return when(filter.orderType) {
+        return when(filter.orderType!!) {
             OrderDigitalProductFilter.ProductDigitalType.PULSA -> {
                 // PULSA identifies the target by phoneNumber and is the only order type sent
                 // without billLog.
@@ -227,7 +227,7 @@ class PaymentRepositoryImpl(private val service: PaymentApiService,
     override fun createOrderBillingProduct(filter: OrderBillingFilter): OrderBillingConfirm {
         // billType is sent as its name, so renaming that value changes what the server receives.
         val response = service.createBillingOrder(tokenEntry.get(), filter.billNumber,
-            filter.billType.name, filter.billPeriod, filter.billLog, filter.billId,
+            filter.billType?.name, filter.billPeriod, filter.billLog, filter.billId,
             filter.choosedPackage, filter.techName
         ).execute()
         if (response.isSuccessful) {

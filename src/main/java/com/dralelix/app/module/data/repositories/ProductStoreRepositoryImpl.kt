@@ -200,14 +200,14 @@ class ProductStoreRepositoryImpl(
 
     override fun uploadProduct(
         product: ProductDetail,
-        type: UploadProductType
+        type: UploadProductType?
     ): SubmitProductResult {
         // The product is mapped to its request DTO and turned into a JSON string once. That same
         // string goes to whichever endpoint the type selects.
         val mapper = Gson().toJson(productDetailMapper.transform(product))
         // The when is used as an expression, so a new UploadProductType value will not compile
         // until it gets its own endpoint branch here.
-        val submitProductResult = when(type){
+        val submitProductResult = when(type!!){
             UploadProductType.ADD -> {
                 service.createProduct(tokenEntry.get(), mapper).execute()
             }

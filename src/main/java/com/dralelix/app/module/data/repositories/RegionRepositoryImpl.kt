@@ -51,7 +51,7 @@ class RegionRepositoryImpl(
 
     override fun getCityOrDistrictByKeyword(
         parentId: Int,
-        type: RegionType,
+        type: RegionType?,
         keyword: String
     ): List<Region> {
         return mapper.transform(

@@ -57,7 +57,7 @@ class VerificationRepositoryImpl(
 
     override fun validateTokenForgetPassword(
         username: String,
-        token: String
+        token: String?
     ): ValidateTokenResult {
         val response = service.validateTokenForgetPassword(username, token).execute()
         if (!response.isSuccessful) {
@@ -86,11 +86,11 @@ class VerificationRepositoryImpl(
         }
     }
 
-    override fun sendToken(username: String, type: VerificationType): SendTokenResult {
+    override fun sendToken(username: String, type: VerificationType?): SendTokenResult {
         // The stored token is read on every call, so a value changed after construction is used.
         // The verification type is sent as the enum constant's name, so renaming a
         // VerificationType constant changes the value the server receives.
-        val response = service.sendToken(tokenEntry.get(), username, type.name).execute()
+        val response = service.sendToken(tokenEntry.get(), username, type?.name).execute()
 
         if (!response.isSuccessful) {
             throw DralelixApiException(response.message(), HttpException(response))
@@ -106,12 +106,12 @@ class VerificationRepositoryImpl(
 
     override fun validateToken(
         username: String,
-        token: String,
-        type: VerificationType
+        token: String?,
+        type: VerificationType?
     ): ValidateTokenResult {
         // Same contract as sendToken: the current stored token is sent, plus the enum name of
         // type.
-        val response = service.validateToken(tokenEntry.get(), username, token, type.name).execute()
+        val response = service.validateToken(tokenEntry.get(), username, token, type?.name).execute()
 
         if (!response.isSuccessful) {
             throw DralelixApiException(response.message(), HttpException(response))
@@ -125,7 +125,7 @@ class VerificationRepositoryImpl(
         }
     }
 
-    override fun sendVerificationToken(type: String, channel: String): SendTokenResult {
+    override fun sendVerificationToken(type: String?, channel: String): SendTokenResult {
         // type and channel are plain strings passed through unchanged. Unlike the enum-based
         // calls, they are not checked against any set of allowed values here.
         val response = service.sendVerificationToken(tokenEntry.get(), type, channel).execute()
@@ -177,7 +177,7 @@ class VerificationRepositoryImpl(
     }
 
     override fun validateVerificationToken(
-        type: String, channel: String, token: String
+        type: String?, channel: String, token: String?
     ): SendTokenResult {
         // The stored token is read at call time, as in the other authenticated calls.
         val response = service.validateVerificationToken(
@@ -200,11 +200,11 @@ class VerificationRepositoryImpl(
     }
 
     override fun validateLogin(
-        username: String,
-        password: String,
-        socmedSource: String,
-        socmedToken: String,
-        token: String
+        username: String?,
+        password: String?,
+        socmedSource: String?,
+        socmedToken: String?,
+        token: String?
     ): MemberAccount {
         // The argument order must match the service method's parameters. All five are strings, so
         // a swap would still compile.
@@ -228,7 +228,7 @@ class VerificationRepositoryImpl(
         }
     }
 
-    override fun validateTokenOTP(username: String, token: String): SendTokenResult {
+    override fun validateTokenOTP(username: String, token: String?): SendTokenResult {
         val response = service.validateTokenOTP(username, token).execute()
         if (!response.isSuccessful) {
             throw DralelixApiException(response.message(), HttpException(response))

@@ -67,7 +67,7 @@ class WithdrawalRepositoryImpl(
   }
 
   @Throws(IOException::class)
-  override fun withdrawalDetail(serialNumber: String, status: String): WithdrawalDetail {
+  override fun withdrawalDetail(serialNumber: String, status: String?): WithdrawalDetail {
     val response = service.sendWithdrawalDetail(
       authentication = tokenEntry.get(),
       status = status,

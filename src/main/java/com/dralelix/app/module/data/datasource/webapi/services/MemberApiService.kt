@@ -47,8 +47,8 @@ interface MemberApiService {
     @POST("member/signin")
     @FormUrlEncoded
     fun signIn(
-        @Field("username") username: String,
-        @Field("password") password: String
+        @Field("username") username: String?,
+        @Field("password") password: String?
     ): Call<MemberSignInApiDto>
 
     @GET("shop/register")
@@ -69,8 +69,8 @@ interface MemberApiService {
     @POST("member/login")
     @FormUrlEncoded
     fun signInSeller(
-        @Field("username") username: String,
-        @Field("password") password: String,
+        @Field("username") username: String?,
+        @Field("password") password: String?,
         @Field("socmedSource") socmedSource: String?,
         @Field("socmedToken") socmedToken: String?,
         @Field("otp") otp: String?
@@ -84,11 +84,11 @@ interface MemberApiService {
     @FormUrlEncoded
     fun registerBuyer(
         @Field("nick") nick: String,
-        @Field("mobilePhone") phone: String,
-        @Field("email") email: String,
+        @Field("mobilePhone") phone: String?,
+        @Field("email") email: String?,
         @Field("genderInt") gender: Int?,
-        @Field("password") password: String,
-        @Field("confirmPassword") passwordRepeat: String,
+        @Field("password") password: String?,
+        @Field("confirmPassword") passwordRepeat: String?,
         @Field("agreeNewsletter") isSubscribe: Boolean?
     ): Call<RegisterBuyerApiDto>
 
@@ -169,10 +169,10 @@ interface MemberApiService {
     @FormUrlEncoded
     fun changePassword(
         @Field("username") username: String,
-        @Field("oldPassword") oldPassword: String,
-        @Field("newPassword") newPassword: String,
-        @Field("confirmPassword") confirmPassword: String,
-        @Field("token") token: String
+        @Field("oldPassword") oldPassword: String?,
+        @Field("newPassword") newPassword: String?,
+        @Field("confirmPassword") confirmPassword: String?,
+        @Field("token") token: String?
     ): Call<DralelixApiDto>
 
     @GET("shop/dashboard")
@@ -189,11 +189,11 @@ interface MemberApiService {
     @FormUrlEncoded
     fun registerMember(
         @Field("nick") username: String,
-        @Field("mobilePhone") phone: String,
-        @Field("email") email: String,
+        @Field("mobilePhone") phone: String?,
+        @Field("email") email: String?,
         @Field("genderInt") gender: Int,
-        @Field("password") password: String,
-        @Field("confirmPassword") passwordRepeat: String,
+        @Field("password") password: String?,
+        @Field("confirmPassword") passwordRepeat: String?,
         @Field("agreeNewsletter") isSubscribe: Boolean
     ): Call<RegisterMemberApiDto>
 
@@ -326,9 +326,9 @@ interface MemberApiService {
     fun virtualAccountPassword(
         @Header("dralelix-token") token: String?,
         @Field("username") username: String,
-        @Field("oldPassword") oldPassword: String,
-        @Field("newPassword") newPassword: String,
-        @Field("confirmPassword") confirmPassword: String,
+        @Field("oldPassword") oldPassword: String?,
+        @Field("newPassword") newPassword: String?,
+        @Field("confirmPassword") confirmPassword: String?,
     ): Call<DralelixApiDto>
 
     //Forget Password Buyer
@@ -336,8 +336,8 @@ interface MemberApiService {
     @FormUrlEncoded
     fun updateForgetPasswordBuyer(
         @Field("userName") username: String,
-        @Field("newPassword") newPassword: String,
-        @Field("confirmPassword") confirmPassword: String,
+        @Field("newPassword") newPassword: String?,
+        @Field("confirmPassword") confirmPassword: String?,
     ) : Call<DralelixApiDto>
 
     //Bank Account
@@ -346,9 +346,9 @@ interface MemberApiService {
     fun createBankAccount(
         @Header("dralelix-token") token: String?,
         @Field("bankName") bankName: String,
-        @Field("branchName") branchName: String,
-        @Field("accountName") accountName: String,
-        @Field("accountNumber") accountNumber: String,
+        @Field("branchName") branchName: String?,
+        @Field("accountName") accountName: String?,
+        @Field("accountNumber") accountNumber: String?,
     ) : Call<ChangeBankResultApiDto>
 
     /**
@@ -360,9 +360,9 @@ interface MemberApiService {
     fun updateBankAccount(
         @Header("dralelix-token") token: String?,
         @Field("bankName") bankName: String,
-        @Field("branchName") branchName: String,
-        @Field("accountName") accountName: String,
-        @Field("accountNumber") accountNumber: String,
+        @Field("branchName") branchName: String?,
+        @Field("accountName") accountName: String?,
+        @Field("accountNumber") accountNumber: String?,
     ) : Call<ChangeBankResultApiDto>
 
     //Bank Account Buyer
@@ -371,9 +371,9 @@ interface MemberApiService {
     fun createBankAccountBuyer(
         @Header("dralelix-token") token: String?,
         @Field("bankName") bankName: String,
-        @Field("branchName") branchName: String,
-        @Field("accountName") accountName: String,
-        @Field("accountNumber") accountNumber: String,
+        @Field("branchName") branchName: String?,
+        @Field("accountName") accountName: String?,
+        @Field("accountNumber") accountNumber: String?,
     ) : Call<BankAccountResultApiDto>
 
     /**
@@ -385,9 +385,9 @@ interface MemberApiService {
     fun updateBankAccountBuyer(
         @Header("dralelix-token") token: String?,
         @Field("bankName") bankName: String,
-        @Field("branchName") branchName: String,
-        @Field("accountName") accountName: String,
-        @Field("accountNumber") accountNumber: String,
+        @Field("branchName") branchName: String?,
+        @Field("accountName") accountName: String?,
+        @Field("accountNumber") accountNumber: String?,
     ) : Call<BankAccountResultApiDto>
 
     /**
@@ -398,7 +398,7 @@ interface MemberApiService {
     fun changeEmail(
         @Header("dralelix-token") token: String?,
         @Field("newEmail") newEmail: String,
-        @Field("token") verifToken: String,
+        @Field("token") verifToken: String?,
     ) : Call<DralelixApiDto>
 
     @POST("member/phone/update")
@@ -406,16 +406,16 @@ interface MemberApiService {
     fun changePhone(
         @Header("dralelix-token") token: String?,
         @Field("newPhoneNumber") newPhone: String,
-        @Field("token") verifToken: String,
+        @Field("token") verifToken: String?,
     ) : Call<DralelixApiDto>
 
     @POST("member/password/update")
     @FormUrlEncoded
     fun changePasswordBuyer(
         @Header("dralelix-token") token: String?,
-        @Field("oldPassword") oldPassword: String,
-        @Field("newPassword") newPassword: String,
-        @Field("confirmPassword") confirmPassword: String
+        @Field("oldPassword") oldPassword: String?,
+        @Field("newPassword") newPassword: String?,
+        @Field("confirmPassword") confirmPassword: String?
     ) : Call<DralelixApiDto>
 
     // Create Virtual Account Password
@@ -424,8 +424,8 @@ interface MemberApiService {
     fun createVAPassword(
         @Header("dralelix-token") token: String?,
         @Field("token") verToken: String,
-        @Field("newPassword") newPassword: String,
-        @Field("confirmPassword") tokenMember: String,
+        @Field("newPassword") newPassword: String?,
+        @Field("confirmPassword") tokenMember: String?,
     ) : Call<ChangeVAPasswordBuyerApiDto>
 
     // Update Virtual Account Password
@@ -434,9 +434,9 @@ interface MemberApiService {
     fun updateVAPassword(
         @Header("dralelix-token") token: String?,
         @Field("token") verToken: String,
-        @Field("oldPassword") oldPassword: String,
-        @Field("newPassword") newPassword: String,
-        @Field("confirmPassword") tokenMember: String,
+        @Field("oldPassword") oldPassword: String?,
+        @Field("newPassword") newPassword: String?,
+        @Field("confirmPassword") tokenMember: String?,
     ) : Call<ChangeVAPasswordBuyerApiDto>
 
     @GET("shop/popupinformation")

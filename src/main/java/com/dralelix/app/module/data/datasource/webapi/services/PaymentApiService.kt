@@ -22,11 +22,11 @@ public interface PaymentApiService {
     public fun sendPaymentPageBilling(
         @Header("dralelix-token") token: String?,
         @Field("key") key: String,
-        @Field("data") data: String,
-        @Field("billType") billType: String,
-        @Field("billNumber") billNumber: String,
-        @Field("productBillId") productBillId: String,
-        @Field("billLog") billLog: String,
+        @Field("data") data: String?,
+        @Field("billType") billType: String?,
+        @Field("billNumber") billNumber: String?,
+        @Field("productBillId") productBillId: String?,
+        @Field("billLog") billLog: String?,
     ): Call<PaymentBillingDto>
 
     @POST("digital/emoney")

@@ -82,11 +82,11 @@ interface VerificationApiService {
     @POST("member/validatelogin")
     @FormUrlEncoded
     fun validateLogin(
-            @Field("username") username: String,
-            @Field("password") password: String,
-            @Field("socmedSource") socmedSource: String,
-            @Field("socmedToken") socmedToken: String,
-            @Field("token") token: String
+            @Field("username") username: String?,
+            @Field("password") password: String?,
+            @Field("socmedSource") socmedSource: String?,
+            @Field("socmedToken") socmedToken: String?,
+            @Field("token") token: String?
     ): Call<MemberSignInOtpApiDto>
 
     /**
@@ -106,7 +106,7 @@ interface VerificationApiService {
     @FormUrlEncoded
     fun sendVerificationToken(
             @Header("dralelix-token") token: String?,
-            @Field("type") type: String,
+            @Field("type") type: String?,
             @Field("channel") channel: String
     ): Call<SendTokenApiDto>
 
@@ -114,9 +114,9 @@ interface VerificationApiService {
     @FormUrlEncoded
     fun validateVerificationToken(
             @Header("dralelix-token") token :String?,
-            @Field("type") type: String,
+            @Field("type") type: String?,
             @Field("channel") channel: String,
-            @Field("token") verificationToken: String
+            @Field("token") verificationToken: String?
     ): Call<SendTokenApiDto>
 
     /**

@@ -58,8 +58,8 @@ interface WithdrawalApiService {
     @FormUrlEncoded
     fun sendWithdrawalDetail(
             @Header("dralelix-token") authentication: String?,
-            @Field("serialNumber") serialNumber: String,
-            @Field("status") status: String
+            @Field("serialNumber") serialNumber: String?,
+            @Field("status") status: String?
     ): Call<WithdrawalDetailDto>
 
     /**

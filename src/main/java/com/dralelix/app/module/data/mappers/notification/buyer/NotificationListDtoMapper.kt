@@ -31,7 +31,7 @@ class NotificationListDtoMapper : Mapper<NotificationListDto, NotificationList> 
                 }
 
             }
-            notificationDetail.id = it.id
+            it.id?.let { id -> notificationDetail.id = id }
             notificationDetail.memberId = it.memberId
             notificationDetail.created = it.created
             notificationDetail.read = it.read
