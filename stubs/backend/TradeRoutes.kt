@@ -1,0 +1,503 @@
+// Stand-in for the shop back end: trade routes (favourites, cart, checkout, orders, payment and
+// its web pages on the payment URL, digital products, bills and invoices).
+package com.dralelix.stub.backend
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+
+fun Call.cartItem(line: JsonObject): JsonObject {
+    val (p, sku) = shop.sku(line.i("skuId"))
+    val props = sku.ints("props").mapNotNull { v -> p.a("properties").rows().firstNotNullOfOrNull { prop ->
+        prop.a("values").rows().firstOrNull { it.i("id") == v }?.let { prop to it } } }
+    val qty = line.i("quantity")
+    return obj(
+        "id" to line.s("id"), "uid" to line.s("id"), "itemId" to p.i("id"), "skuId" to sku.i("id"), "memberId" to line.i("memberId"),
+        "shopId" to p.i("storeId"), "quantity" to qty, "price" to sku.d("price"), "salesPrice" to sku.d("price"),
+        "channelPrice" to sku.d("price"), "subTotal" to sku.d("price") * qty, "invAvailableQty" to sku.i("stock"),
+        "itemTitle" to p.s("title"), "skuImageUrl" to url(p.a("images").firstOrNull()?.asString), "pdpUrl" to "item/${p.i("id")}",
+        "properties" to props.joinToString(";") { "${it.first.i("id")}:${it.second.i("id")}" },
+        "propertiesName" to props.joinToString(";") { "${it.first.s("name")}:${it.second.s("value")}" },
+        "propertiesMap" to props.associate { it.first.s("name") to it.second.s("value") }, "categoryId" to p.s("categoryId"),
+        "categoryTree" to shop.categoryTree(p.i("categoryId")), "itemCity" to shop.region(shop.store(p.i("storeId")).s("cityId")),
+        "status" to if (sku.i("stock") >= qty) "ONSALE" else "SOLDOUT", "createTime" to line.l("created"), "supportPOD" to 0,
+        "freeShippingPromo" to p.b("freeShipping"), "weight" to p.d("weight"), "installmentPlans" to emptyList<Any>(),
+        "installmentSettingIds" to emptyList<Any>(), "skuPromotionDtoList" to emptyList<Any>()
+    )
+}
+
+private fun Call.myCart() = member?.let { m -> shop.rows("carts").filter { it.i("memberId") == m.i("id") } } ?: emptyList()
+
+private fun Call.cartView(lines: List<JsonObject>): JsonObject {
+    val items = lines.map { cartItem(it) }
+    val total = items.sumOf { it.d("subTotal") }
+    val stores = items.groupBy { it.i("shopId") }.map { (id, list) ->
+        val s = shop.store(id)
+        obj("storeId" to id, "storeName" to s.s("name"), "sellerNick" to s.s("nick"), "sellerId" to s.i("ownerId"), "url" to "shop/detail?shopId=$id", "items" to list)
+    }
+    return obj("detail" to obj("cart" to stores, "cartSku" to items, "totalAmount" to total, "isCanCheckout" to (items.isNotEmpty() && items.all { it.s("status") == "ONSALE" }),
+        "totalItem" to lines.size, "totalItemQuantity" to lines.sumOf { it.i("quantity") }, "remark" to null))
+}
+
+/** The shop summaries of a checkout (SummaryDto): lines grouped by store with the chosen courier. */
+private fun Call.summary(lines: List<JsonObject>): JsonObject {
+    val shops = lines.map { cartItem(it) }.groupBy { it.i("shopId") }.map { (id, items) ->
+        val s = shop.store(id)
+        obj("shopId" to id, "shopName" to s.s("name"), "sellerNick" to s.s("nick"), "skuList" to items, "currentFreight" to 0,
+            "shopTotal" to items.sumOf { it.d("subTotal") }, "skuQuantity" to items.sumOf { it.i("quantity") }.toString(), "supportPOD" to 0,
+            "listMapOfLogisticProviders" to shop.store(id).ints("services").map { shop.service(it) }.groupBy { it.first }.map { (l, sv) ->
+                obj("id" to l.s("id"), "providerName" to l.s("name"), "name" to l.s("name"), "key" to l.s("name"), "isChooseAddress" to l.b("pickup"),
+                    "services" to sv.map { (_, x) -> obj("svcId" to x.s("id"), "serviceName" to x.s("name"), "logisticCode" to x.s("id"), "key" to x.s("id"), "value" to x.s("name")) }) })
+    }
+    return totals(obj("shopSummaryList" to shops))
+}
+
+/** Recomputes a summary the app sends back: freight of each shop's chosen service, totals. */
+private fun Call.totals(summary: JsonObject): JsonObject = summary.apply {
+    var subtotal = 0.0
+    var freight = 0.0
+    a("shopSummaryList").rows().forEach { sh ->
+        val items = sh.a("skuList").rows().map { line -> cartItem(obj("id" to line.s("id"), "skuId" to line.i("skuId"), "quantity" to line.i("quantity"), "memberId" to myId)) }
+        val service = (sh.s("logisticProviderServiceCode") ?: sh.s("logisticCode"))?.toIntOrNull()
+        val fee = if (service == null || items.all { it.b("freeShippingPromo") }) 0.0 else shop.freight(service, items.sumOf { it.d("weight") * it.i("quantity") })
+        sh["skuList"] = items; sh["currentFreight"] = fee; sh["shopTotal"] = items.sumOf { it.d("subTotal") } + fee
+        subtotal += items.sumOf { it.d("subTotal") }; freight += fee
+    }
+    this["subtotal"] = subtotal; this["shippingFee"] = freight; this["discountAmount"] = 0; this["coDFee"] = 0
+    this["skuQuantity"] = a("shopSummaryList").rows().sumOf { it.s("skuQuantity")?.toIntOrNull() ?: 0 }
+}
+
+fun Shop.orderTotal(o: JsonObject) = o.a("lines").rows().sumOf { it.d("price") * it.i("quantity") } + o.o("shipping").d("fee")
+
+fun Call.myOrder(id: String? = s("orderId")): JsonObject =
+    shop.rows("orders").firstOrNull { it.s("id") == id && it.i("memberId") == myId } ?: fail("order_not_found", "Pesanan tidak ditemukan", 404)
+
+private fun allowed(o: JsonObject): List<String> = when (o.s("status")) {
+    "PURCHASED" -> listOf("pay", "cancel", "chatWithSeller") + if (o.s("payType") == "DIRECT_TRANSFER") listOf("payConfirmation") else emptyList()
+    "PAID" -> listOf("urge", "cancel", "chatWithSeller")
+    "CONSIGNED" -> listOf("confirm", "tracking", "chatWithSeller")
+    "SUCCESS" -> (if (o.b("rated")) emptyList() else listOf("feedback")) + when (o.o("digital").s("type")) {
+        "PLN" -> listOf("plnInvoice"); "EMONEY" -> listOf("emoneyInvoice"); "EWALLET" -> listOf("ewalletInvoice"); else -> listOf("tracking") }
+    else -> emptyList()
+}
+
+/** An order in the keys of the old and new order DTOs (DetailOrderDao.Order, OrderDetailDto.Order). */
+fun Call.order(o: JsonObject): JsonObject {
+    val s = shop.find("stores", o.i("storeId"))
+    val a = shop.find("addresses", o.i("addressId"))
+    val service = o.o("shipping").s("serviceId")?.let { shop.service(it) }
+    val total = shop.orderTotal(o)
+    return o.pick("id", "orderNumber", "status", "dbOrderStatus=status", "created", "payTime", "consignTime", "endTime", "buyerMessage",
+        "cancelReason", "payType", "concretePaymentType=payType", "paymentName=payType", "isPaymentBeingVerified", "lastUrgeSellerDate",
+        "extendTime", "extendReason", "orderType").apply {
+        this["shopId"] = o.i("storeId"); this["shopName"] = s?.s("name") ?: "Produk Digital"; this["sellerNick"] = s?.s("nick")
+        this["sellerId"] = s?.i("ownerId") ?: 0; this["sellerName"] = s?.s("name"); this["sellerMobile"] = s?.s("phone")
+        this["receiverName"] = a?.let { "${it.s("firstName")} ${it.s("lastName") ?: ""}".trim() }; this["receiverPhone"] = a?.s("mobilePhone")
+        this["receiverMobile"] = a?.s("mobilePhone"); this["receiverAddress"] = a?.s("shipAddress"); this["receiverZip"] = a?.s("zipCode")
+        this["receiverState"] = shop.region(a?.s("stateId")); this["receiverCity"] = shop.region(a?.s("cityId")); this["receiverDistrict"] = shop.region(a?.s("districtId"))
+        this["payment"] = total; this["channelPrice"] = total - o.o("shipping").d("fee"); this["realPostFee"] = o.o("shipping").d("fee")
+        this["logisticsCompany"] = service?.first?.s("name"); this["logisticTypeService"] = service?.second?.s("name")
+        this["invoiceNumber"] = o.o("shipping").s("invoiceNumber"); this["logisticsUrl"] = "trade/logistics/track?orderId=${o.s("id")}"
+        this["payUrl"] = if (o.s("status") == "PURCHASED") "/payment/paymentChannel?orderIds=${o.s("id")}" else null
+        this["allowedActions"] = allowed(o)
+        for (k in listOf("rate", "isRate")) this[k] = o.b("rated")
+        for (k in listOf("canRate", "isCanRate")) this[k] = o.s("status") == "SUCCESS" && !o.b("rated")
+        for (k in listOf("anonymous", "isAnonymous")) this[k] = o.b("anonymous")
+        for (k in listOf("pod", "isPod", "preOrder", "isPreOrder", "pickUpInStore", "isPickUpInStore")) this[k] = false
+        this["timeoutSeconds"] = if (o.s("status") == "PURCHASED") maxOf(0L, (o.l("created") + DAY - now()) / 1000) else 0
+        this["timeoutAutoCancel"] = o.l("created") + DAY; this["platformDealAmount"] = emptyList<Any>(); this["promotions"] = emptyList<Any>()
+        this["itemType"] = o.o("digital").s("type")
+        this["orderLines"] = o.a("lines").rows().mapIndexed { n, l ->
+            val p = shop.find("products", l.i("itemId")) ?: shop.find("digitalProducts", l.i("itemId"))
+            l.pick("itemId", "skuId", "quantity", "propertiesName", "itemTitle=title").apply {
+                this["id"] = o.i("id") * 100 + n; this["orderId"] = o.i("id"); this["payment"] = l.d("price") * l.i("quantity")
+                this["imageUrl"] = url(p?.a("images")?.firstOrNull()?.asString ?: p?.s("image")); this["pdpUrl"] = "item/${l.i("itemId")}"
+                this["categoryId"] = p?.s("categoryId"); this["categoryTree"] = p?.let { shop.categoryTree(it.i("categoryId")) }
+                this["itemType"] = o.o("digital").s("type"); this["isPlnToken"] = o.o("digital").s("type") == "PLN"
+            }
+        }
+    }
+}
+
+/** Orders named by a call: "orderIds"/"orders"/"orderId" as ids, comma lists or a JSON list. */
+private fun Call.orders(): List<JsonObject> {
+    val text = s("orderIds") ?: s("orders") ?: need("orderId")
+    val ids = if (text.trim().startsWith("[")) JsonParser.parseString(text).asJsonArray.map {
+        if (it.isJsonObject) it.asJsonObject.s("orderId") ?: it.asJsonObject.s("id") else it.asString } else text.split(',').map { it.trim() }
+    return ids.map { myOrder(it) }
+}
+
+/** Balances the member spends on [total]: virtual account, cashback and points, each at most what is held. */
+private fun Call.spend(total: Double, apply: Boolean): JsonObject {
+    var left = total
+    fun use(field: String, asked: Double?): Double = minOf(asked ?: 0.0, me.d(field), left).coerceAtLeast(0.0).also {
+        left -= it
+        if (apply) me[field] = me.d(field) - it
+    }
+    val account = use("balance", d("account") ?: d("virtualAccount"))
+    if (account > 0 && apply && password("password") ?: password("vaPassword") != me.s("vaPassword")) fail("password_wrong", "Password virtual account salah")
+    val cashback = use("cashback", d("cashback"))
+    val points = use("points", d("points"))
+    val tcash = use("tcashBalance", d("tcashWalletAmount"))
+    return obj("subTotal" to total, "virtualAccount" to account, "cashback" to cashback, "point" to points, "tcashWallet" to tcash,
+        "coupon" to 0, "discountDralelix" to 0, "ipgFee" to 0, "ipgPercentage" to 0, "installmentFee" to 0, "paymentTotal" to left)
+}
+
+private fun Call.paymentPage(orders: List<JsonObject>, apply: Boolean): JsonObject {
+    val values = spend(orders.sumOf { shop.orderTotal(it) }, apply)
+    values["shippingFee"] = orders.sumOf { it.o("shipping").d("fee") }
+    values["subTotal"] = values.d("subTotal") - values.d("shippingFee")
+    return obj("paymentValues" to values, "accountBalance" to accountBalance(),
+        "orders" to orders.map { o -> obj("id" to o.i("id"), "shopId" to o.i("storeId"), "orderNumber" to o.s("orderNumber"),
+            "shopName" to shop.find("stores", o.i("storeId"))?.s("name"), "shippingFee" to o.o("shipping").d("fee"),
+            "itemsPayment" to shop.orderTotal(o) - o.o("shipping").d("fee"), "totalPayment" to shop.orderTotal(o)) },
+        "paymentTypes" to paymentTypes(), "directDebitPaymentTypes" to emptyList<Any>(), "himbaraPaymentTypes" to emptyList<Any>(),
+        "shopAndWinPoint" to (values.d("paymentTotal") / 10_000).toInt(), "safeParam" to orders.joinToString(",") { it.s("id")!! })
+}
+
+fun Call.accountBalance() = obj("virtualAccount" to me.d("balance"), "cashBack" to me.d("cashback"), "point" to me.d("points"))
+
+fun Call.paymentTypes() = shop.rows("paymentTypes").map { t -> t.pick("name", "title", "minPaymentAmount", "isPromoted").apply {
+    this["selected"] = t.s("name") == s("paymentType"); this["isActive"] = true; this["linkage"] = false
+    this["listChannel"] = t.a("channels").rows().map { it.pick("name", "title") }
+} }
+
+/** Pays [orders] from balances; what is left is paid on the payment page, which this returns. */
+private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObject {
+    if (orders.any { it.s("status") != "PURCHASED" }) fail("order_paid", "Pesanan sudah dibayar atau ditutup")
+    val values = spend(orders.sumOf { shop.orderTotal(it) }, apply)
+    val left = values.d("paymentTotal")
+    orders.forEach { it["payType"] = s("paymentType") ?: "VIRTUAL_ACCOUNT"; if (left == 0.0) shop.paid(it) }
+    val ids = orders.joinToString(",") { it.s("id")!! }
+    return obj("result" to true, "needPayment" to (left > 0), "paymentTotal" to left, "paymentType" to s("paymentType"),
+        "paymentChannelUrl" to if (left > 0) "/payment/paymentChannel?orderIds=$ids" else null, "isOvoError" to false)
+}
+
+/** An order paid: PLN orders get their token, the seller is told. */
+fun Shop.paid(o: JsonObject) {
+    o["status"] = "PAID"; o["payTime"] = now(); o["isPaymentBeingVerified"] = false
+    if (o.o("digital").s("type") == "PLN") o.o("digital")["token"] = (1..5).joinToString("-") { "%04d".format((o.i("id") * 7919 + it * 104729) % 10000) }
+    if (o.has("digital")) { o["status"] = "SUCCESS"; o["endTime"] = now() }
+    add("notifications", obj("memberId" to o.i("memberId"), "type" to "order", "title" to "Pembayaran diterima",
+        "body" to "Pesanan ${o.s("orderNumber")} sudah dibayar", "created" to now(), "read" to false, "orderId" to o.s("id")))
+}
+
+fun Shop.newOrder(memberId: Int, storeId: Int, lines: List<JsonObject>, extra: JsonObject = JsonObject()): JsonObject {
+    val id = nextId("orders")
+    return add("orders", extra.apply {
+        this["id"] = id; this["orderNumber"] = "INV/${date(now(), "yyyyMMdd")}/$id"; this["memberId"] = memberId; this["storeId"] = storeId
+        this["status"] = "PURCHASED"; this["created"] = now(); this["lines"] = lines
+    })
+}
+
+/** Digital orders (PLN, pulsa, e-money, e-wallet) for one sku of a digital product. */
+private fun Call.digitalOrder(type: String, account: String): JsonObject {
+    val d = shop.rows("digitalProducts").firstOrNull { it.s("id") == s("itemId") } ?: fail("product_not_found", "Produk tidak ditemukan", 404)
+    val sku = d.a("skus").rows().firstOrNull { it.s("id") == s("skuId") } ?: fail("sku_not_found", "Nominal tidak ditemukan", 404)
+    val o = shop.newOrder(myId, 0, listOf(obj("itemId" to d.i("id"), "skuId" to sku.i("id"), "quantity" to 1, "price" to sku.d("price") + sku.d("adminFee"),
+        "title" to "${d.s("title")} ${sku.s("title")}")), obj("digital" to obj("type" to type, "account" to account, "denom" to sku.d("price"),
+        "adminFee" to sku.d("adminFee"), "provider" to d.s("provider"), "buyerName" to "${me.s("firstName")} ${me.s("lastName")}")))
+    return obj("orderIds" to o.s("id"), "pod" to "0")
+}
+
+/** A bill (BPJS, telephone, ...) in the keys of the billing DTOs. */
+private fun Call.bill(b: JsonObject) = b.pick("billingOrderId=id", "billingNumber", "billingProductName", "productName=billingProductName", "productType",
+    "status", "totalPayment", "adminFee", "paymentType", "paymentMethod=paymentType", "referenceNumber", "billingLabel", "billingValue").apply {
+    this["subTotalPayment"] = b.d("totalPayment") - b.d("adminFee"); this["paymentFee"] = 0; this["cashbackNominal"] = 0; this["vaNominal"] = b.d("vaUsed")
+    this["created"] = date(b.l("created")); this["paidTime"] = b.l("paidTime").takeIf { it > 0 }?.let { date(it) }
+    this["expiredDate"] = date(b.l("created") + DAY); this["productImageUrl"] = url(b.s("image"))
+    this["isPrintInvoice"] = b.s("status") == "PAID"; this["isPaymentInfo"] = b.s("status") == "WAITING_PAYMENT"; this["paymentInfo"] = get("isPaymentInfo")
+    this["billingInformation"] = b.o("information"); this["paymentInformation"] = obj("Total" to rupiah(b.d("totalPayment")))
+    this["titleInvoice"] = "Bukti Pembayaran ${b.s("billingProductName")}"
+}
+
+private fun Call.myBill(id: String? = s("billingOrderId") ?: s("productBillId")): JsonObject =
+    shop.rows("bills").firstOrNull { it.s("id") == id && it.i("memberId") == myId }
+        ?: shop.rows("bills").lastOrNull { it.i("memberId") == myId && it.s("billingNumber") == s("billNumber") }
+        ?: fail("bill_not_found", "Tagihan tidak ditemukan", 404)
+
+private fun html(title: String, body: String) =
+    "<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>$title</title></head><body><h1>$title</h1>$body</body></html>"
+
+fun Routes.tradeRoutes() {
+    // Favourites.
+    on("GET member/favorite/item/list|GET member/favorite/shop/list") {
+        val shops = path.contains("shop")
+        val ids = me.ints(if (shops) "favoriteShops" else "favoriteItems")
+        val items = if (shops) ids.map { shop.store(it) }.map { s -> obj("shopId" to s.i("id"), "shopName" to s.s("name")) }
+        else ids.map { shop.card(shop.product(it), this).apply { this["itemName"] = get("title") } }
+        page(items, pageNo(), pageSize()).apply { this["shops"] = if (shops) get("items") else null }
+    }
+    on("GET member/favorite/item/check|GET member/favorite/shop/check") {
+        obj("count" to if (me.ints(if (path.contains("shop")) "favoriteShops" else "favoriteItems").contains(i("itemId") ?: i("shopId"))) 1 else 0)
+    }
+    on("POST member/favorite/item/add|POST member/favorite/shop/add|POST member/favorite/item/delete|POST member/favorite/shop/delete") {
+        val shops = path.contains("shop")
+        val id = if (shops) shop.store(need("shopId")).i("id") else shop.product(need("itemId")).i("id")
+        val list = me.a(if (shops) "favoriteShops" else "favoriteItems")
+        val adding = path.endsWith("add")
+        if (adding == list.contains(js(id))) fail(if (adding) "favorite_exists" else "favorite_not_found", if (adding) "Sudah ada di favorit" else "Tidak ada di favorit")
+        if (adding) list.add(id) else list.remove(js(id))
+        obj("msg" to if (adding) "Ditambahkan ke favorit" else "Dihapus dari favorit", "result" to "success", "success" to true)
+    }
+    on("POST favourite/product/list|POST favourite/store/list") {
+        val words = s("keywords")?.lowercase() ?: ""
+        val items = if (path.contains("store")) me.ints("favoriteShops").map { shop.store(it) }.filter { words in it.s("name")!!.lowercase() }.map { st ->
+            st.pick("id", "name", "domain=nick", "officialStore=official").apply {
+                this["picUrl"] = url(st.s("picUrl")); this["url"] = "shop/detail?shopId=${st.i("id")}"
+                this["location"] = shop.region(st.s("cityId")); this["state"] = shop.region(st.s("stateId"))
+                this["productList"] = shop.rows("products").filter { it.i("storeId") == st.i("id") }.take(3).map { shop.card(it, this@on) }
+            } }
+        else me.ints("favoriteItems").map { shop.product(it) }.filter { words in it.s("title")!!.lowercase() }.map { shop.card(it, this) }
+        page(items, pageNo(), pageSize())
+    }
+
+    // Cart: a member's cart is kept; a guest's answer is worked out from what is sent.
+    on("GET trade/shoppingCart/addItem", null) {
+        val (p, sku) = s("skuId")?.let { shop.sku(it) } ?: shop.product(need("itemId")).let { it to (it.a("skus").rows().singleOrNull() ?: fail("sku_required", "Pilih varian dulu")) }
+        val num = i("num") ?: 1
+        if (num < 1) fail("quantity_invalid", "Jumlah minimal 1")
+        val line = myCart().firstOrNull { it.i("skuId") == sku.i("id") }
+        if ((line?.i("quantity") ?: 0) + num > sku.i("stock")) fail("stock_not_enough", "Stok tidak cukup")
+        if (member == null) return@on obj("detail" to obj("totalAmount" to sku.d("price") * num))
+        if (line != null) line["quantity"] = line.i("quantity") + num
+        else shop.add("carts", obj("memberId" to myId, "itemId" to p.i("id"), "skuId" to sku.i("id"), "quantity" to num, "created" to now()))
+        cartView(myCart())
+    }
+    on("GET trade/shoppingCart/getTotalItem", null) { cartView(myCart()) }
+    on("GET trade/shoppingCart/view", null) {
+        val ids = s("skuIds")?.split(',')
+        if (member == null) cartView(ids.orEmpty().map { obj("id" to it, "skuId" to it, "quantity" to 1) })
+        else cartView(myCart().filter { ids == null || it.s("id") in ids })
+    }
+    on("GET trade/shoppingCart/updateQuantity|POST trade/shoppingCart/deleteItem") {
+        val ids = (s("skuId") ?: need("skuCartIds")).split(',')
+        val lines = myCart().filter { it.s("id") in ids || it.s("skuId") in ids }.ifEmpty { fail("cart_not_found", "Barang tidak ada di keranjang", 404) }
+        if (path.endsWith("deleteItem")) lines.forEach { shop.all("carts").remove(it) }
+        else lines.forEach {
+            val num = i("num") ?: 0
+            if (num < 1 || num > shop.sku(it.i("skuId")).second.i("stock")) fail("quantity_invalid", "Jumlah tidak tersedia")
+            it["quantity"] = num
+        }
+        cartView(myCart())
+    }
+
+    // Checkout (old review-order screens): confirm, recompute with courier, place orders.
+    on("POST transaction/orderConfirm") {
+        val skus = need("buyItems").split(',').map { it.trim() }
+        val lines = if (i("itemId") != null) listOf(obj("id" to "buynow", "skuId" to skus.first(), "quantity" to (i("num") ?: 1), "memberId" to myId))
+        else myCart().filter { it.s("skuId") in skus || it.s("id") in skus }.ifEmpty { fail("cart_empty", "Pilih barang yang akan dibeli") }
+        val summary = summary(lines)
+        obj("summaryDto" to summary, "shoppingCartJson" to summary.toString(), "type" to s("type"), "itemId" to s("itemId"), "pod" to (i("pod") ?: 0),
+            "active" to 1, "virtual" to 0, "isPickUpInStore" to false, "dataAttribute" to emptyList<Any>(), "regionAbroadList" to emptyList<Any>(),
+            "addressList" to shop.rows("addresses").filter { it.i("memberId") == myId }.map { shop.address(it) })
+    }
+    on("POST transaction/loadActivity") {
+        val summary = totals(JsonParser.parseString(need("shopCart")).asJsonObject)
+        obj("result" to true, "cartSummaryDto" to summary, "cartSubtotal" to summary.d("subtotal"), "cartShipping" to summary.d("shippingFee"),
+            "cartTotal" to summary.d("subtotal") + summary.d("shippingFee"))
+    }
+    on("POST transaction/orderPayment") {
+        val summary = totals(JsonParser.parseString(need("shopCart")).asJsonObject)
+        val address = s("addrId")?.let { id -> shop.rows("addresses").firstOrNull { it.s("id") == id && it.i("memberId") == myId } }
+        if (address == null && s("virtualEmail") == null && s("virtualTelephone") == null) fail("address_required", "Pilih alamat pengiriman")
+        val orders = summary.a("shopSummaryList").rows().map { sh ->
+            val lines = sh.a("skuList").rows()
+            lines.forEach { l -> shop.sku(l.i("skuId")).second.let { if (it.i("stock") < l.i("quantity")) fail("stock_not_enough", "Stok ${l.s("itemTitle")} tidak cukup"); it["stock"] = it.i("stock") - l.i("quantity") } }
+            shop.remove("carts") { c -> c.i("memberId") == myId && lines.any { it.i("skuId") == c.i("skuId") } }
+            shop.newOrder(myId, sh.i("shopId"), lines.map { it.pick("itemId", "skuId", "quantity", "price", "title=itemTitle", "propertiesName") }, obj(
+                "addressId" to address?.i("id"), "anonymous" to (i("anonymous") == 1), "buyerMessage" to s("messages"),
+                "shipping" to obj("serviceId" to (sh.s("logisticProviderServiceCode") ?: sh.s("logisticCode")), "fee" to sh.d("currentFreight"))))
+        }
+        obj("result" to true, "s" to orders.joinToString(",") { it.s("id")!! }, "total" to orders.sumOf { shop.orderTotal(it) }.toLong().toString(),
+            "orders" to orders.map { o -> obj("id" to o.i("id"), "success" to true, "orderLines" to o.a("lines").rows().map {
+                it.pick("itemId", "quantity", "price").apply { this["orderId"] = o.i("id") } }) })
+    }
+    on("POST transaction/orderConfirm/shopShipAddress") {
+        val st = shop.store(need("shopId"))
+        obj("resultList" to st.a("pickupAddresses"), "regionList" to listOfNotNull(shop.find("regions", st.s("cityId"))))
+    }
+
+    // Payment.
+    on("POST trade/payment/paymentPage|POST trade/payment/calculatePayment") { paymentPage(orders(), false) }
+    on("POST trade/payment/goPay|GET trade/payment/gotopay") { pay(orders()) }
+    on("GET trade/trade_payment_info") {
+        val o = myOrder()
+        obj("currentOrder" to order(o).apply { this["success"] = true; this["pay"] = o.s("status") != "PURCHASED"; this["buyerNick"] = me.s("nick") },
+            "cancelMessage" to if (o.s("status") == "CLOSED") o.s("cancelReason") else null)
+    }
+    on("POST trade/payment/balance") {
+        val total = d("totalPayment") ?: 0.0
+        val ovo = me.o("ovo")
+        val points = if (b("isOvoPointUsed") == true) minOf(ovo.d("points"), total) else 0.0
+        val cash = minOf(ovo.d("cash"), total - points)
+        obj("balance" to listOf(obj("type" to "OVO Cash", "amount" to ovo.l("cash"), "amountUse" to cash.toLong()),
+            obj("type" to "OVO Points", "amount" to ovo.l("points"), "amountUse" to points.toLong())),
+            "totalPayment" to total.toLong(), "isEnoughBalance" to (cash + points >= total), "isRefresh" to false)
+    }
+    on("POST trade/payment/directTransfer/information|POST trade/payment/confirmation/form") {
+        val orders = orders()
+        val bank = shop.db.o("transferAccount")
+        val total = orders.sumOf { shop.orderTotal(it) }
+        obj("directTransferInfoRo" to obj("infoTitle" to "Transfer ke rekening berikut", "infoBox" to "Bayar dalam 24 jam", "infoNote" to "Sertakan nomor pesanan",
+                "paymentSteps" to listOf(obj("stepTitle" to "Transfer", "stepContent" to "Transfer ${rupiah(total)} ke ${bank.s("bankName")} ${bank.s("accountNo")}"))),
+            "directTransferOrderSummaryRo" to obj("bankCardRo" to bank, "totalAmount" to total, "buyerTotalPayment" to total, "uniqueAmount" to 0,
+                "expiredTime" to date(orders.minOf { it.l("created") } + DAY), "orderRo" to orders.map { o -> obj("orderNumber" to o.s("orderNumber"),
+                    "subTotal" to (shop.orderTotal(o) - o.o("shipping").d("fee")).toLong(), "shippingFee" to o.o("shipping").l("fee"),
+                    "orderLineRos" to o.a("lines").rows().map { obj("itemTitle" to it.s("title"), "quantity" to it.i("quantity"), "lineActualUnitPrice" to rupiah(it.d("price"))) }) }),
+            "bankTransferTo" to listOf(obj("accountNumber" to bank.s("accountNo"), "bankName" to bank.s("bankName"), "value" to bank.s("bankName"))),
+            "bankTransferFrom" to shop.rows("banks").map { obj("bankName" to it.s("bankName"), "value" to it.s("bankName")) },
+            "orderNumbers" to orders.joinToString(",") { it.s("orderNumber")!! }, "paymentId" to orders.first().i("id"), "transferAmount" to total)
+    }
+    on("POST trade/payment/confirmation/submit/{paymentId}/{bankNameDestination}/{transferAmount}/{transferAccountNo}/{transferBankName}/{transferAccountName}/{transferNotes}") {
+        val o = myOrder(s("paymentId"))
+        if (files.isEmpty()) fail("file_required", "Bukti transfer wajib diunggah")
+        o["isPaymentBeingVerified"] = true
+        o["transfer"] = params.filterKeys { it.startsWith("transfer") || it == "bankNameDestination" }
+        obj("result" to "success")
+    }
+    on("POST payment/paymentChannel") {
+        val orders = orders()
+        val total = orders.sumOf { shop.orderTotal(it) }
+        obj("paymentType" to (orders.first().s("payType") ?: "DIRECT_TRANSFER"), "amount" to total.toInt(), "paymentResultType" to "DIRECT_TRANSFER",
+            "atmPaymentCode" to "8800${orders.first().i("id")}", "orderIdAndCodeMap" to orders.associate { it.s("id") to it.s("orderNumber") },
+            "directTransferRo" to obj("bankCardRo" to shop.db.o("transferAccount"), "totalAmount" to total, "paymentAmount" to total, "uniqueAmount" to 0,
+                "orderNumbers" to orders.joinToString(",") { it.s("orderNumber")!! }, "paymentName" to "Transfer Bank", "payTime" to orders.first().l("created") + DAY),
+            "directTransferInfoRo" to obj("infoTitle" to "Transfer Bank", "infoNote" to "Bayar dalam 24 jam", "paymentSteps" to emptyList<Any>()))
+    }
+    // The payment web pages (payment URL): a channel page, then a success or failure page.
+    on("GET payment/paymentChannel|GET direct/payment") {
+        val query = s("billingOrderId")?.let { "billingOrderId=$it" } ?: "orderIds=${orders().joinToString(",") { it.s("id")!! }}"
+        val (names, total) = s("billingOrderId")?.let { myBill().let { b -> b.s("billingProductName") to b.d("totalPayment") } }
+            ?: orders().let { o -> o.joinToString { it.s("orderNumber")!! } to o.sumOf { shop.orderTotal(it) } }
+        html("Pembayaran", "<p>$names</p><p>Total ${rupiah(total)}</p><a id=\"pay\" href=\"/payment/result/success?$query\">Bayar</a> " +
+            "<a id=\"cancel\" href=\"/payment/result/fail?$query\">Batal</a>")
+    }
+    on("GET payment/result/success") {
+        s("billingOrderId")?.let { myBill() }?.takeIf { it.s("status") == "WAITING_PAYMENT" }?.let { it["status"] = "PAID"; it["paidTime"] = now() }
+        if (s("billingOrderId") == null) orders().filter { it.s("status") == "PURCHASED" }.forEach { shop.paid(it) }
+        html("Pembayaran berhasil", "<p>Terima kasih, pembayaran sudah diterima.</p>")
+    }
+    on("GET payment/result/fail", null) { html("Pembayaran gagal", "<p>Pesanan belum dibayar.</p>") }
+
+    // Orders of the buyer.
+    on("GET trade/order/list") {
+        val mine = shop.rows("orders").filter { it.i("memberId") == myId }.sortedByDescending { it.l("created") }.map { order(it) }
+        val p = page(mine, pageNo(), pageSize(), "orders")
+        p.apply { this["count"] = mine.size }
+    }
+    on("GET trade/order/detail") {
+        val o = myOrder()
+        val d = o.o("digital")
+        val digital = d.pick("meterNumber=account", "handphoneNumber=account", "cardNumber=account", "token", "adminFee", "denom", "buyerName", "provicer=provider")
+        obj("order" to order(o), "itemType" to d.s("type"), "couponlist" to emptyList<Any>(), "couponListInfo" to emptyList<Any>(),
+            "detailPLNToken" to digital.takeIf { d.s("type") == "PLN" }, "detailEmoney" to digital.takeIf { d.s("type") == "EMONEY" },
+            "detailEwallet" to digital.takeIf { d.s("type") == "EWALLET" }, "propertiesMap" to emptyMap<String, String>())
+    }
+    on("POST trade/order/cancel") {
+        val o = myOrder()
+        if (o.s("status") !in listOf("PURCHASED", "PAID")) fail("order_cannot_cancel", "Pesanan tidak bisa dibatalkan")
+        if (o.s("status") == "PAID") me["balance"] = me.d("balance") + shop.orderTotal(o)
+        o.a("lines").rows().forEach { l -> shop.find("products", l.i("itemId"))?.a("skus")?.rows()?.firstOrNull { it.i("id") == l.i("skuId") }?.let { it["stock"] = it.i("stock") + l.i("quantity") } }
+        o["status"] = "CLOSED"; o["cancelReason"] = s("cancelReason"); o["endTime"] = now()
+        null
+    }
+    on("POST trade/urge_seller") {
+        val o = myOrder()
+        if (o.s("status") != "PAID") fail("order_cannot_urge", "Pesanan belum bisa diingatkan")
+        o["lastUrgeSellerDate"] = now()
+        obj("result" to "success", "dataid" to o.i("id"))
+    }
+    on("POST trade/confirmReceived/doConfirm") {
+        val o = myOrder()
+        if (o.s("status") != "CONSIGNED") fail("order_not_shipped", "Pesanan belum dikirim")
+        o["status"] = "SUCCESS"; o["endTime"] = now()
+        shop.find("stores", o.i("storeId"))?.let { s -> shop.find("members", s.i("ownerId"))?.let { it["balance"] = it.d("balance") + shop.orderTotal(o) } }
+        obj("message" to "Pesanan ${o.s("orderNumber")} selesai")
+    }
+    on("POST trade/feedback/create") {
+        val o = myOrder()
+        if (o.s("status") != "SUCCESS" || o.b("rated")) fail("order_cannot_rate", "Pesanan belum bisa diulas")
+        val score = d("itemScore") ?: fail("parameter_required", "Nilai wajib diisi")
+        val reviews = o.a("lines").rows().map { l -> shop.add("reviews", obj("productId" to l.i("itemId"), "orderId" to o.i("id"), "buyerId" to myId,
+            "rating" to score, "serviceScore" to d("serviceScore"), "deliveryScore" to d("deliveryScore"), "content" to s("content"),
+            "anonymous" to (s("anonymous") == "1" || s("anonymous") == "true"), "createTime" to now())) }
+        o["rated"] = true
+        obj("status" to "success", "itemFeedbacks" to obj("items" to reviews, "count" to reviews.size))
+    }
+    on("POST trade/extend/approve|POST trade/extend/reject") {
+        val o = myOrder()
+        if (!o.has("extendTime")) fail("extend_not_found", "Tidak ada permintaan perpanjangan")
+        o["extendStatus"] = if (path.endsWith("approve")) "APPROVED" else "REJECTED"
+        if (path.endsWith("approve")) o["endTime"] = o.l("extendTime")
+        null
+    }
+    on("GET trade/logistics/track") {
+        val o = myOrder()
+        val service = o.o("shipping").s("serviceId")?.let { shop.service(it) }
+        obj("invoiceNumber" to o.o("shipping").s("invoiceNumber"), "logisticsCompany" to service?.first?.s("name"), "source" to service?.first?.s("name"),
+            "statusServiceType" to service?.second?.s("name"), "result" to if (o.a("track").size() > 0) "success" else "empty",
+            "data" to o.a("track").rows().mapIndexed { n, t -> obj("id" to n + 1, "status" to t.s("status"), "description" to t.s("status"),
+                "statusLogisitcTrack" to t.s("status"), "city" to t.s("city"), "date_time" to date(t.l("time")), "created" to t.l("time"),
+                "modified" to t.l("time"), "orderNumber" to o.s("orderNumber"), "invoiceNumber" to o.o("shipping").s("invoiceNumber")) })
+    }
+    on("POST tracking/confirmation") {
+        obj("isNewUser" to (shop.rows("orders").count { it.i("memberId") == myId } <= 1), "listOrderTrackingDetail" to orders().map { o ->
+            obj("orderId" to o.s("id"), "sumOfProductPrice" to shop.orderTotal(o) - o.o("shipping").d("fee"), "listProduct" to o.a("lines").rows().map { l ->
+                val p = shop.find("products", l.i("itemId"))
+                obj("productId" to l.s("itemId"), "itemId" to l.i("itemId"), "productName" to l.s("title"), "name" to l.s("title"), "price" to l.d("price"),
+                    "quantity" to l.i("quantity"), "category" to p?.s("categoryId"), "categoryTree" to p?.let { shop.categoryTree(it.i("categoryId")) },
+                    "imageUrl" to url(p?.a("images")?.firstOrNull()?.asString), "url" to "item/${l.i("itemId")}") }) })
+    }
+    on("POST trade/order/detail/halokick") {
+        myOrder().get("halokick")?.asJsonObject?.deepCopy()?.apply { this["orderId"] = s("orderId") } ?: fail("data_not_found", "Data tidak ditemukan", 404)
+    }
+    on("POST trade/invoice/plntoken|POST trade/invoice/emoney|POST trade/invoice/ewallet") {
+        val o = myOrder()
+        val d = o.o("digital")
+        if (o.s("status") != "SUCCESS" || !o.has("digital")) fail("invoice_not_ready", "Invoice belum tersedia")
+        d.pick("provider", "denom", "adminFee", "token", "buyerName", "accountNo=account", "meterNumber=account", "phoneNumber=account").apply {
+            this["orderNumber"] = o.s("orderNumber"); this["productName"] = o.a("lines").rows().first().s("title"); this["referenceNo"] = "REF${o.s("id")}"
+            this["payTime"] = date(o.l("payTime")); this["total"] = shop.orderTotal(o); this["price"] = d.d("denom")
+            this["kwh"] = if (d.s("type") == "PLN") "%.1f".format(d.d("denom") / 1444.7) else null
+            this["powerAndPrice"] = if (d.s("type") == "PLN") "R1/1300VA" else null
+        }
+    }
+
+    // Digital products and bills.
+    on("POST digital/emoney") { digitalOrder("EMONEY", need("accountNo")) }
+    on("POST digital/ewallet") { digitalOrder("EWALLET", need("accountNo")) }
+    on("POST digitalandvoucher/confirmpln") { digitalOrder("PLN", need("noMeter")) }
+    on("POST digitalandvoucher/confirmpulse") { digitalOrder("PULSA", need("phoneNumber")) }
+    on("POST transaction/orderBillingConfirm") {
+        val biller = shop.rows("billers").firstOrNull { it.s("billType") == need("billType") && it.s("billNumber") == need("billNumber") }
+            ?: fail("bill_not_found", "Nomor tagihan tidak ditemukan", 404)
+        val b = shop.add("bills", obj("id" to "B${shop.nextId("bills") + 1000}", "memberId" to myId, "billingNumber" to biller.s("billNumber"),
+            "billingProductName" to biller.s("name"), "productType" to biller.s("billType"), "status" to "WAITING_PAYMENT", "created" to now(),
+            "totalPayment" to biller.d("amount") + biller.d("adminFee"), "adminFee" to biller.d("adminFee"), "image" to biller.s("image"),
+            "billingLabel" to "Nama", "billingValue" to biller.s("customer"), "information" to obj("Nama" to biller.s("customer"), "Periode" to (s("billPeriod") ?: biller.s("period")))))
+        obj("RESULT" to bill(b), "BPJS_ENC_BILL" to b.s("id"))
+    }
+    on("POST trade/payment/billingPaymentPage|POST trade/payment/calculateBilling") {
+        val b = myBill()
+        obj("orderBillingAPIRo" to bill(b), "accountBalance" to accountBalance(), "paymentTypes" to paymentTypes(), "paymentValues" to spend(b.d("totalPayment"), false),
+            "data" to b.s("id"), "directDebitPaymentTypes" to emptyList<Any>(), "himbaraPaymentTypes" to emptyList<Any>())
+    }
+    on("POST trade/payment/billingGopay") {
+        val b = myBill(s("data") ?: s("productBillId"))
+        if (b.s("status") != "WAITING_PAYMENT") fail("bill_paid", "Tagihan sudah dibayar")
+        val values = spend(b.d("totalPayment"), true)
+        b["vaUsed"] = values.d("virtualAccount"); b["paymentType"] = s("paymentType")
+        if (values.d("paymentTotal") == 0.0) { b["status"] = "PAID"; b["paidTime"] = now(); b["referenceNumber"] = "REF${b.s("id")}" }
+        obj("billingOrderId" to b.s("id"), "result" to true, "needPayment" to (values.d("paymentTotal") > 0), "paymentTotal" to values.d("paymentTotal"),
+            "paymentType" to s("paymentType"), "paymentChannelUrl" to if (values.d("paymentTotal") > 0) "/payment/paymentChannel?billingOrderId=${b.s("id")}" else null)
+    }
+    on("POST trade/orderbilling/list") {
+        page(shop.rows("bills").filter { it.i("memberId") == myId && (s("status") == null || it.s("status") == s("status")) }.sortedByDescending { it.l("created") }.map { bill(it) }, pageNo(), pageSize())
+    }
+    on("POST trade/orderbilling/detail|POST trade/orderbilling/invoice") {
+        val b = myBill()
+        if (path.endsWith("invoice") && b.s("status") != "PAID") fail("invoice_not_ready", "Invoice belum tersedia")
+        bill(b).apply { this["paymentInfoRo"] = obj("infoTitle" to "Cara bayar", "infoContent" to "Bayar ${rupiah(b.d("totalPayment"))}", "paymentSteps" to emptyList<Any>())
+            this["canceledInformation"] = if (b.s("status") == "CANCELLED") obj("cancelType" to "SYSTEM", "reason" to "Waktu pembayaran habis") else null }
+    }
+}
