@@ -90,7 +90,9 @@ private fun Call.chatLine(c: JsonObject, m: JsonObject) = m.pick("id", "message"
 
 /** The buyer's chat with a store, found by id or by store (plus item or order), made on first message. */
 private fun Call.buyerChat(create: Boolean): JsonObject? {
-    i("conversationId")?.takeIf { it > 0 }?.let { id -> return shop.rows("chats").firstOrNull { it.i("id") == id && it.i("memberId") == myId } }
+    i("conversationId")?.takeIf { it > 0 }?.let { id ->
+        return shop.rows("chats").firstOrNull { it.i("id") == id && it.i("memberId") == myId } ?: fail("chat_not_found", "Percakapan tidak ditemukan", 404)
+    }
     val storeId = i("shopId") ?: fail("parameter_required", "shopId wajib diisi")
     shop.store(storeId)
     shop.rows("chats").firstOrNull {
@@ -151,6 +153,17 @@ fun Routes.memberRoutes() {
     on("GET member/forgetPassword", false) { memberInfo(shop.member(need("userName")) ?: fail("member_not_found", "Akun tidak ditemukan")) }
     on("POST member/forgetpassword/checkusername", false) {
         (shop.member(need("username")) ?: fail("member_not_found", "Akun tidak ditemukan")).pick("email", "nick", "mobilePhone", "emailVerified", "mobileVerified")
+    }
+    on("GET member/dashboard") {
+        val coupons = shop.rows("memberCoupons").filter { it.i("memberId") == myId && !it.b("used") }.mapNotNull { shop.find("coupons", it.i("couponId")) }
+        me.pick("nick", "mobilePhone", "firstName", "lastName", "gender", "birthday").apply {
+            this["avatar"] = url(me.s("avatar")); this["totalAmount"] = me.d("balance"); this["availableAmount"] = me.d("balance")
+            this["totalPoints"] = me.l("koin"); this["availablePoints"] = me.l("koin"); this["activeCashback"] = me.l("cashback")
+            this["pendingCashback"] = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.s("status") == "PENDING" }.sumOf { it.l("amount") }
+            this["orderCount"] = shop.rows("orders").filter { it.i("memberId") == myId }.groupingBy { it.s("status") }.eachCount()
+            this["coupons"] = obj("platformCoupon" to coupons.count { it.i("shopId") == 0 }, "productCoupon" to coupons.count { it.i("itemId") > 0 },
+                "storeCoupon" to coupons.count { it.i("shopId") > 0 && it.i("itemId") == 0 })
+        }
     }
     on("GET member/checkVerify") { obj("userId" to myId, "mobileVerified" to me.b("mobileVerified"), "emailVerified" to me.b("emailVerified")) }
     on("POST member/update") {

@@ -3,7 +3,6 @@
 package com.dralelix.stub.backend
 
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 
 private fun Call.myStore(): JsonObject = shop.find("stores", me.i("storeId")) ?: fail("store_not_found", "Kamu belum punya toko", 404)
 
@@ -213,8 +212,10 @@ fun Routes.sellerRoutes() {
             .sortedByDescending { it.l("created") }.map { listingItem(it) }, pageNo(), pageSize())
     }
     on("POST listing/product/add") {
-        val p = shop.add("products", obj("storeId" to myStore().i("id"), "status" to "ON_SHELF", "created" to now(), "categoryId" to 0, "condition" to "Baru", "weight" to 1))
-        p["title"] = need("name"); p["skus"] = listOf(obj("id" to p.i("id") * 10 + 1, "price" to (i("price") ?: 0), "stock" to (i("quantity") ?: 0), "props" to emptyList<Int>()))
+        val name = need("name")
+        val price = i("price")?.takeIf { it > 0 } ?: fail("price_invalid", "Harga wajib diisi")
+        val p = shop.add("products", obj("storeId" to myStore().i("id"), "title" to name, "status" to "ON_SHELF", "created" to now(), "categoryId" to 0, "condition" to "Baru", "weight" to 1))
+        p["skus"] = listOf(obj("id" to p.i("id") * 10 + 1, "price" to price, "stock" to (i("quantity") ?: 0), "props" to emptyList<Int>()))
         obj("result" to "success", "id" to p.i("id"))
     }
     on("POST listing/product/edit") {
@@ -236,7 +237,7 @@ fun Routes.sellerRoutes() {
     }
     on("POST product") { obj("data" to productForm(myProduct())) }
     on("POST product/create|POST product/update") {
-        val form = JsonParser.parseString(need("item")).asJsonObject
+        val form = json("item").obj("item")
         val p = if (path.endsWith("create")) shop.add("products", obj("storeId" to myStore().i("id"), "status" to "ON_SHELF", "created" to now(), "sold" to 0)) else myProduct(form.s("id"))
         try { fillProduct(p, form) } catch (e: ApiError) { if (path.endsWith("create")) shop.all("products").remove(p); throw e }
         obj("isOnShelf" to (p.s("status") == "ON_SHELF"), "id" to p.i("id"))

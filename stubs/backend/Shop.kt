@@ -42,6 +42,7 @@ fun JsonObject.o(k: String): JsonObject = get(k)?.takeIf { it.isJsonObject }?.as
 fun JsonObject.a(k: String): JsonArray = get(k)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { add(k, it) }
 fun JsonObject.ints(k: String): List<Int> = a(k).map { it.asInt }
 fun JsonArray.rows(): List<JsonObject> = map { it.asJsonObject }
+fun JsonElement.obj(name: String): JsonObject = if (isJsonObject) asJsonObject else fail("parameter_invalid", "$name tidak valid")
 
 /** Copies [keys] from this object, each as "key" or "newKey=key". */
 fun JsonObject.pick(vararg keys: String) = JsonObject().also { out ->
@@ -129,7 +130,7 @@ class Shop(val db: JsonObject) {
     }
 
     fun error(e: ApiError): JsonObject {
-        val reason = if (e.status == 401) "Unauthorized" else if (e.status == 404) "Not Found" else "Bad Request"
+        val reason = mapOf(401 to "Unauthorized", 404 to "Not Found", 500 to "Internal Server Error")[e.status] ?: "Bad Request"
         return obj(
             "success" to false, "code" to e.type, "message" to e.message, "title" to e.title,
             "summary" to obj("code" to e.type, "message" to e.message),

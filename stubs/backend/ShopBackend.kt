@@ -5,6 +5,7 @@
 // paymentUrl. Run alone: `java -cp <class path> com.dralelix.stub.backend.ShopBackendKt [seed]`.
 package com.dralelix.stub.backend
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
@@ -37,6 +38,7 @@ class Call(
     fun d(k: String): Double? = s(k)?.toDoubleOrNull()
     fun b(k: String): Boolean? = s(k)?.let { it == "true" || it == "1" }
     fun need(k: String): String = s(k) ?: fail("parameter_required", "$k wajib diisi")
+    fun json(k: String): JsonElement = try { JsonParser.parseString(need(k)) } catch (e: RuntimeException) { fail("parameter_invalid", "$k tidak valid") }
     fun pageNo(vararg keys: String) = keys.firstNotNullOfOrNull { i(it) } ?: i("pageNo") ?: 1
     fun pageSize() = i("pageSize") ?: 10
 
@@ -105,8 +107,9 @@ class ShopBackend(seed: File = File("stubs/backend/seed.json")) {
         val call = Call(shop, exchange.requestMethod, path, params, files, token, paymentUrl) { exchange.requestHeaders.getFirst(it) }
         val (status, contentType, answer) = try {
             synchronized(shop) { answer(call) }
-        } catch (e: ApiError) {
-            Triple(e.status, "application/json", shop.error(e).toString().toByteArray())
+        } catch (e: Exception) {
+            val error = e as? ApiError ?: ApiError(500, "server_error", e.toString()).also { e.printStackTrace() }
+            Triple(error.status, "application/json", shop.error(error).toString().toByteArray())
         }
         exchange.responseHeaders.add("Content-Type", contentType)
         exchange.sendResponseHeaders(status, if (answer.isEmpty()) -1 else answer.size.toLong())

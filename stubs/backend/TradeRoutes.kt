@@ -3,7 +3,6 @@
 package com.dralelix.stub.backend
 
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 
 fun Call.cartItem(line: JsonObject): JsonObject {
     val (p, sku) = shop.sku(line.i("skuId"))
@@ -120,10 +119,9 @@ fun Call.order(o: JsonObject): JsonObject {
 
 /** Orders named by a call: "orderIds"/"orders"/"orderId" as ids, comma lists or a JSON list. */
 private fun Call.orders(): List<JsonObject> {
-    val text = s("orderIds") ?: s("orders") ?: need("orderId")
-    val ids = if (text.trim().startsWith("[")) JsonParser.parseString(text).asJsonArray.map {
-        if (it.isJsonObject) it.asJsonObject.s("orderId") ?: it.asJsonObject.s("id") else it.asString } else text.split(',').map { it.trim() }
-    return ids.map { myOrder(it) }
+    val key = listOf("orderIds", "orders").firstOrNull { s(it) != null } ?: "orderId"
+    val list = if (!need(key).trimStart().startsWith("[")) null else json(key).asJsonArray.map { if (it.isJsonObject) it.asJsonObject.s("orderId") ?: it.asJsonObject.s("id") else it.asString }
+    return (list ?: need(key).split(',').map { it.trim() }).map { myOrder(it) }
 }
 
 /** Balances the member spends on [total]: virtual account, cashback and points, each at most what is held. */
@@ -292,12 +290,12 @@ fun Routes.tradeRoutes() {
             "addressList" to shop.rows("addresses").filter { it.i("memberId") == myId }.map { shop.address(it) })
     }
     on("POST transaction/loadActivity") {
-        val summary = totals(JsonParser.parseString(need("shopCart")).asJsonObject)
+        val summary = totals(json("shopCart").obj("shopCart"))
         obj("result" to true, "cartSummaryDto" to summary, "cartSubtotal" to summary.d("subtotal"), "cartShipping" to summary.d("shippingFee"),
             "cartTotal" to summary.d("subtotal") + summary.d("shippingFee"))
     }
     on("POST transaction/orderPayment") {
-        val summary = totals(JsonParser.parseString(need("shopCart")).asJsonObject)
+        val summary = totals(json("shopCart").obj("shopCart"))
         val address = s("addrId")?.let { id -> shop.rows("addresses").firstOrNull { it.s("id") == id && it.i("memberId") == myId } }
         if (address == null && s("virtualEmail") == null && s("virtualTelephone") == null) fail("address_required", "Pilih alamat pengiriman")
         val orders = summary.a("shopSummaryList").rows().map { sh ->
