@@ -185,8 +185,8 @@ fun Routes.memberRoutes() {
     on("POST member/subscribeStatus/update") { me["newsletter"] = b("subscribeStatus") == true; obj("subscribeStatus" to me.b("newsletter")) }
     on("GET config/notification") { me.o("notifySetting").pick("orderStatus", "accountActivity") }
     on("POST config/notification/setting") {
-        b("orderStatus")?.let { me.o("notifySetting")["orderStatus"] = it }
-        b("accountActivity")?.let { me.o("notifySetting")["accountActivity"] = it }
+        b("orderStatus")?.let { me.child("notifySetting")["orderStatus"] = it }
+        b("accountActivity")?.let { me.child("notifySetting")["accountActivity"] = it }
         me.o("notifySetting").pick("orderStatus", "accountActivity")
     }
     on("GET config/firebase", null) { null }

@@ -138,7 +138,7 @@ fun Routes.sellerRoutes() {
     on("POST shop/register/submit") {
         val name = need("shopName")
         if (shop.rows("stores").any { it.s("name").equals(name, true) && it.i("id") != me.i("storeId") }) fail("shop_name_taken", "Nama toko sudah dipakai")
-        val draft = me.o("shopDraft")
+        val draft = me.child("shopDraft")
         params.forEach { (k, v) -> draft[k] = v }
         if (s("statusEnum") == "CONFIRM") {
             val s = shop.find("stores", me.i("storeId")) ?: shop.add("stores", obj("ownerId" to myId, "services" to listOf(11), "rating" to 0, "created" to now()))
@@ -319,8 +319,8 @@ fun Routes.sellerRoutes() {
             path.endsWith("pickup") -> { o["pickupRequested"] = now(); shop.track(o, "Kurir dijadwalkan menjemput paket") }
             path.endsWith("digital") -> { o["consignInfo"] = need("consignInfo"); o["status"] = "CONSIGNED"; o["consignTime"] = now(); shop.track(o, "Produk digital dikirim") }
             else -> {
-                o.o("shipping")["invoiceNumber"] = need("invoiceNumber")
-                s("logisticsProviderId")?.let { o.o("shipping")["serviceId"] = it }
+                o.child("shipping")["invoiceNumber"] = need("invoiceNumber")
+                s("logisticsProviderId")?.let { o.child("shipping")["serviceId"] = it }
                 o["status"] = "CONSIGNED"; o["consignTime"] = now(); shop.track(o, "Paket diserahkan ke kurir")
             }
         }

@@ -38,7 +38,9 @@ fun JsonObject.i(k: String): Int = prim(k)?.asString?.toDoubleOrNull()?.toInt() 
 fun JsonObject.l(k: String): Long = prim(k)?.asString?.toDoubleOrNull()?.toLong() ?: 0L
 fun JsonObject.d(k: String): Double = prim(k)?.asString?.toDoubleOrNull() ?: 0.0
 fun JsonObject.b(k: String): Boolean = prim(k)?.asString == "true"
-fun JsonObject.o(k: String): JsonObject = get(k)?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject().also { add(k, it) }
+/** The object under [k] to read (a detached empty one when missing); [child] adds it to write into. */
+fun JsonObject.o(k: String): JsonObject = get(k)?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+fun JsonObject.child(k: String): JsonObject = get(k)?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject().also { add(k, it) }
 fun JsonObject.a(k: String): JsonArray = get(k)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { add(k, it) }
 fun JsonObject.ints(k: String): List<Int> = a(k).map { it.asInt }
 fun JsonArray.rows(): List<JsonObject> = map { it.asJsonObject }

@@ -127,16 +127,13 @@ private fun Call.orders(): List<JsonObject> {
 /** Balances the member spends on [total]: virtual account, cashback and points, each at most what is held. */
 private fun Call.spend(total: Double, apply: Boolean): JsonObject {
     var left = total
-    fun use(field: String, asked: Double?): Double = minOf(asked ?: 0.0, me.d(field), left).coerceAtLeast(0.0).also {
-        left -= it
-        if (apply) me[field] = me.d(field) - it
+    val used = listOf("balance" to (d("account") ?: d("virtualAccount")), "cashback" to d("cashback"), "points" to d("points"),
+        "tcashBalance" to d("tcashWalletAmount")).associate { (field, asked) ->
+        field to minOf(asked ?: 0.0, me.d(field), left).coerceAtLeast(0.0).also { left -= it }
     }
-    val account = use("balance", d("account") ?: d("virtualAccount"))
-    if (account > 0 && apply && password("password") ?: password("vaPassword") != me.s("vaPassword")) fail("password_wrong", "Password virtual account salah")
-    val cashback = use("cashback", d("cashback"))
-    val points = use("points", d("points"))
-    val tcash = use("tcashBalance", d("tcashWalletAmount"))
-    return obj("subTotal" to total, "virtualAccount" to account, "cashback" to cashback, "point" to points, "tcashWallet" to tcash,
+    if (apply && used.getValue("balance") > 0 && (password("password") ?: password("vaPassword")) != me.s("vaPassword")) fail("password_wrong", "Password virtual account salah")
+    if (apply) used.forEach { (field, x) -> me[field] = me.d(field) - x }
+    return obj("subTotal" to total, "virtualAccount" to used["balance"], "cashback" to used["cashback"], "point" to used["points"], "tcashWallet" to used["tcashBalance"],
         "coupon" to 0, "discountDralelix" to 0, "ipgFee" to 0, "ipgPercentage" to 0, "installmentFee" to 0, "paymentTotal" to left)
 }
 
@@ -173,7 +170,7 @@ private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObjec
 /** An order paid: PLN orders get their token, the seller is told. */
 fun Shop.paid(o: JsonObject) {
     o["status"] = "PAID"; o["payTime"] = now(); o["isPaymentBeingVerified"] = false
-    if (o.o("digital").s("type") == "PLN") o.o("digital")["token"] = (1..5).joinToString("-") { "%04d".format((o.i("id") * 7919 + it * 104729) % 10000) }
+    if (o.o("digital").s("type") == "PLN") o.child("digital")["token"] = (1..5).joinToString("-") { "%04d".format((o.i("id") * 7919 + it * 104729) % 10000) }
     if (o.has("digital")) { o["status"] = "SUCCESS"; o["endTime"] = now() }
     add("notifications", obj("memberId" to o.i("memberId"), "type" to "order", "title" to "Pembayaran diterima",
         "body" to "Pesanan ${o.s("orderNumber")} sudah dibayar", "created" to now(), "read" to false, "orderId" to o.s("id")))
