@@ -130,7 +130,8 @@ private fun Call.productDetail(p: JsonObject): JsonObject {
         this["productImageRo"] = images.mapIndexed { n, u -> obj("id" to n + 1, "url" to u) }
         this["productInfoRo"] = obj("condition" to p.s("condition"), "productRating" to rating, "soldProduct" to p.i("sold"), "stock" to stock)
         this["trackingRo"] = obj("price" to price)
-        this["productPriceRo"] = obj("price" to rupiah(price), "previousPrice" to get("previousPrice").takeIf { !it.isJsonNull }?.asDouble?.let { rupiah(it) },
+        val highest = skus.maxOfOrNull { it.d("price") } ?: price
+        this["productPriceRo"] = obj("price" to if (highest > price) "${rupiah(price)} - ${rupiah(highest)}" else rupiah(price), "previousPrice" to get("previousPrice").takeIf { !it.isJsonNull }?.asDouble?.let { rupiah(it) },
             "discount" to get("discount").takeIf { !it.isJsonNull }?.asDouble?.toInt(), "upTo" to get("rangeDiscount").asBoolean, "countdown" to null, "timePeriod" to null)
         this["maxQuantity"] = stock; this["hasVariant"] = skus.size > 1; this["variantId"] = skus.singleOrNull()?.i("id")
         this["showAddToCart"] = stock > 0 && !p.b("preOrder"); this["showBuyNow"] = stock > 0; this["showPreOrder"] = p.b("preOrder")

@@ -189,7 +189,10 @@ fun Routes.memberRoutes() {
         b("accountActivity")?.let { me.child("notifySetting")["accountActivity"] = it }
         me.o("notifySetting").pick("orderStatus", "accountActivity")
     }
-    on("GET config/firebase", null) { null }
+    on("GET config/firebase", null) {
+        member?.set("pushToken", header("dralelix-endpoint-token") ?: header("dralelix-endpointtoken"))
+        null
+    }
 
     // Verification codes: each is kept for the phone, e-mail or user name it went to.
     on("POST member/mobile/token/send") { me["pendingMobile"] = need("mobile"); shop.sendCode(s("mobile")) }

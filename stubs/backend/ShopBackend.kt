@@ -51,6 +51,9 @@ class Call(
 
 class Route(val auth: Boolean?, val handler: Call.() -> Any?)
 
+/** A handler's answer that sends the web view on to [location]. */
+class Redirect(val location: String)
+
 /** The route table: "METHOD path" keys; a path segment {name} matches any segment into params. */
 class Routes {
     val exact = HashMap<String, Route>()
@@ -111,7 +114,8 @@ class ShopBackend(seed: File = File("stubs/backend/seed.json")) {
             val error = e as? ApiError ?: ApiError(500, "server_error", e.toString()).also { e.printStackTrace() }
             Triple(error.status, "application/json", shop.error(error).toString().toByteArray())
         }
-        exchange.responseHeaders.add("Content-Type", contentType)
+        // A redirect carries its location where other answers carry their content type.
+        if (status == 302) exchange.responseHeaders.add("Location", contentType) else exchange.responseHeaders.add("Content-Type", contentType)
         exchange.sendResponseHeaders(status, if (answer.isEmpty()) -1 else answer.size.toLong())
         if (answer.isNotEmpty()) exchange.responseBody.write(answer)
     }
@@ -125,6 +129,7 @@ class ShopBackend(seed: File = File("stubs/backend/seed.json")) {
         return when (val result = route.handler(call)) {
             is String -> Triple(200, "text/html; charset=utf-8", result.toByteArray())
             is ByteArray -> Triple(200, "image/png", result)
+            is Redirect -> Triple(302, result.location, ByteArray(0))
             else -> Triple(200, "application/json", shop.success(result as JsonObject?).toString().toByteArray())
         }
     }

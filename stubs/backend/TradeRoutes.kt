@@ -3,6 +3,7 @@
 package com.dralelix.stub.backend
 
 import com.google.gson.JsonObject
+import java.net.URLEncoder
 
 fun Call.cartItem(line: JsonObject): JsonObject {
     val (p, sku) = shop.sku(line.i("skuId"))
@@ -364,14 +365,16 @@ fun Routes.tradeRoutes() {
         val query = s("billingOrderId")?.let { "billingOrderId=$it" } ?: "orderIds=${orders().joinToString(",") { it.s("id")!! }}"
         val (names, total) = s("billingOrderId")?.let { myBill().let { b -> b.s("billingProductName") to b.d("totalPayment") } }
             ?: orders().let { o -> o.joinToString { it.s("orderNumber")!! } to o.sumOf { shop.orderTotal(it) } }
-        html("Pembayaran", "<p>$names</p><p>Total ${rupiah(total)}</p><a id=\"pay\" href=\"/payment/result/success?$query\">Bayar</a> " +
+        html("Pembayaran", "<p>$names</p><p>Total ${rupiah(total)}</p><a id=\"pay\" href=\"/payment/pay?$query\">Bayar</a> " +
             "<a id=\"cancel\" href=\"/payment/result/fail?$query\">Batal</a>")
     }
-    on("GET payment/result/success") {
-        s("billingOrderId")?.let { myBill() }?.takeIf { it.s("status") == "WAITING_PAYMENT" }?.let { it["status"] = "PAID"; it["paidTime"] = now() }
-        if (s("billingOrderId") == null) orders().filter { it.s("status") == "PURCHASED" }.forEach { shop.paid(it) }
-        html("Pembayaran berhasil", "<p>Terima kasih, pembayaran sudah diterima.</p>")
+    on("GET payment/pay") {
+        val bill = s("billingOrderId")?.let { myBill() }
+        bill?.takeIf { it.s("status") == "WAITING_PAYMENT" }?.let { it["status"] = "PAID"; it["paidTime"] = now(); it["referenceNumber"] = "REF${it.s("id")}" }
+        if (bill == null) orders().filter { it.s("status") == "PURCHASED" }.forEach { shop.paid(it) }
+        Redirect("/payment/result/success?" + params.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" })
     }
+    on("GET payment/result/success", null) { html("Pembayaran berhasil", "<p>Terima kasih, pembayaran sudah diterima.</p>") }
     on("GET payment/result/fail", null) { html("Pembayaran gagal", "<p>Pesanan belum dibayar.</p>") }
 
     // Orders of the buyer.
