@@ -191,7 +191,8 @@ private fun Call.digitalOrder(type: String, account: String): JsonObject {
     val sku = d.a("skus").rows().firstOrNull { it.s("id") == s("skuId") } ?: fail("sku_not_found", "Nominal tidak ditemukan", 404)
     val o = shop.newOrder(myId, 0, listOf(obj("itemId" to d.i("id"), "skuId" to sku.i("id"), "quantity" to 1, "price" to sku.d("price") + sku.d("adminFee"),
         "title" to "${d.s("title")} ${sku.s("title")}")), obj("digital" to obj("type" to type, "account" to account, "denom" to sku.d("price"),
-        "adminFee" to sku.d("adminFee"), "provider" to d.s("provider"), "buyerName" to "${me.s("firstName")} ${me.s("lastName")}")))
+        "adminFee" to sku.d("adminFee"), "provider" to d.s("provider"), "tariff" to d.s("tariff"), "ratePerKwh" to d.d("ratePerKwh"),
+        "buyerName" to "${me.s("firstName")} ${me.s("lastName")}")))
     return obj("orderIds" to o.s("id"), "pod" to "0")
 }
 
@@ -206,7 +207,7 @@ private fun Call.bill(b: JsonObject) = b.pick("billingOrderId=id", "billingNumbe
     this["titleInvoice"] = "Bukti Pembayaran ${b.s("billingProductName")}"
 }
 
-private fun Call.myBill(id: String? = s("billingOrderId") ?: s("productBillId")): JsonObject =
+private fun Call.myBill(id: String? = s("billingOrderId") ?: s("data") ?: s("productBillId")): JsonObject =
     shop.rows("bills").firstOrNull { it.s("id") == id && it.i("memberId") == myId }
         ?: shop.rows("bills").lastOrNull { it.i("memberId") == myId && it.s("billingNumber") == s("billNumber") }
         ?: fail("bill_not_found", "Tagihan tidak ditemukan", 404)
@@ -456,8 +457,8 @@ fun Routes.tradeRoutes() {
         d.pick("provider", "denom", "adminFee", "token", "buyerName", "accountNo=account", "meterNumber=account", "phoneNumber=account").apply {
             this["orderNumber"] = o.s("orderNumber"); this["productName"] = o.a("lines").rows().first().s("title"); this["referenceNo"] = "REF${o.s("id")}"
             this["payTime"] = date(o.l("payTime")); this["total"] = shop.orderTotal(o); this["price"] = d.d("denom")
-            this["kwh"] = if (d.s("type") == "PLN") "%.1f".format(d.d("denom") / 1444.7) else null
-            this["powerAndPrice"] = if (d.s("type") == "PLN") "R1/1300VA" else null
+            this["kwh"] = if (d.d("ratePerKwh") > 0) "%.1f".format(d.d("denom") / d.d("ratePerKwh")) else null
+            this["powerAndPrice"] = d.s("tariff")
         }
     }
 
@@ -469,7 +470,7 @@ fun Routes.tradeRoutes() {
     on("POST transaction/orderBillingConfirm") {
         val biller = shop.rows("billers").firstOrNull { it.s("billType") == need("billType") && it.s("billNumber") == need("billNumber") }
             ?: fail("bill_not_found", "Nomor tagihan tidak ditemukan", 404)
-        val b = shop.add("bills", obj("id" to "B${shop.nextId("bills") + 1000}", "memberId" to myId, "billingNumber" to biller.s("billNumber"),
+        val b = shop.add("bills", obj("memberId" to myId, "billingNumber" to biller.s("billNumber"),
             "billingProductName" to biller.s("name"), "productType" to biller.s("billType"), "status" to "WAITING_PAYMENT", "created" to now(),
             "totalPayment" to biller.d("amount") + biller.d("adminFee"), "adminFee" to biller.d("adminFee"), "image" to biller.s("image"),
             "billingLabel" to "Nama", "billingValue" to biller.s("customer"), "information" to obj("Nama" to biller.s("customer"), "Periode" to (s("billPeriod") ?: biller.s("period")))))
@@ -481,7 +482,7 @@ fun Routes.tradeRoutes() {
             "data" to b.s("id"), "directDebitPaymentTypes" to emptyList<Any>(), "himbaraPaymentTypes" to emptyList<Any>())
     }
     on("POST trade/payment/billingGopay") {
-        val b = myBill(s("data") ?: s("productBillId"))
+        val b = myBill()
         if (b.s("status") != "WAITING_PAYMENT") fail("bill_paid", "Tagihan sudah dibayar")
         val values = spend(b.d("totalPayment"), true)
         b["vaUsed"] = values.d("virtualAccount"); b["paymentType"] = s("paymentType")
