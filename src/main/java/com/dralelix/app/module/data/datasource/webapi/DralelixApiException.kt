@@ -6,7 +6,7 @@ import retrofit2.HttpException
 
 /**
  * A call to the Dralelix API that failed. message is the text the repository chose; apiType,
- * apiTitle, apiMessage and apiObject come from the errorResponse that the server sent: the parsed
+ * apiTitle, apiMessage, apiObject and apiReason come from the errorResponse that the server sent: the parsed
  * body of a 2xx reply, or the error body of any other status. They are null when there was none.
  */
 class DralelixApiException(message: String?, cause: Exception?) : Exception(message, cause) {
@@ -16,6 +16,7 @@ class DralelixApiException(message: String?, cause: Exception?) : Exception(mess
     val apiTitle: String?
     val apiMessage: String?
     val apiObject: Any?
+    val apiReason: String?
 
     init {
         val error = errorResponseOf(cause)
@@ -23,6 +24,7 @@ class DralelixApiException(message: String?, cause: Exception?) : Exception(mess
         apiTitle = error?.title
         apiMessage = error?.message
         apiObject = error?.data
+        apiReason = error?.reason
     }
 
     private companion object {

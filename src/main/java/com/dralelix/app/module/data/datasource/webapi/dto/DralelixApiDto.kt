@@ -24,7 +24,8 @@ open class DralelixApiDto {
 
     /**
      * type is a machine key such as "member_unauthorized", title and message are for the user, and
-     * object holds extra data for the failed case (for example "email;phone").
+     * object holds extra data for the failed case (for example "email;phone"); reason is
+     * "Unauthorized" when the session has expired.
      */
     class ErrorResponse {
         @SerializedName("type")
@@ -38,6 +39,9 @@ open class DralelixApiDto {
 
         @SerializedName("object")
         var data: Any? = null
+
+        @SerializedName("reason")
+        var reason: String? = null
     }
 
     class Summary {
