@@ -39,6 +39,19 @@ import java.lang.reflect.Type
 import java.net.InetAddress
 
 /**
+ * Services as the app's API module builds them: RetrofitServiceFactory with the signing
+ * interceptor and Gson. Call is served by Retrofit itself; the app's Rx adapter adapts nothing
+ * that the repositories use.
+ */
+fun serviceFactory(baseUrl: String): RetrofitServiceFactory {
+    val api = WebApi(baseUrl, "1.2", false)
+    val noAdapter = object : CallAdapter.Factory() {
+        override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? = null
+    }
+    return RetrofitServiceFactory(api, DralelixNetworkInterceptor(api, "device-1", "5.4.0"), noAdapter, GsonConverterFactory.create())
+}
+
+/**
  * Repositories over services that RetrofitServiceFactory builds with the signing interceptor and
  * Gson, as the app's API module joins them, against a local server.
  */
@@ -52,12 +65,7 @@ class RepositoryTest {
     @Before
     fun setUp() {
         server.start(InetAddress.getByName("127.0.0.1"), 0)
-        val api = WebApi(server.url("/").toString(), "1.2", false)
-        // Call is served by Retrofit itself; the app's Rx adapter adapts nothing that these use.
-        val noAdapter = object : CallAdapter.Factory() {
-            override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? = null
-        }
-        val services = RetrofitServiceFactory(api, DralelixNetworkInterceptor(api, "device-1", "5.4.0"), noAdapter, GsonConverterFactory.create())
+        val services = serviceFactory(server.url("/").toString())
         val logger = PrinterLogger()
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE)
         val token = TokenEntry(SharedPreferenceStore(preferences, Base64Serialiser(logger), null, logger))
