@@ -95,6 +95,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
   @Override
+  public String convertBrIdToString(int localId) {
+    // None of this module's layouts declares a variable: only 0 (_all) has a name.
+    return localId == 0 ? "_all" : null;
+  }
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Mappers of the libraries this module uses, so their layouts resolve through this mapper too.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);

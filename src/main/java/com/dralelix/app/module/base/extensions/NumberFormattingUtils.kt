@@ -41,12 +41,16 @@ fun formatRupiahToDouble(value: String): Double {
 }
 
 /**
- * The extension forms of formatAsRupiah: price.formatAsRupiah().
+ * The extension forms of formatAsRupiah: price.formatAsRupiah() (named apart from the functions
+ * above on the JVM).
  */
+@JvmName("formatAsRupiahExtension")
 fun Int.formatAsRupiah(): String = formatAsRupiah(this)
 
+@JvmName("formatAsRupiahExtension")
 fun Long.formatAsRupiah(): String = formatAsRupiah(this)
 
+@JvmName("formatAsRupiahExtension")
 fun Double.formatAsRupiah(): String = formatAsRupiah(this)
 
 /**

@@ -95,6 +95,7 @@ fun fromHtml(html: String): Spanned {
 /**
  * The extension form of setUrl: url.setUrl().
  */
+@JvmName("setUrlExtension")
 fun String.setUrl(): String = setUrl(this)
 
 /**
