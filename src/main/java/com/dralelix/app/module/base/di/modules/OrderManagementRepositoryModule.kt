@@ -42,8 +42,9 @@ val orderManagementRepositoryModule =
         single { ConsignOrderMapper() }
         single { OrderTrackingApiDtoMapper() }
         // Unlike the other singles, which are built lazily on first request, this mapper is
-        // created when Koin starts, so a failure in its constructor shows up at startup.
-        single(createdAtStart = true) { UploadFotoApiDtoMapper() }
+        // created when Koin starts, so a failure in its constructor shows up at startup. The member
+        // module declares the same mapper: override lets both modules load together.
+        single(createdAtStart = true, override = true) { UploadFotoApiDtoMapper() }
 
         // Repository
         single<OrderManagementRepository> {
