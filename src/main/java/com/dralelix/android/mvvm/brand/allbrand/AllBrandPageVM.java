@@ -11,7 +11,7 @@ import com.dralelix.android.databinding.BrandPageAllbrandActivityBinding;
 import com.dralelix.android.mvvm.base.BaseListDataVM;
 import com.dralelix.android.mvvm.base.MultipleTypeAdapter;
 import com.dralelix.android.mvvm.brand.BrandItemTypeHolder;
-import com.dralelix.android.util.EndlessRecyclerViewScrollListener;
+import com.dralelix.app.module.base.utils.EndlessRecyclerViewScrollListener;
 import com.dralelix.android.util.ItemDecorationColumns;
 import com.dralelix.api.dao.BrandApiDao;
 import com.dralelix.api.dao.BrandOfficialListDao;

@@ -11,7 +11,7 @@ import com.dralelix.android.databinding.BrandPageAllpromoActivityBinding;
 import com.dralelix.android.mvvm.base.BaseListDataVM;
 import com.dralelix.android.mvvm.brand.promo.BrandDealsItemViewTypeHolder;
 import com.dralelix.android.mvvm.brand.promo.BrandDealsModel;
-import com.dralelix.android.util.EndlessRecyclerViewScrollListener;
+import com.dralelix.app.module.base.utils.EndlessRecyclerViewScrollListener;
 import com.dralelix.api.dao.BrandApiDao;
 import com.dralelix.api.dao.BrandPromoListDao;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralelix.android.databinding.WithdrawalStatusAllFragmentBinding;
 import com.dralelix.android.mvvm.base.BaseVM;
 import com.dralelix.android.mvvm.withdrawal.list.row.WithdrawalRowAdapter;
-import com.dralelix.android.util.EndlessRecyclerViewScrollListener;
+import com.dralelix.app.module.base.utils.EndlessRecyclerViewScrollListener;
 import com.dralelix.apps.android.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.snackbar.Snackbar;

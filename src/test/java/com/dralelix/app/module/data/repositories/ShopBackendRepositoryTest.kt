@@ -1,6 +1,8 @@
 package com.dralelix.app.module.data.repositories
 
 import android.content.Context
+import com.dralelix.app.module.base.di.modules.PersistenceModule
+import com.dralelix.app.module.base.utils.GsonSerializer
 import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.data.datasource.webapi.DralelixApiException
 import com.dralelix.app.module.data.datasource.webapi.services.CartApiService
@@ -69,7 +71,6 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import uk.co.elrara.android.mumbo.Mumbo
 import uk.co.elrara.android.shared_preferences.mumbo.MumboEntryFactory
-import uk.co.elrara.android.shared_preferences.persistence.serialisation.Serialiser
 
 /**
  * The member and cart repositories against the shop back-end stand-in in this JVM, the session
@@ -87,14 +88,9 @@ class ShopBackendRepositoryTest {
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
-        // The persistence module stores values as their JSON (module.base's GsonSerializer).
-        val gson = Gson()
-        val json = object : Serialiser {
-            override fun serialise(value: Any): String = gson.toJson(value)
-            override fun <T : Any> deserialise(serialised: String, clazz: Class<T>): T? = gson.fromJson(serialised, clazz)
-        }
-        val store = MumboEntryFactory.builder(context).customSerialiser(json)
-            .preferencesFileName("dralelix_preferences").build(Mumbo::tink).lenientStore
+        // As the persistence module builds it, with Tink in place of Conceal (no native library here).
+        val store = MumboEntryFactory.builder(context).customSerialiser(GsonSerializer(Gson()))
+            .preferencesFileName(PersistenceModule.PREFS_FILENAME).build(Mumbo::tink).lenientStore
         val token = TokenEntry(store)
         val login = LoginEntry(store)
         val memberEntry = MemberEntry(store)
