@@ -32,6 +32,6 @@ for pkg, types in packages.items():
                 value = value.strip()
                 if kind == 'int[]':
                     value = 'new int[] ' + value
-                f.write('    public static %s%s %s = %s;\n' % ('final ' if kind == 'int' else 'final ', kind, name, value))
+                f.write('    public static final %s %s = %s;\n' % (kind, name, value))
             f.write('  }\n')
         f.write('}\n')
