@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil loads by name, which the Android build plugin normally
+ * generates: it lists the mapper of each module in the build, and each of those brings its own
+ * dependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.dralelix.framework.core.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.module.base.DataBinderMapperImpl());
+  }
+}
