@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dralelix.framework.core.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.module.base.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.digitalproduct.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.tcash.DataBinderMapperImpl());
   }
 }

@@ -119,6 +119,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // The names of BR's ids, 0 (_all) included.
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.view: return "view";
+      case BR.vm: return "vm";
+    }
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 3 matches the three mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);

@@ -3,7 +3,7 @@ package com.dralelix.app.digitalproduct.databinding;
 import android.view.View;
 
 import com.dralelix.app.digitalproduct.BR;
-import com.dralelix.app.digitalproduct.R$id;
+import com.dralelix.app.digitalproduct.R;
 
 /**
  * Binds the digital product detail layout to a DigitalProductDetailViewModel (vm) and a
@@ -21,26 +21,26 @@ public class ActivityDigitalProductDetailBindingImpl extends ActivityDigitalProd
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 16);
-        sViewsWithIds.put(R$id.toolbar, 17);
-        sViewsWithIds.put(R$id.sv_layout, 18);
-        sViewsWithIds.put(R$id.cl_layout, 19);
-        sViewsWithIds.put(R$id.txt_billing_number_title, 20);
-        sViewsWithIds.put(R$id.txt_billing_status_order_title, 21);
-        sViewsWithIds.put(R$id.txt_billing_total_title, 22);
-        sViewsWithIds.put(R$id.txt_billing_method_payment_title, 23);
-        sViewsWithIds.put(R$id.txt_billing_instruction_payment_title, 24);
-        sViewsWithIds.put(R$id.iv_billing_instruction_payment, 25);
-        sViewsWithIds.put(R$id.txt_billing_invoice_title, 26);
-        sViewsWithIds.put(R$id.iv_billing_invoice, 27);
-        sViewsWithIds.put(R$id.txt_detail_order, 28);
-        sViewsWithIds.put(R$id.cv_info_invoice, 29);
-        sViewsWithIds.put(R$id.txt_billing_info_invoice_title, 30);
-        sViewsWithIds.put(R$id.tb_layout_info_billing, 31);
-        sViewsWithIds.put(R$id.txt_detail_payment_title, 32);
-        sViewsWithIds.put(R$id.cv_info_payment, 33);
-        sViewsWithIds.put(R$id.tb_layout_info_payment, 34);
-        sViewsWithIds.put(R$id.txt_billing_total_payment_title, 35);
+        sViewsWithIds.put(R.id.appBarLayout, 16);
+        sViewsWithIds.put(R.id.toolbar, 17);
+        sViewsWithIds.put(R.id.sv_layout, 18);
+        sViewsWithIds.put(R.id.cl_layout, 19);
+        sViewsWithIds.put(R.id.txt_billing_number_title, 20);
+        sViewsWithIds.put(R.id.txt_billing_status_order_title, 21);
+        sViewsWithIds.put(R.id.txt_billing_total_title, 22);
+        sViewsWithIds.put(R.id.txt_billing_method_payment_title, 23);
+        sViewsWithIds.put(R.id.txt_billing_instruction_payment_title, 24);
+        sViewsWithIds.put(R.id.iv_billing_instruction_payment, 25);
+        sViewsWithIds.put(R.id.txt_billing_invoice_title, 26);
+        sViewsWithIds.put(R.id.iv_billing_invoice, 27);
+        sViewsWithIds.put(R.id.txt_detail_order, 28);
+        sViewsWithIds.put(R.id.cv_info_invoice, 29);
+        sViewsWithIds.put(R.id.txt_billing_info_invoice_title, 30);
+        sViewsWithIds.put(R.id.tb_layout_info_billing, 31);
+        sViewsWithIds.put(R.id.txt_detail_payment_title, 32);
+        sViewsWithIds.put(R.id.cv_info_payment, 33);
+        sViewsWithIds.put(R.id.tb_layout_info_payment, 34);
+        sViewsWithIds.put(R.id.txt_billing_total_payment_title, 35);
     }
     public final android.widget.RelativeLayout mboundView0;
     public final android.widget.TextView mboundView12;

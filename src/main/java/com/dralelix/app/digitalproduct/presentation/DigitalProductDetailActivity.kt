@@ -74,7 +74,7 @@ class DigitalProductDetailActivity : BaseActivity(), DigitalProductDetailView,
     }
 
     fun observeError() {
-        observeData(viewModel.error) {
+        observeData(viewModel.getError()) {
             it?.apply {
                 viewModel.showLoading()
                 binding.loadingView.showError(this)
@@ -83,7 +83,7 @@ class DigitalProductDetailActivity : BaseActivity(), DigitalProductDetailView,
     }
 
     fun observeLoading() {
-        observeData(viewModel.isLoading) {
+        observeData(viewModel.isLoading()) {
             it?.let {
                 if (it) {
                     viewModel.showLoading()
@@ -98,7 +98,7 @@ class DigitalProductDetailActivity : BaseActivity(), DigitalProductDetailView,
         // Loading is switched on before observing, so the loading state shows until the first
         // detail or error arrives.
         viewModel.setLoading(true)
-        observeData(viewModel.detail) { result ->
+        observeData(viewModel.getDetail()) { result ->
             if (result != null) {
                 val imageUrl = result.productImageUrl
                 // A null URL leaves the icon untouched rather than clearing it.
@@ -130,7 +130,7 @@ class DigitalProductDetailActivity : BaseActivity(), DigitalProductDetailView,
         // The status is upper-cased so matching ignores case, and the same upper-cased text is
         // shown. Both "SUKSES" and "TELAH DIBAYAR" are green, "MENUNGGU PEMBAYARAN" is yellow, and
         // any other status is grey.
-        when (status.toUpperCase()) {
+        when (status.uppercase()) {
             "SUKSES" -> binding.txtBillingStatusOrder.setTextColor(ContextCompat.getColor(this, R.color.greenTextColor))
             "TELAH DIBAYAR" -> binding.txtBillingStatusOrder.setTextColor(
                 ContextCompat.getColor(
@@ -151,7 +151,7 @@ class DigitalProductDetailActivity : BaseActivity(), DigitalProductDetailView,
                 )
             )
         }
-        viewModel.bTextStatusOrder.set(status.toUpperCase())
+        viewModel.bTextStatusOrder.set(status.uppercase())
     }
 
     /**
@@ -263,7 +263,7 @@ class DigitalProductDetailActivity : BaseActivity(), DigitalProductDetailView,
         // The id travels under "EXTRA_BILLING_ORDER_ID", a different key from the
         // "BILLING_ORDER_ID" this activity reads.
         bundle.putString("EXTRA_BILLING_ORDER_ID", mBillingOrderId)
-        event.setBundle(bundle)
+        event.bundle = bundle
         EventBus.getDefault().post(event)
     }
 
@@ -278,7 +278,7 @@ class DigitalProductDetailActivity : BaseActivity(), DigitalProductDetailView,
         // whatever values were set when the detail was bound.
         bundle.putString("TITLE", viewModel.bTextNameProduct.get())
         bundle.putString("PAGE_URL", viewModel.bTextProductUrl.get())
-        event.setBundle(bundle)
+        event.bundle = bundle
         EventBus.getDefault().post(event)
     }
 

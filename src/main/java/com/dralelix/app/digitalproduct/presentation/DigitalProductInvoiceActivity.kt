@@ -90,8 +90,7 @@ class DigitalProductInvoiceActivity :
 
     override val viewModel by viewModel<DigitalProductInvoiceViewModel>()
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_digital_product_invoice
+    override fun getViewLayoutResId() = R.layout.activity_digital_product_invoice
 
     private var fileName: String ?= null
     private var imagePath: File ?= null
@@ -183,7 +182,7 @@ class DigitalProductInvoiceActivity :
                 setPaymentInformationInvoice(invoice)
 
                 invoice.productType?.let { productType ->
-                    viewModel.getBTextProductType().set(productType)
+                    viewModel.bTextProductType.set(productType)
                     // Product types not listed leave the stamp image as the layout sets it.
                     when (productType){
                         OrderBillingType.BPJS.name -> binding.ivInvoiceStamp.setImageResource(R.drawable.ic_invoice_bpjs_stamp)
@@ -323,7 +322,7 @@ class DigitalProductInvoiceActivity :
     
     @Throws(ParseException::class)
     fun saveBitmap(bitmap: Bitmap) {
-        val curDate = viewModel.getBTextDate().get()
+        val curDate = viewModel.bTextDate.get()
         val sdfDate = SimpleDateFormat("dd MMMM yyyy", Locale("in"))
         // The date text must match "dd MMMM yyyy" with Indonesian month names, or parse throws
         // ParseException, which reaches the catch in downloadFileTask. For example, "05 Januari
@@ -334,7 +333,7 @@ class DigitalProductInvoiceActivity :
 
         // This gives the prefix string, then the product type, order number and date, for example
         // "<prefix>PLN-12345-050121.png". The same name is later shown in the notification.
-        fileName = "${getString(R.string.digitalproduct_invoice_text_invoice)}${viewModel.getBTextProductType().get()}-${viewModel.getBTextNoOrder().get()}-$date.png"
+        fileName = "${getString(R.string.digitalproduct_invoice_text_invoice)}${viewModel.bTextProductType.get()}-${viewModel.bTextNoOrder.get()}-$date.png"
 
         imagePath = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + File.separator + fileName)
         val fos: FileOutputStream

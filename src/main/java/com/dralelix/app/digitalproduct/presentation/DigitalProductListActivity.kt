@@ -25,8 +25,7 @@ class DigitalProductListActivity : BaseActivity(), DigitalProductListView,
     AndroidLogger {
     override val viewModel: DigitalProductListViewModel by viewModel()
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_digital_product_list
+    override fun getViewLayoutResId() = R.layout.activity_digital_product_list
 
     override lateinit var binding: ActivityDigitalProductListBinding
 

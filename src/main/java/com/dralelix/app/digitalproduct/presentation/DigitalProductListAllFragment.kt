@@ -63,7 +63,7 @@ open class DigitalProductListAllFragment : BaseFragment(), DigitalProductAllView
         return object : LoadingView.OnRetryListener {
             override fun onRetry() {
                 // Without an error the view shows the empty state, so retry leads to the main page
-                if (viewModel.error.value == null) {
+                if (viewModel.getError().value == null) {
                     EventBus.getDefault().post(
                         PaginationEvent(context!!, Pagination.MAIN_PAGE)
                     )
@@ -74,7 +74,7 @@ open class DigitalProductListAllFragment : BaseFragment(), DigitalProductAllView
                 }
             }
 
-            override fun onClickEmpty() {
+            fun onClickEmpty() {
                 EventBus.getDefault().post(
                     PaginationEvent(context!!, Pagination.MAIN_PAGE)
                 )
@@ -132,7 +132,7 @@ open class DigitalProductListAllFragment : BaseFragment(), DigitalProductAllView
     }
 
     fun observeError() {
-        observeData(viewModel.error) { e ->
+        observeData(viewModel.getError()) { e ->
             e?.let { throwable ->
                 listAdapter.setData(arrayListOf())
                 viewModel.hideLoading()

@@ -46,8 +46,7 @@ class TCashActivationActivity : BaseActivity(), TCashActivationView, ViewModelOw
 
     override val viewModel: TCashActivationViewModel by viewModel()
     override lateinit var binding: ActivityTcashActivationBinding
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_tcash_activation
+    override fun getViewLayoutResId() = R.layout.activity_tcash_activation
 
     /**
      * Only the Done action starts activation; returning false for other actions leaves them to the
@@ -88,7 +87,7 @@ class TCashActivationActivity : BaseActivity(), TCashActivationView, ViewModelOw
     fun getBundle() {
         val bundle = intent.extras
         if (bundle != null) {
-            bundle.getString("SOURCE")?.let { viewModel.setSource(it) }
+            bundle.getString("SOURCE")?.let { viewModel.source = it }
         }
     }
 
@@ -132,7 +131,7 @@ class TCashActivationActivity : BaseActivity(), TCashActivationView, ViewModelOw
     }
 
     fun observeLoading() {
-        observeData(viewModel.isLoading) {
+        observeData(viewModel.isLoading()) {
             if (it != null) {
                 if (it) {
                     viewModel.showLoading()
@@ -144,7 +143,7 @@ class TCashActivationActivity : BaseActivity(), TCashActivationView, ViewModelOw
     }
 
     fun observeError() {
-        observeData(viewModel.error) {
+        observeData(viewModel.getError()) {
             if (it != null) {
                 // Any non-null error shows the invalid number message, whatever the error holds.
                 viewModel.bTextNumberError.set(resources.getString(R.string.msg_invalid_phone_number))
@@ -153,7 +152,7 @@ class TCashActivationActivity : BaseActivity(), TCashActivationView, ViewModelOw
     }
 
     fun observeRegisterUrl() {
-        observeData(viewModel.registerUrl) {
+        observeData(viewModel.getRegisterUrl()) {
             if (it != null) {
                 val paginationEvent = PaginationEvent(this, Pagination.TCASH_WEBVIEW)
                 val bundle = Bundle()

@@ -38,7 +38,7 @@ class TCashConfirmationActivity: BaseActivity(), TCashConfirmationView, ViewMode
             .also { supportActionBar?.setDisplayHomeAsUpEnabled(false) }
 
         intent.extras?.let { extra->
-            viewModel.isActive().set(intent.getBooleanExtra("ACTIVE_STATUS", false))
+            viewModel.isActive.set(intent.getBooleanExtra("ACTIVE_STATUS", false))
             if(extra.containsKey("NOTIFY_STATUS_DATE") && intent.getStringExtra("NOTIFY_STATUS_DATE") != null){
                 val date = intent.getStringExtra("NOTIFY_STATUS_DATE")
                 binding.txtExpiredInfo.also {
@@ -69,7 +69,7 @@ class TCashConfirmationActivity: BaseActivity(), TCashConfirmationView, ViewMode
             }
 
             extra.getString("SOURCE")?.let {
-                viewModel.setSource(it)
+                viewModel.source = it
             }
         }
     }
@@ -77,7 +77,7 @@ class TCashConfirmationActivity: BaseActivity(), TCashConfirmationView, ViewMode
     override fun onClickBackToDralelix(view: View) {
         // Only a source of PDP, in any letter case, just finishes this screen. Any other source
         // goes to the main page.
-        when(viewModel.getSource().equals("PDP", true)){
+        when(viewModel.source.equals("PDP", true)){
             true -> finish()
             false -> goToMainPage()
         }
@@ -98,7 +98,7 @@ class TCashConfirmationActivity: BaseActivity(), TCashConfirmationView, ViewMode
     }
 
     override fun onBackPressed() {
-        when(viewModel.getSource().equals("PDP", true)){
+        when(viewModel.source.equals("PDP", true)){
             true -> finish()
             false -> goToMainPage()
         }
@@ -110,8 +110,9 @@ class TCashConfirmationActivity: BaseActivity(), TCashConfirmationView, ViewMode
         // is false, and the key is absent otherwise.
         bundle = Bundle().apply {
             putBoolean("ARG_CHECK_TCASH", true)
-            when(viewModel.isActive().get()!!){
+            when(viewModel.isActive.get()!!){
                 false -> putBoolean("ARG_CHECK_TCASH_DEACTIVATION", true)
+                true -> {}
             }
         }
     }.let {

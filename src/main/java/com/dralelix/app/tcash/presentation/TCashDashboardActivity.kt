@@ -39,8 +39,7 @@ class TCashDashboardActivity : BaseActivity(), TCashDashboardView, ViewModelOwne
     override val tcashHistoryAdapter: TCashHistoryAdapter = TCashHistoryAdapter()
     override val tcashHistorylayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_tcash_dashboard
+    override fun getViewLayoutResId() = R.layout.activity_tcash_dashboard
 
     /**
      * The last dashboard result. onClickTopupGuide reads its url and does nothing while it is
@@ -98,7 +97,7 @@ class TCashDashboardActivity : BaseActivity(), TCashDashboardView, ViewModelOwne
     }
 
     fun observeLoading() {
-        observeData(viewModel.isLoading) {
+        observeData(viewModel.isLoading()) {
             if (it != null) {
                 // Clearing loadMore when loading ends lets onLoadMore request the next page again.
                 if (it) setUIonLoading() else {
@@ -127,14 +126,14 @@ class TCashDashboardActivity : BaseActivity(), TCashDashboardView, ViewModelOwne
     }
 
     fun observeDashboardData() {
-        observeData(viewModel.dashboardDetail) {
+        observeData(viewModel.getDashboardDetail()) {
             if (it != null)
                 updateData(it)
         }
     }
 
     fun observeError() {
-        observeData(viewModel.error) { e ->
+        observeData(viewModel.getError()) { e ->
             if (e != null) {
 
                 // This observer shows no error view for an Unauthorized API error.
@@ -194,7 +193,7 @@ class TCashDashboardActivity : BaseActivity(), TCashDashboardView, ViewModelOwne
     }
 
     fun observeDeactiveUrl() {
-        observeData(viewModel.deactiveUrl) {
+        observeData(viewModel.getDeactiveUrl()) {
             if (it != null) {
                 PaginationEvent(this, Pagination.TCASH_WEBVIEW).apply {
                     bundle = Bundle().apply {

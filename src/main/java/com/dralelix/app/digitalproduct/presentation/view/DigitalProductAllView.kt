@@ -12,6 +12,6 @@ import com.dralelix.framework.core.view.LifecycleView
  */
 interface DigitalProductAllView : LifecycleView {
     fun getLayoutManager() : LinearLayoutManager
-    fun getListAdapter() : DigitalProductListItemAdapter
+    val listAdapter : DigitalProductListItemAdapter
     fun getRetryListener() : LoadingView.OnRetryListener
 }

@@ -8,7 +8,7 @@ import com.dralelix.framework.core.view.LifecycleView
 /** View interface for Digital Product Detail page **/
 interface DigitalProductDetailView : LifecycleView {
     /** retry button listener if error happens and you want to refresh the page **/
-    fun getRetryListener() : LoadingView.OnRetryListener
+    val retryListener : LoadingView.OnRetryListener
     /** onclick direct url **/
     fun onClickDirectUrl(view: View)
     /** onclick go to digital product instruction payment **/

@@ -8,7 +8,7 @@ import com.dralelix.framework.core.view.LifecycleView
 /** View interface for Digital Product Invoice page **/
 interface DigitalProductInvoiceView : LifecycleView {
     /** retry button listener if error happens and you want to refresh the page **/
-    fun getRetryListener() : LoadingView.OnRetryListener
+    val retryListener : LoadingView.OnRetryListener
     /** onclick download invoice **/
     fun onClickDownloadInvoice(view: View)
 }

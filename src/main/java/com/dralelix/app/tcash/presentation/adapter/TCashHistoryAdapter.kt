@@ -47,7 +47,7 @@ class TCashHistoryAdapter: BaseRecycleViewAdapter<TransactionHistory>() {
          */
         init {
             binding.vm =  TCashHistoryViewModel()
-            binding.view = this
+            binding.setView(this)
             viewModel = binding.vm
         }
 

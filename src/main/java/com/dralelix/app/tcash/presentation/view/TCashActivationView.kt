@@ -15,6 +15,6 @@ interface TCashActivationView: LifecycleView {
     fun onClickActivation(v: View)
     fun onClickOpenContact(v: View)
     fun onClickClearPhone(v: View)
-    fun getBOnEditorActionListener(): TextView.OnEditorActionListener?
+    val bOnEditorActionListener: TextView.OnEditorActionListener?
 
 }

@@ -15,8 +15,8 @@ interface TCashDashboardView: LifecycleView {
 
     fun onClickDeactivation(v: View)
     fun onClickInfoIcon(v: View)
-    fun getTcashHistoryAdapter(): TCashHistoryAdapter
-    fun getTcashHistorylayoutManager(): LinearLayoutManager
+    val tcashHistoryAdapter: TCashHistoryAdapter
+    val tcashHistorylayoutManager: LinearLayoutManager
     fun onClickFilter(v: View)
     fun onClickTopupGuide(v: View)
 

@@ -35,7 +35,7 @@ class TCashActivationViewModel(private val registerTcashInteractor: RegisterTCas
                 // The class spans '$' through '.' plus space, so "0812-3456 789" becomes
                 // "08123456789".
                 val tmpPhone = phoneNumber.replace(Regex("[$-. ]"), "")
-                val result = registerTcashInteractor.executeAsync(param = RegisterTCashInteractor.Params(tmpPhone))
+                val result = registerTcashInteractor.executeAsync(params = RegisterTCashInteractor.Params(tmpPhone))
                 // Loading is cleared before the result is published, on both the success and the
                 // error path.
                 setLoading(false)
@@ -86,7 +86,7 @@ class TCashActivationViewModel(private val registerTcashInteractor: RegisterTCas
      */
     fun getPhoneNumberFromAccount() {
         try {
-            val number = getMemberDetailFromCacheInteractor.execute().memberPhone
+            val number = getMemberDetailFromCacheInteractor.execute()?.memberPhone
             if (number?.isNullOrBlank() == false){
                 txtPhone.set("0$number")
             }

@@ -43,7 +43,7 @@ class TCashDashboardViewModel(private val dashboardTCashInteractor: DashboardTCa
     var pageNo = 1
     private val pageSize = 10
 
-    fun getDashboardDataFromAPI(startTime: String, endDate: String) {
+    fun getDashboardDataFromAPI(startTime: String?, endDate: String?) {
         // firstPage reflects pageNo at call time, before the request completes.
         firstPage.set(pageNo == 1)
         setLoading(true)
@@ -51,15 +51,15 @@ class TCashDashboardViewModel(private val dashboardTCashInteractor: DashboardTCa
         // in-flight request.
         var filter = TCashDashboardFiter()
         filter.apply {
-            this.startDate = startTime
-            this.endDate = endDate
+            this.startDate = startTime ?: ""
+            this.endDate = endDate ?: ""
             this.pageNo = this@TCashDashboardViewModel.pageNo
             this.pageSize = this@TCashDashboardViewModel.pageSize
         }
 
         viewModelScope.launch {
             try {
-                val result = dashboardTCashInteractor.executeAsync(param = DashboardTCashInteractor.Params(filter))
+                val result = dashboardTCashInteractor.executeAsync(params = DashboardTCashInteractor.Params(filter))
                 dashboardDetailData?.value = result
                 // The result is published before loading is cleared, the reverse of the order on
                 // the error path.

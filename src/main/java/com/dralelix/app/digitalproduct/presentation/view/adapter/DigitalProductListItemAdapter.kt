@@ -46,7 +46,7 @@ class DigitalProductListItemAdapter : BaseRecycleViewAdapter<DigitalProductItem>
 
         init {
             binding.vm = DigitalProductItemViewModel()
-            binding.view = this
+            binding.setView(this)
             viewModel = binding.vm
         }
 
@@ -57,7 +57,7 @@ class DigitalProductListItemAdapter : BaseRecycleViewAdapter<DigitalProductItem>
                // Status is upper-cased before matching, so letter case from the data does not
                // matter. "SUKSES" and "TELAH DIBAYAR" both show green, "MENUNGGU PEMBAYARAN" shows
                // yellow, and any other value shows grey.
-               when (data.status!!.toUpperCase()) {
+               when (data.status!!.uppercase()) {
                    "SUKSES" -> {
                        binding.txtStatus
                            .setTextColor(ContextCompat.getColor(context, R.color.greenTextColor))
@@ -78,7 +78,7 @@ class DigitalProductListItemAdapter : BaseRecycleViewAdapter<DigitalProductItem>
                    }
                }
                 // Shows the same upper-cased text that picked the colour.
-                viewModel?.bTextStatus?.set(data.status?.toUpperCase())
+                viewModel?.bTextStatus?.set(data.status?.uppercase())
             }
             viewModel?.bTextBillingNumber?.set(data.billingNumber)
             viewModel?.bTextProductName?.set(data.billingProductName)
