@@ -12,8 +12,7 @@ import uk.co.elrara.android.boilerplate.core.utils.log.Logger
 import uk.co.elrara.android.mumbo.base.EncryptionManager
 
 /**
- * Encrypts with Facebook Conceal's default (256-bit) Crypto and the given key chain. Without the
- * native library (off Android) every call throws.
+ * Encrypts with Facebook Conceal's default (256-bit) Crypto and the given key chain.
  */
 class ConcealEncryptionManager(
     logger: Logger,

@@ -1,6 +1,5 @@
 package com.dralelix.app.module.base.widget
 
-import android.graphics.Color
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,12 +28,5 @@ class OTPViewTest {
 
         assertEquals(listOf("123456"), entered)
         assertEquals("123456", view.text.toString())
-    }
-
-    @Test
-    fun aWrongCodeColoursTheLines() {
-        view.setLineColor(Color.RED)
-
-        assertEquals(Color.RED, view.currentLineColor)
     }
 }

@@ -1,8 +1,7 @@
 package com.dralelix.app.module.data.repositories
 
 import android.content.Context
-import com.dralelix.app.module.base.di.modules.PersistenceModule
-import com.dralelix.app.module.base.utils.GsonSerializer
+import com.dralelix.app.module.base.di.modules.persistenceModule
 import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.data.datasource.webapi.DralelixApiException
 import com.dralelix.app.module.data.datasource.webapi.services.CartApiService
@@ -58,7 +57,6 @@ import com.dralelix.app.module.data.repositories.helper.MemberRepositoryHelper.S
 import com.dralelix.app.module.data.repositories.helper.MemberRepositoryHelper.StoreRegisterMapper
 import com.dralelix.app.module.data.repositories.helper.MemberRepositoryHelper.WithdrawalMapper
 import com.dralelix.stub.backend.ShopBackend
-import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,13 +67,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import uk.co.elrara.android.mumbo.Mumbo
-import uk.co.elrara.android.shared_preferences.mumbo.MumboEntryFactory
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import uk.co.elrara.android.shared_preferences.persistence.base.KeyValueStore
 
 /**
  * The member and cart repositories against the shop back-end stand-in in this JVM, the session
- * kept where the app keeps it: the lenient store of MumboEntryFactory, as the persistence module
- * builds it, with Tink in place of Conceal (whose native library does not load on the JVM).
+ * kept where the app keeps it: the lenient store that the persistence module builds.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopBackendRepositoryTest {
@@ -88,9 +88,10 @@ class ShopBackendRepositoryTest {
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
-        // As the persistence module builds it, with Tink in place of Conceal (no native library here).
-        val store = MumboEntryFactory.builder(context).customSerialiser(GsonSerializer(Gson()))
-            .preferencesFileName(PersistenceModule.PREFS_FILENAME).build(Mumbo::tink).lenientStore
+        val store = startKoin {
+            androidContext(context)
+            modules(persistenceModule)
+        }.koin.get<KeyValueStore>(named("LENIENT"))
         val token = TokenEntry(store)
         val login = LoginEntry(store)
         val memberEntry = MemberEntry(store)
@@ -118,7 +119,10 @@ class ShopBackendRepositoryTest {
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        backend.stop()
+        stopKoin()
+    }
 
     /** As the login screen does: a verified account's token goes to the preference store. */
     private fun signIn() {

@@ -19,8 +19,7 @@ import uk.co.elrara.android.mumbo.Mumbo
 import uk.co.elrara.android.shared_preferences.persistence.preferences.StoreEntry
 
 /**
- * The stores as MumboEntryFactory joins them, encrypting with Tink (Conceal's native library does
- * not load on the JVM).
+ * The stores as MumboEntryFactory joins them, encrypting with Conceal as the app does.
  */
 @RunWith(RobolectricTestRunner::class)
 class MumboStoreTest {
@@ -38,7 +37,7 @@ class MumboStoreTest {
 
     private fun factory() = MumboEntryFactory.builder(context)
         .preferencesFileName("test_preferences")
-        .build(Mumbo::tink)
+        .build(Mumbo::conceal)
 
     @Test
     fun lenientStoreKeepsValuesEncryptedAndDropsThem() {
@@ -94,7 +93,7 @@ class MumboStoreTest {
         val logger = PrinterLogger()
         val component = DaggerMumboStoreComponent.builder()
             .mumboStoreModule(
-                MumboStoreModule(context, "test_preferences", null, Mumbo(context, logger).tink(), logger)
+                MumboStoreModule(context, "test_preferences", null, Mumbo(context, logger).conceal(), logger)
             )
             .build()
         val entry = StoreEntry(component.forgetfulStore(), "B", Int::class.java)

@@ -1,0 +1,68 @@
+package com.dralelix.app.module.base.di
+
+import android.content.Context
+import com.dralelix.app.module.base.di.modules.persistenceModule
+import com.dralelix.app.module.data.preferences.TokenEntry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import uk.co.elrara.android.shared_preferences.persistence.base.KeyValueStore
+import java.io.IOException
+
+/** The member's session in the encrypted store that persistenceModule builds (Conceal). */
+@RunWith(RobolectricTestRunner::class)
+class PersistenceModuleTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** A new Koin, as after a restart of the app. */
+    private fun restart(): Koin {
+        stopKoin()
+        return startKoin {
+            androidContext(context)
+            modules(persistenceModule)
+        }.koin
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun theTokenIsKeptEncryptedAcrossARestartAndDropped() {
+        restart().get<TokenEntry>().save("token-123")
+        val encrypted = context.getSharedPreferences("mumbo_dralelix_preferences", Context.MODE_PRIVATE)
+        assertFalse(encrypted.all.values.any { it.toString().contains("token-123") })
+
+        val token = restart().get<TokenEntry>()
+        assertEquals("token-123", token.get())
+
+        token.save(null)
+        assertNull(restart().get<TokenEntry>().get())
+    }
+
+    @Test
+    fun aValueSavedWithAnotherKeyChainsKeyDoesNotDecrypt() {
+        restart().get<KeyValueStore>(named("ENCRYPTED")).save("TOKEN", "token-123")
+        // Another key chain: the kept cipher key is gone, so a new one is made.
+        context.getSharedPreferences("crypto", Context.MODE_PRIVATE).edit().clear().commit()
+
+        try {
+            restart().get<KeyValueStore>(named("ENCRYPTED")).get("TOKEN", String::class.java)
+            fail("read with another key")
+        } catch (expected: IOException) {
+        }
+    }
+}
