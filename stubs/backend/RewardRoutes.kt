@@ -77,6 +77,16 @@ private fun Call.bankCardOrFail() = shop.bankCard(me) ?: fail("bank_not_found", 
 private fun Call.ovo() = me.get("ovo")?.takeIf { it.isJsonObject }?.asJsonObject
 private fun Call.tcash() = me.get("tcash")?.takeIf { it.isJsonObject }?.asJsonObject
 
+/** The LinkAja balance as the dashboard shows it: a PNG of its text, in base64. */
+private fun balanceImage(text: String): String {
+    System.setProperty("java.awt.headless", "true")
+    val image = java.awt.image.BufferedImage(160, 24, java.awt.image.BufferedImage.TYPE_INT_ARGB)
+    image.createGraphics().apply { color = java.awt.Color.BLACK; font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 16); drawString(text, 2, 18); dispose() }
+    val out = java.io.ByteArrayOutputStream()
+    javax.imageio.ImageIO.write(image, "png", out)
+    return java.util.Base64.getEncoder().encodeToString(out.toByteArray())
+}
+
 fun Routes.rewardRoutes() {
     // Coins and prizes (new coin screens).
     on("GET member/koin") { obj("totalKoin" to me.l("koin"), "expDate" to me.s("koinExpDate")) }
@@ -258,7 +268,7 @@ fun Routes.rewardRoutes() {
     }
     on("POST member/tcash/dashboard") {
         val t = tcash() ?: fail("tcash_not_linked", "LinkAja belum terhubung")
-        obj("tcashWalletBalance" to t.l("balance").toString(), "expiredDate" to date(t.l("linked") + 365 * DAY, "dd MMM yyyy"), "url" to url("tcash/activate"),
+        obj("tcashWalletBalance" to balanceImage(rupiah(t.d("balance"))), "expiredDate" to date(t.l("linked") + 365 * DAY, "dd MMM yyyy"), "url" to url("tcash/activate"),
             "listMutation" to page(shop.rows("orders").filter { it.i("memberId") == myId && it.s("payType") == "TCASH" }.map {
                 obj("id" to it.s("id"), "orderNumber" to it.s("orderNumber"), "amount" to shop.orderTotal(it), "created" to it.l("payTime"), "mobileNumber" to t.s("mobileNumber")) }, pageNo(), pageSize()))
     }

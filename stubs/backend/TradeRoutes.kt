@@ -491,7 +491,9 @@ fun Routes.tradeRoutes() {
             "paymentType" to s("paymentType"), "paymentChannelUrl" to if (values.d("paymentTotal") > 0) "/payment/paymentChannel?billingOrderId=${b.s("id")}" else null)
     }
     on("POST trade/orderbilling/list") {
-        page(shop.rows("bills").filter { it.i("memberId") == myId && (s("status") == null || it.s("status") == s("status")) }.sortedByDescending { it.l("created") }.map { bill(it) }, pageNo(), pageSize())
+        // The app's tabs filter by ALL, PLACED, PAID, COMPLETED or CLOSED.
+        val status = when (val asked = s("status")) { "ALL" -> null; "PLACED" -> "WAITING_PAYMENT"; "CLOSED" -> "CANCELLED"; else -> asked }
+        page(shop.rows("bills").filter { it.i("memberId") == myId && (status == null || it.s("status") == status) }.sortedByDescending { it.l("created") }.map { bill(it) }, pageNo(), pageSize())
     }
     on("POST trade/orderbilling/detail|POST trade/orderbilling/invoice") {
         val b = myBill()

@@ -146,11 +146,11 @@ open class DigitalProductListAllFragment : BaseFragment(), DigitalProductAllView
     fun observeLoading() {
         observeData(viewModel.isLoading()) { isLoading ->
             isLoading?.let { loading ->
+                // The value came from setLoading: setting it again here would post it once more,
+                // and this observer would run without end.
                 if (loading) {
-                    viewModel.setLoading(true)
                     viewModel.showLoading()
                 } else {
-                    viewModel.setLoading(false)
                     viewModel.hideLoading()
                 }
             }
