@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.games.BR;
-import com.dralelix.app.buyer.games.R$id;
+import com.dralelix.app.buyer.games.R;
 
 /**
  * Binds the Pinang Rezeki game screen. Only the countdown text follows the view model; every other
@@ -25,20 +25,20 @@ public class ActivityGamesPinangRezekiBindingImpl extends ActivityGamesPinangRez
         // Maps view ids to slots in the bindings array. Slot 0 (the root) and slot 1 (the
         // countdown text) are found by their binding tags instead, so they are not listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 2);
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.toolbar_layout, 4);
-        sViewsWithIds.put(R$id.dralelixImageView, 5);
-        sViewsWithIds.put(R$id.ground, 6);
-        sViewsWithIds.put(R$id.bendera, 7);
-        sViewsWithIds.put(R$id.gerobak, 8);
-        sViewsWithIds.put(R$id.backgroundAniationView, 9);
-        sViewsWithIds.put(R$id.progressbarLayout, 10);
-        sViewsWithIds.put(R$id.support_imageview, 11);
-        sViewsWithIds.put(R$id.animationView, 12);
-        sViewsWithIds.put(R$id.rewardAnimationView, 13);
-        sViewsWithIds.put(R$id.tap_view, 14);
-        sViewsWithIds.put(R$id.button_animation_view, 15);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar_layout, 4);
+        sViewsWithIds.put(R.id.dralelixImageView, 5);
+        sViewsWithIds.put(R.id.ground, 6);
+        sViewsWithIds.put(R.id.bendera, 7);
+        sViewsWithIds.put(R.id.gerobak, 8);
+        sViewsWithIds.put(R.id.backgroundAniationView, 9);
+        sViewsWithIds.put(R.id.progressbarLayout, 10);
+        sViewsWithIds.put(R.id.support_imageview, 11);
+        sViewsWithIds.put(R.id.animationView, 12);
+        sViewsWithIds.put(R.id.rewardAnimationView, 13);
+        sViewsWithIds.put(R.id.tap_view, 14);
+        sViewsWithIds.put(R.id.button_animation_view, 15);
     }
 
     public ActivityGamesPinangRezekiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.games.BR;
-import com.dralelix.app.buyer.games.R$id;
+import com.dralelix.app.buyer.games.R;
 
 /**
  * Binds the Tiup Kado game screen. Only the countdown text follows the view model.
@@ -24,15 +24,15 @@ public class ActivityGamesTiupKadoBindingImpl extends ActivityGamesTiupKadoBindi
         // Maps view ids to slots 2 through 10. Slot 0 (the root) and slot 1 (the countdown text)
         // are found by their binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 2);
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.toolbar_layout, 4);
-        sViewsWithIds.put(R$id.button2, 5);
-        sViewsWithIds.put(R$id.customProgressBar, 6);
-        sViewsWithIds.put(R$id.animationView, 7);
-        sViewsWithIds.put(R$id.candle_view, 8);
-        sViewsWithIds.put(R$id.image_cake, 9);
-        sViewsWithIds.put(R$id.txt_countdown, 10);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar_layout, 4);
+        sViewsWithIds.put(R.id.button2, 5);
+        sViewsWithIds.put(R.id.customProgressBar, 6);
+        sViewsWithIds.put(R.id.animationView, 7);
+        sViewsWithIds.put(R.id.candle_view, 8);
+        sViewsWithIds.put(R.id.image_cake, 9);
+        sViewsWithIds.put(R.id.txt_countdown, 10);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.games.BR;
-import com.dralelix.app.buyer.games.R$id;
+import com.dralelix.app.buyer.games.R;
 
 /**
  * Binds the Bedug loading screen. No view shows a view-model value, so a binding pass only clears
@@ -24,11 +24,11 @@ public class ActivityLoadingBedugBindingImpl extends ActivityLoadingBedugBinding
         sIncludes = null;
         // Slots 1 to 5 are looked up by id. Slot 0 is the root and is found by its binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 1);
-        sViewsWithIds.put(R$id.toolbar, 2);
-        sViewsWithIds.put(R$id.imageView, 3);
-        sViewsWithIds.put(R$id.button2, 4);
-        sViewsWithIds.put(R$id.customProgressBar, 5);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.imageView, 3);
+        sViewsWithIds.put(R.id.button2, 4);
+        sViewsWithIds.put(R.id.customProgressBar, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

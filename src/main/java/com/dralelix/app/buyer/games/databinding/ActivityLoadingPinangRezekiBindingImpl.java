@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.games.BR;
-import com.dralelix.app.buyer.games.R$id;
+import com.dralelix.app.buyer.games.R;
 
 /**
  * Binds the Pinang Rezeki loading screen. No expressions are bound, so each pass only resets the
@@ -24,12 +24,12 @@ public class ActivityLoadingPinangRezekiBindingImpl extends ActivityLoadingPinan
         sIncludes = null;
         // Slots 1 to 6 are looked up by id. Slot 0 is the root and is located by its binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 1);
-        sViewsWithIds.put(R$id.toolbar, 2);
-        sViewsWithIds.put(R$id.imageView, 3);
-        sViewsWithIds.put(R$id.button2, 4);
-        sViewsWithIds.put(R$id.textView3, 5);
-        sViewsWithIds.put(R$id.customProgressBar, 6);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.imageView, 3);
+        sViewsWithIds.put(R.id.button2, 4);
+        sViewsWithIds.put(R.id.textView3, 5);
+        sViewsWithIds.put(R.id.customProgressBar, 6);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -14,7 +14,7 @@ abstract class GamesActivity : BaseActivity() {
         val event = PaginationEvent(this, Pagination.LOGIN)
         val bundle = Bundle()
         bundle.putString("LOGIN_SOURCE", type)
-        event.setBundle(bundle)
+        event.bundle = bundle
         EventBus.getDefault().post(event)
     }
 
@@ -26,7 +26,7 @@ abstract class GamesActivity : BaseActivity() {
         val bundle = Bundle()
         bundle.putBoolean("ARG_CHECK_COIN", true)
         bundle.putBoolean("ARG_CHECK_COUPON", isReward)
-        event.setBundle(bundle)
+        event.bundle = bundle
         EventBus.getDefault().post(event)
     }
 

@@ -48,21 +48,21 @@ class GamesPinangRezekiActivity : GamesActivity(),
     EventSubscriber<Any> {
 
     override val viewModel: GamesPinangRezekiViewModel by viewModel()
-    override val viewLayoutResId: Int = R.layout.activity_games_pinang_rezeki
+    override fun getViewLayoutResId(): Int = R.layout.activity_games_pinang_rezeki
     override lateinit var binding: ActivityGamesPinangRezekiBinding
 
     private var tapCount = 0
     private var mCountDownTimer: CountDownTimer? = null
     private var dialogBuilder: CustomFullScreenDialog? = null
 
-    override val loginDialogLayout: Int = R.layout.dialog_pinang_login
+    private val loginDialogLayout: Int = R.layout.dialog_pinang_login
     private val showcaseDialogLayout = R.layout.dialog_pinang_showcase
     private val errorDialogLayout = R.layout.dialog_pinang_error
-    override val timeOutDialogLayout: Int = R.layout.dialog_pinang_timeout
-    override val exitGameDialogLayout: Int = R.layout.dialog_pinang_exit
+    private val timeOutDialogLayout: Int = R.layout.dialog_pinang_timeout
+    private val exitGameDialogLayout: Int = R.layout.dialog_pinang_exit
 
-    override val loseDialogLayout: Int = R.layout.dialog_pinang_lose
-    override val winDialogLayout: Int = R.layout.dialog_pinang_win
+    private val loseDialogLayout: Int = R.layout.dialog_pinang_lose
+    private val winDialogLayout: Int = R.layout.dialog_pinang_win
 
     private var maxBar = 100
     private var gapPerTap = 0
@@ -86,12 +86,12 @@ class GamesPinangRezekiActivity : GamesActivity(),
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setHomeAsUpIndicator(R.drawable.ic_back_ios)
 
-        subscribeEvent<LoginEvent>(this)
-        subscribeEvent<ClosePageEvent>(this)
-        subscribeEvent<StartPlayingEvent>(this)
-        subscribeEvent<ExitGameEvent>(this)
-        subscribeEvent<GetRewardEvent>(this)
-        subscribeEvent<ResumeGameEvent>(this)
+        subscribeEvent(this, LoginEvent::class.java)
+        subscribeEvent(this, ClosePageEvent::class.java)
+        subscribeEvent(this, StartPlayingEvent::class.java)
+        subscribeEvent(this, ExitGameEvent::class.java)
+        subscribeEvent(this, GetRewardEvent::class.java)
+        subscribeEvent(this, ResumeGameEvent::class.java)
 
         observeError()
         observeGamesStatus()
@@ -422,7 +422,7 @@ class GamesPinangRezekiActivity : GamesActivity(),
             taps = tapCount
             longTimePlay = viewModel.timeToPlay.get()!!.toLong() - countDownTime
             timestamp = System.currentTimeMillis() / 1000
-            finishPlay = isFinishPlay
+            this.isFinishPlay = isFinishPlay
             type = "PINANG"
 
             // B. Encrypting "s" with provided algorithm

@@ -72,11 +72,11 @@ class GamesTiupKadoActivity :
     private var milliLeft: Long = 0
 
     // Dialog Layout
-    override val loginDialogLayout: Int = R.layout.dialog_tiup_kado_login
-    override val timeOutDialogLayout: Int = R.layout.dialog_tiup_kado_timeout
-    override val exitGameDialogLayout: Int = R.layout.dialog_tiup_kado_exit
-    override val loseDialogLayout: Int = R.layout.dialog_tiup_kado_lose
-    override val winDialogLayout: Int = R.layout.dialog_tiup_kado_win
+    private val loginDialogLayout: Int = R.layout.dialog_tiup_kado_login
+    private val timeOutDialogLayout: Int = R.layout.dialog_tiup_kado_timeout
+    private val exitGameDialogLayout: Int = R.layout.dialog_tiup_kado_exit
+    private val loseDialogLayout: Int = R.layout.dialog_tiup_kado_lose
+    private val winDialogLayout: Int = R.layout.dialog_tiup_kado_win
 
     // </editor-fold>
 
@@ -98,8 +98,7 @@ class GamesTiupKadoActivity :
 
     override val viewModel: GamesTiupKadoViewModel by viewModel()
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_games_tiup_kado
+    override fun getViewLayoutResId(): Int = R.layout.activity_games_tiup_kado
 
     // <editor-fold defaultstate="collapsed" desc="Lifecycle">
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -171,7 +170,7 @@ class GamesTiupKadoActivity :
             is ClosePageEvent -> finish()
             is LoginEvent -> {
                 finish()
-                goToLoginPage(source = "TIUP_KADO")
+                goToLoginPage("TIUP_KADO")
             }
             is ResumeGameEvent -> {
                 resumeGame(milliLeft)
@@ -217,8 +216,8 @@ class GamesTiupKadoActivity :
 
     private fun checkRewardNavigation(reward: String?) {
         when (reward) {
-            "KOIN" -> goToCoinPage(isVoucher = false)
-            "HADIAH" -> goToCoinPage(isVoucher = true)
+            "KOIN" -> goToCoinPage(isReward = false)
+            "HADIAH" -> goToCoinPage(isReward = true)
         }
     }
     // </editor-fold>
@@ -246,11 +245,11 @@ class GamesTiupKadoActivity :
         // Wait until login is successful
         when {
             !viewModel.isLogin() -> {
-                showCustomDialog(DialogView.getLoginView(this, loginDialogLayout, isFailedGetprofile = false))
+                showCustomDialog(DialogView.getLoginView(this, loginDialogLayout, sessionExpired = false))
             }
             viewModel.memberId == null || viewModel.memberId == 0 -> {
                 showCustomDialog(
-                        DialogView.getLoginView(this, loginDialogLayout, isFailedGetprofile = true)
+                        DialogView.getLoginView(this, loginDialogLayout, sessionExpired = true)
                 )
             }
             else -> {
@@ -289,7 +288,7 @@ class GamesTiupKadoActivity :
                                         "Mohon login terlebih dahulu." == error.apiMessage
                         ) {
                             showCustomDialog(
-                                    DialogView.getLoginView(this, loginDialogLayout, isFailedGetprofile = false)
+                                    DialogView.getLoginView(this, loginDialogLayout, sessionExpired = false)
                             )
                             return@observeData
                         }
@@ -513,8 +512,8 @@ class GamesTiupKadoActivity :
                         progressBar = mBlowProgress
                         longTimePlay = viewModel.timeToPlay.get()!!.toLong() - countDownTime
                         timestamp = System.currentTimeMillis()
-                        finishPlay = isFinishPlay
-                        finishPlay = isFinishPlay
+                        this.isFinishPlay = isFinishPlay
+                        this.isFinishPlay = isFinishPlay
                         this.type = "TIUP_KADO"
 
                         val str =

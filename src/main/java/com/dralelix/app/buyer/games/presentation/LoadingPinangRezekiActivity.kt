@@ -98,7 +98,7 @@ class LoadingPinangRezekiActivity : BaseActivity(), GamesLoadingView,
     }
 
     fun observeGamesStatus(){
-        observeData(viewModel.getGamesStatus()) { data ->
+        observeData(viewModel.gamesStatus) { data ->
             data?.let{
                 startGame()
             }
@@ -106,7 +106,7 @@ class LoadingPinangRezekiActivity : BaseActivity(), GamesLoadingView,
     }
 
     fun observeError() {
-        observeData(viewModel.getError()) { t ->
+        observeData(viewModel.error) { t ->
             t?.let {
                 // An error closes the loading screen without opening the game.
                 finish()

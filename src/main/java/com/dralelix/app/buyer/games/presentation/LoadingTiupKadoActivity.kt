@@ -196,7 +196,7 @@ class LoadingTiupKadoActivity : BaseActivity(), GamesLoadingView,
     }
 
     fun observeGamesStatus(){
-        observeData(viewModel.getGamesStatus()) { data ->
+        observeData(viewModel.gamesStatus) { data ->
             data?.let{
                 startGame()
             }
@@ -204,7 +204,7 @@ class LoadingTiupKadoActivity : BaseActivity(), GamesLoadingView,
     }
 
     fun observeError() {
-        observeData(viewModel.getError()) { t ->
+        observeData(viewModel.error) { t ->
             t?.let {
                 // An error from the status call still opens the game.
                 startGame()

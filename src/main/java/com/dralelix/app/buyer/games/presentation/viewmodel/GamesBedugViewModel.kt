@@ -1,5 +1,7 @@
 package com.dralelix.app.buyer.games.presentation.viewmodel
 
+import androidx.databinding.BaseObservable
+import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -22,7 +24,7 @@ class GamesBedugViewModel(
     private val getMemberDetailFromCacheInteractor: GetMemberDetailFromCacheInteractor,
     private val getGamesStatusInteractor: GamesStatusInteractor,
     private val getGamesRewardsInteractor: GamesRewardsInteractor
-) : BaseViewModel() {
+) : BaseViewModel(), Observable by BaseObservable() {
     /**
      * Stays null until `error` is first read; failures reported before then are dropped.
      */
@@ -83,7 +85,7 @@ class GamesBedugViewModel(
     }
 
     fun getMemberId(): Int? {
-        return getMemberDetailFromCacheInteractor.execute().id
+        return getMemberDetailFromCacheInteractor.execute()?.id
     }
 
     fun getGamesStatusFromAPI(isPlaying: Boolean) {

@@ -44,7 +44,7 @@ class GamesLoadingViewModel(
     }
 
     fun getMemberId(): Int? {
-        return getMemberDetailFromCacheInteractor.execute().id
+        return getMemberDetailFromCacheInteractor.execute()?.id
     }
 
     fun getGamesStatusFromAPI(

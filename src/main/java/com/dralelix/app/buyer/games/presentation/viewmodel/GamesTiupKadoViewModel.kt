@@ -1,5 +1,7 @@
 package com.dralelix.app.buyer.games.presentation.viewmodel
 
+import androidx.databinding.BaseObservable
+import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -23,13 +25,13 @@ class GamesTiupKadoViewModel(
     private val getMemberDetailFromCacheInteractor: GetMemberDetailFromCacheInteractor,
     private val getGamesStatusInteractor: GamesStatusInteractor,
     private val getGamesRewardsInteractor: GamesRewardsInteractor
-) : BaseViewModel() {
+) : BaseViewModel(), Observable by BaseObservable() {
     //cache-api
     fun isLogin(): Boolean = isLoginInteractor.execute()
     /**
      * Null when the cached member detail carries no id.
      */
-    fun getMemberId(): Int? = getMemberDetailFromCacheInteractor.execute().id
+    val memberId: Int? get() = getMemberDetailFromCacheInteractor.execute()?.id
 
     //livedata
     private var errorData: MutableLiveData<Exception>? = null
