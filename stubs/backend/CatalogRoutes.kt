@@ -414,14 +414,15 @@ fun Routes.catalogRoutes() {
 
     // Games on the home page: a play hands out a log id, its rewards come once.
     on("POST home/section/games/play") {
-        val game = shop.rows("games").firstOrNull { it.s("type") == (s("type") ?: "tiupkado") } ?: fail("game_not_found", "Permainan tidak ditemukan", 404)
+        val game = shop.rows("games").firstOrNull { it.s("type") == (s("type") ?: "TIUP_KADO") } ?: fail("game_not_found", "Permainan tidak ditemukan", 404)
         val today = now() / DAY
         val played = shop.rows("gameLogs").count { it.i("memberId") == myId && it.s("type") == game.s("type") && it.l("created") / DAY == today }
         val canPlay = played < game.i("playsPerDay")
         if (b("isPlaying") == false) me["badgeClosed"] = true
         val log = if (b("isPlaying") == true && canPlay) shop.add("gameLogs", obj("memberId" to myId, "type" to game.s("type"), "created" to now())) else null
         game.pick("tapsMin", "tapsMax", "timeToPlay", "speed", "decibel", "type").apply {
-            this["isCanPlay"] = canPlay; this["logsId"] = log?.i("id") ?: 0; this["progressBar"] = 0
+            this["isCanPlay"] = canPlay; this["logsId"] = log?.i("id") ?: 0; this["progressBar"] = game.i("tapsMax")
+            this["message"] = if (canPlay) "Sisa kesempatan main hari ini: ${game.i("playsPerDay") - played}" else "Kesempatan main hari ini sudah habis"
             this["countdown"] = if (canPlay) 0 else (today + 1) * DAY - now()
         }
     }
@@ -429,12 +430,12 @@ fun Routes.catalogRoutes() {
         val log = shop.rows("gameLogs").firstOrNull { it.s("id") == s("logsId") && it.i("memberId") == myId } ?: fail("game_not_found", "Permainan tidak ditemukan", 404)
         if (log.has("reward")) fail("reward_taken", "Hadiah sudah diambil")
         val game = shop.rows("games").first { it.s("type") == log.s("type") }
-        val won = b("isFinishPlay") == true && (i("taps") ?: 0) >= game.i("tapsMin")
+        val won = b("isFinishPlay") == true && maxOf(i("taps") ?: 0, i("progressBar") ?: 0) >= game.i("tapsMin")
         val coins = if (won) game.i("reward") else 0
         log["reward"] = coins
         me["koin"] = me.i("koin") + coins
         if (won) shop.add("koinLogs", obj("memberId" to myId, "amount" to coins, "reason" to "Hadiah permainan ${game.s("type")}", "createdTime" to now(), "currentBalance" to me.i("koin")))
-        obj("logsId" to log.i("id"), "type" to log.s("type"), "rewards" to if (won) "$coins Koin" else null,
+        obj("logsId" to log.i("id"), "type" to log.s("type"), "rewards" to if (won) "KOIN" else null,
             "messageHeader" to if (won) "Selamat!" else "Coba lagi", "messageRewards" to if (won) "Kamu mendapat $coins Koin" else "Belum ada hadiah kali ini",
             "messageFooter" to "Koin kamu sekarang ${me.i("koin")}", "btnText" to "OK")
     }

@@ -1,0 +1,317 @@
+package com.dralelix.app.buyer.games
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.dralelix.app.buyer.games.di.gamesViewModelModule
+import com.dralelix.app.buyer.games.presentation.GamesBedugActivity
+import com.dralelix.app.buyer.games.presentation.GamesPinangRezekiActivity
+import com.dralelix.app.buyer.games.presentation.GamesTiupKadoActivity
+import com.dralelix.app.buyer.games.presentation.LoadingBedugActivity
+import com.dralelix.app.buyer.games.presentation.LoadingPinangRezekiActivity
+import com.dralelix.app.buyer.games.presentation.LoadingTiupKadoActivity
+import com.dralelix.app.buyer.games.receiver.DralelixTiupKadoSoundService
+import com.dralelix.app.buyer.games.receiver.PreferenceReceiver
+import com.dralelix.app.buyer.games.utils.GamesDeepLinkModuleLoader
+import com.dralelix.app.module.base.di.components.baseApplicationComponent
+import com.dralelix.app.module.base.events.Pagination
+import com.dralelix.app.module.base.events.PaginationEvent
+import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
+import com.dralelix.app.module.biz.repositories.MemberRepository
+import com.dralelix.app.module.data.repositories.MemberRepositoryImpl
+import com.dralelix.framework.core.webapi.WebApi
+import com.dralelix.stub.backend.ShopBackend
+import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+/**
+ * The three mini-games against the shop back-end stand-in, through the screens' own view models,
+ * interactors and Retrofit services. The microphone is Robolectric's AudioRecord, fed by the test.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GamesTest {
+
+    private val backend = ShopBackend().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var koin: Koin
+    private val pages = mutableListOf<PaginationEvent>()
+
+    @Subscribe
+    fun onPagination(event: PaginationEvent) {
+        pages += event
+    }
+
+    @Before
+    fun setUp() {
+        val apis = module {
+            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
+            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
+        }
+        koin = startKoin {
+            androidContext(app)
+            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
+            modules(baseApplicationComponent + gamesViewModelModule + apis)
+        }.koin
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun tearDown() {
+        ShadowAudioRecord.clearSource()
+        EventBus.getDefault().unregister(this)
+        stopKoin()
+        backend.stop()
+    }
+
+    /** The back end's social sign-in, handed to the games module as its PreferenceReceiver gets it. */
+    private fun signIn() {
+        val account = (koin.get<MemberRepository>() as MemberRepositoryImpl).signInBuyerSocialNetwork("google", "google-budi")
+        PreferenceReceiver().onReceive(app, Intent()
+            .putExtra(PreferenceReceiver.ARGS_TOKEN_PARAMS, account.token)
+            .putExtra(PreferenceReceiver.ARGS_MEMBER_PARAMS, Gson().toJson(account)))
+    }
+
+    /** Runs the main looper for a while, letting the back end's answers come in between. */
+    private fun play(millis: Long) {
+        var left = millis
+        while (left > 0) {
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(100, left)))
+            left -= 100
+        }
+        waitForBackend()
+    }
+
+    private fun waitForBackend() {
+        repeat(40) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun dialogText(id: Int): String =
+        ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
+
+    private fun nextStarted(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
+
+    private fun coins() = backend.shop.rows("members").first().get("koin").asInt
+
+    /** The microphone gives buffers whose loudest sample is [amplitude]; a read blocks a little. */
+    private fun microphone(amplitude: Int) {
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                Thread.sleep(5)
+                for (i in offsetInBytes until offsetInBytes + sizeInBytes - 1 step 2) {
+                    audioData[i] = (amplitude and 0xFF).toByte()
+                    audioData[i + 1] = (amplitude shr 8).toByte()
+                }
+                return sizeInBytes
+            }
+        })
+    }
+
+    /** Opens Tiup Kado signed in, starts from the showcase, and blows at [amplitude] until it ends. */
+    private fun playTiupKado(amplitude: Int): Activity {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        microphone(amplitude)
+        val activity = Robolectric.buildActivity(GamesTiupKadoActivity::class.java).setup().get()
+        waitForBackend()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tap_view).performClick()
+        waitForBackend()
+        play(16_500)
+        return activity
+    }
+
+    @Test
+    fun preferenceReceiverStoresTheSessionForTheGames() {
+        assertFalse(koin.get<IsLoginInteractor>().execute())
+        signIn()
+        assertTrue(koin.get<IsLoginInteractor>().execute())
+        assertEquals(1, koin.get<GetMemberDetailFromCacheInteractor>().execute()?.id)
+    }
+
+    @Test
+    fun loadingBedugOpensTheGameAfterThreeSeconds() {
+        val loading = Robolectric.buildActivity(LoadingBedugActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900))
+        assertFalse(loading.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(loading.isFinishing)
+        assertEquals(GamesBedugActivity::class.java.name, nextStarted(loading))
+    }
+
+    @Test
+    fun loadingTiupKadoPlaysItsMusicChecksThePlayStatusAndOpensTheGame() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val loading = Robolectric.buildActivity(LoadingTiupKadoActivity::class.java).setup().get()
+        assertEquals(DralelixTiupKadoSoundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        play(3100)
+        assertEquals(GamesTiupKadoActivity::class.java.name, nextStarted(loading))
+        assertTrue(backend.shop.rows("members").first().get("badgeClosed").asBoolean)
+    }
+
+    @Test
+    fun loadingTiupKadoClosesWhenTheMicrophoneIsRefused() {
+        signIn()
+        val controller = Robolectric.buildActivity(LoadingTiupKadoActivity::class.java).setup()
+        play(3100)
+        controller.get().onRequestPermissionsResult(2001, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(-1))
+        assertTrue(controller.get().isFinishing)
+        assertNull(nextStarted(controller.get()))
+    }
+
+    @Test
+    fun loadingPinangRezekiSignedOutGoesStraightToTheGame() {
+        val loading = Robolectric.buildActivity(LoadingPinangRezekiActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
+        assertEquals(GamesPinangRezekiActivity::class.java.name, nextStarted(loading))
+    }
+
+    @Test
+    fun soundServiceLoopsItsMusicUntilItIsStopped() {
+        val players = mutableListOf<android.media.MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        val service = Robolectric.buildService(DralelixTiupKadoSoundService::class.java).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(players.first().isPlaying)
+        service.destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.first()).state)
+    }
+
+    @Test
+    fun deepLinksOpenTheLoadingScreens() {
+        val parser = GamesDeepLinkModuleLoader()
+        assertEquals(LoadingPinangRezekiActivity::class.java, parser.parseUri("https://m.shop.example/pinang-play-game").activityClass)
+        assertNull(parser.parseUri("https://m.shop.example/unknown-game"))
+        for ((uri, screen) in listOf(
+            "dralelix://bedug-play-game" to LoadingBedugActivity::class.java,
+            "https://www.shop.example/tiup-kado-play-game" to LoadingTiupKadoActivity::class.java,
+            "shopapp://pinang-play-game" to LoadingPinangRezekiActivity::class.java
+        )) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+            assertEquals(screen.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        }
+    }
+
+    @Test
+    fun tiupKadoBlownJustOverTheThresholdWinsCoinsAndLeadsToTheCoinPage() {
+        // The threshold is 60 dB: an amplitude of 1001 is 60.01 dB.
+        val activity = playTiupKado(1001)
+        assertEquals("Kamu mendapat 50 Koin Koin kamu sekarang 1250", dialogText(R.id.tvHeader))
+        assertEquals(1250, coins())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnWin).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Pagination.MAIN_PAGE, pages.single().page)
+        assertTrue(pages.single().bundle!!.getBoolean("ARG_CHECK_COIN"))
+    }
+
+    @Test
+    fun tiupKadoBlownJustUnderTheThresholdLosesAtTheTimeout() {
+        // An amplitude of 999 is 59.99 dB: the bar never rises and the countdown runs out.
+        playTiupKado(999)
+        assertEquals("Belum ada hadiah kali ini", dialogText(R.id.tvHeader))
+        assertEquals(1200, coins())
+    }
+
+    @Test
+    fun tiupKadoSignedOutAsksForLoginAndLeadsToTheLoginPage() {
+        val activity = Robolectric.buildActivity(GamesTiupKadoActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.login_button).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Pagination.LOGIN, pages.single().page)
+        assertEquals("TIUP_KADO", pages.single().bundle!!.getString("LOGIN_SOURCE"))
+    }
+
+    private fun startPinang(): Activity {
+        signIn()
+        val activity = Robolectric.buildActivity(GamesPinangRezekiActivity::class.java).setup().get()
+        waitForBackend()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tap_view).performClick()
+        play(3100)
+        return activity
+    }
+
+    private fun tap(activity: Activity, times: Int) {
+        val button = activity.findViewById<View>(R.id.tap_view)
+        repeat(times) {
+            val now = SystemClock.uptimeMillis()
+            button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        }
+    }
+
+    @Test
+    fun pinangRezekiClimbedInTimeWinsCoins() {
+        val activity = startPinang()
+        tap(activity, 15)
+        waitForBackend()
+        assertEquals("Kamu mendapat 80 Koin Koin kamu sekarang 1280", dialogText(R.id.tvHeader))
+        assertEquals(1280, coins())
+    }
+
+    @Test
+    fun pinangRezekiTooFewTapsLosesAtTheTimeout() {
+        val activity = startPinang()
+        tap(activity, 14)
+        play(20_100)
+        assertEquals("Belum ada hadiah kali ini", dialogText(R.id.tvHeader))
+        assertEquals(1200, coins())
+    }
+
+    @Test
+    fun pinangRezekiWhenTheServerSaysTheGameIsOverShowsTheWaitUntilTomorrow() {
+        signIn()
+        repeat(2) { koin.get<com.dralelix.app.module.biz.repositories.GamesRepository>().getGamesStatus(true, "PINANG") }
+        Robolectric.buildActivity(GamesPinangRezekiActivity::class.java).setup()
+        waitForBackend()
+        assertEquals("Kesempatan main hari ini sudah habis", dialogText(R.id.tvHeader))
+        assertTrue(dialogText(R.id.hourTv).toInt() in 0..23)
+    }
+
+    @Test
+    fun bedugBeatenEnoughTimesWinsCoins() {
+        signIn()
+        val activity = Robolectric.buildActivity(GamesBedugActivity::class.java).setup().get()
+        waitForBackend()
+        repeat(20) { activity.findViewById<View>(R.id.tap_view).performClick() }
+        waitForBackend()
+        assertEquals("Selamat!\nKamu mendapat 60 Koin\nKoin kamu sekarang 1260", activity.findViewById<TextView>(R.id.textView2).text)
+        activity.findViewById<View>(R.id.button2).performClick()
+        assertEquals(Pagination.MAIN_PAGE, pages.single().page)
+    }
+}
