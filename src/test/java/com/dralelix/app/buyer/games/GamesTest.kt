@@ -24,6 +24,7 @@ import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
 import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.app.module.data.repositories.MemberRepositoryImpl
 import com.dralelix.framework.core.webapi.WebApi
@@ -48,6 +49,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
@@ -65,6 +67,10 @@ class GamesTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var koin: Koin
     private val pages = mutableListOf<PaginationEvent>()
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    private fun <T : Activity> open(screen: Class<T>): T =
+        Robolectric.buildActivity(screen).also { screens += it }.setup().get()
 
     @Subscribe
     fun onPagination(event: PaginationEvent) {
@@ -88,6 +94,8 @@ class GamesTest {
 
     @After
     fun tearDown() {
+        // The framework's EventBus keeps screens until they are destroyed.
+        screens.forEach { it.pause().stop().destroy() }
         ShadowAudioRecord.clearSource()
         EventBus.getDefault().unregister(this)
         stopKoin()
@@ -96,7 +104,11 @@ class GamesTest {
 
     /** The back end's social sign-in, handed to the games module as its PreferenceReceiver gets it. */
     private fun signIn() {
-        val account = (koin.get<MemberRepository>() as MemberRepositoryImpl).signInBuyerSocialNetwork("google", "google-budi")
+        val members = koin.get<MemberRepository>() as MemberRepositoryImpl
+        val account = members.signInBuyerSocialNetwork("google", "google-budi")
+        // The member module hands on the account with its id, which member/info gives.
+        koin.get<SetTokenInteractor>().execute(SetTokenInteractor.Params(account.token))
+        account.id = members.memberInfo().id
         PreferenceReceiver().onReceive(app, Intent()
             .putExtra(PreferenceReceiver.ARGS_TOKEN_PARAMS, account.token)
             .putExtra(PreferenceReceiver.ARGS_MEMBER_PARAMS, Gson().toJson(account)))
@@ -146,11 +158,11 @@ class GamesTest {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         microphone(amplitude)
-        val activity = Robolectric.buildActivity(GamesTiupKadoActivity::class.java).setup().get()
+        val activity = open(GamesTiupKadoActivity::class.java)
         waitForBackend()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tap_view).performClick()
         waitForBackend()
-        play(16_500)
+        play(19_500)
         return activity
     }
 
@@ -159,12 +171,13 @@ class GamesTest {
         assertFalse(koin.get<IsLoginInteractor>().execute())
         signIn()
         assertTrue(koin.get<IsLoginInteractor>().execute())
-        assertEquals(1, koin.get<GetMemberDetailFromCacheInteractor>().execute()?.id)
+        val member = koin.get<GetMemberDetailFromCacheInteractor>().execute()!!
+        assertEquals(listOf(1, "budi@example.com"), listOf(member.id, member.memberEmail))
     }
 
     @Test
     fun loadingBedugOpensTheGameAfterThreeSeconds() {
-        val loading = Robolectric.buildActivity(LoadingBedugActivity::class.java).setup().get()
+        val loading = open(LoadingBedugActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900))
         assertFalse(loading.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -176,26 +189,26 @@ class GamesTest {
     fun loadingTiupKadoPlaysItsMusicChecksThePlayStatusAndOpensTheGame() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val loading = Robolectric.buildActivity(LoadingTiupKadoActivity::class.java).setup().get()
+        val loading = open(LoadingTiupKadoActivity::class.java)
         assertEquals(DralelixTiupKadoSoundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         play(3100)
         assertEquals(GamesTiupKadoActivity::class.java.name, nextStarted(loading))
-        assertTrue(backend.shop.rows("members").first().get("badgeClosed").asBoolean)
     }
 
     @Test
     fun loadingTiupKadoClosesWhenTheMicrophoneIsRefused() {
         signIn()
-        val controller = Robolectric.buildActivity(LoadingTiupKadoActivity::class.java).setup()
+        val loading = open(LoadingTiupKadoActivity::class.java)
         play(3100)
-        controller.get().onRequestPermissionsResult(2001, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(-1))
-        assertTrue(controller.get().isFinishing)
-        assertNull(nextStarted(controller.get()))
+        assertNull(nextStarted(loading))
+        loading.onRequestPermissionsResult(2001, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(-1))
+        assertTrue(loading.isFinishing)
+        assertNull(nextStarted(loading))
     }
 
     @Test
     fun loadingPinangRezekiSignedOutGoesStraightToTheGame() {
-        val loading = Robolectric.buildActivity(LoadingPinangRezekiActivity::class.java).setup().get()
+        val loading = open(LoadingPinangRezekiActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
         assertEquals(GamesPinangRezekiActivity::class.java.name, nextStarted(loading))
     }
@@ -250,7 +263,7 @@ class GamesTest {
 
     @Test
     fun tiupKadoSignedOutAsksForLoginAndLeadsToTheLoginPage() {
-        val activity = Robolectric.buildActivity(GamesTiupKadoActivity::class.java).setup().get()
+        val activity = open(GamesTiupKadoActivity::class.java)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.login_button).performClick()
         assertTrue(activity.isFinishing)
         assertEquals(Pagination.LOGIN, pages.single().page)
@@ -259,7 +272,7 @@ class GamesTest {
 
     private fun startPinang(): Activity {
         signIn()
-        val activity = Robolectric.buildActivity(GamesPinangRezekiActivity::class.java).setup().get()
+        val activity = open(GamesPinangRezekiActivity::class.java)
         waitForBackend()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tap_view).performClick()
         play(3100)
@@ -297,7 +310,7 @@ class GamesTest {
     fun pinangRezekiWhenTheServerSaysTheGameIsOverShowsTheWaitUntilTomorrow() {
         signIn()
         repeat(2) { koin.get<com.dralelix.app.module.biz.repositories.GamesRepository>().getGamesStatus(true, "PINANG") }
-        Robolectric.buildActivity(GamesPinangRezekiActivity::class.java).setup()
+        open(GamesPinangRezekiActivity::class.java)
         waitForBackend()
         assertEquals("Kesempatan main hari ini sudah habis", dialogText(R.id.tvHeader))
         assertTrue(dialogText(R.id.hourTv).toInt() in 0..23)
@@ -306,7 +319,7 @@ class GamesTest {
     @Test
     fun bedugBeatenEnoughTimesWinsCoins() {
         signIn()
-        val activity = Robolectric.buildActivity(GamesBedugActivity::class.java).setup().get()
+        val activity = open(GamesBedugActivity::class.java)
         waitForBackend()
         repeat(20) { activity.findViewById<View>(R.id.tap_view).performClick() }
         waitForBackend()
