@@ -216,6 +216,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // The names of BR's ids: 0 is _all, then this module's two variables.
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.view: return "view";
+      case BR.vm: return "vm";
+      default: return null;
+    }
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 3 matches the three mappers added below. Together with this one they cover layouts
     // from the base adapters, the base module and the core framework.

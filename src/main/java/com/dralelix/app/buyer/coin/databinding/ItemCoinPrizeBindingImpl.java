@@ -22,9 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dralelix.app.buyer.coin.BR;
-import com.dralelix.app.buyer.coin.R$color;
-import com.dralelix.app.buyer.coin.R$drawable;
-import com.dralelix.app.buyer.coin.R$id;
+import com.dralelix.app.buyer.coin.R;
 import com.dralelix.app.buyer.coin.generated.callback.OnClickListener;
 import com.dralelix.app.buyer.coin.presentation.view.CoinPrizeItemView;
 import com.dralelix.app.buyer.coin.presentation.viewmodel.CoinPrizeItemViewModel;
@@ -46,10 +44,10 @@ public class ItemCoinPrizeBindingImpl extends ItemCoinPrizeBinding implements On
         // Views that have ids but no bound expressions, so they get slots 15 to 18 of the bindings
         // array and are only handed to the base class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ticketView, 15);
-        sViewsWithIds.put(R$id.layout_container, 16);
-        sViewsWithIds.put(R$id.cl_prize_top, 17);
-        sViewsWithIds.put(R$id.view_calculate, 18);
+        sViewsWithIds.put(R.id.ticketView, 15);
+        sViewsWithIds.put(R.id.layout_container, 16);
+        sViewsWithIds.put(R.id.cl_prize_top, 17);
+        sViewsWithIds.put(R.id.view_calculate, 18);
     }
     // views
     public final ConstraintLayout mboundView0;
@@ -428,7 +426,7 @@ public class ItemCoinPrizeBindingImpl extends ItemCoinPrizeBinding implements On
                 }
             }
                 // read vm.bCardEnabled.get() ? whiteDralelix : disabledColor
-                cardEnabledColor = vmBCardEnabledBoolean ? getColorFromResource(mboundView8, R$color.whiteDralelix) : getColorFromResource(mboundView8, R$color.disabledColor);
+                cardEnabledColor = vmBCardEnabledBoolean ? getColorFromResource(mboundView8, R.color.whiteDralelix) : getColorFromResource(mboundView8, R.color.disabledColor);
             }
             // Each block below runs when its own field bit, vm (0x4) or a full rebind (0x4000) is
             // set. Here 0x4006 means bTextPrizeCoin, vm or full rebind.
@@ -525,7 +523,7 @@ public class ItemCoinPrizeBindingImpl extends ItemCoinPrizeBinding implements On
                         }
                     }
                     // read vm.bExchangeAmount.get() == 1 ? ic_min_disabled : ic_min_active
-                    imgMinDrawable = vmBExchangeAmountIsOne ? getDrawableFromResource(imgMin, R$drawable.ic_min_disabled) : getDrawableFromResource(imgMin, R$drawable.ic_min_active);
+                    imgMinDrawable = vmBExchangeAmountIsOne ? getDrawableFromResource(imgMin, R.drawable.ic_min_disabled) : getDrawableFromResource(imgMin, R.drawable.ic_min_active);
             }
             }
             if((dirtyFlags & 0x4044L) != 0) {
@@ -701,7 +699,7 @@ public class ItemCoinPrizeBindingImpl extends ItemCoinPrizeBinding implements On
                         dirtyFlags |= 0x20000000L;
                 }
             }
-            imgAddDrawable = imgAddDisabled ? getDrawableFromResource(imgAdd, R$drawable.ic_add_disabled) : getDrawableFromResource(imgAdd, R$drawable.ic_add_active);
+            imgAddDrawable = imgAddDisabled ? getDrawableFromResource(imgAdd, R.drawable.ic_add_disabled) : getDrawableFromResource(imgAdd, R.drawable.ic_add_active);
         }
 
         // One flag drives both buttons, the amount field and the mboundView8 background color, so

@@ -60,7 +60,7 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
      * A new manager is built on each call because a LinearLayoutManager can be attached to only
      * one RecyclerView.
      */
-    override fun getLayoutLotteryManager(): LinearLayoutManager =
+    override val layoutLotteryManager: LinearLayoutManager get() =
         LinearLayoutManager(
             this,
             LinearLayoutManager.HORIZONTAL,
@@ -70,14 +70,14 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
     /**
      * This needs its own instance for the same reason as the lottery list.
      */
-    override fun getLayoutDirectManager(): LinearLayoutManager =
+    override val layoutDirectManager: LinearLayoutManager get() =
         LinearLayoutManager(
             this,
             LinearLayoutManager.HORIZONTAL,
             false
         )
 
-    override fun getRetryListener(): LoadingView.OnRetryListener =
+    override val retryListener: LoadingView.OnRetryListener get() =
         object : LoadingView.OnRetryListener {
             override fun onRetry() {
                 // A retry reloads both the balance and the prize lists.
@@ -106,7 +106,7 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
 
         // When not logged in, the activity returns before any event subscription or observer is
         // registered, so nothing below runs for this instance.
-        if (!viewModel.isLogin()) {
+        if (!viewModel.isLogin) {
             Toaster.showLongToast(this, getString(R.string.need_login))
             gotoLoginPage()
             finish()
@@ -144,8 +144,8 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
                 viewModel.setParam(
                     prizeType = data.prizeType,
                     campaignId = data.campaignId,
-                    productId = data.prizeId,
-                    productName = data.exchangeAmount,
+                    prizeId = data.prizeId,
+                    exchangeAmount = data.exchangeAmount,
                     couponId = data.couponId,
                     type = data.type)
                 viewModel.sendPrizeDetailFromApi()
@@ -259,7 +259,7 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
 
             viewModel.bprizeLotterySize.set(it.items?.size)
 
-            val prizeLotteries = ArrayList<PrizeListItem>()
+            val prizeLotteries = ArrayList<Any>()
             prizeLotteries.addAll(it.items!!)
 
             // From five items up, the first prize is appended again after the last, so the adapter
@@ -285,7 +285,7 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
 
             viewModel.bprizeDirectSize.set(it.items?.size!!)
 
-            val prizeDirects = ArrayList<PrizeListItem>()
+            val prizeDirects = ArrayList<Any>()
             prizeDirects.addAll(it.items!!)
 
             if (viewModel.bprizeDirectSize.get()!! >= 5) {
@@ -351,13 +351,13 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
                     DialogView.getPrizeDetailView(
                         activity = this,
                         prizeType = prizeType,
-                        imgUrl = imgUrl,
+                        imageUrl = imgUrl,
                         message = message,
-                        time = redeemEndTime,
+                        redeemEndTime = redeemEndTime,
                         termAndCondition = termAndCondition,
                         howToUse = howToUse,
                         isActive = isActive,
-                        isCorner = false
+                        isFromList = false
                     )
                 )
                 .build()
@@ -402,7 +402,7 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
         dialog2?.show()
     }
 
-    fun showErrorDialog(code: String?, title: String?, message: String?) {
+    fun showErrorDialog(code: String?, title: String, message: String) {
         // Only the button label depends on the code. Both labels just dismiss the dialog.
         val buttonMsg = if ("koin.redeem.prize.limit.reach.msg" == code) {
             getString(R.string.coin_btn_retry_other_coupon)
@@ -434,7 +434,7 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
         progressDialog?.show()
     }
 
-    override fun onClickHowToGetCoin(v: View?) {
+    override fun onClickHowToGetCoin(v: View) {
         val event = PaginationEvent(this, Pagination.WEB_VIEW)
         val bundle = Bundle()
         bundle.putString("TITLE", getString(R.string.coin_dralelix_title))
@@ -444,11 +444,11 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
         EventBus.getDefault().post(event)
     }
 
-    override fun onClickMyCoupon(view: View?) {
+    override fun onClickMyCoupon(view: View) {
         CouponActivity.startThisActivity(this)
     }
 
-    override fun onClickPrizeLotteryMore(view: View?) {
+    override fun onClickPrizeLotteryMore(view: View) {
         CoinPrizeActivity.startThisActivity(
             this,
             CoinPrizeType.HADIAH_UNDIAN,
@@ -456,7 +456,7 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
         )
     }
 
-    override fun onClickPrizeDirectMore(view: View?) {
+    override fun onClickPrizeDirectMore(view: View) {
         CoinPrizeActivity.startThisActivity(
             this,
             CoinPrizeType.HADIAH_LANGSUNG,

@@ -36,7 +36,7 @@ class CoinHistoryActivity :
     override lateinit var binding: ActivityCoinHistoryBinding
     override lateinit var listAdapter: CoinHistoryPagingAdapter
 
-    override val viewLayoutResId: Int get() = R.layout.activity_coin_history
+    override fun getViewLayoutResId(): Int = R.layout.activity_coin_history
 
     override val retryListener: LoadingView.OnRetryListener
         get() = object : LoadingView.OnRetryListener {
@@ -124,7 +124,7 @@ class CoinHistoryActivity :
     }
 
     fun observeData() {
-        observeData(viewModel.historyList) {
+        observeData(viewModel.getHistoryList()) {
             it?.let { list ->
                 listAdapter.submitList(list)
             }

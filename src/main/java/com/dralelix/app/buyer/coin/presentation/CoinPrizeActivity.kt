@@ -71,8 +71,7 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
 
     override val viewModel: CoinPrizeViewModel by viewModel()
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_coin_prize
+    override fun getViewLayoutResId(): Int = R.layout.activity_coin_prize
     override lateinit var binding: ActivityCoinPrizeBinding
 
     override lateinit var listEmptyCoinAdapter: PrizeListPagingAdapter
@@ -256,8 +255,8 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
                         binding.loadingView.showError(
                             title = getString(R.string.coin_error_empty_prize_lottery_title),
                             message = getString(R.string.coin_error_empty_prize_lottery_msg),
-                            drawableRes = R.drawable.img_empty_coin,
-                            showbtn = false
+                            icon = R.drawable.img_empty_coin,
+                            withRetryButton = false
                         )
                     }
                     else -> {
@@ -405,7 +404,7 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
         // Any failure while building or showing the dialog is swallowed, and no detail dialog
         // appears.
         try {
-            dialog2 = BottomSheetDialog2.Builder(context = this, isDralelixCoin = true)
+            dialog2 = BottomSheetDialog2.Builder(activity = this, isExpand = true)
                 .isCancelable(true)
                 .setCancelListener(object : DialogInterface.OnCancelListener {
                     override fun onCancel(p0: DialogInterface?) {
@@ -440,11 +439,11 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
     ) {
         // The detail, success and error dialogs all share dialog2. Each new one replaces the
         // reference, and dismiss calls reach only the latest.
-        dialog2 = BottomSheetDialog2.Builder(context = this, isDralelixCoin = true)
+        dialog2 = BottomSheetDialog2.Builder(activity = this, isExpand = true)
             .setNetralButton(
-                label = getString(R.string.coin_btn_see_prize),
-                drawable = R.drawable.red_button_rounded,
-                listener = object : View.OnClickListener {
+                netralButton = getString(R.string.coin_btn_see_prize),
+                netralButtonColor = R.drawable.red_button_rounded,
+                onClickListener = object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         dialog2?.dismiss()
                     }
@@ -465,8 +464,8 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
 
     private fun showErrorDialog(
         code: String? = null,
-        title: String?,
-        message: String?
+        title: String,
+        message: String
     ) {
 
         // The limit-reached code changes only the button label. The button still just dismisses
@@ -475,13 +474,13 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
             if ("koin.redeem.prize.limit.reach.msg" == code) getString(R.string.coin_btn_retry_other_coupon)
             else getString(R.string.coin_btn_ok)
 
-        dialog2 = BottomSheetDialog2.Builder(context = this, isDralelixCoin = true)
+        dialog2 = BottomSheetDialog2.Builder(activity = this, isExpand = true)
             .setTitle(title)
             .setMessage(message)
             .setNetralButton(
-                label = label,
-                drawable = R.drawable.red_button_rounded,
-                listener = object : View.OnClickListener {
+                netralButton = label,
+                netralButtonColor = R.drawable.red_button_rounded,
+                onClickListener = object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         dialog2?.dismiss()
                     }
@@ -505,7 +504,7 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
 
     private fun goToMainPage() {
         // Asks for the main page through the event bus. This activity is not finished here.
-        val eventMM = PaginationEvent(context = this, pagination = Pagination.MAIN_PAGE)
+        val eventMM = PaginationEvent(context = this, page = Pagination.MAIN_PAGE)
         EventBus.getDefault().post(eventMM)
     }
 

@@ -115,7 +115,7 @@ class CouponActivity : BaseActivity(),
     }
 
     fun observeCouponDetail() {
-        observeData(viewModel.couponDetail) { o: CouponDetail? ->
+        observeData(viewModel.getCouponDetail()) { o: CouponDetail? ->
             o?.let { couponDetail ->
 
                 val type = if (binding.couponTabLayout.selectedTabPosition == 0) {
@@ -193,8 +193,8 @@ class CouponActivity : BaseActivity(),
 
     }
 
-    fun showErrorDialog(title: String?, err: String?) {
-        val dialogBuilder = BottomSheetDialog2.Builder(this, mustGotoHomeOnClosed = true)
+    fun showErrorDialog(title: String?, err: String) {
+        val dialogBuilder = BottomSheetDialog2.Builder(this, isExpand = true)
             .setMessageAsList(err)
             .setNetralButton(getString(R.string.coin_btn_ok),
                     R.drawable.red_button_rounded,
@@ -214,7 +214,7 @@ class CouponActivity : BaseActivity(),
         try {
 
 
-            dialog2 = BottomSheetDialog2.Builder(this, mustGotoHomeOnClosed = true)
+            dialog2 = BottomSheetDialog2.Builder(this, isExpand = true)
                 .isCancelable(true)
                 .addFullCustomView(DialogView.getCouponDetailView(this@CouponActivity,
                     couponType,

@@ -47,7 +47,7 @@ class CouponListResultFragment : BaseFragment(), CouponView,
         return R.layout.fragment_coupon_list
     }
 
-    override fun getRetryListener(): LoadingView.OnRetryListener = object : LoadingView.OnRetryListener {
+    override val retryListener: LoadingView.OnRetryListener get() = object : LoadingView.OnRetryListener {
         override fun onRetry() {
             viewModel.refresh()
         }

@@ -9,6 +9,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.View.GONE
+import android.view.View.VISIBLE
 import android.widget.Button
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -119,7 +121,7 @@ object DialogView {
             // button.
             btnExchange.isEnabled = isActive == true
             findViewById<Button>(R.id.btn_no).setOnClickListener {
-                EventBus.send<SuccessEvent>(SuccessEvent(false))
+                EventBus.send(SuccessEvent(false))
             }
 
             // The listener is always attached, but a disabled button never receives clicks. The
@@ -127,9 +129,9 @@ object DialogView {
             // screen.
             findViewById<Button>(R.id.btn_yes).setOnClickListener {
                 if (isFromList)
-                    EventBus.send<ExchangeFromListEvent>(ExchangeFromListEvent(prizeType))
+                    EventBus.send(ExchangeFromListEvent(prizeType))
                 else
-                    EventBus.send<ExchangeEvent>(ExchangeEvent(prizeType))
+                    EventBus.send(ExchangeEvent(prizeType))
             }
         }
     }

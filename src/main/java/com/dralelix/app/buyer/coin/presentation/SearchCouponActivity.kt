@@ -87,7 +87,7 @@ class SearchCouponActivity : BaseActivity(), CouponView,
                         // so the swipe spinner and the shimmer never appear together. After a
                         // clear, the `isClearData` flag suppresses the shimmer, the empty state
                         // and the error overlays.
-                        if (!viewModel.isClearData) {
+                        if (!viewModel.isClearData()) {
                             viewModel.showShimmerLoading(!binding.swipeRefresh.isRefreshing)
                         }
                     }
@@ -99,13 +99,13 @@ class SearchCouponActivity : BaseActivity(), CouponView,
                     NetworkState.EMPTY -> {
                         binding.swipeRefresh.isRefreshing = false
                         viewModel.showShimmerLoading(false)
-                        if (!viewModel.isClearData) {
+                        if (!viewModel.isClearData()) {
                             viewModel.showLoading()
                             binding.loadingView.showEmpty(
                                 getString(R.string.coin_error_empty_title),
                                 getString(R.string.coupon_empty_search_message),
                                 null,
-                                R.drawable.img_empty_coin, btnVisible = false
+                                R.drawable.img_empty_coin, showBtn = false
                             )
                         }
                     }
@@ -115,7 +115,7 @@ class SearchCouponActivity : BaseActivity(), CouponView,
                         it.exception?.let { exception ->
                             binding.swipeRefresh.isRefreshing = false
                             viewModel.showShimmerLoading(false)
-                            if (!viewModel.isClearData) {
+                            if (!viewModel.isClearData()) {
                                 viewModel.showLoading()
                                 binding.loadingView.showError(exception)
                             }

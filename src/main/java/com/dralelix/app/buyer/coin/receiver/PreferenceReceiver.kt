@@ -18,7 +18,7 @@ class PreferenceReceiver : BroadcastReceiver(), KoinComponent {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         val token = intent?.getStringExtra(ARGS_TOKEN_PARAMS)
-        setTokenInteractor.execute(params = SetTokenInteractor.Params(token))
+        setTokenInteractor.execute(param = SetTokenInteractor.Params(token))
 
 
         val memberJson: String? = intent?.getStringExtra(ARGS_MEMBER_PARAMS)
@@ -26,9 +26,9 @@ class PreferenceReceiver : BroadcastReceiver(), KoinComponent {
             if (memberJson != null) {
                 val gson = Gson()
                 val member = gson.fromJson(memberJson, MemberAccount::class.java)
-                setMemberInteractor.execute(params = SetMemberInteractor.Params(member))
+                setMemberInteractor.execute(param = SetMemberInteractor.Params(member))
             } else {
-                setMemberInteractor.execute(params = SetMemberInteractor.Params(null))
+                setMemberInteractor.execute(param = SetMemberInteractor.Params(null))
             }
         } catch (th: Exception) {
             // NO-OP

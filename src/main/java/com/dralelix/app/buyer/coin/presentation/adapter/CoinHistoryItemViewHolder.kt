@@ -59,7 +59,7 @@ class CoinHistoryItemViewHolder(
             context.getString(
                 R.string.coin_mutation_amount,
                 "#78BE46",
-                "+${CommonUtils.getNumberFormatter(data.coinMutation)}"
+                "+${CommonUtils.getNumberFormatter(data.coinMutation.toLong())}"
             )
         }
 
@@ -69,7 +69,7 @@ class CoinHistoryItemViewHolder(
 
         binding.txtStatusValue.setTextColor(
             ContextCompat.getColor(
-                context, when (data.status) {
+                context, when (data.status!!) {
                     CoinHistoryStatus.INCREMENT -> R.color.coin_history_increment
                     CoinHistoryStatus.DECREMENT,
                     CoinHistoryStatus.EXPIRED -> R.color.coin_history_decrement

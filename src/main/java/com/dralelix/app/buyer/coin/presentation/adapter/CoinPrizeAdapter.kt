@@ -22,9 +22,9 @@ class CoinPrizeAdapter : BaseRecycleViewAdapter<Any>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Any> {
         // Type 0 is the default small layout; any other type uses the other layout.
         return if (viewType == 0) {
-            PrizeListSmallViewHolder.create(parent, mPrizeType, mMyCoin)
+            PrizeListSmallViewHolder.create(parent, mPrizeType!!, mMyCoin)
         } else {
-            PrizeListOtherViewHolder.create(parent, mPrizeType, mMyCoin)
+            PrizeListOtherViewHolder.create(parent, mPrizeType!!, mMyCoin)
         }
     }
 

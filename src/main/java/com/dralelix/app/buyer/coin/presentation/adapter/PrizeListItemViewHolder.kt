@@ -50,11 +50,11 @@ class PrizeListItemViewHolder(
 
     init {
         binding.vm = CoinPrizeItemViewModel()
-        binding.view = this
+        binding.setView(this)
         viewModel = binding.vm
     }
 
-    private val textWatcher = object : TextWatcher {
+    override val textWatcher: TextWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
             // Detach the watcher while updating, so text written into the field by the updates
             // below cannot re-enter afterTextChanged. It is re-attached at the end.
@@ -95,10 +95,6 @@ class PrizeListItemViewHolder(
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
         }
-    }
-
-    override fun getTextWatcher(): TextWatcher {
-        return textWatcher
     }
 
     override fun bindData(data: PrizeListItem) {
@@ -255,23 +251,23 @@ class PrizeListItemViewHolder(
             if (prizeType == CoinPrizeType.HADIAH_UNDIAN)
                 EventBus.send(
                     GotoDetailPrizeEvent(
-                        type = prizeType,
+                        prizeType = prizeType,
                         campaignId = viewModel?.bCampaignId?.get(),
                         prizeId = viewModel?.bPrizeId?.get(),
-                        prizeAmount = viewModel?.bExchangeAmount?.get(),
+                        exchangeAmount = viewModel?.bExchangeAmount?.get(),
                         couponId = null,
-                        typePrize = viewModel?.bType?.get()
+                        type = viewModel?.bType?.get()
                     )
                 )
             else
                 EventBus.send(
                     GotoDetailPrizeEvent(
-                        type = prizeType,
+                        prizeType = prizeType,
                         campaignId = viewModel?.bCampaignId?.get(),
                         prizeId = null,
-                        prizeAmount = null,
+                        exchangeAmount = null,
                         couponId = viewModel?.bCouponId?.get(),
-                        typePrize = viewModel?.bType?.get()
+                        type = viewModel?.bType?.get()
                     )
                 )
         }

@@ -22,7 +22,7 @@ class PrizeListOtherViewHolder(
         itemView: View,
         private val prizeType: CoinPrizeType?,
         private val myCoin: Long
-) : BaseViewHolder<Any?>(context, itemView),
+) : BaseViewHolder<Any>(context, itemView),
         CoinPrizeItemOtherView,
         ViewDataBindingOwner<ItemCoinPrizeOtherBinding> {
     override lateinit var binding: ItemCoinPrizeOtherBinding
@@ -52,11 +52,11 @@ class PrizeListOtherViewHolder(
      * The view model and click target are bound once per holder, not on each bind.
      */
     init {
-        binding.vm = CoinPrizeItemViewModel()
-        binding.view = this
+        binding.setVm(CoinPrizeItemViewModel())
+        binding.setView(this)
     }
 
-    override fun bindData(data: Any?) {}
+    override fun bindData(data: Any) {}
 
     /**
      * Opens the prize screen with the type and coin balance captured at creation. The !! throws if

@@ -82,10 +82,10 @@ class PrizeListSmallViewHolder(context : Context, view : View, val prizeType : C
     }
     init {
         binding.vm = CoinPrizeItemViewModel()
-        binding.view = this
+        binding.setView(this)
         viewModel = binding.vm
     }
-    override fun bindData(data: Any?) {
+    override fun bindData(data: Any) {
         data?.let {
             if (it is PrizeListItem) {
                 updateData(it)

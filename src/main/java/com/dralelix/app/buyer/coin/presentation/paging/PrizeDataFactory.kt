@@ -9,7 +9,7 @@ import com.dralelix.app.module.biz.interactors.coin.SendPrizeListInteractor
 import com.dralelix.framework.core.base.BaseDataSourceFactory
 
 class PrizeDataFactory constructor(
-    var type: CoinPrizeType?,
+    var type: CoinPrizeType,
     val sendPrizeListInteractor: SendPrizeListInteractor
 ) : BaseDataSourceFactory<PrizeListItem>() {
 

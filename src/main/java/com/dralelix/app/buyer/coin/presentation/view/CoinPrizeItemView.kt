@@ -8,11 +8,11 @@ import android.view.View
  */
 interface CoinPrizeItemView
 {
-    fun onClickAdd(view: View)
+    fun onClickAdd(view: View?)
 
-    fun onClickMin(view: View)
+    fun onClickMin(view: View?)
 
-    fun onClickExchange(view: View)
+    fun onClickExchange(view: View?)
 
     val textWatcher: TextWatcher
 }

@@ -97,7 +97,7 @@ class CoinPrizeViewModel constructor(
         // working instead of being rebuilt.
         if (prizeList == null) getPrizeListFromServer(type)
         else {
-            sourceFactory?.setType(type)
+            sourceFactory?.type = type
             sourceFactory?.create()
 
             val prizeSourceFactory = sourceFactory?.prizeListLiveData?.value

@@ -58,7 +58,7 @@ class CouponViewModel constructor(private val getCouponListInteractor: GetCoupon
         sourceFactory?.couponListLiveData?.value?.retryAllFailed()
     }
 
-    fun getCouponList(type: CouponType, keywords: String): LiveData<PagedList<Coupon>> {
+    fun getCouponList(type: CouponType, keywords: String?): LiveData<PagedList<Coupon>> {
         if (couponList == null) {
             getCouponListFromServer(type, keywords)
         }
@@ -67,7 +67,7 @@ class CouponViewModel constructor(private val getCouponListInteractor: GetCoupon
         return couponList as LiveData<PagedList<Coupon>>
     }
 
-    fun getCouponListFromServer(type: CouponType, keywords: String) {
+    fun getCouponListFromServer(type: CouponType, keywords: String?) {
         // Each page loads 10 coupons.
         val config = pagedListConfig(10)
         sourceFactory =
@@ -100,8 +100,8 @@ class CouponViewModel constructor(private val getCouponListInteractor: GetCoupon
         if(couponList == null){
             getCouponListFromServer(type, keywords)
         }else{
-            sourceFactory?.setType(type)
-            sourceFactory?.setKeywords(keywords)
+            sourceFactory?.type = type
+            sourceFactory?.keywords = keywords
             sourceFactory?.create()
             // Invalidating the current source makes the paged list ask the factory for a new
             // source, which then uses the type and keywords set just above.
@@ -110,8 +110,8 @@ class CouponViewModel constructor(private val getCouponListInteractor: GetCoupon
     }
 
     fun setEmptyData(type: CouponType){
-        sourceFactory?.setType(type)
-        sourceFactory?.setKeywords(dummyString)
+        sourceFactory?.type = type
+        sourceFactory?.keywords = dummyString
         sourceFactory?.create()
         sourceFactory?.couponListLiveData?.value?.invalidate()
     }
@@ -121,7 +121,7 @@ class CouponViewModel constructor(private val getCouponListInteractor: GetCoupon
         return dummyString == sourceFactory?.keywords
     }
 
-    fun getCouponDetail(exchangeId: String, type: Long){
+    fun getCouponDetail(exchangeId: String?, type: Long){
         detailProgress.value = NetworkState.LOADING
         // If executeAsync throws, couponDetail keeps its previous value and only detailProgress
         // reports the error.
