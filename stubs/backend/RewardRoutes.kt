@@ -10,6 +10,7 @@ private fun Call.prize(p: JsonObject) = p.pick("id", "couponId=id", "prizeId=id"
     this["image"] = url(p.s("image")); this["imgUrl"] = get("image"); this["available"] = p.i("stock")
     this["expDate"] = date(p.l("redeemEndTime"), "dd MMM yyyy"); this["couponCode"] = "PRIZE-${p.i("id")}"
     this["isActive"] = p.l("redeemEndTime") > now() && p.i("stock") > 0
+    this["type"] = p.i("couponType")
 }
 
 private fun Call.prizeOf(id: Any?) = shop.get("prizes", id, "prize")
@@ -104,7 +105,8 @@ fun Routes.rewardRoutes() {
     on("POST member/koin/coupon/list") {
         val words = s("title")?.lowercase()
         obj("result" to page(shop.rows("exchanges").filter { it.i("memberId") == myId && it.s("wallet") == "koin" }.sortedByDescending { it.l("created") }.map { exchanged(it) }
-            .filter { (words == null || words in it.s("title")!!.lowercase()) && (s("type") == null || it.s("couponStatus") == s("type")!!.uppercase() || it.s("type") == s("type")) }, pageNo(), pageSize()))
+            .filter { (words == null || words in it.s("title")!!.lowercase()) && (s("type") == null || it.s("couponStatus") == s("type")!!.uppercase() || it.s("type") == s("type")
+                || it.i("type") == mapOf("HADIAH_LANGSUNG" to 1, "HADIAH_UNDIAN" to 2)[s("type")]) }, pageNo(), pageSize()))
     }
 
     // Shop-and-win points (old screens).
