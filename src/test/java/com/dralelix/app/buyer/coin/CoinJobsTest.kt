@@ -2,7 +2,20 @@ package com.dralelix.app.buyer.coin
 
 import android.os.Looper
 import com.dralelix.app.buyer.coin.internal.di.coinViewModelModule
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.coin.presentation.CoinActivity
+import com.dralelix.app.buyer.coin.presentation.CoinHistoryActivity
+import com.dralelix.app.buyer.coin.presentation.CouponActivity
+import com.dralelix.app.buyer.coin.presentation.CouponListResultFragment
+import com.dralelix.app.buyer.coin.presentation.SearchCouponActivity
+import com.dralelix.app.buyer.coin.receiver.PreferenceReceiver
+import com.dralelix.app.module.biz.entities.coin.CoinPrizeType
+import com.dralelix.app.module.biz.entities.coin.CouponType
+import com.dralelix.app.module.biz.interactors.experimental.preferences.GetTokenInteractor
+import com.dralelix.app.module.data.datasource.webapi.DralelixApiException
+import com.dralelix.framework.core.common.NetworkState
+import org.koin.core.Koin
 import com.dralelix.app.module.base.di.components.baseApplicationComponent
 import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
@@ -11,6 +24,7 @@ import com.dralelix.framework.core.webapi.WebApi
 import com.dralelix.stub.backend.ShopBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 class CoinJobsTest {
 
     private val backend = ShopBackend().start()
+    private lateinit var koin: Koin
 
     @Before
     fun setUp() {
@@ -41,7 +56,7 @@ class CoinJobsTest {
             single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
             single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
         }
-        val koin = startKoin {
+        koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
             modules(baseApplicationComponent + coinViewModelModule + apis)
@@ -74,5 +89,73 @@ class CoinJobsTest {
 
         waitUntil { activity.prizeDirectAdapter.itemCount > 0 && activity.prizeLotteryAdapter.itemCount > 0 }
         assertEquals("1.200", activity.binding.txtCoin.text.toString())
+    }
+
+    private fun coinScreen(): CoinActivity {
+        val activity = Robolectric.buildActivity(CoinActivity::class.java).setup().get()
+        waitUntil { activity.viewModel.bCoin.get() == 1200L && activity.prizeLotteryAdapter.itemCount > 0 }
+        return activity
+    }
+
+    @Test
+    fun exchangingALotteryPrizeTakesItsCoins() {
+        val viewModel = coinScreen().viewModel
+        // Three tickets of the 100-coin lottery prize of campaign 7.
+        viewModel.setParam(CoinPrizeType.HADIAH_UNDIAN, 7, 2, 3, null, 2L)
+        viewModel.sendExchangeFromApi(CoinPrizeType.HADIAH_UNDIAN)
+        waitUntil { viewModel.networkState.value == NetworkState.LOADED }
+
+        viewModel.getMyCoinFromApi()
+        waitUntil { viewModel.bCoin.get() == 900L }
+    }
+
+    @Test
+    fun exchangingWithTooFewCoinsGetsTheBackEndsReasonAndKeepsTheBalance() {
+        val viewModel = coinScreen().viewModel
+        viewModel.setParam(CoinPrizeType.HADIAH_UNDIAN, 7, 2, 13, null, 2L)
+        viewModel.sendExchangeFromApi(CoinPrizeType.HADIAH_UNDIAN)
+        waitUntil { viewModel.networkState.value?.exception != null }
+        assertEquals("point_not_enough", (viewModel.networkState.value!!.exception as DralelixApiException).apiType)
+
+        viewModel.bCoin.set(0L)
+        viewModel.getMyCoinFromApi()
+        waitUntil { viewModel.bCoin.get() == 1200L }
+    }
+
+    @Test
+    fun historyListsTheMembersCoinMovements() {
+        val activity = Robolectric.buildActivity(CoinHistoryActivity::class.java).setup().get()
+        waitUntil { activity.listAdapter.itemCount > 0 && activity.viewModel.getInitialState_2().value == NetworkState.LOADED }
+        assertFalse(activity.binding.loadingView.isShown)
+    }
+
+    @Test
+    fun myCouponsWithoutExchangesShowTheEmptyState() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CouponActivity::class.java)
+            .putExtra("ARGS_TYPE_PARAMS", CouponType.HADIAH_LANGSUNG)
+        val activity = Robolectric.buildActivity(CouponActivity::class.java, intent).setup().get()
+        assertEquals(1, activity.binding.couponTabLayout.selectedTabPosition)
+        val page = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CouponListResultFragment>()
+            .first { it.couponType == CouponType.HADIAH_LANGSUNG }
+        waitUntil { page.binding.loadingView.bTitle.get() != null }
+        assertEquals(activity.getString(R.string.coupon_empty_title), page.binding.loadingView.bTitle.get().toString())
+    }
+
+    @Test
+    fun aCouponSearchThatFindsNothingShowsTheEmptySearchMessage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchCouponActivity::class.java)
+            .putExtra("ARGS_TYPE_PARAMS", CouponType.HADIAH_UNDIAN)
+        val activity = Robolectric.buildActivity(SearchCouponActivity::class.java, intent).setup().get()
+        activity.binding.edtSearch.setText("ponsel")
+        activity.binding.edtSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { activity.binding.loadingView.bMessage.get() != null }
+        assertEquals(activity.getString(R.string.coupon_empty_search_message), activity.binding.loadingView.bMessage.get().toString())
+    }
+
+    @Test
+    fun preferenceReceiverKeepsTheTokenItIsSent() {
+        PreferenceReceiver().onReceive(RuntimeEnvironment.getApplication(),
+            Intent().putExtra(PreferenceReceiver.ARGS_TOKEN_PARAMS, "token-from-broadcast"))
+        assertEquals("token-from-broadcast", koin.get<GetTokenInteractor>().execute())
     }
 }
