@@ -87,7 +87,7 @@ fun Routes.rewardRoutes() {
     on("POST member/koin/search") {
         val prizes = shop.rows("prizes").filter { it.s("wallet") != "points" }
         fun of(type: String?) = page(prizes.filter { type == null || it.s("type") == type }.map { prize(it) }, pageNo(), pageSize())
-        obj("totalPoints" to me.i("koin"), "expDate" to me.s("koinExpDate"), "title" to "Tukar Koin", "result" to of(s("type")),
+        obj("totalPoints" to me.i("koin"), "expDate" to me.s("koinExpDate"), "title" to "Tukar Koin", "result" to of(s("type")?.let { mapOf("HADIAH_LANGSUNG" to "langsung", "HADIAH_UNDIAN" to "undian", "ALL" to null).getOrDefault(it, it) }),
             "langsung" to of("langsung"), "undian" to of("undian"),
             "nextReward" to prizes.filter { it.i("exchangePoints") > me.i("koin") }.minByOrNull { it.i("exchangePoints") }?.let { "${it.i("exchangePoints") - me.i("koin")} Koin lagi untuk ${it.s("title")}" })
     }

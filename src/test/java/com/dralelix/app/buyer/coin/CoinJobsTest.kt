@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.coin.presentation.CoinActivity
 import com.dralelix.app.buyer.coin.presentation.CoinHistoryActivity
+import com.dralelix.app.buyer.coin.presentation.CoinPrizeActivity
 import com.dralelix.app.buyer.coin.presentation.CouponActivity
 import com.dralelix.app.buyer.coin.presentation.CouponListResultFragment
 import com.dralelix.app.buyer.coin.presentation.SearchCouponActivity
@@ -120,6 +121,15 @@ class CoinJobsTest {
         viewModel.bCoin.set(0L)
         viewModel.getMyCoinFromApi()
         waitUntil { viewModel.bCoin.get() == 1200L }
+    }
+
+    @Test
+    fun allPrizesOfATypeAreListed() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CoinPrizeActivity::class.java)
+            .putExtra("PRIZE_TYPE", CoinPrizeType.HADIAH_LANGSUNG).putExtra("MY_COIN", 1200L)
+        val activity = Robolectric.buildActivity(CoinPrizeActivity::class.java, intent).setup().get()
+        waitUntil { activity.listAdapter.itemCount > 0 }
+        assertEquals("Voucher Belanja Rp25.000", activity.listAdapter.currentList!![0]!!.title)
     }
 
     @Test
