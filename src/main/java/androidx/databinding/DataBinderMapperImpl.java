@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dralelix.framework.core.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.module.base.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.buyer.games.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.coin.DataBinderMapperImpl());
   }
 }
