@@ -199,6 +199,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // The names of this module's BR ids (BR.java); null for any other id.
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.view: return "view";
+      case BR.vm: return "vm";
+      default: return null;
+    }
+  }
+
+  @Override
   public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;

@@ -3,9 +3,7 @@ package com.dralelix.app.store.databinding;
 import android.view.View;
 
 import com.dralelix.app.store.BR;
-import com.dralelix.app.store.R$drawable;
-import com.dralelix.app.store.R$id;
-import com.dralelix.app.store.R$layout;
+import com.dralelix.app.store.R;
 
 /**
  * Binds the store screen layout to a StoreViewModel (vm) and a StoreView (view). View-model
@@ -24,48 +22,48 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements co
         sIncludes.setIncludes(0, 
             new String[] {"shimmer_template"},
             new int[] {24},
-            new int[] {R$layout.shimmer_template});
+            new int[] {R.layout.shimmer_template});
         // Each view id maps to its slot in the bindings array. Slots 25 to 62 must match the
         // indices cast in the constructor, or a view would be cast to the wrong type.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout2, 25);
-        sViewsWithIds.put(R$id.toolbar, 26);
-        sViewsWithIds.put(R$id.nestedScrollView, 27);
-        sViewsWithIds.put(R$id.image_megaphone, 28);
-        sViewsWithIds.put(R$id.text_store_onvacation, 29);
-        sViewsWithIds.put(R$id.cvStoreInfo, 30);
-        sViewsWithIds.put(R$id.imgProductLayout, 31);
-        sViewsWithIds.put(R$id.imageStoreAvatar, 32);
-        sViewsWithIds.put(R$id.txtStoreName, 33);
-        sViewsWithIds.put(R$id.appCompatImageView3, 34);
-        sViewsWithIds.put(R$id.txtStoreLocation, 35);
-        sViewsWithIds.put(R$id.appCompatImageView4, 36);
-        sViewsWithIds.put(R$id.txtStoreProducts, 37);
-        sViewsWithIds.put(R$id.top_horizontal_view, 38);
-        sViewsWithIds.put(R$id.txtProductRating, 39);
-        sViewsWithIds.put(R$id.ic_star_product, 40);
-        sViewsWithIds.put(R$id.txtProduct, 41);
-        sViewsWithIds.put(R$id.line_vertical_1, 42);
-        sViewsWithIds.put(R$id.txtServiceRating, 43);
-        sViewsWithIds.put(R$id.ic_star_service, 44);
-        sViewsWithIds.put(R$id.txtService, 45);
-        sViewsWithIds.put(R$id.line_vertical_2, 46);
-        sViewsWithIds.put(R$id.txtDeliveryRating, 47);
-        sViewsWithIds.put(R$id.ic_star_delivery, 48);
-        sViewsWithIds.put(R$id.txtDelivery, 49);
-        sViewsWithIds.put(R$id.bottom_horizontal_view, 50);
-        sViewsWithIds.put(R$id.expandableLayout, 51);
-        sViewsWithIds.put(R$id.txtDescription, 52);
-        sViewsWithIds.put(R$id.txtDescriptionOverlay, 53);
-        sViewsWithIds.put(R$id.bTxtFavorite, 54);
-        sViewsWithIds.put(R$id.iv_message, 55);
-        sViewsWithIds.put(R$id.tvSendMessage, 56);
-        sViewsWithIds.put(R$id.couponImageView, 57);
-        sViewsWithIds.put(R$id.textView2, 58);
-        sViewsWithIds.put(R$id.tv_produk_terlaris, 59);
-        sViewsWithIds.put(R$id.txt_kategori_produk, 60);
-        sViewsWithIds.put(R$id.tvAllProduct, 61);
-        sViewsWithIds.put(R$id.bottomProgressBar, 62);
+        sViewsWithIds.put(R.id.appBarLayout2, 25);
+        sViewsWithIds.put(R.id.toolbar, 26);
+        sViewsWithIds.put(R.id.nestedScrollView, 27);
+        sViewsWithIds.put(R.id.image_megaphone, 28);
+        sViewsWithIds.put(R.id.text_store_onvacation, 29);
+        sViewsWithIds.put(R.id.cvStoreInfo, 30);
+        sViewsWithIds.put(R.id.imgProductLayout, 31);
+        sViewsWithIds.put(R.id.imageStoreAvatar, 32);
+        sViewsWithIds.put(R.id.txtStoreName, 33);
+        sViewsWithIds.put(R.id.appCompatImageView3, 34);
+        sViewsWithIds.put(R.id.txtStoreLocation, 35);
+        sViewsWithIds.put(R.id.appCompatImageView4, 36);
+        sViewsWithIds.put(R.id.txtStoreProducts, 37);
+        sViewsWithIds.put(R.id.top_horizontal_view, 38);
+        sViewsWithIds.put(R.id.txtProductRating, 39);
+        sViewsWithIds.put(R.id.ic_star_product, 40);
+        sViewsWithIds.put(R.id.txtProduct, 41);
+        sViewsWithIds.put(R.id.line_vertical_1, 42);
+        sViewsWithIds.put(R.id.txtServiceRating, 43);
+        sViewsWithIds.put(R.id.ic_star_service, 44);
+        sViewsWithIds.put(R.id.txtService, 45);
+        sViewsWithIds.put(R.id.line_vertical_2, 46);
+        sViewsWithIds.put(R.id.txtDeliveryRating, 47);
+        sViewsWithIds.put(R.id.ic_star_delivery, 48);
+        sViewsWithIds.put(R.id.txtDelivery, 49);
+        sViewsWithIds.put(R.id.bottom_horizontal_view, 50);
+        sViewsWithIds.put(R.id.expandableLayout, 51);
+        sViewsWithIds.put(R.id.txtDescription, 52);
+        sViewsWithIds.put(R.id.txtDescriptionOverlay, 53);
+        sViewsWithIds.put(R.id.bTxtFavorite, 54);
+        sViewsWithIds.put(R.id.iv_message, 55);
+        sViewsWithIds.put(R.id.tvSendMessage, 56);
+        sViewsWithIds.put(R.id.couponImageView, 57);
+        sViewsWithIds.put(R.id.textView2, 58);
+        sViewsWithIds.put(R.id.tv_produk_terlaris, 59);
+        sViewsWithIds.put(R.id.txt_kategori_produk, 60);
+        sViewsWithIds.put(R.id.tvAllProduct, 61);
+        sViewsWithIds.put(R.id.bottomProgressBar, 62);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView13;
@@ -713,11 +711,11 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements co
 
 
                     // read vm.bIsFavorited.get() ? @drawable/bg_rectangle_round_red : @drawable/bg_rectangle_round_white
-                    vmBIsFavoritedBgRectangleRoundRedVmBIsFavoritedBgRectangleRoundWhite = getDrawableFromResource(favoriteLayout, (vmBIsFavoritedGet) ? (R$drawable.bg_rectangle_round_red) : (R$drawable.bg_rectangle_round_white));
+                    vmBIsFavoritedBgRectangleRoundRedVmBIsFavoritedBgRectangleRoundWhite = getDrawableFromResource(favoriteLayout, (vmBIsFavoritedGet) ? (R.drawable.bg_rectangle_round_red) : (R.drawable.bg_rectangle_round_white));
 
 
                     // read vm.bIsFavorited.get() ? @drawable/ic_love_red : @drawable/ic_love
-                    vmBIsFavoritedIcLoveRedVmBIsFavoritedIcLove = getDrawableFromResource(ivFavorite, (vmBIsFavoritedGet) ? (R$drawable.ic_love_red) : (R$drawable.ic_love));
+                    vmBIsFavoritedIcLoveRedVmBIsFavoritedIcLove = getDrawableFromResource(ivFavorite, (vmBIsFavoritedGet) ? (R.drawable.ic_love_red) : (R.drawable.ic_love));
             }
         }
         // 0xc00 is the view bit 0x400 plus the full bit 0x800. The vm bit is not in it, so setVm

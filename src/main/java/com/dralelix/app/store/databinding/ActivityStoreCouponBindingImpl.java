@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.store.BR;
-import com.dralelix.app.store.R$id;
+import com.dralelix.app.store.R;
 
 /**
  * Binds the store coupon screen: vm supplies the alert text and the info-layout visibility, and
@@ -24,8 +24,8 @@ public class ActivityStoreCouponBindingImpl extends ActivityStoreCouponBinding i
         // indices 5 and 6 of the bindings array.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 5);
-        sViewsWithIds.put(R$id.toolbar, 6);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.store.BR;
-import com.dralelix.app.store.R$id;
+import com.dralelix.app.store.R;
 
 /**
  * Binding for one banner item. The root is index 0, and imgPromoBanner is found by id.
@@ -21,7 +21,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 fits the mapBindings array size of 2.
-        sViewsWithIds.put(R$id.imgPromoBanner, 1);
+        sViewsWithIds.put(R.id.imgPromoBanner, 1);
     }
     // views
     @NonNull

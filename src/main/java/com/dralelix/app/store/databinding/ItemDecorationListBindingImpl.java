@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.store.BR;
-import com.dralelix.app.store.R$color;
-import com.dralelix.app.store.R$drawable;
+import com.dralelix.app.store.R;
 
 /**
  * Binds one decoration list item: vm supplies the name and the selected state, and view receives
@@ -225,7 +224,7 @@ public class ItemDecorationListBindingImpl extends ItemDecorationListBinding imp
                         vmBIsSelectedIconCategoryAndroidViewViewVISIBLEAndroidViewViewGONE = ((vmBIsSelectedBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(vm.bIsSelected.get()) ? @color/colorPrimaryRed : @color/colorGreyFont
-                        vmBIsSelectedTextColor = ((vmBIsSelectedBoolean) ? (androidx.databinding.ViewDataBinding.getColorFromResource(txtName, R$color.colorPrimaryRed)) : (androidx.databinding.ViewDataBinding.getColorFromResource(txtName, R$color.colorGreyFont)));
+                        vmBIsSelectedTextColor = ((vmBIsSelectedBoolean) ? (androidx.databinding.ViewDataBinding.getColorFromResource(txtName, R.color.colorPrimaryRed)) : (androidx.databinding.ViewDataBinding.getColorFromResource(txtName, R.color.colorGreyFont)));
                 }
         }
         // Selected shows the icon VISIBLE, a red rounded background and colorPrimaryRed text.
@@ -236,7 +235,7 @@ public class ItemDecorationListBindingImpl extends ItemDecorationListBinding imp
 
 
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.templateLayout, ((vmBIsSelectedBoolean) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(templateLayout, R$drawable.bg_rectangle_round_red)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(templateLayout, R$drawable.bg_rectangle_round_white))));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.templateLayout, ((vmBIsSelectedBoolean) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(templateLayout, R.drawable.bg_rectangle_round_red)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(templateLayout, R.drawable.bg_rectangle_round_white))));
 
 
             this.txtName.setTextColor(vmBIsSelectedTextColor);

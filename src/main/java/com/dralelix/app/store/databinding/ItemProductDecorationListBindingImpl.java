@@ -3,8 +3,7 @@ package com.dralelix.app.store.databinding;
 import android.view.View;
 
 import com.dralelix.app.store.BR;
-import com.dralelix.app.store.R$drawable;
-import com.dralelix.app.store.R$id;
+import com.dralelix.app.store.R;
 import com.dralelix.app.store.generated.callback.OnClickListener;
 
 /**
@@ -22,10 +21,10 @@ public class ItemProductDecorationListBindingImpl extends ItemProductDecorationL
         // Slots 10 to 13 of the bindings array go to views found only by id. The highest slot is
         // 13, so mapBindings is asked for 14 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.imgProduct, 10);
-        sViewsWithIds.put(R$id.descLayout, 11);
-        sViewsWithIds.put(R$id.txtName, 12);
-        sViewsWithIds.put(R$id.backgroundRibbon, 13);
+        sViewsWithIds.put(R.id.imgProduct, 10);
+        sViewsWithIds.put(R.id.descLayout, 11);
+        sViewsWithIds.put(R.id.txtName, 12);
+        sViewsWithIds.put(R.id.backgroundRibbon, 13);
     }
     // views
     public final androidx.cardview.widget.CardView mboundView0;
@@ -381,7 +380,7 @@ public class ItemProductDecorationListBindingImpl extends ItemProductDecorationL
 
 
                     // read vm.showFavoriteIndicator.get() ? @drawable/ic_favorite_red : @drawable/ic_favorite
-                    vmShowFavoriteIndicatorVmShowFavoriteIndicatorViewDrawableIcFavoriteRedViewDrawableIcFavorite = ((vmShowFavoriteIndicatorGet) ? (getDrawableFromResource(mboundView3, R$drawable.ic_favorite_red)) : (getDrawableFromResource(mboundView3, R$drawable.ic_favorite)));
+                    vmShowFavoriteIndicatorVmShowFavoriteIndicatorViewDrawableIcFavoriteRedViewDrawableIcFavorite = ((vmShowFavoriteIndicatorGet) ? (getDrawableFromResource(mboundView3, R.drawable.ic_favorite_red)) : (getDrawableFromResource(mboundView3, R.drawable.ic_favorite)));
             }
             // 0x148 covers item condition, vm or everything.
             if ((dirtyFlags & 0x148L) != 0) {

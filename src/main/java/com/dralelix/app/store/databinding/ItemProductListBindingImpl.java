@@ -9,8 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.store.BR;
-import com.dralelix.app.store.R$drawable;
-import com.dralelix.app.store.R$id;
+import com.dralelix.app.store.R;
 
 /**
  * Binds one product list item to a ProductItemViewModel (vm) and a ProductItemView (view). Each vm
@@ -28,13 +27,13 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // Views listed here are found by id and fill slots 12..18 of the bindings array. Slots
         // 0..11 are the tagged views whose tags the constructor clears.
-        sViewsWithIds.put(R$id.imgProductLayout, 12);
-        sViewsWithIds.put(R$id.imgProduct, 13);
-        sViewsWithIds.put(R$id.descriptionLayout, 14);
-        sViewsWithIds.put(R$id.txtName, 15);
-        sViewsWithIds.put(R$id.badge_section_layout1, 16);
-        sViewsWithIds.put(R$id.line, 17);
-        sViewsWithIds.put(R$id.linearLayoutCompat, 18);
+        sViewsWithIds.put(R.id.imgProductLayout, 12);
+        sViewsWithIds.put(R.id.imgProduct, 13);
+        sViewsWithIds.put(R.id.descriptionLayout, 14);
+        sViewsWithIds.put(R.id.txtName, 15);
+        sViewsWithIds.put(R.id.badge_section_layout1, 16);
+        sViewsWithIds.put(R.id.line, 17);
+        sViewsWithIds.put(R.id.linearLayoutCompat, 18);
     }
     /**
      * Dirty bits: 0x1..0x200 are the vm fields with local ids 0..9 (0x4 is vm itself), 0x400 is
@@ -409,7 +408,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
                 }
                 // read vm.showFavoriteIndicator.get() ? @drawable/ic_favorite_red : @drawable/ic_favorite
                 fromResourceVmShowFavoriteIndicatorDrawableIcFavoriteRedDrawableIcFavorite = getDrawableFromResource(
-                        mboundView11, vmShowFavoriteIndicatorGet ? R$drawable.ic_favorite_red : R$drawable.ic_favorite);
+                        mboundView11, vmShowFavoriteIndicatorGet ? R.drawable.ic_favorite_red : R.drawable.ic_favorite);
             }
             if ((dirtyFlags & 0x824L) != 0) {
                     if (vm != null) {

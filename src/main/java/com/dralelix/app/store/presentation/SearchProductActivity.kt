@@ -113,7 +113,7 @@ class SearchProductActivity : BaseActivity(), SearchProductView, ViewModelOwner<
                 etSearch.filters = arrayOf(emojiFilter)
             }
 
-            gridListAdapter.setListingName("Store - Search Product")
+            gridListAdapter.listingName = "Store - Search Product"
             // The column count 2 must match the span count passed to GridSpacingItemDecoration.
             val gridLayoutManager = GridLayoutManager(this@SearchProductActivity, 2)
             recyclerView.run {
@@ -200,9 +200,9 @@ class SearchProductActivity : BaseActivity(), SearchProductView, ViewModelOwner<
                     }
                     mProductList.clear()
                     mProductList.addAll(it)
-                    gridListAdapter.setList(false)
+                    gridListAdapter.isList = false
                     val searchKeyword = viewModel.txtProductSearch.get()?.trim() ?: ""
-                    gridListAdapter.setMFilteredString(searchKeyword)
+                    gridListAdapter.mFilteredString = searchKeyword
                     gridListAdapter.setData(mProductList)
                     gridListAdapter.notifyDataSetChanged()
                 } else {
@@ -243,7 +243,7 @@ class SearchProductActivity : BaseActivity(), SearchProductView, ViewModelOwner<
         }
 
     private fun observeLoading() {
-        observeData(viewModel.isLoading) {
+        observeData(viewModel.isLoading()) {
             it?.let {
                 if (it) {
                     // A first-page load shows full-screen loading and shimmer. Later pages show
@@ -279,7 +279,7 @@ class SearchProductActivity : BaseActivity(), SearchProductView, ViewModelOwner<
     }
 
     private fun observeError() {
-        observeData(viewModel.error) {
+        observeData(viewModel.getError()) {
             it?.let {
                 // Unauthorized errors are not shown on the loading view.
                 if (it is DralelixApiException && it.apiReason == "Unauthorized") {

@@ -55,7 +55,7 @@ class SortActivity : BaseActivity(), SortView, ViewModelOwner<SortViewModel>, Vi
                 selectedData = intent.getStringExtra("SORT_SELECTED_DATA")
             }
         }
-        val items = mutableListOf<CategoryExpandableItem<IItem<*, *>, IItem<*, *>>>()
+        val items = mutableListOf<IItem<*, *>>()
         localData?.let {
             it.indices.forEach { indexer ->
                 val expandableItem = CategoryExpandableItem<IItem<*, *>, IItem<*, *>>()

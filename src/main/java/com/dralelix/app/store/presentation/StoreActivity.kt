@@ -174,8 +174,8 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
         setDecorationProductAdapter.listingName = "Store - Decoration"
         bestSellerAdapter.listingName = "Store - Best Seller"
         listProductAdapter.listingName = "Store - Category"
-        setDecorationAdapter.setListener(this)
-        listProductAdapter.setList(false)
+        setDecorationAdapter.listener = this
+        listProductAdapter.isList = false
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.expandableLayout.setListener(this)
@@ -281,7 +281,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
             // This is tracked only for a named category once the store detail is loaded.
             if(!event.categoryUrl.isNullOrBlank() && data != null) {
                 val storeCategoryProductClick = StoreCategoryProductClick(
-                    data = data!!,categoryName = event.categoryUrl)
+                    store = data!!,categoryName = event.categoryUrl)
                 EventBus.getDefault().post(
                     TrackingEvent(
                         TrackingEvent.TrackingType.DATA,
@@ -323,7 +323,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
         } else {
             BadgeDrawable(context)
         }
-        badge.count = count
+        badge.setCount(count)
         // mutate keeps the badge change from reaching other drawables loaded from the same
         // resource.
         icon.mutate()
@@ -344,7 +344,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
         }
     }
     fun observeChartCount() {
-        observeData(viewModel.cartCount) {
+        observeData(viewModel.getCartCount()) {
             if (it != null) {
                 this.cartCount = it
                 // invalidateOptionsMenu rebuilds the menu, so onCreateOptionsMenu redraws the
@@ -354,8 +354,8 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
         }
     }
     fun observeStoreData() {
-        viewModel.loading = true
-        observeData(viewModel.storeDetail) {
+        viewModel.setLoading(true)
+        observeData(viewModel.getStoreDetail()) {
             if (it != null) {
                 updateData(it)
                 binding.swipeRefresh.isRefreshing = false
@@ -364,8 +364,8 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
     }
 
     fun observeStoreProductData() {
-        viewModel.productLoading = true
-        observeData(viewModel.storeProduct) {
+        viewModel.setProductLoading(true)
+        observeData(viewModel.getStoreProduct()) {
             if (it != null) {
                 // pageNo advances on every non-null product emission, including the first page, so
                 // the next request asks for the page after the one just shown.
@@ -489,7 +489,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
         }
     }
     fun observeError() {
-        observeData(viewModel.error) {
+        observeData(viewModel.getError()) {
             if (it != null) {
                 if(it is DralelixApiException){
                     // Unauthorized API errors are dropped here, and no error view is shown for
@@ -505,7 +505,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
 
     }
     fun observeProductError() {
-        observeData(viewModel.productError) {
+        observeData(viewModel.getProductError()) {
             if (it != null) {
                 if(it is DralelixApiException){
                     // Unauthorized API errors are dropped here as well.
@@ -526,7 +526,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
 
     }
     fun observeFavoriteStatus() {
-        observeData(viewModel.isFavorite) {
+        observeData(viewModel.isFavorite()) {
             if (it != null) {
                 isFavorite = it
                 viewModel.bIsFavorited.set(it)
@@ -615,7 +615,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
 
                 if(!decorationList.isNullOrEmpty()) {
                     setStoreDecorationProductAdapterData(decorationList[0].storeDecorationItem!!)
-                    decorationList[0].isSelected = true
+                    decorationList[0].selected = true
                     setDecorationAdapter.data = decorationList
                 }
             }else{
@@ -627,10 +627,10 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
     }
     override fun onItemSelected(choise: DecorationItem) {
         decorationList.forEach {
-            it.isSelected = false
+            it.selected = false
             // Selection matches on title, so groups that share a title are all marked selected.
             if (it.title == choise.title) {
-                it.isSelected = true
+                it.selected = true
             }
         }
         setDecorationAdapter.notifyDataSetChanged()
@@ -669,7 +669,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
         binding.expandableLayout.toggle()
     }
     override fun onClickFavoriteButton(view: View) {
-        if (!viewModel.isLogin) {
+        if (!viewModel.isLogin()) {
             Toaster.showToast(this, R.string.store_error_login_message)
             EventBus.getDefault().post(PaginationEvent(this, Pagination.LOGIN))
         } else if (!isFavorite) {
@@ -691,7 +691,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
         }
     }
     override fun onClickSendMessage(view: View) {
-        if (!viewModel.isLogin) {
+        if (!viewModel.isLogin()) {
             Toaster.showToast(this, R.string.store_error_login_message)
             EventBus.getDefault().post(PaginationEvent(this, Pagination.LOGIN))
         }else{

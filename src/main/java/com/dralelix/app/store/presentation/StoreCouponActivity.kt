@@ -70,7 +70,7 @@ class StoreCouponActivity : BaseActivity(), StoreCouponView, ViewModelOwner<Stor
     }
 
     private fun observeLoading() {
-        observeData(viewModel.isLoading) {
+        observeData(viewModel.isLoading()) {
             it?.let {
                 if (it) {
                     showLoadingDialog()
@@ -104,7 +104,7 @@ class StoreCouponActivity : BaseActivity(), StoreCouponView, ViewModelOwner<Stor
     }
 
     private fun observeError() {
-        observeData(viewModel.error) { e ->
+        observeData(viewModel.getError()) { e ->
             e?.let {
                 hideLoadingDialog()
                 if (e is DralelixApiException) {
@@ -150,7 +150,7 @@ class StoreCouponActivity : BaseActivity(), StoreCouponView, ViewModelOwner<Stor
     }
 
     private fun observeDataResult() {
-        observeData(viewModel.storeCouponResult) { result ->
+        observeData(viewModel.getStoreCouponResult()) { result ->
             result?.let {
                 // Success sets the green background. The response message must be non-null.
                 binding.informationLayout.setBackgroundColor(
@@ -164,7 +164,7 @@ class StoreCouponActivity : BaseActivity(), StoreCouponView, ViewModelOwner<Stor
         }
     }
 
-    override fun onClickCloseInfo(view: View?) {
+    override fun onClickCloseInfo(view: View) {
         viewModel.showInfoLayout.set(false)
     }
 

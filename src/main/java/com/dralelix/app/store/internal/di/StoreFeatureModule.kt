@@ -43,7 +43,7 @@ val storeViewModelModule = module {
         StoreViewModel(
             getCartCountInteractor = get<GetCartCountInteractor>(),
             getStoreDetailInteractor = get<GetStoreDetailInteractor>(),
-            searchProductsInteractor = get<SearchProductsInterator>(),
+            searchProductsInterator = get<SearchProductsInterator>(),
             addFavoriteStoreInteractor = get<AddFavoriteStoreInteractor>(),
             getFavoritesStoreInteractor = get<GetFavoritesStoreInteractor>(),
             deleteFavoriteStoreInteractor = get<DeleteFavoriteStoreInteractor>(),

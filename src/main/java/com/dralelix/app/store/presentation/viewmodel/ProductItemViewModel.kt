@@ -96,12 +96,12 @@ class ProductItemViewModel constructor(
     fun setData(data:Product){
         bTextPrice.set(NumberFormattingUtils.formatAsRupiah(data.price))
         // With no old price the field becomes null, so the struck-through price shows nothing.
-        bTextOldPrice.set(data.getOldPrice()?.let { NumberFormattingUtils.formatAsRupiah(it) })
+        bTextOldPrice.set(data.oldPrice?.let { NumberFormattingUtils.formatAsRupiah(it) })
         // The ratio is truncated, not rounded: 25.7 shows as "- 25%". With no ratio, the previous
         // text stays.
-        data.getDiscountRatio()?.let { bTextDiscount.set("- ${it.toFloat().toInt()}%") }
+        data.discountRatio?.let { bTextDiscount.set("- ${it.toFloat().toInt()}%") }
         showFavoriteIndicator.set(data.favorite)
-        showItemConditionIndicator.set(data.getCondition() == ProductCondition.SECOND)
+        showItemConditionIndicator.set(data.condition == ProductCondition.SECOND)
         showFreeShippingIndicator.set(data.getPromoFlag(PromoType.FREE_SHIPPING))
         bIsPreOrderProduct.set(data.getFlag(ProductFlag.PRE_ORDER))
         bIsPickupInStoreProduct.set(data.getFlag(ProductFlag.PICKUP_IN_STORE))

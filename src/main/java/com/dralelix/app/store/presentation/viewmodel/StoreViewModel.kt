@@ -103,7 +103,7 @@ class StoreViewModel(
     val shimmerViewModel = ShimmerViewModel()
 
     fun getStoreProductFromAPI(
-        id: String, sort: String, categoryId: String, categoryUrl: String
+        id: String, sort: String, categoryId: String?, categoryUrl: String?
     ) {
         // pageNo is not advanced here. The caller increments it between calls and uses resetPage()
         // to start over.

@@ -106,7 +106,7 @@ class BannerAdapter: BaseRecycleViewAdapter<String>() {
         init {
             binding.apply {
                 vm = BannerViewModel()
-                view = this@ViewHolder
+                setView(this@ViewHolder)
             }
         }
 

@@ -55,7 +55,7 @@ class DecorationAdapter : BaseRecycleViewAdapter<DecorationItem>() {
         init {
             binding.apply {
                 vm = DecorationViewModel()
-                view = this@ViewHolder
+                setView(this@ViewHolder)
             }
             // Keeps a direct reference to the view model the binding was given.
             viewModel = binding.vm

@@ -99,7 +99,7 @@ class ProductDecorationAdapter : BaseRecycleViewAdapter<Product>() {
                 addFavoriteProductInteractor = addFavoriteProductInteractor,
                 deleteFavoriteProductInteractor = deleteFavoriteProductInteractor
             )
-            binding.view = this
+            binding.setView(this)
             viewModel = binding.vm
         }
 
@@ -191,7 +191,7 @@ class ProductDecorationAdapter : BaseRecycleViewAdapter<Product>() {
 
             val bundle = Bundle()
             // The product id is sent as an Int.
-            bundle.putInt("PRODUCT_ID", productId.toInt())
+            bundle.putInt("PRODUCT_ID", productId!!.toInt())
             bundle.putString("PRODUCT_TITLE", data.productName)
             bundle.putString("PRODUCT_IMAGE", data.defaultImageUrl)
             // PRODUCT_SOURCE may be null. Navigation is always posted, but the click is tracked
@@ -205,7 +205,7 @@ class ProductDecorationAdapter : BaseRecycleViewAdapter<Product>() {
             listingName?.let {
                 val productListingClick = ProductListingClick(
                     product = data,
-                    from = it
+                    listingName = it
                 )
 
                 EventBus.getDefault().post(
@@ -228,9 +228,9 @@ class ProductDecorationAdapter : BaseRecycleViewAdapter<Product>() {
                 // A shown indicator means the product is already a favourite, so the tap removes
                 // it. Only adding is tracked.
                 if (viewModel?.showFavoriteIndicator?.get()!!) {
-                    viewModel?.removeProductFromFavoriteAPI(data.productId.toInt())
+                    viewModel?.removeProductFromFavoriteAPI(data.productId!!.toInt())
                 } else {
-                    viewModel?.addProductToFavoriteAPI(data.productId.toInt())
+                    viewModel?.addProductToFavoriteAPI(data.productId!!.toInt())
                     trackFavoriteProduct(data)
                 }
 

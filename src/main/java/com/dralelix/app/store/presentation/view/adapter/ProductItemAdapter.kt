@@ -78,7 +78,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
             // source: list name, for example: New Arrival
             // position: card position
             val productListingScreenLoad  = ProductListingScreenLoad(
-                source = it,
+                listingName = it,
                 position = position+1, product = getItem(position))
             EventBus.getDefault().post(TrackingEvent(TrackingEvent.TrackingType.DATA, "TRACK_PRODUCT_VIEW_ITEM", TrackingEvent.TrackingService.GTM, productListingScreenLoad))
         }
@@ -111,8 +111,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
             // Each holder creates its own view model, so favorite state is never shared between
             // rows.
             binding.vm  = ProductItemViewModel(addFavoriteProductInteractor, deleteFavoriteProductInteractor)
-            binding.view = this
-
+            binding.setView(this)
             viewModel = binding.vm
         }
 
@@ -124,9 +123,9 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
             // The view model is reset before the new product is set, so nothing from the previous
             // product is carried over.
             viewModel?.resetData()
-            viewModel?.data = data
+            viewModel?.setData(data)
 
-            setSpannableTitle(data.productName)
+            setSpannableTitle(data.productName.orEmpty())
             if (data.promoCountdown != null) {
                 activateTimer()
             }
@@ -140,7 +139,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
             // The match ignores case because both strings are lowercased with Locale.US. If the
             // filter is empty, indexOf returns 0 and the span has zero length, so the title shows
             // with no bold part.
-            val index = title.toLowerCase(Locale.US).indexOf(mFilteredString.toLowerCase(Locale.US))
+            val index = title.lowercase(Locale.US).indexOf(mFilteredString.lowercase(Locale.US))
             val end = index + mFilteredString.length
 
             if (index != -1) {
@@ -204,7 +203,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
             // title, image and source list, and a null listingName is passed as null.
             val event = PaginationEvent(context, Pagination.PRODUCT_DETAIL)
             event.bundle = Bundle().also {
-                it.putInt("PRODUCT_ID", data.productId.toInt())
+                it.putInt("PRODUCT_ID", data.productId!!.toInt())
                 it.putString("PRODUCT_TITLE", data.productName)
                 it.putString("PRODUCT_IMAGE", data.defaultImageUrl)
                 it.putString("PRODUCT_SOURCE", listingName)
@@ -219,7 +218,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
                 // product
                 val productListingClick  = ProductListingClick(
                     product = data,
-                    source = it
+                    listingName = it
                 )
                 EventBus.getDefault().post(TrackingEvent(TrackingEvent.TrackingType.DATA, "TRACK_PRODUCT_LISTING_CLICK", TrackingEvent.TrackingService.GTM, productListingClick))
             }
@@ -236,9 +235,9 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
             // The favorite indicator must be set before this point, or the !! throws. Only adding
             // a favorite is tracked, and removing one is not.
             if(viewModel?.showFavoriteIndicator?.get()!!) {
-                viewModel?.removeProductFromFavoriteAPI(data.productId.toInt())
+                viewModel?.removeProductFromFavoriteAPI(data.productId!!.toInt())
             } else {
-                viewModel?.addProductToFavoriteAPI(data.productId.toInt())
+                viewModel?.addProductToFavoriteAPI(data.productId!!.toInt())
                 trackFavoriteProduct(data)
             }
         }
@@ -262,8 +261,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
 
         init {
             binding.vm = ProductItemViewModel(addFavoriteProductInteractor, deleteFavoriteProductInteractor)
-            binding.view = this
-
+            binding.setView(this)
             viewModel = binding.vm
         }
 
@@ -272,9 +270,9 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
             ctdTimer?.cancel()
             this.data = data
             viewModel?.resetData()
-            viewModel?.data = data
+            viewModel?.setData(data)
 
-            setSpannableTitle(data.productName)
+            setSpannableTitle(data.productName.orEmpty())
 
             if (data.promoCountdown != null) {
                 activateTimer()
@@ -288,7 +286,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
         fun setSpannableTitle(title: String) {
             // The match ignores case through Locale.US lowercasing. If there is no match, the
             // title is shown plain.
-            val index = title.toLowerCase(Locale.US).indexOf(mFilteredString.toLowerCase(Locale.US))
+            val index = title.lowercase(Locale.US).indexOf(mFilteredString.lowercase(Locale.US))
             val end = index + mFilteredString.length
 
             if (index != -1) {
@@ -345,7 +343,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
         override fun onClickItem(view: View) {
             val event = PaginationEvent(context, Pagination.PRODUCT_DETAIL)
             event.bundle = Bundle().also {
-                it.putInt("PRODUCT_ID", data.productId.toInt())
+                it.putInt("PRODUCT_ID", data.productId!!.toInt())
                 it.putString("PRODUCT_TITLE", data.productName)
                 it.putString("PRODUCT_IMAGE", data.defaultImageUrl)
                 it.putString("PRODUCT_SOURCE", listingName)
@@ -359,7 +357,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
                 // product
                 val productListingClick  = ProductListingClick(
                         product = data,
-                        source = it
+                        listingName = it
                 )
                 EventBus.getDefault().post(TrackingEvent(TrackingEvent.TrackingType.DATA, "TRACK_PRODUCT_LISTING_CLICK", TrackingEvent.TrackingService.GTM, productListingClick))
             }
@@ -372,9 +370,9 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
                 return
             }
             if(viewModel?.showFavoriteIndicator?.get()!!) {
-                viewModel?.removeProductFromFavoriteAPI(data.productId.toInt())
+                viewModel?.removeProductFromFavoriteAPI(data.productId!!.toInt())
             } else {
-                viewModel?.addProductToFavoriteAPI(data.productId.toInt())
+                viewModel?.addProductToFavoriteAPI(data.productId!!.toInt())
                 trackFavoriteProduct(data)
             }
         }

@@ -47,8 +47,7 @@ class StoreCouponItemAdapter : BaseRecycleViewAdapter<StoreCouponList.StoreCoupo
 
         init {
             binding.vm = StoreCouponItemViewModel()
-            binding.view = this
-
+            binding.setView(this)
             viewModel = binding.vm
         }
 
