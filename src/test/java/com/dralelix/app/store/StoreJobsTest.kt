@@ -1,0 +1,234 @@
+package com.dralelix.app.store
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.speech.RecognizerIntent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import com.dralelix.app.module.base.di.components.baseApplicationComponent
+import com.dralelix.app.module.biz.entities.store.buyer.StoreCategories
+import com.dralelix.app.module.biz.entities.store.buyer.StoreCategoryItem
+import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
+import com.dralelix.app.store.internal.di.storeViewModelModule
+import com.dralelix.app.store.presentation.CategoryActivity
+import com.dralelix.app.store.presentation.SearchProductActivity
+import com.dralelix.app.store.presentation.SortActivity
+import com.dralelix.app.store.presentation.StoreActivity
+import com.dralelix.app.store.presentation.StoreCouponActivity
+import com.dralelix.app.store.presentation.event.GetProductByCategoryEvent
+import com.dralelix.app.store.presentation.event.SortProductEvent
+import com.dralelix.app.store.receiver.PreferenceReceiver
+import com.dralelix.app.store.utils.StoreDeepLinkModuleLoader
+import com.dralelix.framework.core.webapi.WebApi
+import com.dralelix.stub.backend.ShopBackend
+import com.google.gson.Gson
+import androidx.recyclerview.widget.RecyclerView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The store's jobs against the shop back-end stand-in, each started as the app starts it: the store
+ * front, in-store search (typed and by voice), categories, sort, store coupons, the deep links and
+ * the preference receiver.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoreJobsTest {
+
+    private val backend = ShopBackend().start()
+    private val events = mutableListOf<Any>()
+    private val subscriber = object {
+        @Subscribe fun onSort(event: SortProductEvent) { events.add(event) }
+        @Subscribe fun onCategory(event: GetProductByCategoryEvent) { events.add(event) }
+    }
+
+    @Before
+    fun setUp() {
+        val apis = module {
+            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
+            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
+        }
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
+            modules(baseApplicationComponent + storeViewModelModule + apis)
+        }
+        EventBus.getDefault().register(subscriber)
+    }
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(subscriber)
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The member session the back end's social sign-in hands out, stored by the app's receiver. */
+    private fun signIn() {
+        val connection = URL(backend.baseUrl + "member/signin/social").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("socmedSource=google&socmedToken=google-budi".toByteArray()) }
+        val body = connection.inputStream.bufferedReader().readText()
+        val token = Regex("\"token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
+        PreferenceReceiver().onReceive(RuntimeEnvironment.getApplication(),
+            Intent().putExtra(PreferenceReceiver.ARGS_TOKEN_PARAMS, token))
+    }
+
+    private fun openStore(id: String) = Robolectric.buildActivity(StoreActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), StoreActivity::class.java).putExtra("STORE_ID_PARAM", id)).setup().get()
+
+    private fun openSearch(keyword: String?) = Robolectric.buildActivity(SearchProductActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), SearchProductActivity::class.java)
+            .putExtra("STORE_ID_PARAM", "1").putExtra("KEYWORD_PARAM", keyword)).setup().get()
+
+    private fun RecyclerView.clickRow(position: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun storeFrontShowsTheStoreItsBestSellersAndProducts() {
+        val activity = openStore("1")
+        waitUntil { activity.binding.txtStoreName.text.toString() == "Batik Budi" }
+        waitUntil { activity.listProductAdapter.itemCount > 0 }
+        assertTrue(activity.bestSellerAdapter.itemCount > 0)
+        assertEquals(View.GONE, activity.binding.loadingView.visibility)
+    }
+
+    @Test
+    fun aStoreThatDoesNotExistShowsTheErrorState() {
+        val activity = openStore("999")
+        waitUntil { activity.viewModel.showLoadingView.get() == true }
+        assertEquals(View.VISIBLE, activity.binding.loadingView.visibility)
+        assertEquals("", activity.binding.txtStoreName.text.toString())
+    }
+
+    @Test
+    fun favouritingTheStoreNeedsAMemberAndIsKeptByTheBackEnd() {
+        val guest = openStore("1")
+        waitUntil { guest.storeId != null }
+        guest.onClickFavoriteButton(guest.binding.favoriteLayout)
+        assertFalse(guest.viewModel.bIsFavorited.get()!!)
+
+        signIn()
+        val activity = openStore("1")
+        waitUntil { activity.storeId != null }
+        activity.onClickFavoriteButton(activity.binding.favoriteLayout)
+        waitUntil { activity.viewModel.bIsFavorited.get() == true }
+        activity.viewModel.getFavoriteStoreFromAPI("1")
+        waitUntil { activity.isFavorite }
+    }
+
+    @Test
+    fun searchInTheStoreListsMatchingProductsAndABlankKeywordClearsThem() {
+        val activity = openSearch("batik")
+        waitUntil { activity.gridListAdapter.itemCount > 0 }
+
+        activity.viewModel.txtProductSearch.set("  ")
+        assertTrue(activity.onEditorActionListener.onEditorAction(activity.binding.etSearch, EditorInfo.IME_ACTION_SEARCH, null))
+        assertEquals(0, activity.gridListAdapter.itemCount)
+    }
+
+    @Test
+    fun voiceInputSearchesWithWhatTheRecognizerHeard() {
+        val activity = openSearch(null)
+        val end = activity.binding.etSearch.right.toFloat()
+        activity.onTouchListener.onTouch(activity.binding.etSearch,
+            android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, end, 0f, 0))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("batik")))
+        assertEquals("batik", activity.viewModel.txtProductSearch.get())
+        waitUntil { activity.gridListAdapter.itemCount > 0 }
+    }
+
+    @Test
+    fun sortPostsTheChosenOrderAndCloses() {
+        val controller = Robolectric.buildActivity(SortActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SortActivity::class.java).putExtra("SORT_SELECTED_DATA", "newest_desc")).setup()
+        controller.get().binding.recyclerView.clickRow(3)
+        assertEquals("salesprice_asc", (events.single() as SortProductEvent).sortType)
+        assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun categoriesPostTheChosenSubCategoryAndClose() {
+        val child = StoreCategoryItem().apply { categoryName = "Kemeja"; categoryId = "12" }
+        val parent = StoreCategoryItem().apply { categoryName = "Pakaian"; categoryId = "1"; childCategory = listOf(child) }
+        val data = StoreCategories().apply { storeCategoryList = listOf(parent) }
+        val controller = Robolectric.buildActivity(CategoryActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CategoryActivity::class.java)
+                .putExtra("CATEGORY_TITLE", "Semua Produk").putExtra("CATEGORY_DATA", Gson().toJson(data))).setup()
+        val list = controller.get().binding.recyclerView
+        assertEquals(3, list.adapter!!.itemCount)
+        list.clickRow(2)
+        val event = events.single() as GetProductByCategoryEvent
+        assertEquals("Kemeja", event.categoryUrl)
+        assertEquals("12", event.categoryId)
+        assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun aStoreCouponIsClaimedOnceAndASecondClaimIsRefused() {
+        signIn()
+        val activity = Robolectric.buildActivity(StoreCouponActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), StoreCouponActivity::class.java)
+                .putExtra("STORE_COUPON", "{\"storeCouponItem\":[{\"couponCode\":\"GADGET50\"}]}")).setup().get()
+        activity.onClickGetCoupon("GADGET50")
+        waitUntil { activity.viewModel.showInfoLayout.get() == true }
+        val first = activity.viewModel.bTextInformationAlert.get()
+        activity.onClickGetCoupon("GADGET50")
+        waitUntil { activity.viewModel.showInfoLayout.get() == true }
+        assertTrue(first != activity.viewModel.bTextInformationAlert.get())
+    }
+
+    @Test
+    fun aStoreDeepLinkOpensTheStoreByName() {
+        val entry = StoreDeepLinkModuleLoader().parseUri("https://www.shopapp.example/store/batik-budi/pakaian")
+        assertNotNull(entry)
+        assertEquals(StoreActivity::class.java, entry!!.activityClass)
+        val parameters = entry.getParameters("https://www.shopapp.example/store/batik-budi/pakaian")
+        assertEquals("batik-budi", parameters["store_name"])
+        assertEquals("pakaian", parameters["category_name_lv1"])
+    }
+
+    @Test
+    fun thePreferenceReceiverKeepsTheSessionItIsHanded() {
+        val isLogin = KoinJavaComponent.get(IsLoginInteractor::class.java)
+        assertFalse(isLogin.execute())
+        signIn()
+        assertTrue(isLogin.execute())
+    }
+}
