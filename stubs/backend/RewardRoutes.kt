@@ -94,7 +94,7 @@ fun Routes.rewardRoutes() {
     on("POST member/koin/confirm/exchange|POST member/koin/confirm/exchange/lottery") {
         val p = prizeOf(s("prizeId") ?: need("couponId"))
         val e = exchange(p, "koin", i("exchangeAmount") ?: 1)
-        obj("status" to "success", "title" to p.s("title"), "prizeContent" to "Kode ${e.s("couponNumber")}",
+        obj("status" to "Success", "title" to p.s("title"), "prizeContent" to "Kode ${e.s("couponNumber")}",
             "shopnwin_dralelix_point" to obj("id" to myId.toString(), "memberId" to myId.toString(), "campaignId" to p.s("campaignId"), "nickMember" to me.s("nick"), "totalAmt" to me.l("koin")),
             "shopnwin_change_logs" to obj("id" to e.s("id"), "exchangeId" to e.s("id"), "title" to p.s("title"), "type" to p.s("type"), "reason" to "Tukar ${p.s("title")}"))
     }
