@@ -135,7 +135,7 @@ fun Routes.rewardRoutes() {
     }
 
     // Coupons.
-    on("POST platform/coupon") { pickCoupon(need("activityCode")).let { obj("success" to true, "coupon" to it) } }
+    on("POST platform/coupon") { pickCoupon(need("activityCode")).let { obj("success" to true, "message" to "Kupon berhasil diambil", "coupon" to it) } }
     on("GET home/section/pemilu/getVoucher") {
         val campaign = shop.db.o("campaign")
         val c = shop.get("coupons", campaign.i("couponId"), "coupon")

@@ -152,6 +152,23 @@ class StoreJobsTest {
     }
 
     @Test
+    fun claimingAStoreCouponShowsTheResultAndASecondClaimIsRefused() {
+        signIn()
+        val activity = Robolectric.buildActivity(StoreCouponActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), StoreCouponActivity::class.java)
+                .putExtra("STORE_COUPON", "{\"storeCouponItem\":[]}")).setup().get()
+
+        activity.onClickGetCoupon("GADGET50")
+        waitUntil { activity.viewModel.bTextInformationAlert.get() == "Kupon berhasil diambil" }
+        assertTrue(activity.viewModel.showInfoLayout.get()!!)
+
+        activity.onClickGetCoupon("GADGET50")
+        // The back end refuses it (HTTP 400): the screen shows its own failure text.
+        val failed = activity.getString(com.dralelix.app.store.R.string.store_coupon_error_failed)
+        waitUntil { activity.viewModel.bTextInformationAlert.get() == failed }
+    }
+
+    @Test
     fun searchInTheStoreListsMatchingProductsAndABlankKeywordClearsThem() {
         val activity = openSearch("batik")
         waitUntil { activity.gridListAdapter.itemCount > 0 }
