@@ -9,5 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dralelix.framework.core.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.module.base.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.order.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.cashback.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.campaign.DataBinderMapperImpl());
   }
 }

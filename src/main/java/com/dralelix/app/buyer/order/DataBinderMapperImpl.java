@@ -115,6 +115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // The names of BR's ids; an unknown id gives null.
+    return localId == BR._all ? "_all" : localId == BR.view ? "view" : localId == BR.vm ? "vm" : null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 3 matches the three mappers added below. Layouts from those modules are
     // resolved through these entries, not here.

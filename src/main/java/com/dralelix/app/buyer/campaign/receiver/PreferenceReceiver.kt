@@ -30,11 +30,11 @@ class PreferenceReceiver: BroadcastReceiver(), KoinComponent {
                 val member = Gson().fromJson(json, MemberAccount::class.java)
                 setMemberInteractor.execute(
                     SetMemberInteractor.Params(
-                        member = member
+                        memberAccount = member
                     )
                 )
             }else{
-                setMemberInteractor.execute(SetMemberInteractor.Params(member = null))
+                setMemberInteractor.execute(SetMemberInteractor.Params(memberAccount = null))
             }
         } catch (e: Exception) { }
     }

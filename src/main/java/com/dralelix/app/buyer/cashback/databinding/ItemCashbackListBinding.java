@@ -41,6 +41,10 @@ public abstract class ItemCashbackListBinding extends ViewDataBinding {
     //getters and abstract setters
   public abstract void setView(com.dralelix.app.buyer.cashback.presentation.view.CashbackListItemView view);
 
+  public com.dralelix.app.buyer.cashback.presentation.view.CashbackListItemView getView() {
+    return mView;
+  }
+
   public abstract void setVm(com.dralelix.app.buyer.cashback.presentation.viewmodel.CashbackListItemViewModel vm);
     /**
      * Returns whatever setVm stored last, which is null before the first call.

@@ -23,8 +23,7 @@ class CashbackListActivity : BaseActivity(), CashbackView,
     ViewModelOwner<CashbackViewModel>, ViewDataBindingOwner<ActivityCashbackListBinding>,
     AndroidLogger, EventSubscriber<CashbackBalanceEvent> {
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_cashback_list
+    override fun getViewLayoutResId(): Int = R.layout.activity_cashback_list
     override val viewModel: CashbackViewModel by viewModel()
     override lateinit var binding: ActivityCashbackListBinding
 
@@ -61,7 +60,7 @@ class CashbackListActivity : BaseActivity(), CashbackView,
         viewModel.updateCashbackBalance(event.balanceActive, event.balancePending)
     }
 
-    override fun onClickPending(v: View?) {
+    override fun onClickPending(v: View) {
         showPendingDialog()
     }
 

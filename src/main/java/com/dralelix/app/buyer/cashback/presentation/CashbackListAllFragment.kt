@@ -129,7 +129,7 @@ open class CashbackListAllFragment : BaseFragment(),
     }
 
     fun observeError() {
-        observeData(viewModel.error) {
+        observeData(viewModel.getError()) {
             if (it != null) {
                 // On error, the rows are cleared so stale results do not remain under the error
                 // view.
@@ -260,7 +260,7 @@ open class CashbackListAllFragment : BaseFragment(),
                 endDateFilter(it)
             }
             findViewById<Button>(R.id.buttonFilter)!!.setOnClickListener {
-                viewModel.isFiltered().set(true)
+                viewModel.isFiltered.set(true)
                 viewModel.resetPage()
                 getCashbackList(true)
                 // The label changes even when the range is rejected by the 30-day check.

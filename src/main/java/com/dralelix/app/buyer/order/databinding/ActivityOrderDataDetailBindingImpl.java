@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.order.BR;
-import com.dralelix.app.buyer.order.R$id;
+import com.dralelix.app.buyer.order.R;
 
 /**
  * Every observed input has one bit in mDirtyFlags, listed in the flag mapping at the end of the
@@ -27,23 +27,23 @@ public class ActivityOrderDataDetailBindingImpl extends ActivityOrderDataDetailB
         // that no expression binds. Slots 0 to 11 are the root, the ten value texts and the
         // loading view, found by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.app_bar_layout, 12);
-        sViewsWithIds.put(R$id.toolbar, 13);
-        sViewsWithIds.put(R$id.txt_subtitle_halo_number, 14);
-        sViewsWithIds.put(R$id.txt_prefix_number, 15);
-        sViewsWithIds.put(R$id.txt_preferred_number, 16);
-        sViewsWithIds.put(R$id.txt_subtitle_info_person, 17);
-        sViewsWithIds.put(R$id.txt_name, 18);
-        sViewsWithIds.put(R$id.txt_phone, 19);
-        sViewsWithIds.put(R$id.txt_birthdate, 20);
-        sViewsWithIds.put(R$id.txt_email, 21);
-        sViewsWithIds.put(R$id.txt_family_card_number, 22);
-        sViewsWithIds.put(R$id.txt_identity_number, 23);
-        sViewsWithIds.put(R$id.txt_identity_image, 24);
-        sViewsWithIds.put(R$id.img_identity, 25);
-        sViewsWithIds.put(R$id.txt_subtitle_family_not_one_house, 26);
-        sViewsWithIds.put(R$id.txt_family_name, 27);
-        sViewsWithIds.put(R$id.txt_family_phone, 28);
+        sViewsWithIds.put(R.id.app_bar_layout, 12);
+        sViewsWithIds.put(R.id.toolbar, 13);
+        sViewsWithIds.put(R.id.txt_subtitle_halo_number, 14);
+        sViewsWithIds.put(R.id.txt_prefix_number, 15);
+        sViewsWithIds.put(R.id.txt_preferred_number, 16);
+        sViewsWithIds.put(R.id.txt_subtitle_info_person, 17);
+        sViewsWithIds.put(R.id.txt_name, 18);
+        sViewsWithIds.put(R.id.txt_phone, 19);
+        sViewsWithIds.put(R.id.txt_birthdate, 20);
+        sViewsWithIds.put(R.id.txt_email, 21);
+        sViewsWithIds.put(R.id.txt_family_card_number, 22);
+        sViewsWithIds.put(R.id.txt_identity_number, 23);
+        sViewsWithIds.put(R.id.txt_identity_image, 24);
+        sViewsWithIds.put(R.id.img_identity, 25);
+        sViewsWithIds.put(R.id.txt_subtitle_family_not_one_house, 26);
+        sViewsWithIds.put(R.id.txt_family_name, 27);
+        sViewsWithIds.put(R.id.txt_family_phone, 28);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -229,7 +229,7 @@ class FeedbackActivity : BaseActivity(), FeedbackView, ViewModelOwner<FeedbackVi
 
     @SuppressLint("InflateParams")
     fun observeOrderDetail() {
-        observeData(viewModel.orderDetail) { orderDetail ->
+        observeData(viewModel.getOrderDetail()) { orderDetail ->
             if (orderDetail != null) {
                 orderDetail.order?.let { order ->
                     viewModel.setOrderId(order.id.toString())

@@ -32,8 +32,7 @@ class OrderDataDetailActivity :
             viewModel.getOrderDataDetailAPI()
         }
     }
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_order_data_detail
+    override fun getViewLayoutResId(): Int = R.layout.activity_order_data_detail
     override val viewModel: OrderDataDetailViewModel by viewModel()
     override lateinit var binding: ActivityOrderDataDetailBinding
 
@@ -66,7 +65,7 @@ class OrderDataDetailActivity :
     fun getBundle() {
         intent.extras?.let {
             it.getString("ORDER_ID_PARAM")
-                ?.let { orderId -> viewModel.orderId.value = orderId }
+                ?.let { orderId -> viewModel.getOrderId().value = orderId }
         }
     }
 
@@ -107,21 +106,21 @@ class OrderDataDetailActivity :
         }
     }
 
-    fun observeOrderDataDetail() = observeData(viewModel.orderDataDetail) {
+    fun observeOrderDataDetail() = observeData(viewModel.getOrderDataDetail()) {
         // Only non-null fields are copied, so a null field keeps whatever value its binding text
         // already held.
         if (it != null) {
-            it.dateOfBirth?.let { dateOfBirth ->  viewModel.bTextDateOfBirth.value = dateOfBirth }
-            it.prefixNumber?.let { prefixNumber ->  viewModel.bTextPrefixNumber.value = prefixNumber }
-            it.haloKickNumber?.let { haloKickNumber ->  viewModel.bTextHaloKickNumber.value = haloKickNumber }
-            it.identityImageUrl?.let { identityImageUrl ->  viewModel.bTextIdentityImageUrl.value = identityImageUrl }
-            it.email?.let { email ->  viewModel.bTextEmail.value = email }
-            it.phoneNumber?.let { phoneNumber ->  viewModel.bTextPhoneNumber.value = phoneNumber }
-            it.identityNumber?.let { identityNumber ->  viewModel.bTextIdentityNumber.value = identityNumber }
-            it.fullName?.let { fullName ->  viewModel.bTextFullName.value = fullName }
-            it.familyCardNumber?.let { familyCardNumber ->  viewModel.bTextFamilyCardNumber.value = familyCardNumber }
-            it.familyName?.let { familyName ->  viewModel.bTextFamilyName.value = familyName }
-            it.familyNumberPhone?.let { familyNumberPhone ->  viewModel.bTextFamilyNumberPhone.value = familyNumberPhone }
+            it.dateOfBirth?.let { dateOfBirth ->  viewModel.getBTextDateOfBirth().value = dateOfBirth }
+            it.prefixNumber?.let { prefixNumber ->  viewModel.getBTextPrefixNumber().value = prefixNumber }
+            it.haloKickNumber?.let { haloKickNumber ->  viewModel.getBTextHaloKickNumber().value = haloKickNumber }
+            it.identityImageUrl?.let { identityImageUrl ->  viewModel.getBTextIdentityImageUrl().value = identityImageUrl }
+            it.email?.let { email ->  viewModel.getBTextEmail().value = email }
+            it.phoneNumber?.let { phoneNumber ->  viewModel.getBTextPhoneNumber().value = phoneNumber }
+            it.identityNumber?.let { identityNumber ->  viewModel.getBTextIdentityNumber().value = identityNumber }
+            it.fullName?.let { fullName ->  viewModel.getBTextFullName().value = fullName }
+            it.familyCardNumber?.let { familyCardNumber ->  viewModel.getBTextFamilyCardNumber().value = familyCardNumber }
+            it.familyName?.let { familyName ->  viewModel.getBTextFamilyName().value = familyName }
+            it.familyNumberPhone?.let { familyNumberPhone ->  viewModel.getBTextFamilyNumberPhone().value = familyNumberPhone }
             it.identityImageUrl?.let { identityImageUrl -> binding.imgIdentity.setImageUrl(StringUtils.setUrl(identityImageUrl)) }
         }
     }

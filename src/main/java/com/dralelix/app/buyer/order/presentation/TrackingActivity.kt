@@ -40,7 +40,7 @@ class TrackingActivity : BaseActivity(), TrackingView, ViewModelOwner<TrackingVi
 
     override lateinit var binding: ActivityTrackingBinding
 
-    override val viewLayoutResId: Int = R.layout.activity_tracking
+    override fun getViewLayoutResId(): Int = R.layout.activity_tracking
 
     override val layoutTrackingManager: LinearLayoutManager
             = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -92,7 +92,7 @@ class TrackingActivity : BaseActivity(), TrackingView, ViewModelOwner<TrackingVi
 
             // A missing ARG_TYPE counts as non-standard, so logo matching applies.
             val isStandard = bundle.getBoolean("ARG_TYPE", false)
-            viewModel.bIsStandardCourier.value = isStandard
+            viewModel.getBIsStandardCourier().value = isStandard
         }
     }
 
@@ -100,13 +100,13 @@ class TrackingActivity : BaseActivity(), TrackingView, ViewModelOwner<TrackingVi
         observeData(viewModel.getOrderTracking()) {
             it?.let {
                 // Receipt Number
-                viewModel.bTextReceiptNumber.value = it.invoiceNumber
+                viewModel.getBTextReceiptNumber().value = it.invoiceNumber
 
                 // Driver Name
-                viewModel.bTextDriverName.value = it.driverName
+                viewModel.getBTextDriverName().value = it.driverName
 
                 // Driver Phone
-                viewModel.bTextDriverPhone.value = it.driverPhoneNumber
+                viewModel.getBTextDriverPhone().value = it.driverPhoneNumber
                 // The underline marks the phone number as tappable for onClickCallDriver.
                 binding.driverPhoneNumber.paintFlags = binding.driverPhoneNumber.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
@@ -117,18 +117,18 @@ class TrackingActivity : BaseActivity(), TrackingView, ViewModelOwner<TrackingVi
 
                 // Courier Image & Name
                 it.logisticsCompany?.let { courierName ->
-                    viewModel.bTextCourierService.value = courierName
+                    viewModel.getBTextCourierService().value = courierName
 
                     // Logo matching runs only for non-standard couriers. The !! needs getBundle to
                     // have set bIsStandardCourier first. The first substring match wins, on the
                     // name lowercased in the default locale. Only the go-send match also marks the
                     // courier as instant; an unmatched name hides the logo.
-                    if (!viewModel.bIsStandardCourier.value!!) {
+                    if (!viewModel.getBIsStandardCourier().value!!) {
                         when {
                             courierName.lowercase(Locale.getDefault()).contains("go-send") -> {
                                 binding.courierLogo.setImageResource(R.drawable.logo_gosend)
 
-                                viewModel.bIsInstantCourier.value = true
+                                viewModel.getBIsInstantCourier().value = true
                             }
 
                             courierName.lowercase(Locale.getDefault()).contains("ninja") -> {
@@ -151,7 +151,7 @@ class TrackingActivity : BaseActivity(), TrackingView, ViewModelOwner<TrackingVi
                                 binding.courierLogo.setImageResource(R.drawable.logo_firstlogistic)
                             }
 
-                            else -> viewModel.bIsCourierLogoEnable.value = false
+                            else -> viewModel.getBIsCourierLogoEnable().value = false
                         }
                     }
                 }
@@ -195,12 +195,12 @@ class TrackingActivity : BaseActivity(), TrackingView, ViewModelOwner<TrackingVi
     }
 
     fun onClickCallDriver(view: View) {
-        viewModel.bTextDriverPhone.value?.let { phone ->
+        viewModel.getBTextDriverPhone().value?.let { phone ->
             if (phone.isNotBlank()) {
                 // ACTION_DIAL only pre-fills the dialer, so no call permission is needed. Any
                 // failure to start it is ignored and the tap does nothing.
                 try {
-                    viewModel.bTextDriverPhone.value?.let {
+                    viewModel.getBTextDriverPhone().value?.let {
                         val dialIntent = Intent(Intent.ACTION_DIAL)
                         dialIntent.data = Uri.parse("tel:$it")
                         startActivity(dialIntent)
@@ -217,7 +217,7 @@ class TrackingActivity : BaseActivity(), TrackingView, ViewModelOwner<TrackingVi
         // clipboard.
         val clip: ClipData = ClipData.newPlainText(
             getString(R.string.invoice_number_message),
-            viewModel.bTextReceiptNumber.value
+            viewModel.getBTextReceiptNumber().value
         )
         clipboard.setPrimaryClip(clip)
 
@@ -245,7 +245,7 @@ class TrackingActivity : BaseActivity(), TrackingView, ViewModelOwner<TrackingVi
                 // moment of the tap.
                 val event = PaginationEvent(this, Pagination.WEB_VIEW)
                 val bundle = Bundle()
-                bundle.putString("TITLE", viewModel.bTextReceiptNumber.value)
+                bundle.putString("TITLE", viewModel.getBTextReceiptNumber().value)
                 bundle.putString("PAGE_URL", viewModel.getOrderTracking().value?.logisticsUrl)
                 event.bundle = bundle
 

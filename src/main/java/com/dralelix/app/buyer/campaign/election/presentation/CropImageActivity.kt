@@ -24,8 +24,7 @@ import java.io.IOException
 class CropImageActivity : BaseActivity(), CropImageView,
     ViewDataBindingOwner<ActivityCropImageCampaignBinding>, AndroidLogger {
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_crop_image_campaign
+    override fun getViewLayoutResId(): Int = R.layout.activity_crop_image_campaign
     override lateinit var binding: ActivityCropImageCampaignBinding
 
     private var imagePath: String? = null

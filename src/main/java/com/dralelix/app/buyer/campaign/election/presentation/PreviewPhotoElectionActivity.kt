@@ -31,7 +31,7 @@ class PreviewPhotoElectionActivity : BaseActivity(), PreviewPhotoElectionView,
     ViewDataBindingOwner<ActivitySharePhotoPreviewBinding>, AndroidLogger {
 
     override val viewModel: PreviewPhotoElectionViewModel by viewModel()
-    override val viewLayoutResId = R.layout.activity_share_photo_preview
+    override fun getViewLayoutResId(): Int = R.layout.activity_share_photo_preview
     override lateinit var binding: ActivitySharePhotoPreviewBinding
 
     var finalBitmap: Bitmap? = null

@@ -49,8 +49,7 @@ class SharePhotoElectionActivity : BaseActivity(),
     override val viewModel: SharePhotoElectionViewModel by viewModel()
     override lateinit var binding: ActivitySharePhotoElectionBinding
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_share_photo_election
+    override fun getViewLayoutResId(): Int = R.layout.activity_share_photo_election
 
     private val callbackManager = CallbackManager.Factory.create()
     private var shareDialog: ShareDialog? = null
@@ -198,7 +197,7 @@ class SharePhotoElectionActivity : BaseActivity(),
         return activities.size > 0
     }
 
-    fun showErrorDialog(title: String?, message: String?) {
+    fun showErrorDialog(title: String, message: String) {
         dialog2 = BottomSheetDialog2.Builder(this, true)
             .setTitle(title)
             .setMessageAsList(message)

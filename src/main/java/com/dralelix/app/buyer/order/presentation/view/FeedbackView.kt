@@ -9,7 +9,7 @@ import com.dralelix.framework.core.view.LifecycleView
  * Both getters are nullable, so callers must cope with a missing listener or watcher.
  */
 interface FeedbackView : LifecycleView {
-    fun getRetryListener(): LoadingView.OnRetryListener?
+    val retryListener: LoadingView.OnRetryListener?
     fun onClickSendFeedback(view: View)
-    fun getAddTextChangedListener(): TextWatcher?
+    val addTextChangedListener: TextWatcher?
 }

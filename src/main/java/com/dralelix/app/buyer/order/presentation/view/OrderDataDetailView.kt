@@ -7,5 +7,5 @@ interface OrderDataDetailView : LifecycleView {
     /**
      * Nullable, so an implementation may supply no retry listener.
      */
-    fun getRetryListener(): LoadingView.OnRetryListener?
+    val retryListener: LoadingView.OnRetryListener?
 }

@@ -11,8 +11,8 @@ import com.dralelix.framework.core.view.LifecycleView
  * retry listener.
  */
 interface TrackingView : LifecycleView {
-    fun getTrackingAdapter(): TrackingAdapter?
-    fun getLayoutTrackingManager(): LinearLayoutManager?
-    fun getRetryListener(): LoadingView.OnRetryListener?
+    val trackingAdapter: TrackingAdapter?
+    val layoutTrackingManager: LinearLayoutManager?
+    val retryListener: LoadingView.OnRetryListener?
     fun onClickCopy(view: View)
 }

@@ -46,7 +46,7 @@ class FeedbackViewModel(private val getOrderDetailInteractor: GetOrderDetailInte
         bTextComment.value = comment
     }
 
-    fun setCommentError(commentError:String) {
+    fun setCommentError(commentError:String?) {
         bTextCommentError.value = commentError
     }
 
@@ -118,6 +118,6 @@ class FeedbackViewModel(private val getOrderDetailInteractor: GetOrderDetailInte
      */
     fun setShimmerLoading(showShimmer: Boolean) {
         this.showShimmerLoading.value = showShimmer
-        shimmerViewModel.showShimmerLoading.value = showShimmer
+        shimmerViewModel.getShowShimmerLoading().value = showShimmer
     }
 }

@@ -148,7 +148,7 @@ class CashbackListItemAdapter : BaseRecycleViewAdapter<CashbackItem>() {
                 val intent = PaginationEvent(context, Pagination.ORDER_DETAIL)
                 val bundle = Bundle()
                 bundle.putString("ORDER_ID", it)
-                intent.setBundle(bundle)
+                intent.bundle = bundle
                 EventBus.getDefault().post(intent)
             }
         }
