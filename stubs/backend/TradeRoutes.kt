@@ -436,7 +436,7 @@ fun Routes.tradeRoutes() {
         obj("invoiceNumber" to o.o("shipping").s("invoiceNumber"), "logisticsCompany" to service?.first?.s("name"), "source" to service?.first?.s("name"),
             "statusServiceType" to service?.second?.s("name"), "result" to if (o.a("track").size() > 0) "success" else "empty",
             "data" to o.a("track").rows().mapIndexed { n, t -> obj("id" to n + 1, "status" to t.s("status"), "description" to t.s("status"),
-                "statusLogisitcTrack" to t.s("status"), "city" to t.s("city"), "date_time" to date(t.l("time")), "created" to t.l("time"),
+                "statusLogisitcTrack" to t.s("status"), "city" to t.s("city"), "date_time" to date(t.l("time"), "yyyy-MM-dd HH:mm"), "created" to t.l("time"),
                 "modified" to t.l("time"), "orderNumber" to o.s("orderNumber"), "invoiceNumber" to o.o("shipping").s("invoiceNumber")) })
     }
     on("POST tracking/confirmation") {
