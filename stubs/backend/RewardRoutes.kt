@@ -161,7 +161,15 @@ fun Routes.rewardRoutes() {
     on("POST member/balanceAndCashbackList") {
         val from = s("timeFrom")?.toLongOrNull() ?: 0
         val to = s("timeTo")?.toLongOrNull() ?: Long.MAX_VALUE
-        val logs = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.l("createTime") in from..to && (s("status") == null || it.s("status") == s("status")) }
+        // The app's tabs: ALL, INCOME (credited), EXPENSE (debited) and PENDING; type is the row's code (1 active, 2 used).
+        val tab: (JsonObject) -> Boolean = when (s("status")) {
+            "INCOME" -> { c -> c.d("amount") >= 0 && c.s("status") != "PENDING" }
+            "EXPENSE" -> { c -> c.d("amount") < 0 }
+            "PENDING" -> { c -> c.s("status") == "PENDING" }
+            else -> { _ -> true }
+        }
+        val logs = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.l("createTime") in from..to && tab(it) }
+            .map { c -> c.deepCopy().apply { this["type"] = if (c.d("amount") < 0) 2 else 1 } }
         val pending = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.s("status") == "PENDING" }.sumOf { it.d("amount") }
         obj("listCashback" to page(logs.sortedByDescending { it.l("createTime") }, pageNo("pageStart"), pageSize()),
             "saldoCashback" to obj("activeCashbackAmount" to me.d("cashback"), "pendingCashback" to obj("pendingCashbackAmount" to pending,
