@@ -77,6 +77,7 @@ class PreviewPhotoElectionActivity : BaseActivity(), PreviewPhotoElectionView,
             val bitmap = getThumbnail(imageUri)
 
             binding.imgPreview.setImageBitmap(bitmap)
+            finalBitmap = bitmap
         } catch (e: Exception) {
             Toaster.showLongToast(this, "Gagal memproses foto. Silakan coba lagi.")
             finish()
