@@ -9,6 +9,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dralelix.framework.core.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.module.base.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.games.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.coin.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.store.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.buyer.order.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.buyer.cashback.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.buyer.campaign.DataBinderMapperImpl());
