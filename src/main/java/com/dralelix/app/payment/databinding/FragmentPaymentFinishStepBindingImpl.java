@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dralelix.app.module.base.widget.LoadingView;
 import com.dralelix.app.payment.BR;
-import com.dralelix.app.payment.R$id;
+import com.dralelix.app.payment.R;
 import com.dralelix.app.payment.presentation.view.PaymentFinishStepView;
 import com.dralelix.app.payment.presentation.view.adapter.PaymentFinishListItemAdapter;
 import com.dralelix.app.payment.presentation.viewmodel.PaymentFinishStepViewModel;
@@ -29,14 +29,14 @@ public class FragmentPaymentFinishStepBindingImpl extends FragmentPaymentFinishS
         // These ids carry no bound expression. Each maps to a fixed slot in the bindings array;
         // for example, img_finish at 28 is the ImageView handed to the parent constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.view_header, 27);
-        sViewsWithIds.put(R$id.img_finish, 28);
-        sViewsWithIds.put(R$id.txt_finish_title, 29);
-        sViewsWithIds.put(R$id.ll_payment_info, 30);
-        sViewsWithIds.put(R$id.txt_label_payment_method, 31);
-        sViewsWithIds.put(R$id.view_footer, 32);
-        sViewsWithIds.put(R$id.view_button, 33);
-        sViewsWithIds.put(R$id.txt_help, 34);
+        sViewsWithIds.put(R.id.view_header, 27);
+        sViewsWithIds.put(R.id.img_finish, 28);
+        sViewsWithIds.put(R.id.txt_finish_title, 29);
+        sViewsWithIds.put(R.id.ll_payment_info, 30);
+        sViewsWithIds.put(R.id.txt_label_payment_method, 31);
+        sViewsWithIds.put(R.id.view_footer, 32);
+        sViewsWithIds.put(R.id.view_button, 33);
+        sViewsWithIds.put(R.id.txt_help, 34);
     }
     // views
     public final android.widget.RelativeLayout mboundView0;

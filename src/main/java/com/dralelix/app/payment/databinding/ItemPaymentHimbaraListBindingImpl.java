@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.payment.BR;
-import com.dralelix.app.payment.R$drawable;
+import com.dralelix.app.payment.R;
 
 /**
  * Binds one list item. The root background follows vm.bIsSelected, txtTitle shows vm.bTextTitle,
@@ -197,10 +197,10 @@ public class ItemPaymentHimbaraListBindingImpl extends ItemPaymentHimbaraListBin
                 }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vmBIsSelected.get()) ? @drawable/bg_rectangle_fill_yellow : @drawable/bg_rectangle_white
                 if (androidBooleanMboundView0AndroidBooleanVmBIsSelectedGet) {
-                    androidBooleanMboundView0AndroidDrawableBgRectangleFillYellowMboundView0AndroidDrawableBgRectangleWhite = androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView0, R$drawable.bg_rectangle_fill_yellow);
+                    androidBooleanMboundView0AndroidDrawableBgRectangleFillYellowMboundView0AndroidDrawableBgRectangleWhite = androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView0, R.drawable.bg_rectangle_fill_yellow);
                 }
                 else {
-                    androidBooleanMboundView0AndroidDrawableBgRectangleFillYellowMboundView0AndroidDrawableBgRectangleWhite = androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView0, R$drawable.bg_rectangle_white);
+                    androidBooleanMboundView0AndroidDrawableBgRectangleFillYellowMboundView0AndroidDrawableBgRectangleWhite = androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView0, R.drawable.bg_rectangle_white);
                 }
             }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.payment.BR;
-import com.dralelix.app.payment.R$id;
+import com.dralelix.app.payment.R;
 
 /**
  * Binds one payment type row. Selection drives the check mark, two divider views and the child
@@ -22,7 +22,7 @@ public class ItemPaymentTypeListBindingImpl extends ItemPaymentTypeListBinding i
     static {
         // img_option has no binding expression, so it is found by id and stored in slot 10. The
         // other slots come from layout tags.
-        sViewsWithIds.put(R$id.img_option, 10);
+        sViewsWithIds.put(R.id.img_option, 10);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ class PaymentBillingActivity : BaseActivity(), PaymentBillingView,
         ViewModelOwner<PaymentBillingViewModel>,
         ViewDataBindingOwner<ActivityPaymentBillingBinding>,
         AndroidLogger,
-        EventSubscriber<Any> {
+        EventSubscriber<Any?> {
 
     override fun getViewLayoutResId(): Int = R.layout.activity_payment_billing
 
@@ -47,7 +47,7 @@ class PaymentBillingActivity : BaseActivity(), PaymentBillingView,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val firebaseRemoteConfig = RemoteConfigHelper.getFirebaseConfig()
+        val firebaseRemoteConfig = RemoteConfigHelper.firebaseConfig
         firebaseRemoteConfig?.sync(true)
 
         subscribeEvent(this, PaymentBillingEvent::class.java)
@@ -270,7 +270,7 @@ class PaymentBillingActivity : BaseActivity(), PaymentBillingView,
     }
 
         fun observeAlert() {
-            observeData(viewModel.alert) {
+            observeData(viewModel.getAlert()) {
                 if (it != null) {
                     if ((it is DralelixApiException)) {
                         val apiException = it as DralelixApiException
@@ -294,7 +294,7 @@ class PaymentBillingActivity : BaseActivity(), PaymentBillingView,
         }
 
             fun observeProgressBar() {
-                observeData(viewModel.isProgress) {
+                observeData(viewModel.isProgress()) {
                     if (it != null) {
                         if (it) {
                             showLoadingDialog()

@@ -86,8 +86,7 @@ class PaymentBillingConfirmFragment : BaseFragment(),
 
     override lateinit var binding: FragmentPaymentBillingConfirmBinding
 
-    override val viewLayoutResId: Int
-        get() = R.layout.fragment_payment_billing_confirm
+    override fun getViewLayoutResId(): Int = R.layout.fragment_payment_billing_confirm
 
     // region android callbacks
 

@@ -46,8 +46,7 @@ class PaymentFinishFailedFragment : BaseFragment(),
 
     override lateinit var binding: FragmentPaymentFinishFailedBinding
 
-    override val viewLayoutResId: Int
-        get() = R.layout.fragment_payment_finish_failed
+    override fun getViewLayoutResId(): Int = R.layout.fragment_payment_finish_failed
 
     // region android callbacks
 

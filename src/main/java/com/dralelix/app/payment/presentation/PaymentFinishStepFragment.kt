@@ -33,8 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PaymentFinishStepFragment : PaymentFinishStepView, ViewModelOwner<PaymentFinishStepViewModel>,
     ViewDataBindingOwner<FragmentPaymentFinishStepBinding>, BaseFragment(), AndroidLogger {
 
-    override val viewLayoutResId: Int
-        get() = R.layout.fragment_payment_finish_step
+    override fun getViewLayoutResId(): Int = R.layout.fragment_payment_finish_step
 
     override lateinit var binding: FragmentPaymentFinishStepBinding
 
@@ -75,7 +74,7 @@ class PaymentFinishStepFragment : PaymentFinishStepView, ViewModelOwner<PaymentF
     }
 
     fun observeError() {
-        observeData(viewModel.error) {
+        observeData(viewModel.getError()) {
             it?.let {
                viewModel.showLoading()
                binding.loadingView.showError(it)
@@ -171,7 +170,7 @@ class PaymentFinishStepFragment : PaymentFinishStepView, ViewModelOwner<PaymentF
      * generic values. Flags here are only ever set to true and never reset.
      */
     fun setUI(paymentType: String) {
-        when (paymentType.toLowerCase()) {
+        when (paymentType.lowercase()) {
             "balance" -> {
                 // Balance, cashback and linkaja show the subtotal under the bill-total label and a
                 // success message instead of payment instructions.

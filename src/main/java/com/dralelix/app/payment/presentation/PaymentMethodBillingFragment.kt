@@ -175,7 +175,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
                 binding.edtWallet.setSelection(viewModel.bTextInputWallet.get()?.length ?: 0)
 
             } catch (nfe: Exception) {
-                nfe.toString().warning()
+                warning(nfe.toString())
                 if (s.isNullOrEmpty()) {
                     viewModel.bTextInputWallet.set(null)
                 }
@@ -210,7 +210,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
                 //place cursor after the formatted text
                 binding.edtCashback.setSelection(viewModel.bTextInputCashback.get()?.length ?: 0)
             } catch (nfe: Exception) {
-                nfe.toString().warning()
+                warning(nfe.toString())
                 if (s.isNullOrEmpty()) {
                     viewModel.bTextInputCashback.set(null)
                 }
@@ -244,7 +244,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
                 //place cursor after the formatted text
                 binding.edtLinkaja.setSelection(viewModel.bTextInputLinkaja.get()?.length ?: 0)
             } catch (nfe: Exception) {
-                nfe.toString().warning()
+                warning(nfe.toString())
                 if (s.isNullOrEmpty()) {
                     viewModel.bTextInputLinkaja.set(null)
                 }
@@ -343,9 +343,9 @@ class PaymentMethodBillingFragment : BaseFragment(),
         viewModel.bShowHimbaraOption.set(true)
         clearPaymentType()
         for (paymentTypeItem in paymentHimbaraList) {
-            paymentTypeItem.isSelected = false
+            paymentTypeItem.selected = false
             if (paymentTypeItem.title.equals(item.title, false)) {
-                paymentTypeItem.isSelected = true
+                paymentTypeItem.selected = true
             }
         }
         // The CC flag is reset first and set again only for the card channels.
@@ -391,9 +391,9 @@ class PaymentMethodBillingFragment : BaseFragment(),
         viewModel.setCCHimbaraSelected(false)
         clearPaymentHimbara()
         for (paymentTypeItem in paymentTypeList) {
-            paymentTypeItem.isSelected = false
+            paymentTypeItem.selected = false
             if (paymentTypeItem.title.equals(item.title, false)) {
-                paymentTypeItem.isSelected = true
+                paymentTypeItem.selected = true
                 paymentTypeSelected = paymentTypeItem.name!!
             }
         }
@@ -449,8 +449,8 @@ class PaymentMethodBillingFragment : BaseFragment(),
      */
     fun initUI()
     {
-        himbaraListAdapter.setListener(this)
-        paymentTypeListAdapter.setListener(this)
+        himbaraListAdapter.listener = this
+        paymentTypeListAdapter.listener = this
         setTermConditionText()
         setWalletPasswordText()
 
@@ -574,13 +574,13 @@ class PaymentMethodBillingFragment : BaseFragment(),
             binding.root.getWindowVisibleDisplayFrame(rect)
             val keypadHeight = screenHeight - rect.bottom
             if (keypadHeight > screenHeight * 0.15) {
-                viewModel.isKeyboardOpen().set(true)
+                viewModel.isKeyboardOpen.set(true)
             } else {
                 // The recalculation runs only on the open-to-closed change, because the flag is
                 // cleared just after. It runs when any of wallet, cashback or LinkAja holds a
                 // non-empty, non-"0" amount, checked in that order. The cashback and LinkAja
                 // editor actions only hide the keyboard and rely on this.
-                if(viewModel.isKeyboardOpen().get()!!) {
+                if(viewModel.isKeyboardOpen.get()!!) {
                     if(viewModel.bTextInputWallet.get().isNullOrEmpty()
                         || viewModel.bTextInputWallet.get().equals("0"))
                     {
@@ -602,7 +602,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
                         viewModel.sendPaymentCalculateBillingFromApi()
                     }
                 }
-                viewModel.isKeyboardOpen().set(false)
+                viewModel.isKeyboardOpen.set(false)
             }
         }
     }
@@ -613,7 +613,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
      */
     fun observeError()
     {
-        observeData(viewModel.error){
+        observeData(viewModel.getError()){
             if(it != null)
             {
                 viewModel.showLoading()
@@ -624,7 +624,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
 
     fun observeAlert()
     {
-        observeData(viewModel.alert){
+        observeData(viewModel.getAlert()){
             if(it != null)
             {
                 // The api type "600075" uses the tcash title and also marks the LinkAja balance
@@ -655,7 +655,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
 
     fun observeLoading()
     {
-        observeData(viewModel.isLoading){
+        observeData(viewModel.isLoading()){
             if(it!=null){
                 if(it)
                 {
@@ -671,7 +671,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
 
     fun observeProgressBar()
     {
-        observeData(viewModel.isProgress){
+        observeData(viewModel.isProgress()){
             if(it!=null){
                 if(it)
                 {
@@ -746,7 +746,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
 
     fun observeHasVa()
     {
-        observeData(viewModel.memberVa){
+        observeData(viewModel.getMemberVa()){
             if(it != null)
             {
                 setWalletPasswordText()
@@ -902,8 +902,8 @@ class PaymentMethodBillingFragment : BaseFragment(),
                     }
                 }
 
-                paymentTypeListAdapter.setServiceFee(paymentBilling.paymentValues?.serviceFee)
-                paymentTypeListAdapter.setServicePercentage(paymentBilling.paymentValues?.servicePercentage)
+                paymentTypeListAdapter.serviceFee = paymentBilling.paymentValues?.serviceFee
+                paymentTypeListAdapter.servicePercentage = paymentBilling.paymentValues?.servicePercentage
                 paymentTypeListAdapter.setData(paymentTypeList)
                 paymentTypeListAdapter.notifyDataSetChanged()
             }
@@ -1181,7 +1181,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
     {
         binding.rgHimbara.clearCheck()
         for (paymentTypeItem in paymentHimbaraList) {
-            paymentTypeItem.isSelected = false
+            paymentTypeItem.selected = false
         }
         himbaraListAdapter.notifyDataSetChanged()
     }
@@ -1192,7 +1192,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
     {
         paymentTypeSelected = null
         for (paymentTypeItem in paymentTypeList) {
-            paymentTypeItem.isSelected = false
+            paymentTypeItem.selected = false
         }
         paymentTypeListAdapter.notifyDataSetChanged()
     }

@@ -56,7 +56,7 @@ class PaymentWebviewFragment : BaseFragment(), PaymentWebviewView,
 
     override lateinit var binding: FragmentPaymentWebviewBinding
 
-    override val viewLayoutResId: Int = R.layout.fragment_payment_webview
+    override fun getViewLayoutResId(): Int = R.layout.fragment_payment_webview
 
     lateinit var orderId: String
     lateinit var paymentTotal: String
@@ -186,7 +186,7 @@ class PaymentWebviewFragment : BaseFragment(), PaymentWebviewView,
 
             // Signed request headers expected by the payment page
             val headerData = hashMapOf<String, String>()
-            headerData["dralelix-token"] = viewModel.token
+            headerData["dralelix-token"] = viewModel.getToken()
             headerData["dralelix-timestamp"] = timeStamp
             headerData["dralelix-deviceid"] = dralelixDeviceId
             headerData["dralelix-sign"] = dralelixSign

@@ -1,6 +1,8 @@
 package com.dralelix.framework.core.base;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -12,9 +14,12 @@ import com.dralelix.framework.core.common.util.FetchingIdlingResource;
 /**
  * Holds the state of the screen's first load (initialState) and of its later loads
  * (networkState). Each is one stream under two names: getInitialState() to set it,
- * getInitialState_2() to observe it, and the same for networkState.
+ * getInitialState_2() to observe it, and the same for networkState. Layouts bind it as an
+ * Observable, whose own fields are observable.
  */
-public class BaseViewModel extends ViewModel {
+public class BaseViewModel extends ViewModel implements Observable {
+
+    private final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
     private final MediatorLiveData<NetworkState> initialState = new MediatorLiveData<>();
 
@@ -74,5 +79,15 @@ public class BaseViewModel extends ViewModel {
             state.addSource(source, state::setValue);
         }
         return source;
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
     }
 }

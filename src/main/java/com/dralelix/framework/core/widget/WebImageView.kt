@@ -1,6 +1,8 @@
 package com.dralelix.framework.core.widget
 
 import android.content.Context
+import android.graphics.BitmapFactory
+import android.util.Base64
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.Glide
@@ -54,6 +56,14 @@ open class WebImageView @JvmOverloads constructor(
                 .transform(RoundedCorners((CORNER_RADIUS_DP * resources.displayMetrics.density).toInt()))
         }
         Glide.with(this).load(url).apply(options).into(this)
+    }
+
+    /**
+     * Shows an image sent as base64 text, such as the payload of a data URI.
+     */
+    fun setImageBase64(base64: String) {
+        val bytes = Base64.decode(base64, Base64.DEFAULT)
+        setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
     }
 
     private companion object {

@@ -12,14 +12,14 @@ import com.dralelix.framework.core.view.LifecycleView
  * loading view uses.
  */
 interface PaymentFinishStepView : LifecycleView {
-    fun getPaymentStepListAdapter(): PaymentFinishListItemAdapter
+    val paymentStepListAdapter: PaymentFinishListItemAdapter
 
-    fun getLinearLayoutManager(): LinearLayoutManager
+    val linearLayoutManager: LinearLayoutManager
 
     fun onClickMyBill(view: View)
     fun onClickKeepDralelix(view: View)
     fun onClickHelpEmail(view: View)
     fun onClickHelpPhone(view: View)
 
-    fun getRetryListener(): LoadingView.OnRetryListener
+    val retryListener: LoadingView.OnRetryListener
 }

@@ -16,15 +16,15 @@ import com.dralelix.framework.core.view.LifecycleView
  * handler; only wallet adds a password listener.
  */
 interface PaymentMethodBillingView : LifecycleView {
-    fun getLinearLayoutManager(): LinearLayoutManager
+    val linearLayoutManager: LinearLayoutManager
     /**
      * Nullable, unlike the linear layout manager, so callers must handle null.
      */
-    fun getGridLayoutManager(): GridLayoutManager?
-    fun getPaymentTypeListAdapter(): PaymentTypeListItemAdapter
-    fun getHimbaraListAdapter(): PaymentHimbaraListItemAdapter
+    val gridLayoutManager: GridLayoutManager?
+    val paymentTypeListAdapter: PaymentTypeListItemAdapter
+    val himbaraListAdapter: PaymentHimbaraListItemAdapter
 
-    fun getRetryListener(): LoadingView.OnRetryListener
+    val retryListener: LoadingView.OnRetryListener
     fun onClickShowInfoBill(view: View)
     fun onClickShowVirtualAccount(view: View)
     fun onClickHimbaraGroup(view: View)
@@ -32,13 +32,13 @@ interface PaymentMethodBillingView : LifecycleView {
     fun onClickHelpPhone(view: View)
     fun onClickHelpEmail(view: View)
 
-    fun getTextWatcherWallet(): TextWatcher
-    fun getOnEditorActionListenerWallet(): TextView.OnEditorActionListener
-    fun getOnEditorActionListenerWalletPassword(): TextView.OnEditorActionListener
-    fun getTextWatcherLinkaja() : TextWatcher
-    fun getOnEditorActionListenerLinkaja(): TextView.OnEditorActionListener
-    fun getOnEditorActionListenerCashback(): TextView.OnEditorActionListener
-    fun getTextWatcherCashback(): TextWatcher
+    val textWatcherWallet: TextWatcher
+    val onEditorActionListenerWallet: TextView.OnEditorActionListener
+    val onEditorActionListenerWalletPassword: TextView.OnEditorActionListener
+    val textWatcherLinkaja: TextWatcher
+    val onEditorActionListenerLinkaja: TextView.OnEditorActionListener
+    val onEditorActionListenerCashback: TextView.OnEditorActionListener
+    val textWatcherCashback: TextWatcher
     fun onCheckedWallet(view: View, isChecked: Boolean)
     fun onCheckedLinkaja(view: View, isChecked: Boolean)
     fun onCheckedCashback(view: View, isChecked: Boolean)

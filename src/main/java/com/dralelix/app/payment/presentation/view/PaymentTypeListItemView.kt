@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dralelix.app.payment.presentation.view.adapter.PaymentChannelListItemAdapter
 
 /**
- * Every member here is nullable, unlike PaymentChannelListItemView.
+ * The layout manager, adapter and watcher are nullable, unlike PaymentChannelListItemView's watcher.
  */
 interface PaymentTypeListItemView {
-    fun getLinearLayoutManager(): LinearLayoutManager?
-    fun getPaymentChannelListAdapter(): PaymentChannelListItemAdapter?
-    fun getTextWatcherUserId(): TextWatcher?
-    fun onClickOption(view: View?)
+    val linearLayoutManager: LinearLayoutManager?
+    val paymentChannelListAdapter: PaymentChannelListItemAdapter?
+    val textWatcherUserId: TextWatcher?
+    fun onClickOption(view: View)
 }

@@ -337,7 +337,7 @@ class PaymentMethodBillingViewModel(
                     val vaKeyResult = buyerEncryptKeyInteractor.executeAsync(
                         BuyerEncryptKeyInteractor.Params(
                             password.toString())
-                    )
+                    )!!
                     encryptedPass = RSAEncryptionUtils.encrypt(
                         password.toString(),
                         vaKeyResult.modulus,
@@ -428,7 +428,7 @@ class PaymentMethodBillingViewModel(
     fun getMobileVerifiedFromAccount() {
         // Reads the cached member synchronously, with no network call.
         val memberAccount = getMemberDetailFromCacheInteractor.execute()
-        bIsMobileVerified.set(memberAccount.getMobileVerified())
+        bIsMobileVerified.set(memberAccount!!.mobileVerified)
     }
 
 

@@ -8,7 +8,7 @@ class PaymentWebviewViewModel(
 ) : BaseViewModel(){
 
     fun getToken() : String{
-        return getTokenInteractor.execute()
+        return getTokenInteractor.execute()!!
     }
 
 }

@@ -73,7 +73,7 @@ class PaymentChannelListItemAdapter : BaseRecycleViewAdapter<PaymentChannelItem>
          */
         init {
             binding.vm = PaymentChannelListItemViewModel()
-            binding.view = this
+            binding.setView(this)
             viewModel = binding.vm
         }
 

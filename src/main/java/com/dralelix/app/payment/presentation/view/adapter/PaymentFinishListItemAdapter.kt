@@ -29,7 +29,7 @@ class PaymentFinishListItemAdapter : BaseRecycleViewAdapter<PaymentStepItem>() {
         var viewModel: PaymentFinishListItemViewModel? = null
         init {
             binding.vm = PaymentFinishListItemViewModel()
-            binding.view = this
+            binding.setView(this)
             viewModel = binding.vm
         }
 

@@ -36,7 +36,7 @@ class PaymentHimbaraListItemAdapter : BaseRecycleViewAdapter<PaymentItem>() {
         var viewModel: PaymentHimbaraListItemViewModel? = null
         init {
             binding.vm = PaymentHimbaraListItemViewModel()
-            binding.view = this
+            binding.setView(this)
             viewModel = binding.vm
 
         }

@@ -83,11 +83,11 @@ class PaymentTypeListItemAdapter() : BaseRecycleViewAdapter<PaymentItem>() {
 
         init {
             binding.vm = PaymentTypeListItemViewModel()
-            binding.view = this
+            binding.setView(this)
             viewModel = binding.vm
 
             paymentChannelListAdapter = PaymentChannelListItemAdapter().apply {
-                this.listener = this@ViewHolder
+                setListener(this@ViewHolder)
             }
 
             val dividerItem = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
@@ -199,9 +199,9 @@ class PaymentTypeListItemAdapter() : BaseRecycleViewAdapter<PaymentItem>() {
          */
         override fun onChannelItemSelected(item: PaymentChannelItem) {
             paymentChannelList.forEach {
-                it.isSelected = false
+                it.selected = false
                 if (it.name.equals(item.name)) {
-                    it.isSelected = true
+                    it.selected = true
                     paymentChannelSelected = it.name!!
                 }
             }
