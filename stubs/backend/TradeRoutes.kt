@@ -488,7 +488,7 @@ fun Routes.tradeRoutes() {
         b["vaUsed"] = values.d("virtualAccount"); b["paymentType"] = s("paymentType")
         if (values.d("paymentTotal") == 0.0) { b["status"] = "PAID"; b["paidTime"] = now(); b["referenceNumber"] = "REF${b.s("id")}" }
         obj("billingOrderId" to b.s("id"), "result" to true, "needPayment" to (values.d("paymentTotal") > 0), "paymentTotal" to values.d("paymentTotal"),
-            "paymentType" to s("paymentType"), "paymentChannelUrl" to if (values.d("paymentTotal") > 0) "/payment/paymentChannel?billingOrderId=${b.s("id")}" else null)
+            "paymentType" to (s("paymentType") ?: ""), "paymentChannelUrl" to if (values.d("paymentTotal") > 0) "/payment/paymentChannel?billingOrderId=${b.s("id")}" else null)
     }
     on("POST trade/orderbilling/list") {
         page(shop.rows("bills").filter { it.i("memberId") == myId && (s("status") == null || it.s("status") == s("status")) }.sortedByDescending { it.l("created") }.map { bill(it) }, pageNo(), pageSize())

@@ -475,10 +475,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
     fun setTermConditionText()
     {
         val ss = SpannableString(getContext()?.getString(R.string.payment_method_msg_term_condition))
-        val linkSpan = object : ClickableSpan() {
-            override fun onClick(widget: View) {
-            }
-        }
+        val linkSpan = TermConditionLinkSpan(this)
         val sample = ss.toString()
         // The span covers 20 characters, the length of "Syarat dan Ketentuan". The resource text
         // must contain that phrase for the span bounds to be valid.

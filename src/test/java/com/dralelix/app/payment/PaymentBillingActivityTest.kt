@@ -1,0 +1,247 @@
+package com.dralelix.app.payment
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.dralelix.app.module.base.di.components.baseApplicationComponent
+import com.dralelix.app.module.base.di.modules.PersistenceModule
+import com.dralelix.app.module.base.utils.GsonSerializer
+import com.dralelix.app.module.biz.entities.member.SignIn
+import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
+import com.dralelix.app.module.data.datasource.webapi.services.PaymentApiService
+import com.dralelix.app.payment.internal.di.paymentViewModelModule
+import com.dralelix.app.payment.presentation.PaymentBillingActivity
+import com.dralelix.app.payment.presentation.PaymentBillingConfirmFragment
+import com.dralelix.app.payment.presentation.PaymentFinishFailedFragment
+import com.dralelix.app.payment.presentation.PaymentFinishStepFragment
+import com.dralelix.app.payment.presentation.PaymentMethodBillingFragment
+import com.dralelix.app.payment.presentation.PaymentWebviewFragment
+import com.dralelix.app.payment.presentation.event.PaymentBillingEvent
+import com.dralelix.app.payment.receiver.PreferenceReceiver
+import com.dralelix.framework.core.bus.EventBus
+import com.dralelix.framework.core.webapi.WebApi
+import com.dralelix.stub.backend.ShopBackend
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import uk.co.elrara.android.mumbo.Mumbo
+import uk.co.elrara.android.shared_preferences.mumbo.MumboEntryFactory
+
+/**
+ * The bill payment stepper as the app opens it after a bill is made (WebClientActivity's extras),
+ * with the app's Koin modules against the shop back-end stand-in, signed in through its social
+ * login and the payment settings handed over by PreferenceReceiver.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentBillingActivityTest {
+
+    private val backend = ShopBackend().start()
+    private lateinit var koin: Koin
+    private lateinit var token: String
+    private lateinit var controller: ActivityController<PaymentBillingActivity>
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        val apis = module(override = true) {
+            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
+            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
+            // Tink in place of Conceal, whose native library does not load on the JVM.
+            single {
+                MumboEntryFactory.builder(app).customSerialiser(GsonSerializer(Gson()))
+                    .preferencesFileName(PersistenceModule.PREFS_FILENAME).build(Mumbo::tink)
+            }
+        }
+        koin = startKoin {
+            androidContext(app)
+            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
+            modules(baseApplicationComponent + paymentViewModelModule + apis)
+        }.koin
+        val member = koin.get<SignInInteractor>().execute(SignInInteractor.Params(SignIn().apply {
+            socmedSource = "google"; socmedToken = "google-budi"; type = SignIn.SignInType.BUYER
+        }))
+        token = member.token
+        PreferenceReceiver().onReceive(app, Intent()
+            .putExtra("ARGS_TOKEN_PARAMS", token)
+            .putExtra("ARGS_MEMBER_PARAMS", Gson().toJson(member))
+            .putExtra("ARGS_BASE_URL_PAYMENT_PARAMS", backend.paymentUrl)
+            .putExtra("ARGS_HOST_PARAMS", backend.host)
+            .putExtra("ARGS_PAYMENT_PARAM_PARAMS", "direct/payment")
+            .putExtra("ARGS_API_VERSION_PARAMS", "1.7.7"))
+    }
+
+    @After
+    fun tearDown() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        stopKoin()
+        backend.stop()
+    }
+
+    /** A new telephone bill, made as the bill form makes it, opened at the review step. */
+    private fun openNewBill(): String {
+        val made = koin.get<PaymentApiService>().createBillingOrder(token, "0217654321", "TELKOM", null, null, null, null, null)
+            .execute().body()!!
+        val bill = made.result!!
+        controller = Robolectric.buildActivity(PaymentBillingActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PaymentBillingActivity::class.java)
+                .putExtra("EXTRA_ENCRYPT_DATA", made.bpjsEncryptBill)
+                .putExtra("EXTRA_BILLING_DATA", Gson().toJson(bill))
+                .putExtra("EXTRA_BILLING_TYPE", "TELKOM")
+                .putExtra("EXTRA_BILLING_NUMBER", bill.billingNumber)
+                .putExtra("EXTRA_BILLING_ID", bill.billingOrderId)
+                .putExtra("EXTRA_BILLING_LOG", "")).setup()
+        idle()
+        return bill.billingOrderId!!
+    }
+
+    private fun openAt(billingOrderId: String) {
+        controller = Robolectric.buildActivity(PaymentBillingActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PaymentBillingActivity::class.java)
+                .putExtra("EXTRA_BILLING_TYPE", "BPJS")
+                .putExtra("EXTRA_BILLING_ORDER_ID", billingOrderId)).setup()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    private inline fun <reified F : Fragment> step(): F? =
+        controller.get().supportFragmentManager.findFragmentById(R.id.layoutContainer) as? F
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) } ?: emptyList()
+
+    private fun method(): PaymentMethodBillingFragment {
+        controller.get().findViewById<ViewGroup>(R.id.button_layout).getChildAt(0).performClick()
+        waitUntil("the payment page") { step<PaymentMethodBillingFragment>()?.viewModel?.bValuesSubTotal?.get() != null }
+        return step()!!
+    }
+
+    @Test
+    fun reviewShowsTheBillAndLeadsToThePaymentStep() {
+        openNewBill()
+        val review = step<PaymentBillingConfirmFragment>()!!
+        assertEquals("Telkom Indihome", review.binding.txtBillTitle.text.toString())
+        assertEquals("Nama Budi Santoso", review.binding.txtBillDescription.text.toString())
+        assertTrue(controller.get().findViewById<View>(R.id.txtReview).isSelected)
+
+        val pay = method()
+        assertEquals(385000L, pay.viewModel.bValuesSubTotal.get())
+        assertTrue(controller.get().findViewById<View>(R.id.txtPembayaran).isSelected)
+    }
+
+    @Test
+    fun cashbackAndAVirtualAccountOpenTheSignedPaymentPage() {
+        val id = openNewBill()
+        val pay = method()
+        pay.binding.switchCashback.performClick()
+        pay.binding.edtCashback.setText("15000")
+        pay.viewModel.sendPaymentCalculateBillingFromApi()
+        waitUntil("the recalculation") { pay.viewModel.bValuesCashback.get() == 15000L }
+        pay.viewModel.updatePaymentType("VIRTUAL_ACCOUNT", false)
+        pay.binding.btnPay.performClick()
+
+        waitUntil("the payment web page") { step<PaymentWebviewFragment>() != null }
+        val web = shadowOf(step<PaymentWebviewFragment>()!!.binding.wvPayment)
+        assertEquals("${backend.paymentUrl}/payment/paymentChannel?billingOrderId=$id", web.lastLoadedUrl)
+        assertEquals(token, web.lastAdditionalHttpHeaders["dralelix-token"])
+        assertEquals("1.7.7", web.lastAdditionalHttpHeaders["api-version"])
+        assertEquals(40, web.lastAdditionalHttpHeaders["dralelix-sign"]!!.length)
+    }
+
+    private fun paymentPage(id: String): WebView {
+        EventBus.send(PaymentBillingEvent(5, "/payment/paymentChannel?billingOrderId=$id", id, 372500.0, null, null, "TELKOM", "0217654321", id, ""))
+        waitUntil("the payment web page") { step<PaymentWebviewFragment>() != null }
+        return step<PaymentWebviewFragment>()!!.binding.wvPayment
+    }
+
+    /** The pay button of the gateway's page, which then redirects to its success page. */
+    private fun gatewayPays(id: String) = OkHttpClient().newCall(Request.Builder()
+        .url("${backend.paymentUrl}/payment/pay?billingOrderId=$id").header("dralelix-token", token).build()).execute().close()
+
+    @Test
+    fun theGatewaysResultPagesLeadToTheFinishOrTheFailurePage() {
+        val id = openNewBill()
+        var page = paymentPage(id)
+        gatewayPays(id)
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "${backend.paymentUrl}/payment/result/success?billingOrderId=$id"))
+        waitUntil("the finish page") { step<PaymentFinishStepFragment>()?.viewModel?.bBillingNumber?.get() != null }
+        assertTrue(texts(step<PaymentFinishStepFragment>()!!.binding.root).contains("Pembayaran tagihan 0217654321 berhasil"))
+        assertTrue(controller.get().findViewById<View>(R.id.txtSelesai).isSelected)
+
+        page = paymentPage(openNewBill())
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "${backend.paymentUrl}/payment/result/fail"))
+        waitUntil("the failure page") { step<PaymentFinishFailedFragment>() != null }
+        assertEquals("Pembayaran tagihan Anda gagal diproses.", step<PaymentFinishFailedFragment>()!!.binding.txtFinishFailedMessage.text.toString())
+    }
+
+    @Test
+    fun thePaymentMethodStepRefusesAnEmptyDompetPasswordAndABillAlreadyPaid() {
+        openNewBill()
+        var pay = method()
+        pay.viewModel.bTextInputWallet.set("10.000")
+        pay.binding.btnPay.performClick()
+        waitUntil("the alert") { dialogTexts().contains("Masukkan password Dompet") }
+
+        // A bill paid meanwhile on the gateway's page: the back end refuses to take it again.
+        val id = openNewBill()
+        pay = method()
+        gatewayPays(id)
+        pay.viewModel.updatePaymentType("VIRTUAL_ACCOUNT", false)
+        pay.binding.btnPay.performClick()
+        waitUntil("the refusal") { dialogTexts().contains("Tagihan sudah dibayar") }
+    }
+
+    @Test
+    fun theTermsLinkShowsTheTerms() {
+        openNewBill()
+        val terms = method().binding.txtTermAndCondition
+        val text = terms.text as android.text.Spanned
+        text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).single().onClick(terms)
+        waitUntil("the terms") { dialogTexts().any { it.startsWith("Pembayaran tagihan tidak dapat dibatalkan") } }
+    }
+
+    @Test
+    fun anOrderIdOpensTheFinishStepWithTheBillFromTheBackEnd() {
+        openAt("1001")
+        waitUntil("the bill") { step<PaymentFinishStepFragment>()?.viewModel?.bBillingNumber?.get() == "0001234567890" }
+        assertEquals(backend.paymentUrl, PreferenceReceiver.baseUrlPayment)
+        assertEquals(backend.host, PreferenceReceiver.host)
+    }
+}
