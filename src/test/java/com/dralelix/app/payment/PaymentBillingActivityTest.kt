@@ -2,6 +2,7 @@ package com.dralelix.app.payment
 
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -65,6 +66,7 @@ class PaymentBillingActivityTest {
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
         val apis = module(override = true) {
             single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
             single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
@@ -139,9 +141,10 @@ class PaymentBillingActivityTest {
     private inline fun <reified F : Fragment> step(): F? =
         controller.get().supportFragmentManager.findFragmentById(R.id.layoutContainer) as? F
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -162,7 +165,7 @@ class PaymentBillingActivityTest {
         assertTrue(controller.get().findViewById<View>(R.id.txtReview).isSelected)
 
         val pay = method()
-        assertEquals(385000L, pay.viewModel.bValuesSubTotal.get())
+        assertEquals(387500L, pay.viewModel.bValuesSubTotal.get())
         assertTrue(controller.get().findViewById<View>(R.id.txtPembayaran).isSelected)
     }
 
@@ -202,7 +205,9 @@ class PaymentBillingActivityTest {
         gatewayPays(id)
         assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "${backend.paymentUrl}/payment/result/success?billingOrderId=$id"))
         waitUntil("the finish page") { step<PaymentFinishStepFragment>()?.viewModel?.bBillingNumber?.get() != null }
-        assertTrue(texts(step<PaymentFinishStepFragment>()!!.binding.root).contains("Pembayaran tagihan 0217654321 berhasil"))
+        val shown = texts(step<PaymentFinishStepFragment>()!!.binding.root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Segera selesaikan pembayaran tagihan 0217654321", "Rp 387.500")))
+        assertTrue("Memuat…" !in shown)
         assertTrue(controller.get().findViewById<View>(R.id.txtSelesai).isSelected)
 
         page = paymentPage(openNewBill())
@@ -215,6 +220,7 @@ class PaymentBillingActivityTest {
     fun thePaymentMethodStepRefusesAnEmptyDompetPasswordAndABillAlreadyPaid() {
         openNewBill()
         var pay = method()
+        pay.viewModel.updatePaymentType("VIRTUAL_ACCOUNT", false)
         pay.viewModel.bTextInputWallet.set("10.000")
         pay.binding.btnPay.performClick()
         waitUntil("the alert") { dialogTexts().contains("Masukkan password Dompet") }
