@@ -9,8 +9,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dralelix.app.module.base.di.components.baseApplicationComponent
-import com.dralelix.app.module.base.di.modules.PersistenceModule
-import com.dralelix.app.module.base.utils.GsonSerializer
 import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
 import com.dralelix.app.module.data.datasource.webapi.services.PaymentApiService
@@ -47,8 +45,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import uk.co.elrara.android.mumbo.Mumbo
-import uk.co.elrara.android.shared_preferences.mumbo.MumboEntryFactory
 
 /**
  * The bill payment stepper as the app opens it after a bill is made (WebClientActivity's extras),
@@ -67,14 +63,9 @@ class PaymentBillingActivityTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        val apis = module(override = true) {
+        val apis = module {
             single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
             single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
-            // Tink in place of Conceal, whose native library does not load on the JVM.
-            single {
-                MumboEntryFactory.builder(app).customSerialiser(GsonSerializer(Gson()))
-                    .preferencesFileName(PersistenceModule.PREFS_FILENAME).build(Mumbo::tink)
-            }
         }
         koin = startKoin {
             androidContext(app)
