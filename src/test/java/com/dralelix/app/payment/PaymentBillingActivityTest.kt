@@ -85,9 +85,13 @@ class PaymentBillingActivityTest {
             .putExtra("ARGS_API_VERSION_PARAMS", "1.7.7"))
     }
 
+    private fun close() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
     @After
     fun tearDown() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
+        close()
         stopKoin()
         backend.stop()
     }
@@ -97,6 +101,7 @@ class PaymentBillingActivityTest {
         val made = koin.get<PaymentApiService>().createBillingOrder(token, "0217654321", "TELKOM", null, null, null, null, null)
             .execute().body()!!
         val bill = made.result!!
+        close()
         controller = Robolectric.buildActivity(PaymentBillingActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), PaymentBillingActivity::class.java)
                 .putExtra("EXTRA_ENCRYPT_DATA", made.bpjsEncryptBill)
@@ -139,7 +144,7 @@ class PaymentBillingActivityTest {
         else -> emptyList()
     }
 
-    private fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) } ?: emptyList()
+    private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView) }
 
     private fun method(): PaymentMethodBillingFragment {
         controller.get().findViewById<ViewGroup>(R.id.button_layout).getChildAt(0).performClick()
