@@ -10,6 +10,7 @@ private fun Call.prize(p: JsonObject) = p.pick("id", "couponId=id", "prizeId=id"
     this["image"] = url(p.s("image")); this["imgUrl"] = get("image"); this["available"] = p.i("stock")
     this["expDate"] = date(p.l("redeemEndTime"), "dd MMM yyyy"); this["couponCode"] = "PRIZE-${p.i("id")}"
     this["isActive"] = p.l("redeemEndTime") > now() && p.i("stock") > 0
+    this["type"] = p.i("couponType")
 }
 
 private fun Call.prizeOf(id: Any?) = shop.get("prizes", id, "prize")
@@ -96,14 +97,14 @@ fun Routes.rewardRoutes() {
     on("POST member/koin/search") {
         val prizes = shop.rows("prizes").filter { it.s("wallet") != "points" }
         fun of(type: String?) = page(prizes.filter { type == null || it.s("type") == type }.map { prize(it) }, pageNo(), pageSize())
-        obj("totalPoints" to me.i("koin"), "expDate" to me.s("koinExpDate"), "title" to "Tukar Koin", "result" to of(s("type")),
+        obj("totalPoints" to me.i("koin"), "expDate" to me.s("koinExpDate"), "title" to "Tukar Koin", "result" to of(s("type")?.let { mapOf("HADIAH_LANGSUNG" to "langsung", "HADIAH_UNDIAN" to "undian", "ALL" to null).getOrDefault(it, it) }),
             "langsung" to of("langsung"), "undian" to of("undian"),
             "nextReward" to prizes.filter { it.i("exchangePoints") > me.i("koin") }.minByOrNull { it.i("exchangePoints") }?.let { "${it.i("exchangePoints") - me.i("koin")} Koin lagi untuk ${it.s("title")}" })
     }
     on("POST member/koin/confirm/exchange|POST member/koin/confirm/exchange/lottery") {
         val p = prizeOf(s("prizeId") ?: need("couponId"))
         val e = exchange(p, "koin", i("exchangeAmount") ?: 1)
-        obj("status" to "success", "title" to p.s("title"), "prizeContent" to "Kode ${e.s("couponNumber")}",
+        obj("status" to "Success", "title" to p.s("title"), "prizeContent" to "Kode ${e.s("couponNumber")}",
             "shopnwin_dralelix_point" to obj("id" to myId.toString(), "memberId" to myId.toString(), "campaignId" to p.s("campaignId"), "nickMember" to me.s("nick"), "totalAmt" to me.l("koin")),
             "shopnwin_change_logs" to obj("id" to e.s("id"), "exchangeId" to e.s("id"), "title" to p.s("title"), "type" to p.s("type"), "reason" to "Tukar ${p.s("title")}"))
     }
@@ -114,7 +115,8 @@ fun Routes.rewardRoutes() {
     on("POST member/koin/coupon/list") {
         val words = s("title")?.lowercase()
         obj("result" to page(shop.rows("exchanges").filter { it.i("memberId") == myId && it.s("wallet") == "koin" }.sortedByDescending { it.l("created") }.map { exchanged(it) }
-            .filter { (words == null || words in it.s("title")!!.lowercase()) && (s("type") == null || it.s("couponStatus") == s("type")!!.uppercase() || it.s("type") == s("type")) }, pageNo(), pageSize()))
+            .filter { (words == null || words in it.s("title")!!.lowercase()) && (s("type") == null || it.s("couponStatus") == s("type")!!.uppercase() || it.s("type") == s("type")
+                || it.i("type") == mapOf("HADIAH_LANGSUNG" to 1, "HADIAH_UNDIAN" to 2)[s("type")]) }, pageNo(), pageSize()))
     }
 
     // Shop-and-win points (old screens).
@@ -143,7 +145,7 @@ fun Routes.rewardRoutes() {
     }
 
     // Coupons.
-    on("POST platform/coupon") { pickCoupon(need("activityCode")).let { obj("success" to true, "coupon" to it) } }
+    on("POST platform/coupon") { pickCoupon(need("activityCode")).let { obj("success" to true, "message" to "Kupon berhasil diambil", "coupon" to it) } }
     on("GET home/section/pemilu/getVoucher") {
         val campaign = shop.db.o("campaign")
         val c = shop.get("coupons", campaign.i("couponId"), "coupon")
@@ -171,7 +173,15 @@ fun Routes.rewardRoutes() {
     on("POST member/balanceAndCashbackList") {
         val from = s("timeFrom")?.toLongOrNull() ?: 0
         val to = s("timeTo")?.toLongOrNull() ?: Long.MAX_VALUE
-        val logs = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.l("createTime") in from..to && (s("status") == null || it.s("status") == s("status")) }
+        // The app's tabs: ALL, INCOME (credited), EXPENSE (debited) and PENDING; type is the row's code (1 active, 2 used).
+        val tab: (JsonObject) -> Boolean = when (s("status")) {
+            "INCOME" -> { c -> c.d("amount") >= 0 && c.s("status") != "PENDING" }
+            "EXPENSE" -> { c -> c.d("amount") < 0 }
+            "PENDING" -> { c -> c.s("status") == "PENDING" }
+            else -> { _ -> true }
+        }
+        val logs = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.l("createTime") in from..to && tab(it) }
+            .map { c -> c.deepCopy().apply { this["type"] = if (c.d("amount") < 0) 2 else 1 } }
         val pending = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.s("status") == "PENDING" }.sumOf { it.d("amount") }
         obj("listCashback" to page(logs.sortedByDescending { it.l("createTime") }, pageNo("pageStart"), pageSize()),
             "saldoCashback" to obj("activeCashbackAmount" to me.d("cashback"), "pendingCashback" to obj("pendingCashbackAmount" to pending,

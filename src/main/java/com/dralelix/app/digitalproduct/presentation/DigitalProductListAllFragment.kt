@@ -74,7 +74,7 @@ open class DigitalProductListAllFragment : BaseFragment(), DigitalProductAllView
                 }
             }
 
-            fun onClickEmpty() {
+            override fun onClickEmpty() {
                 EventBus.getDefault().post(
                     PaginationEvent(context!!, Pagination.MAIN_PAGE)
                 )
