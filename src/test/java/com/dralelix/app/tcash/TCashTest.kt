@@ -1,6 +1,12 @@
 package com.dralelix.app.tcash
 
 import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.provider.ContactsContract
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -91,6 +97,34 @@ class TCashTest {
 
         assertEquals("81299998888", activity.binding.edittextPhone.text.toString())
         assertEquals(View.VISIBLE, activity.binding.imgClearButton.visibility)
+    }
+
+    /** The contacts app's answer: the picked contact's number, as the phone book wrote it. */
+    class PickedContact : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER)).apply { addRow(arrayOf("+62 812-3456.7890")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun activationTakesThePickedContactsNumberWithoutSeparators() {
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(PickedContact::class.java, ContactsContract.AUTHORITY)
+        val activity = activation("HOME")
+
+        activity.binding.imgTcashContact.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        assertEquals(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE, pick.intent.type)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://${ContactsContract.AUTHORITY}/data/7")))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals("6281234567890", activity.binding.edittextPhone.text.toString())
     }
 
     @Test
