@@ -14,6 +14,7 @@ import com.dralelix.android.mvvm.withdrawal.list.WithdrawalAllStatusFragment;
 import com.dralelix.api.dao.MemberInfoDao;
 import com.dralelix.app.buyer.DralelixApp;
 import com.dralelix.app.buyer.member.presentation.VirtualAccountSettingActivity;
+import com.dralelix.app.module.base.widget.viewpager.BadgeTabViewPagerAdapter;
 import com.dralelix.apps.android.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,7 +28,7 @@ public class WithdrawalActivityVM extends BaseVM<WithdrawalController, Withdrawa
      */
     public ObservableField<String> bTxtSaldo = new ObservableField<>("Rp 0");
     public ObservableField<Boolean> bBtnWithdrawal = new ObservableField<>(false);
-    public WithdrawalPagerAdapter mPagerAdapter;
+    public BadgeTabViewPagerAdapter mPagerAdapter;
 
     public WithdrawalActivityVM(AppCompatActivity context, WithdrawalController controller, WithdrawalActivityBinding binding) {
         super(context, controller, binding);
@@ -43,7 +44,7 @@ public class WithdrawalActivityVM extends BaseVM<WithdrawalController, Withdrawa
      * WithdrawalStatus.
      */
     public final void setPagerAdapter(FragmentManager supportFragmentManager) {
-        mPagerAdapter = new WithdrawalPagerAdapter(supportFragmentManager);
+        mPagerAdapter = new BadgeTabViewPagerAdapter(supportFragmentManager);
         mPagerAdapter.addFragment(WithdrawalAllStatusFragment.newInstance(WithdrawalStatus.ALL), mActivity.getString(R.string.withdraw_cashflow_title_status_tab1));
         mPagerAdapter.addFragment(WithdrawalAllStatusFragment.newInstance(WithdrawalStatus.WITHDRAW), mActivity.getString(R.string.withdraw_cashflow_title_status_tab2));
         mPagerAdapter.addFragment(WithdrawalAllStatusFragment.newInstance(WithdrawalStatus.INCOME), mActivity.getString(R.string.withdraw_cashflow_title_status_tab3));
