@@ -86,6 +86,7 @@ private fun Call.chat(c: JsonObject, asSeller: Boolean): JsonObject {
 private fun Call.chatLine(c: JsonObject, m: JsonObject) = m.pick("id", "message", "content=message", "fromBuyer").apply {
     this["date"] = date(m.l("date")); this["dateTime"] = m.l("date"); this["isReceiverBuyer"] = !m.b("fromBuyer")
     this["orderNumber"] = c.s("orderNumber"); this["orderId"] = c.s("orderId"); this["itemId"] = c.i("itemId")
+    this["itemName"] = shop.find("products", c.i("itemId"))?.s("title")
 }
 
 /** The buyer's chat with a store, found by id or by store (plus item or order), made on first message. */

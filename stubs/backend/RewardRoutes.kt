@@ -144,7 +144,9 @@ fun Routes.rewardRoutes() {
     }
     on("GET member/coupon/list") {
         val type = i("couponType")
+        // status as the coupon list reads it: 0 usable, 2 used, 4 expired.
         val items = shop.rows("memberCoupons").filter { it.i("memberId") == myId && !it.b("used") }.map { memberCoupon(it) }
+            .onEach { it["status"] = if (it.b("used")) 2 else if (it.l("endTime") < now()) 4 else 0 }
             .filter { type == null || type == 0 || it.i("type") == type }
         obj("couponList" to page(items, pageNo(), pageSize()), "count" to items.size)
     }
@@ -156,7 +158,10 @@ fun Routes.rewardRoutes() {
     on("GET member/coupon/detail", null) {
         val st = shop.find("stores", i("shopId"))
         val list = shop.rows("coupons").filter { c -> c.l("endTime") > now() && (c.i("itemId") == i("itemId") || c.i("itemId") == 0 && (c.i("shopId") == i("shopId") || c.i("shopId") == 0)) }
-        obj("coupon" to list.map { coupon(it) }, "shopActivity" to st?.a("activities")?.rows()?.map { it.pick("name", "content") }.orEmpty())
+        // The product's own coupon and the store's, each the first that runs, in the old coupon screen's keys.
+        val view = { c: JsonObject? -> c?.let { coupon(it).pick("activityCode", "name", "prerequisite", "content").apply { this["endTime"] = date(c.l("endTime"), "dd MMM yyyy") } } }
+        obj("coupon" to view(list.firstOrNull { it.i("itemId") > 0 && it.i("itemId") == i("itemId") }),
+            "shopActivity" to view(list.firstOrNull { it.i("itemId") == 0 && it.i("shopId") > 0 && it.i("shopId") == i("shopId") }))
     }
 
     // Cashback, balance and withdrawals.

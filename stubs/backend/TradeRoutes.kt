@@ -311,7 +311,12 @@ fun Routes.tradeRoutes() {
     }
     on("POST transaction/orderConfirm/shopShipAddress") {
         val st = shop.store(need("shopId"))
-        obj("resultList" to st.a("pickupAddresses"), "regionList" to listOfNotNull(shop.find("regions", st.s("cityId"))))
+        // The regions as a province with its city beneath, in the keys of the app's RegionModel.
+        val city = shop.find("regions", st.s("cityId"))
+        val province = city?.let { shop.find("regions", it.i("parent_id")) }
+        obj("resultList" to st.a("pickupAddresses"), "regionList" to listOfNotNull(province?.let { p ->
+            obj("id" to p.s("id"), "name" to p.s("region_name"), "child" to listOf(obj("id" to city.s("id"), "name" to city.s("region_name"))))
+        }))
     }
 
     // Payment.
@@ -444,7 +449,7 @@ fun Routes.tradeRoutes() {
             obj("orderId" to o.s("id"), "sumOfProductPrice" to shop.orderTotal(o) - o.o("shipping").d("fee"), "listProduct" to o.a("lines").rows().map { l ->
                 val p = shop.find("products", l.i("itemId"))
                 obj("productId" to l.s("itemId"), "itemId" to l.i("itemId"), "productName" to l.s("title"), "name" to l.s("title"), "price" to l.d("price"),
-                    "quantity" to l.i("quantity"), "category" to p?.s("categoryId"), "categoryTree" to p?.let { shop.categoryTree(it.i("categoryId")) },
+                    "quantity" to l.i("quantity"), "category" to p?.let { shop.categoryTree(it.i("categoryId")) }, "categoryTree" to p?.let { shop.categoryTree(it.i("categoryId")) },
                     "imageUrl" to url(p?.a("images")?.firstOrNull()?.asString), "url" to "item/${l.i("itemId")}") }) })
     }
     on("POST trade/order/detail/halokick") {
