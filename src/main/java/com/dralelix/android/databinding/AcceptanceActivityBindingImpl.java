@@ -21,10 +21,10 @@ public class  AcceptanceActivityBindingImpl extends AcceptanceActivityBinding im
 		// Views that have ids but no bound expressions take slots 7 to 10, after the included
 		// binding.
 		sViewsWithIds = new android.util.SparseIntArray();
-		sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.appBar, 7);
-		sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.buttonLayout, 8);
-		sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.content_layout, 9);
-		sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.iconTitle, 10);
+		sViewsWithIds.put(com.dralelix.apps.android.R.id.appBar, 7);
+		sViewsWithIds.put(com.dralelix.apps.android.R.id.buttonLayout, 8);
+		sViewsWithIds.put(com.dralelix.apps.android.R.id.content_layout, 9);
+		sViewsWithIds.put(com.dralelix.apps.android.R.id.iconTitle, 10);
 	}
 	// dirty flag
 	public long mDirtyFlags = -1L;

@@ -24,13 +24,13 @@ public class ActivityBqodeProductDetailBindingImpl extends ActivityBqodeProductD
         // Views that have an id but no expression go into bindings slots 14 to 20, after the bound
         // views in slots 0 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.constraintLayout4, 14);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.progressbar, 15);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.textView19, 16);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.imgProduct, 17);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.flexboxLayout, 18);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.constraintLayout2, 19);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.guide_view, 20);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.constraintLayout4, 14);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.progressbar, 15);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.textView19, 16);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.imgProduct, 17);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.flexboxLayout, 18);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.constraintLayout2, 19);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.guide_view, 20);
     }
     // views
     public final android.widget.TextView mboundView10;

@@ -14,30 +14,30 @@ public class ActivityEmoneyInvoiceBindingImpl extends ActivityEmoneyInvoiceBindi
         // Maps a view id to its slot in the bindings array. Slots 11 to 34 are views found by id.
         // Slots 0 to 10 are reached through binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.appBarLayout, 11);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.toolbar, 12);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.sv_layout, 13);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.cl_layout, 14);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.cl_header_invoice, 15);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_pln_title, 16);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_pln_subtitle, 17);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.iv_logo_pln, 18);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_pln_no_order_title, 19);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_date_title, 20);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_label_info, 21);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.cl_product, 22);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_product_title, 23);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_id_customer_title, 24);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.cl_price, 25);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_id_price_title, 26);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.cl_bottom_invoice, 27);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.reference_layout, 28);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_reference_title, 29);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.view_line1, 30);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_admin_fee_title, 31);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.view_line2, 32);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_total_payment_title, 33);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_note, 34);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.appBarLayout, 11);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.toolbar, 12);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.sv_layout, 13);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.cl_layout, 14);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.cl_header_invoice, 15);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_pln_title, 16);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_pln_subtitle, 17);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.iv_logo_pln, 18);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_pln_no_order_title, 19);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_date_title, 20);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_label_info, 21);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.cl_product, 22);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_product_title, 23);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_id_customer_title, 24);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.cl_price, 25);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_id_price_title, 26);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.cl_bottom_invoice, 27);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.reference_layout, 28);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_reference_title, 29);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.view_line1, 30);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_admin_fee_title, 31);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.view_line2, 32);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_total_payment_title, 33);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_note, 34);
     }
     // views
     public final android.view.View.OnClickListener mCallback135;

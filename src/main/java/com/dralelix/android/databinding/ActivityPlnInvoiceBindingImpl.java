@@ -22,33 +22,33 @@ public class ActivityPlnInvoiceBindingImpl extends ActivityPlnInvoiceBinding imp
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 14);
-        sViewsWithIds.put(R.ViewIds.toolbar, 15);
-        sViewsWithIds.put(R.ViewIds.sv_layout, 16);
-        sViewsWithIds.put(R.ViewIds.cl_layout, 17);
-        sViewsWithIds.put(R.ViewIds.cl_header_invoice, 18);
-        sViewsWithIds.put(R.ViewIds.txt_pln_title, 19);
-        sViewsWithIds.put(R.ViewIds.txt_pln_subtitle, 20);
-        sViewsWithIds.put(R.ViewIds.iv_logo_pln, 21);
-        sViewsWithIds.put(R.ViewIds.txt_pln_no_order_title, 22);
-        sViewsWithIds.put(R.ViewIds.txt_date_title, 23);
-        sViewsWithIds.put(R.ViewIds.txt_label_info, 24);
-        sViewsWithIds.put(R.ViewIds.cl_product, 25);
-        sViewsWithIds.put(R.ViewIds.txt_product_title, 26);
-        sViewsWithIds.put(R.ViewIds.txt_id_customer_title, 27);
-        sViewsWithIds.put(R.ViewIds.cl_name_customer, 28);
-        sViewsWithIds.put(R.ViewIds.txt_name_customer_title, 29);
-        sViewsWithIds.put(R.ViewIds.txt_token_title, 30);
-        sViewsWithIds.put(R.ViewIds.cl_kwh, 31);
-        sViewsWithIds.put(R.ViewIds.txt_kwh_title, 32);
-        sViewsWithIds.put(R.ViewIds.txt_rates_title, 33);
-        sViewsWithIds.put(R.ViewIds.cl_bottom_invoice, 34);
-        sViewsWithIds.put(R.ViewIds.txt_price_title, 35);
-        sViewsWithIds.put(R.ViewIds.view_line1, 36);
-        sViewsWithIds.put(R.ViewIds.txt_admin_fee_title, 37);
-        sViewsWithIds.put(R.ViewIds.view_line2, 38);
-        sViewsWithIds.put(R.ViewIds.txt_total_payment_title, 39);
-        sViewsWithIds.put(R.ViewIds.txt_note, 40);
+        sViewsWithIds.put(R.id.appBarLayout, 14);
+        sViewsWithIds.put(R.id.toolbar, 15);
+        sViewsWithIds.put(R.id.sv_layout, 16);
+        sViewsWithIds.put(R.id.cl_layout, 17);
+        sViewsWithIds.put(R.id.cl_header_invoice, 18);
+        sViewsWithIds.put(R.id.txt_pln_title, 19);
+        sViewsWithIds.put(R.id.txt_pln_subtitle, 20);
+        sViewsWithIds.put(R.id.iv_logo_pln, 21);
+        sViewsWithIds.put(R.id.txt_pln_no_order_title, 22);
+        sViewsWithIds.put(R.id.txt_date_title, 23);
+        sViewsWithIds.put(R.id.txt_label_info, 24);
+        sViewsWithIds.put(R.id.cl_product, 25);
+        sViewsWithIds.put(R.id.txt_product_title, 26);
+        sViewsWithIds.put(R.id.txt_id_customer_title, 27);
+        sViewsWithIds.put(R.id.cl_name_customer, 28);
+        sViewsWithIds.put(R.id.txt_name_customer_title, 29);
+        sViewsWithIds.put(R.id.txt_token_title, 30);
+        sViewsWithIds.put(R.id.cl_kwh, 31);
+        sViewsWithIds.put(R.id.txt_kwh_title, 32);
+        sViewsWithIds.put(R.id.txt_rates_title, 33);
+        sViewsWithIds.put(R.id.cl_bottom_invoice, 34);
+        sViewsWithIds.put(R.id.txt_price_title, 35);
+        sViewsWithIds.put(R.id.view_line1, 36);
+        sViewsWithIds.put(R.id.txt_admin_fee_title, 37);
+        sViewsWithIds.put(R.id.view_line2, 38);
+        sViewsWithIds.put(R.id.txt_total_payment_title, 39);
+        sViewsWithIds.put(R.id.txt_note, 40);
     }
     // views
     @NonNull

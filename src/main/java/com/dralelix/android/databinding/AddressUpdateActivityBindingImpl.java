@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.apps.android.R;
-import com.dralelix.apps.android.R.ViewIds;
 
 /**
  * Binds AddressUpdateVM to the address form: text in both directions, error and visibility state
@@ -31,10 +30,10 @@ public class AddressUpdateActivityBindingImpl extends AddressUpdateActivityBindi
         // These views have ids but no bound expressions. mapBindings finds them by id and places
         // them in slots 28 to 31.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.appBarLayout, 28);
-        sViewsWithIds.put(ViewIds.scroll_address_shipping, 29);
-        sViewsWithIds.put(ViewIds.otherShortLabel, 30);
-        sViewsWithIds.put(ViewIds.checkBoxDefault, 31);
+        sViewsWithIds.put(R.id.appBarLayout, 28);
+        sViewsWithIds.put(R.id.scroll_address_shipping, 29);
+        sViewsWithIds.put(R.id.otherShortLabel, 30);
+        sViewsWithIds.put(R.id.checkBoxDefault, 31);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ public  class BrandPageAllpromoHeaderHolderBindingImpl extends BrandPageAllpromo
         sViewsWithIds = new android.util.SparseIntArray();
         // brandImage sits in slot 1 of the bindings array and the root in slot 0, so mapBindings
         // below needs a size of at least 2.
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.brandImage, 1);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.brandImage, 1);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

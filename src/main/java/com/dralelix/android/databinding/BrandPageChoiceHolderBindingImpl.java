@@ -10,7 +10,7 @@ public  class BrandPageChoiceHolderBindingImpl extends BrandPageChoiceHolderBind
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 2 is found by id. The root (slot 0) and recyclerView (slot 1) are found by tag,
         // which is why mapBindings is sized 3.
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.productGroupTitle, 2);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.productGroupTitle, 2);
     }
     // views
     public final android.widget.LinearLayout mboundView0;

@@ -10,7 +10,7 @@ public  class BrandPageDealsHolderBindingImpl extends BrandPageDealsHolderBindin
         sViewsWithIds = new android.util.SparseIntArray();
         // brandImage (slot 4) is found by id. Slots 0 to 3 are found by tag, so the array has 5
         // entries.
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.brandImage, 4);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.brandImage, 4);
     }
     // views
     public final android.widget.LinearLayout mboundView0;

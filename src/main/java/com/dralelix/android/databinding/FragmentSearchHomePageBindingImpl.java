@@ -18,9 +18,9 @@ public class FragmentSearchHomePageBindingImpl extends FragmentSearchHomePageBin
         // Views that are found only by id fill slots 4 to 6 of the bindings array. Slots 0 to 3
         // are the tagged views, so the array size of 7 in mapBindings has to cover all of them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.searchResultContainer, 6);
+        sViewsWithIds.put(R.id.appbarLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.searchResultContainer, 6);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -23,11 +23,11 @@ public class FragmentSearchPageContentBindingImpl extends FragmentSearchPageCont
             new int[] {com.dralelix.apps.android.R.layout.shimmer_list_search_result});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found only by id take slots 9 to 13, after the tagged views and the include.
-        sViewsWithIds.put(R.ViewIds.txtSearch, 9);
-        sViewsWithIds.put(R.ViewIds.flow_layout, 10);
-        sViewsWithIds.put(R.ViewIds.txtCategory, 11);
-        sViewsWithIds.put(R.ViewIds.txtTrending, 12);
-        sViewsWithIds.put(R.ViewIds.loading_view, 13);
+        sViewsWithIds.put(R.id.txtSearch, 9);
+        sViewsWithIds.put(R.id.flow_layout, 10);
+        sViewsWithIds.put(R.id.txtCategory, 11);
+        sViewsWithIds.put(R.id.txtTrending, 12);
+        sViewsWithIds.put(R.id.loading_view, 13);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

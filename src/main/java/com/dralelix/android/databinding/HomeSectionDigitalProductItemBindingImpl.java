@@ -28,7 +28,7 @@ public class HomeSectionDigitalProductItemBindingImpl extends HomeSectionDigital
         sViewsWithIds = new SparseIntArray();
         // The image has no layout tag, so it is found by id and stored at slot 3. Slots 0 to 2
         // come from tagged views.
-        sViewsWithIds.put(R.ViewIds.shortcutImage, 3);
+        sViewsWithIds.put(R.id.shortcutImage, 3);
     }
 
     /**

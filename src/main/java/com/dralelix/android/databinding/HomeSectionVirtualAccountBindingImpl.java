@@ -29,10 +29,10 @@ public class HomeSectionVirtualAccountBindingImpl extends HomeSectionVirtualAcco
         sViewsWithIds = new SparseIntArray();
         // These four views have no layout tag, so they are found by id at slots 3 to 6. Slots 0 to
         // 2 are tagged.
-        sViewsWithIds.put(R.ViewIds.linkaja_layout, 3);
-        sViewsWithIds.put(R.ViewIds.img_linkaja, 4);
-        sViewsWithIds.put(R.ViewIds.txt_linkaja_title, 5);
-        sViewsWithIds.put(R.ViewIds.img_goto_linkaja, 6);
+        sViewsWithIds.put(R.id.linkaja_layout, 3);
+        sViewsWithIds.put(R.id.img_linkaja, 4);
+        sViewsWithIds.put(R.id.txt_linkaja_title, 5);
+        sViewsWithIds.put(R.id.img_goto_linkaja, 6);
     }
 
     /**

@@ -38,8 +38,8 @@ public class HomeTabFragmentBindingImpl extends HomeTabFragmentBinding implement
             new int[] {6},
             new int[] {R.layout.shimmer_homepage});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scrollview, 7);
-        sViewsWithIds.put(R.ViewIds.dralelixImageView2, 8);
+        sViewsWithIds.put(R.id.scrollview, 7);
+        sViewsWithIds.put(R.id.dralelixImageView2, 8);
     }
     public long mDirtyFlags = -1L;
     public final RelativeLayout rootLayout;

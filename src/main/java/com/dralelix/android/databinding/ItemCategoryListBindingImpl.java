@@ -22,7 +22,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
         // clickLayout carries no binding tag, so it is looked up by id and stored at bindings[2].
         // It is then passed up as container.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.clickLayout, 2);
+        sViewsWithIds.put(R.id.clickLayout, 2);
     }
     // views
     @NonNull

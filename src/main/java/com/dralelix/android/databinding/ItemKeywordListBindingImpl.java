@@ -23,7 +23,7 @@ public class ItemKeywordListBindingImpl extends ItemKeywordListBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // txtCategory takes index 1 of the bindings array. The root layout is index 0 and has no
         // entry here.
-        sViewsWithIds.put(R.ViewIds.txtCategory, 1);
+        sViewsWithIds.put(R.id.txtCategory, 1);
     }
     // listeners
     public final View.OnClickListener mTemplateLayoutCallback;

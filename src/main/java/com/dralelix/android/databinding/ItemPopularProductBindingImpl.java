@@ -21,10 +21,10 @@ public class ItemPopularProductBindingImpl extends ItemPopularProductBinding imp
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgProduct, 2);
+        sViewsWithIds.put(R.id.imgProduct, 2);
         // txtPrice has no id entry here and still lands at index 1. Its tag is cleared in the
         // constructor.
-        sViewsWithIds.put(R.ViewIds.txtProductName, 3);
+        sViewsWithIds.put(R.id.txtProductName, 3);
     }
     // listeners
     public final View.OnClickListener mTemplateLayoutCallback;

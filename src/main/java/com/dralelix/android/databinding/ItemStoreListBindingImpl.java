@@ -21,8 +21,8 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements co
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgStore, 2);
-        sViewsWithIds.put(R.ViewIds.txtStoreName, 3);
+        sViewsWithIds.put(R.id.imgStore, 2);
+        sViewsWithIds.put(R.id.txtStoreName, 3);
     }
     // listeners
     public final View.OnClickListener mTemplateLayoutCallback;

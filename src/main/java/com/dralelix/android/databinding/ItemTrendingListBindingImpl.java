@@ -21,7 +21,7 @@ public class ItemTrendingListBindingImpl extends ItemTrendingListBinding impleme
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iconCategory, 2);
+        sViewsWithIds.put(R.id.iconCategory, 2);
     }
     // listeners
     public final View.OnClickListener mTemplateLayoutCallback;

@@ -29,7 +29,7 @@ public class LoadingViewOldBindingImpl extends LoadingViewOldBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only this view is found by id, and it lands in slot 7; the other slots come from tagged
         // views.
-        sViewsWithIds.put(R.ViewIds.background_loading_view, 7);
+        sViewsWithIds.put(R.id.background_loading_view, 7);
     }
     public final RelativeLayout mboundView0;
     public OnClickListenerImpl mVmOnClickRetryAndroidViewViewOnClickListener;

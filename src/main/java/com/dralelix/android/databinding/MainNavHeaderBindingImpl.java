@@ -21,9 +21,9 @@ public class MainNavHeaderBindingImpl extends MainNavHeaderBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 are looked up by id. Slot 0 is the root, which is also layoutHeader.
-        sViewsWithIds.put(R.ViewIds.ivUserImage, 1);
-        sViewsWithIds.put(R.ViewIds.tvUserName, 2);
-        sViewsWithIds.put(R.ViewIds.tvUserMail, 3);
+        sViewsWithIds.put(R.id.ivUserImage, 1);
+        sViewsWithIds.put(R.id.tvUserName, 2);
+        sViewsWithIds.put(R.id.tvUserMail, 3);
     }
 
     public MainNavHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {

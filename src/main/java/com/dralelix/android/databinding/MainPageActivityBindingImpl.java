@@ -23,12 +23,12 @@ public class MainPageActivityBindingImpl extends MainPageActivityBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
         // This id comes from another package's R class, not the app's own.
         sViewsWithIds.put(com.zendesk.sdk.R.id.container, 3);
-        sViewsWithIds.put(R.ViewIds.lineElevation, 4);
-        sViewsWithIds.put(R.ViewIds.bottomNavigation, 5);
+        sViewsWithIds.put(R.id.lineElevation, 4);
+        sViewsWithIds.put(R.id.bottomNavigation, 5);
     }
     public final RelativeLayout mboundView0;
 

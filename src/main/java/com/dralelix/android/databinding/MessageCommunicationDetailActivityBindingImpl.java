@@ -22,13 +22,13 @@ public class MessageCommunicationDetailActivityBindingImpl extends MessageCommun
             new int[] {11},
             new int[] {com.dralelix.apps.android.R.layout.toolbar_1line});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.appbarLayout, 12);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.img_detailmessage_shop, 13);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.rel_msg_detail, 14);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.swipeRefresh, 15);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.rec_detail_communication, 16);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txt_message_empty, 17);
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.linearLayout2, 18);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.appbarLayout, 12);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.img_detailmessage_shop, 13);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.rel_msg_detail, 14);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.swipeRefresh, 15);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.rec_detail_communication, 16);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txt_message_empty, 17);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.linearLayout2, 18);
     }
     public final android.widget.RelativeLayout rootLayout;
     public final com.dralelix.android.databinding.Toolbar1lineBinding toolbarBinding;

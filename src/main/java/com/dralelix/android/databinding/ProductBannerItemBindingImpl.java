@@ -24,11 +24,11 @@ public class ProductBannerItemBindingImpl extends ProductBannerItemBinding imple
         // These views have ids but no bound expressions. They get slots 16 to 20 of the bindings
         // array so the base class can still resolve them by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageView, 16);
-        sViewsWithIds.put(R.ViewIds.favoriteLayout, 17);
-        sViewsWithIds.put(R.ViewIds.priceLayout, 18);
-        sViewsWithIds.put(R.ViewIds.view2, 19);
-        sViewsWithIds.put(R.ViewIds.storeRatingLayout, 20);
+        sViewsWithIds.put(R.id.imageView, 16);
+        sViewsWithIds.put(R.id.favoriteLayout, 17);
+        sViewsWithIds.put(R.id.priceLayout, 18);
+        sViewsWithIds.put(R.id.view2, 19);
+        sViewsWithIds.put(R.id.storeRatingLayout, 20);
     }
     /**
      * Starting at -1 means every bit is set, so hasPendingBindings is true before the first bind.

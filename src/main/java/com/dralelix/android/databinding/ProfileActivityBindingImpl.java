@@ -27,7 +27,7 @@ public class ProfileActivityBindingImpl extends ProfileActivityBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // txtInfoBank has an id but no expression, so it gets the spare slot 15. The constructor
         // reads it back as bindings[15].
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.txtInfoBank, 15);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.txtInfoBank, 15);
     }
     // views
     @NonNull

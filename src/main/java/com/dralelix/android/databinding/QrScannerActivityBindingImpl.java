@@ -24,7 +24,7 @@ public class QrScannerActivityBindingImpl extends QrScannerActivityBinding {
             new int[] {2},
             new int[] {com.dralelix.apps.android.R.layout.toolbar_1line});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dralelix.apps.android.R.ViewIds.frame_container, 3);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.frame_container, 3);
     }
     // views
     @NonNull

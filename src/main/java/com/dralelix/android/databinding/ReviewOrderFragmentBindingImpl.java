@@ -38,23 +38,23 @@ public class ReviewOrderFragmentBindingImpl extends ReviewOrderFragmentBinding  
         // Maps a view id to its slot in the bindings array. These views are only exposed as fields
         // and no expression writes to them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.address_title, 28);
-        sViewsWithIds.put(R.ViewIds.digital_attributes_layout, 29);
-        sViewsWithIds.put(R.ViewIds.digital_tnc, 30);
-        sViewsWithIds.put(R.ViewIds.checkAgreement, 31);
-        sViewsWithIds.put(R.ViewIds.addressSprt, 32);
-        sViewsWithIds.put(R.ViewIds.labelChooseAlamat, 33);
-        sViewsWithIds.put(R.ViewIds.pickupLayout, 34);
-        sViewsWithIds.put(R.ViewIds.chooseAddressPickupTxt, 35);
-        sViewsWithIds.put(R.ViewIds.pickupinstore_attributes_layout, 36);
-        sViewsWithIds.put(R.ViewIds.pickupTitle, 37);
-        sViewsWithIds.put(R.ViewIds.labelChooseAlamatPickup, 38);
-        sViewsWithIds.put(R.ViewIds.pickup_tnc, 39);
-        sViewsWithIds.put(R.ViewIds.checkPickupAgreement, 40);
-        sViewsWithIds.put(R.ViewIds.txt_test, 41);
-        sViewsWithIds.put(R.ViewIds.layoutShop, 42);
-        sViewsWithIds.put(R.ViewIds.basoBackground, 43);
-        sViewsWithIds.put(R.ViewIds.btnLayout, 44);
+        sViewsWithIds.put(R.id.address_title, 28);
+        sViewsWithIds.put(R.id.digital_attributes_layout, 29);
+        sViewsWithIds.put(R.id.digital_tnc, 30);
+        sViewsWithIds.put(R.id.checkAgreement, 31);
+        sViewsWithIds.put(R.id.addressSprt, 32);
+        sViewsWithIds.put(R.id.labelChooseAlamat, 33);
+        sViewsWithIds.put(R.id.pickupLayout, 34);
+        sViewsWithIds.put(R.id.chooseAddressPickupTxt, 35);
+        sViewsWithIds.put(R.id.pickupinstore_attributes_layout, 36);
+        sViewsWithIds.put(R.id.pickupTitle, 37);
+        sViewsWithIds.put(R.id.labelChooseAlamatPickup, 38);
+        sViewsWithIds.put(R.id.pickup_tnc, 39);
+        sViewsWithIds.put(R.id.checkPickupAgreement, 40);
+        sViewsWithIds.put(R.id.txt_test, 41);
+        sViewsWithIds.put(R.id.layoutShop, 42);
+        sViewsWithIds.put(R.id.basoBackground, 43);
+        sViewsWithIds.put(R.id.btnLayout, 44);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ public class StaticBannerListItemBindingImpl extends StaticBannerListItemBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 must match the cast of bindings[1] in the constructor and fit the 2 slots given
         // to mapBindings, where the root takes slot 0.
-        sViewsWithIds.put(R.ViewIds.imgBanner, 1);
+        sViewsWithIds.put(R.id.imgBanner, 1);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

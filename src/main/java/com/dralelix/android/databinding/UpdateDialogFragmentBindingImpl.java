@@ -14,10 +14,10 @@ public class UpdateDialogFragmentBindingImpl extends UpdateDialogFragmentBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 6 must match the bindings[] casts in the constructor; 7 slots in all, with
         // the root at 0 and the two buttons at 1 and 2.
-        sViewsWithIds.put(R.ViewIds.imgUpdateHeader, 3);
-        sViewsWithIds.put(R.ViewIds.linearLayout3, 4);
-        sViewsWithIds.put(R.ViewIds.txtheader, 5);
-        sViewsWithIds.put(R.ViewIds.txtMessage, 6);
+        sViewsWithIds.put(R.id.imgUpdateHeader, 3);
+        sViewsWithIds.put(R.id.linearLayout3, 4);
+        sViewsWithIds.put(R.id.txtheader, 5);
+        sViewsWithIds.put(R.id.txtMessage, 6);
     }
     // views
     public final android.widget.RelativeLayout mboundView0;

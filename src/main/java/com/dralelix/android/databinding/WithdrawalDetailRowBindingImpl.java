@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.dralelix.apps.android.R.ViewIds;
+import com.dralelix.apps.android.R;
 
 /**
  * Binds a WithdrawalDetailRowVM to one row. Each bit of mDirtyFlags marks an input that changed,
@@ -19,7 +19,7 @@ public class WithdrawalDetailRowBindingImpl extends WithdrawalDetailRowBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The row container has no binding tag, so it is found by id and stored in binding slot 5.
-        sViewsWithIds.put(ViewIds.rel_withdrawal_detail, 5);
+        sViewsWithIds.put(R.id.rel_withdrawal_detail, 5);
     }
     // views
     public final android.widget.LinearLayout mboundView0;

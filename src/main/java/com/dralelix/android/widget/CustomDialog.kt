@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 
-import androidx.appcompat.R
+import com.dralelix.apps.android.R
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 

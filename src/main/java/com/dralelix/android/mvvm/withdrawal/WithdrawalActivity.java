@@ -40,7 +40,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalController> {
     public boolean onOptionsItemSelected(final MenuItem item) {
         // The settings item opens the virtual account settings. Returning true marks the item as
         // handled, so the base class does not also process it.
-        if (item.getItemId() == R.ViewIds.menu_setting) {
+        if (item.getItemId() == R.id.menu_setting) {
             VirtualAccountSettingActivity.Companion.startThisActivity(this);
             return true;
         }
@@ -54,6 +54,6 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalController> {
 
     @Override
     public int getToolbarId() {
-        return R.ViewIds.toolbar;
+        return R.id.toolbar;
     }
 }

@@ -8,7 +8,6 @@ import com.dralelix.android.mvvm.base.BaseActivity;
 import com.dralelix.android.tracking.AppEventsTracker;
 import com.dralelix.api.dao.AddressListDao;
 import com.dralelix.apps.android.R;
-import com.dralelix.apps.android.R.ViewIds;
 
 public class AddressUpdateActivity extends BaseActivity<AddressUpdateController> {
 
@@ -28,7 +27,7 @@ public class AddressUpdateActivity extends BaseActivity<AddressUpdateController>
 
     @Override
     public int getToolbarId() {
-        return ViewIds.toolbar;
+        return R.id.toolbar;
     }
 
     @Override

@@ -90,10 +90,10 @@ public class SelectCouponDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.select_coupon_dialog_fragment, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.ViewIds.recyclerCoupon);
-        textTitle = (TextView) view.findViewById(R.ViewIds.textTitle);
-        textBatal = (TextView) view.findViewById(R.ViewIds.textBatal);
-        textSelesai = (TextView) view.findViewById(R.ViewIds.textSelesai);
+        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerCoupon);
+        textTitle = (TextView) view.findViewById(R.id.textTitle);
+        textBatal = (TextView) view.findViewById(R.id.textBatal);
+        textSelesai = (TextView) view.findViewById(R.id.textSelesai);
         return view;
     }
 

@@ -85,10 +85,10 @@ public class OrderCancelFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_order_cancel, container, false);
 
-        txtMessage = rootView.findViewById(R.ViewIds.txtMessage);
-        spReason = rootView.findViewById(R.ViewIds.spReason);
-        btnDone = rootView.findViewById(R.ViewIds.btnOK);
-        TextView btnCancel = rootView.findViewById(R.ViewIds.btnCancel);
+        txtMessage = rootView.findViewById(R.id.txtMessage);
+        spReason = rootView.findViewById(R.id.spReason);
+        btnDone = rootView.findViewById(R.id.btnOK);
+        TextView btnCancel = rootView.findViewById(R.id.btnCancel);
 
         // Resolved before the payment check below, which uses mPaymentRepository.
         mCancelRepository = KoinJavaComponent.get(CancelOrderRepository.class);

@@ -33,6 +33,6 @@ public class PickupInStoreFilterActivity extends BaseActivity<PickupInStoreFilte
 
     @Override
     public int getToolbarId() {
-        return R.ViewIds.toolbar;
+        return R.id.toolbar;
     }
 }
