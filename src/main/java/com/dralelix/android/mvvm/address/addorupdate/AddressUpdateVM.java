@@ -19,7 +19,7 @@ import com.dralelix.android.mvvm.address.maps.MapsActivity;
 import com.dralelix.android.mvvm.base.BaseVM;
 import com.dralelix.android.realm.RegionRModel;
 import com.dralelix.android.util.HtmlUtil;
-import com.dralelix.android.util.ViewUtils;
+import com.dralelix.app.module.base.utils.ViewUtils;
 import com.dralelix.api.dao.GeocodeDao;
 import com.dralelix.app.buyer.member.presentation.SelectRegionActivity;
 import com.dralelix.app.buyer.member.presentation.SelectableListActivity;

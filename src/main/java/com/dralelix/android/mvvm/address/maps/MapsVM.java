@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 
 import com.dralelix.android.databinding.MapsActivityBinding;
 import com.dralelix.android.mvvm.base.BaseVM;
-import com.dralelix.android.util.ViewUtils;
+import com.dralelix.app.module.base.utils.ViewUtils;
 import com.dralelix.api.dao.GeocodeDao;
 import com.dralelix.app.module.base.utils.DpPxConverter;
 import com.dralelix.apps.android.R;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.dralelix.android.helper.StringHelper;
-import com.dralelix.android.widget.WebImageView;
+import com.dralelix.framework.core.widget.WebImageView;
 import com.dralelix.api.dao.BrandApiDao;
 import com.dralelix.apps.android.R;
 

@@ -21,7 +21,7 @@ import com.dralelix.android.model.VoucherPayment;
 import com.dralelix.android.mvvm.base.BaseController;
 import com.dralelix.android.mvvm.myprofile.acceptance.AcceptanceActivity;
 import com.dralelix.android.tracking.AppEventsTracker;
-import com.dralelix.android.util.ViewUtils;
+import com.dralelix.app.module.base.utils.ViewUtils;
 import com.dralelix.api.core.MyObserver;
 import com.dralelix.api.core.OvoObserver;
 import com.dralelix.api.dao.CheckVerifyDao;

@@ -53,8 +53,8 @@ import com.dralelix.android.mvvm.checkout.payment.information.InformationTemplat
 import com.dralelix.android.mvvm.mainpage.MainPageActivity;
 import com.dralelix.android.tracking.AppEventsTracker;
 import com.dralelix.android.util.HtmlUtil;
-import com.dralelix.android.util.ListHtmlTagHandler;
-import com.dralelix.android.util.ViewUtils;
+import com.dralelix.app.module.base.utils.ListHtmlTagHandler;
+import com.dralelix.app.module.base.utils.ViewUtils;
 import com.dralelix.api.dao.GoPayApiDao;
 import com.dralelix.api.dao.OvoActivationApiDao;
 import com.dralelix.api.dao.PaymentBalanceDao;

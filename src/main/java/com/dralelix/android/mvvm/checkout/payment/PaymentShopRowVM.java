@@ -23,7 +23,7 @@ import com.dralelix.android.helper.StringHelper;
 import com.dralelix.android.model.VoucherPayment;
 import com.dralelix.android.mvvm.checkout.payment.information.InformationModel;
 import com.dralelix.android.mvvm.checkout.payment.information.InformationTemplateVM;
-import com.dralelix.android.util.ViewUtils;
+import com.dralelix.app.module.base.utils.ViewUtils;
 import com.dralelix.api.dao.PaymentPageApiDao;
 import com.dralelix.app.buyer.DralelixApp;
 import com.dralelix.apps.android.R;

@@ -33,8 +33,8 @@ import com.dralelix.android.mvvm.checkout.revieworder.pickupinstore.PickupInStor
 import com.dralelix.android.mvvm.checkout.revieworder.pickupinstore.result.PickupInStoreResultModel;
 import com.dralelix.android.mvvm.loading.LoadingView;
 import com.dralelix.android.mvvm.mainpage.MainPageActivity;
-import com.dralelix.android.util.ListHtmlTagHandler;
-import com.dralelix.android.util.ViewUtils;
+import com.dralelix.app.module.base.utils.ListHtmlTagHandler;
+import com.dralelix.app.module.base.utils.ViewUtils;
 import com.dralelix.api.dao.AddressListDao;
 import com.dralelix.api.dao.MemberSignInApiDao;
 import com.dralelix.api.dao.OrderConfirmApiDao;

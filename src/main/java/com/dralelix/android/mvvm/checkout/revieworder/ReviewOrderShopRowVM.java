@@ -27,7 +27,7 @@ import com.dralelix.android.eventbus.CouponEvent;
 import com.dralelix.android.eventbus.ReviewOrderEvent;
 import com.dralelix.android.eventbus.SelectedShippingCourirEvent;
 import com.dralelix.android.util.HtmlUtil;
-import com.dralelix.android.util.ViewUtils;
+import com.dralelix.app.module.base.utils.ViewUtils;
 import com.dralelix.api.dao.ProductDetailApiDao;
 import com.dralelix.api.dao.SummaryDto;
 import com.dralelix.app.buyer.DralelixApp;

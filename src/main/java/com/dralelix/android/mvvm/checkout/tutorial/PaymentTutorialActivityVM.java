@@ -19,7 +19,7 @@ import com.dralelix.android.mvvm.checkout.tutorial.row.PaymentTutorialOrderRowAd
 import com.dralelix.android.mvvm.checkout.tutorial.row.PaymentTutorialRowAdapter;
 import com.dralelix.android.mvvm.loading.LoadingView;
 import com.dralelix.android.util.HtmlUtil;
-import com.dralelix.android.util.ListHtmlTagHandler;
+import com.dralelix.app.module.base.utils.ListHtmlTagHandler;
 import com.dralelix.api.dao.PaymentTutorialDao;
 import com.dralelix.app.buyer.DralelixApp;
 import com.dralelix.apps.android.R;

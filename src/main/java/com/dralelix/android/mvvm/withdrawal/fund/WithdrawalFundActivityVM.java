@@ -12,7 +12,7 @@ import com.dralelix.android.helper.PrefHelper;
 import com.dralelix.android.mvvm.base.BaseVM;
 import com.dralelix.android.mvvm.loading.LoadingView;
 import com.dralelix.android.util.HtmlUtil;
-import com.dralelix.android.util.ListHtmlTagHandler;
+import com.dralelix.app.module.base.utils.ListHtmlTagHandler;
 import com.dralelix.app.module.base.events.Pagination;
 import com.dralelix.app.module.base.events.PaginationEvent;
 import com.dralelix.app.module.biz.entities.verification.VerificationFlag;

@@ -18,6 +18,7 @@ object ListHtmlTagHandler {
     private const val INDENT_PER_LEVEL = "    "
     private val LIST_TAGS = Regex("<(/?)(ul|ol|li)\\b", RegexOption.IGNORE_CASE)
 
+    @JvmStatic
     fun getSpanned(html: String?, paint: TextPaint?): Spanned {
         // Html handles <ul> and <li> itself since API 24, and <ol> nowhere: renamed, they reach
         // the tag handler on every level.

@@ -14,4 +14,8 @@ object ViewUtils {
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /** The name the older screens call hideKeyboard by. */
+    @JvmStatic
+    fun popKeyboard(context: Context, view: View) = hideKeyboard(context, view)
 }

@@ -21,7 +21,7 @@ import com.dralelix.android.helper.StringHelper;
 import com.dralelix.android.mvvm.base.BaseVM;
 import com.dralelix.android.mvvm.checkout.finishorder.paymentfinish.row.PaymentFinishRowAdapter;
 import com.dralelix.android.mvvm.mainpage.MainPageActivity;
-import com.dralelix.android.util.ListHtmlTagHandler;
+import com.dralelix.app.module.base.utils.ListHtmlTagHandler;
 import com.dralelix.android.util.helper.DateHelper;
 import com.dralelix.api.dao.VeritransPayDao;
 import com.dralelix.app.buyer.DralelixApp;

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.dralelix.android.databinding.PaymentTutorialRowBinding;
 import com.dralelix.android.mvvm.base.BaseRowVM;
-import com.dralelix.android.util.ListHtmlTagHandler;
+import com.dralelix.app.module.base.utils.ListHtmlTagHandler;
 import com.dralelix.api.dao.PaymentTutorialDao;
 
 public class PaymentTutorialRowVM extends BaseRowVM<PaymentTutorialDao.DirectTransferInfoRo.PaymentSteps, PaymentTutorialRowBinding> {

@@ -22,7 +22,7 @@ import com.dralelix.android.helper.PrefHelper;
 import com.dralelix.android.mvvm.base.BaseVM;
 import com.dralelix.android.mvvm.loading.LoadingView;
 import com.dralelix.android.mvvm.mainpage.MainPageActivity;
-import com.dralelix.android.util.PasswordValidator;
+import com.dralelix.app.module.base.utils.PasswordValidator;
 import com.dralelix.app.buyer.DralelixApp;
 import com.dralelix.app.module.base.events.Pagination;
 import com.dralelix.app.module.base.events.PaginationEvent;

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.dralelix.android.databinding.PaymentFinishRowBinding;
 import com.dralelix.android.mvvm.base.BaseRowVM;
-import com.dralelix.android.util.ListHtmlTagHandler;
+import com.dralelix.app.module.base.utils.ListHtmlTagHandler;
 import com.dralelix.api.dao.VeritransPayDao;
 
 /**

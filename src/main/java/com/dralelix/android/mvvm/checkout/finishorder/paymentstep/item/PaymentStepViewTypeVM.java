@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralelix.android.databinding.PaymentStepViewItemBinding;
 import com.dralelix.android.mvvm.base.BaseRowVM;
-import com.dralelix.android.util.ListHtmlTagHandler;
+import com.dralelix.app.module.base.utils.ListHtmlTagHandler;
 
 public class PaymentStepViewTypeVM extends BaseRowVM<PaymentStep, PaymentStepViewItemBinding> {
   public int mPosition;

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.dralelix.android.helper.StringHelper;
 import com.dralelix.android.util.DralelixGlideModule;
 import com.dralelix.android.util.GlideApp;
-import com.dralelix.android.widget.WebImageView;
+import com.dralelix.framework.core.widget.WebImageView;
 import com.dralelix.api.dao.HomePageContentItemDao;
 import com.dralelix.apps.android.R;
 import com.bumptech.glide.load.DataSource;
