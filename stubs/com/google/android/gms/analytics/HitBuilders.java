@@ -1,11 +1,15 @@
-// Stand-in for Google Analytics' HitBuilders (see GoogleAnalytics.java): a screen view hit whose
-// campaign fields are the utm_* and gclid parameters of a campaign URL.
+// Stand-in for Google Analytics' HitBuilders (see GoogleAnalytics.java): screen view and event hits;
+// a screen view's campaign fields are the utm_* and gclid parameters of a campaign URL, and it can
+// carry products and their action (enhanced ecommerce).
 package com.google.android.gms.analytics;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
+
+import com.google.android.gms.analytics.ecommerce.Product;
+import com.google.android.gms.analytics.ecommerce.ProductAction;
 
 public class HitBuilders {
 
@@ -14,7 +18,7 @@ public class HitBuilders {
         private final Map<String, String> hit = new HashMap<>();
 
         @SuppressWarnings("unchecked")
-        protected T set(String key, String value) {
+        public T set(String key, String value) {
             hit.put(key, value);
             return (T) this;
         }
@@ -38,6 +42,20 @@ public class HitBuilders {
             return (T) this;
         }
 
+        private int products = 0;
+
+        public T addProduct(Product product) {
+            products++;
+            for (Map.Entry<String, String> field : product.fields().entrySet()) {
+                set("&pr" + products + field.getKey(), field.getValue());
+            }
+            return (T) this;
+        }
+
+        public T setProductAction(ProductAction action) {
+            return set("&pa", action.getAction());
+        }
+
         public Map<String, String> build() {
             return new HashMap<>(hit);
         }
@@ -47,6 +65,29 @@ public class HitBuilders {
 
         public ScreenViewBuilder() {
             set("hitType", "screenview");
+        }
+    }
+
+    public static class EventBuilder extends HitBuilder<EventBuilder> {
+
+        public EventBuilder() {
+            set("hitType", "event");
+        }
+
+        public EventBuilder setCategory(String category) {
+            return set("&ec", category);
+        }
+
+        public EventBuilder setAction(String action) {
+            return set("&ea", action);
+        }
+
+        public EventBuilder setLabel(String label) {
+            return set("&el", label);
+        }
+
+        public EventBuilder setValue(long value) {
+            return set("&ev", String.valueOf(value));
         }
     }
 }

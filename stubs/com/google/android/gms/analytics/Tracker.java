@@ -14,7 +14,20 @@ public class Tracker {
         this.trackingId = trackingId;
     }
 
+    private String screenName;
+
     public void send(Map<String, String> hit) {
-        Log.i("GoogleAnalytics", trackingId + " " + hit);
+        Log.i("GoogleAnalytics", trackingId + " " + screenName + " " + hit);
+    }
+
+    /** The screen that later hits are sent for. */
+    public void setScreenName(String screenName) {
+        this.screenName = screenName;
+    }
+
+    public void enableAdvertisingIdCollection(boolean enabled) {
+    }
+
+    public void enableExceptionReporting(boolean enabled) {
     }
 }

@@ -21,6 +21,10 @@ public class TrackingConfirmationDao extends BaseApiDao implements Serializable 
         public String tax;
         public double sumOfProductPrice;
         public List<Product> listProduct;
+        public double shipping;
+        public String couponName;
+        public String sellerId;
+        public String shopName;
 
         public String getOrderId() {
             return orderId;
@@ -36,6 +40,22 @@ public class TrackingConfirmationDao extends BaseApiDao implements Serializable 
 
         public List<Product> getListProduct() {
             return listProduct;
+        }
+
+        public double getShipping() {
+            return shipping;
+        }
+
+        public String getCouponName() {
+            return couponName;
+        }
+
+        public String getSellerId() {
+            return sellerId;
+        }
+
+        public String getShopName() {
+            return shopName;
         }
     }
 
