@@ -41,7 +41,7 @@ class Constants {
             bundle.putString("ARGS_PAYMENT_PARAM_PARAMS", "direct/payment")
             bundle.putString("ARGS_API_VERSION_PARAMS", DralelixApp.apiVersion)
             bundle.putInt("ARGS_APP_VERSION_PARAMS", 459)
-            event.setBundle(bundle)
+            event.bundle = bundle
             EventBus.getDefault().post(event)
         }
 
@@ -59,7 +59,7 @@ class Constants {
             bundle.putString("ARGS_BASE_URL_PAYMENT_PARAMS", null)
             bundle.putString("ARGS_HOST_PARAMS", null)
             bundle.putString("ARGS_PAYMENT_PARAM_PARAMS", null)
-            event.setBundle(bundle)
+            event.bundle = bundle
             EventBus.getDefault().post(event)
         }
 

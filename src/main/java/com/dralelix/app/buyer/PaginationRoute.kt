@@ -233,9 +233,9 @@ class PaginationRoute {
                 }
 
                 Pagination.TCASH_ACTIVATION -> {
-                    // This route starts even without a bundle, and in that case source is null.
+                    // This route starts even without a bundle, and in that case source is empty.
                     val source = event.bundle?.getString("SOURCE")
-                    TCashActivationActivity.startThisActivity(event.context, source)
+                    TCashActivationActivity.startThisActivity(event.context, source.orEmpty())
                 }
 
                 Pagination.TCASH_WEBVIEW -> {
@@ -350,7 +350,7 @@ class PaginationRoute {
                     }
 
                     ProductDetailActivity.startThisActivity(event.context,
-                            productId,
+                            productId.toLong(),
                             productTitle,
                             productImage,
                             productSource)

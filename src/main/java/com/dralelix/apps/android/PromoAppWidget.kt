@@ -55,7 +55,7 @@ class PromoAppWidget : BaseAppWidget(), KoinComponent {
             GlobalScope.launch(AndroidContext.UI) {
                 try {
                     val dralelixApi: DralelixApi = get(named(Constants.DRALELIX_API))
-                    val dralelixService = dralelixApi.getApiService().getNewHomepage(FirebaseInstanceId.getInstance().token, PrefHelper.getToken(context), 3, "home")
+                    val dralelixService = dralelixApi.apiService.getNewHomepage(FirebaseInstanceId.getInstance().token, PrefHelper.getToken(context), 3, "home")
                     dralelixService.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object : ServerResponseObserver<HomePageApiDao>() {

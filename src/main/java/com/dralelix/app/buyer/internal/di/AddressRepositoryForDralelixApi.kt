@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 object AddressRepositoryForDralelixApi : (Scope, DefinitionParameters) -> AddressRepository {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AddressRepository =
         AddressRepository(
-            api = scope.get(
+            scope.get(
                 clazz = DralelixApi::class,
                 qualifier = named(Constants.DRALELIX_API),
                 parameters = null

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 object AppConfigRepositoryForDralelixApi : (Scope, DefinitionParameters) -> AppConfigRepository {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AppConfigRepository =
         AppConfigRepository(
-            api = scope.get(
+            scope.get(
                 clazz = DralelixApi::class,
                 qualifier = named(Constants.DRALELIX_API),
                 parameters = null

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 object BQodeRepositoryForDralelixApi : (Scope, DefinitionParameters) -> BQodeRepository {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): BQodeRepository =
         BQodeRepository(
-            api = scope.get(
+            scope.get(
                 clazz = DralelixApi::class,
                 qualifier = named(Constants.DRALELIX_API),
                 parameters = null

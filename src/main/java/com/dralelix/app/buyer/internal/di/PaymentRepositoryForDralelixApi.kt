@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 object PaymentRepositoryForDralelixApi : (Scope, DefinitionParameters) -> PaymentRepository {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PaymentRepository =
         PaymentRepository(
-            api = scope.get(
+            scope.get(
                 clazz = DralelixApi::class,
                 qualifier = named(Constants.DRALELIX_API),
                 parameters = null

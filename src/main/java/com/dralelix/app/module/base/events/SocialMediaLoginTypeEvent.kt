@@ -3,8 +3,8 @@ package com.dralelix.app.module.base.events
 import android.content.Context
 
 /**
- * Both arguments are constructor-only parameters; no property keeps them after construction.
+ * The login type is kept for the application, which stores it.
  */
-class SocialMediaLoginTypeEvent (UNUSEDCONTEXT: Context, type: String) {
+class SocialMediaLoginTypeEvent (UNUSEDCONTEXT: Context, val type: String) {
 
 }
