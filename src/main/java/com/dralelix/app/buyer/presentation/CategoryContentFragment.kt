@@ -38,8 +38,8 @@ class CategoryContentFragment : BaseFragment(), CategoryView,
 
     }
 
-    override val viewLayoutResId: Int
-        get() = R.layout.fragment_category_content
+    override fun getViewLayoutResId(): Int =
+            R.layout.fragment_category_content
 
     override lateinit var binding: FragmentCategoryContentBinding
 

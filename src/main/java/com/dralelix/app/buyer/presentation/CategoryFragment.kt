@@ -27,8 +27,8 @@ class CategoryFragment : BaseFragment(), EventSubscriber<Any> {
 
     }
 
-    override val viewLayoutResId: Int
-        get() = R.layout.fragment_category
+    override fun getViewLayoutResId(): Int =
+            R.layout.fragment_category
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -53,7 +53,7 @@ class OnboardingActivity : BaseActivity(), OnboardingView,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Completable.fromAction { RemoteConfigHelper.getFirebaseConfig()?.sync(true) }
+        Completable.fromAction { RemoteConfigHelper.firebaseConfig?.sync(true) }
             .subscribeOn(Schedulers.io())
             .subscribe()
 
@@ -320,8 +320,7 @@ class OnboardingActivity : BaseActivity(), OnboardingView,
         }
     }
 
-    override val viewLayoutResId: Int
-        get() {
+    override fun getViewLayoutResId(): Int {
             return R.layout.activity_new_onboarding
         }
 }

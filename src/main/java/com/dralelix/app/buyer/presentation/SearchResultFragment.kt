@@ -69,8 +69,8 @@ abstract class SearchResultFragment : BaseFragment(),
 
     override lateinit var binding: FragmentSearchResultBinding
 
-    override val viewLayoutResId: Int
-        get() = R.layout.fragment_search_result
+    override fun getViewLayoutResId(): Int =
+            R.layout.fragment_search_result
 
     abstract fun observeProgressStatus()
 

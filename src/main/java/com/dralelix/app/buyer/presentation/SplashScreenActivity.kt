@@ -29,7 +29,7 @@ class SplashScreenActivity : AppCompatActivity() {
         // Remote config syncs on an IO thread. The splash does not wait for it or observe its
         // result.
         Completable.fromAction {
-            RemoteConfigHelper.getFirebaseConfig()?.sync(true)
+            RemoteConfigHelper.firebaseConfig?.sync(true)
         }.subscribeOn(Schedulers.io()).subscribe()
         startSplash()
     }

@@ -58,8 +58,8 @@ class TCashWebViewActivity : BaseActivity(),
   }
 
   override val viewModel: TCashWebViewModel by viewModel()
-  override val viewLayoutResId: Int
-    get() = R.layout.activity_tcash_webview
+  override fun getViewLayoutResId(): Int =
+        R.layout.activity_tcash_webview
   override lateinit var binding: ActivityTcashWebviewBinding
 
   var mBody: TCashNotifyBody? = null

@@ -94,8 +94,8 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
     override lateinit var binding: ActivityWebClientBinding
     override val viewModel: WebClientViewModel by viewModel()
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_web_client
+    override fun getViewLayoutResId(): Int =
+            R.layout.activity_web_client
 
     override val retryListener: LoadingView.OnRetryListener = object : LoadingView.OnRetryListener {
         override fun onRetry() {
@@ -171,7 +171,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
         fun checkUrlConfiguration() {
             whiteLabelUrl.clear()
             blackListUrl.clear()
-            val firebaseConfig = RemoteConfigHelper.getFirebaseConfig()?.getString("webview_configuration_url")
+            val firebaseConfig = RemoteConfigHelper.firebaseConfig?.getString("webview_configuration_url")
             if (firebaseConfig.isNullOrBlank())
                 return
             else {
@@ -237,7 +237,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RemoteConfigHelper.getFirebaseConfig()?.sync(true)
+        RemoteConfigHelper.firebaseConfig?.sync(true)
 
         setSupportActionBar(binding.toolbar)
         val actionBar = supportActionBar
@@ -310,7 +310,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
         url = getFixedUrl(url)
         EventBus.getDefault().post(TrackingEvent(TrackingEvent.TrackingType.DATA, "TRACK_APP_DEEP_LINK", TrackingEvent.TrackingService.CRITEO, url))
 
-        val firebaseConfig = RemoteConfigHelper.getFirebaseConfig()?.getString("webview_configuration_url")
+        val firebaseConfig = RemoteConfigHelper.firebaseConfig?.getString("webview_configuration_url")
         if (!firebaseConfig.isNullOrBlank()) {
             val urlConfiguration = Gson().fromJson(firebaseConfig, UrlConfiguration::class.java)
 
@@ -402,10 +402,10 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
     }
 
     private fun initRemoteConfig() {
-        bPlnTokenMenuEnabled = RemoteConfigHelper.getFirebaseConfig()!!.getBoolean("pln_token_enabled")
-        bPlnBillingMenuEnabled = RemoteConfigHelper.getFirebaseConfig()!!.getBoolean("pln_billing_enabled")
-        bBpjsBillingMenuEnabled = RemoteConfigHelper.getFirebaseConfig()!!.getBoolean("bpjs_billing_enabled")
-        bTelkomBillingMenuEnabled = RemoteConfigHelper.getFirebaseConfig()!!.getBoolean("telkom_billing_enabled")
+        bPlnTokenMenuEnabled = RemoteConfigHelper.firebaseConfig!!.getBoolean("pln_token_enabled")
+        bPlnBillingMenuEnabled = RemoteConfigHelper.firebaseConfig!!.getBoolean("pln_billing_enabled")
+        bBpjsBillingMenuEnabled = RemoteConfigHelper.firebaseConfig!!.getBoolean("bpjs_billing_enabled")
+        bTelkomBillingMenuEnabled = RemoteConfigHelper.firebaseConfig!!.getBoolean("telkom_billing_enabled")
     }
 
     private fun initExtras() {
@@ -1154,7 +1154,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
     }
 
     private fun observeInitialState() {
-        viewModel.initialState.observe(this, InitialStateObserver(this))
+        viewModel.initialState.observe(this, WebClientActivityInitialStateObserver(this))
     }
 
     private fun observeNetworkState() {
