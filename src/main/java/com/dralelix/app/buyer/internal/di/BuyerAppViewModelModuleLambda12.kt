@@ -4,7 +4,6 @@ import com.dralelix.app.buyer.presentation.viewmodel.PaymentWebClientViewModel
 import com.dralelix.app.module.biz.interactors.experimental.member.GetMemberCookiesInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
 import com.dralelix.app.module.biz.interactors.order.GetOrderDetailInteractor
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

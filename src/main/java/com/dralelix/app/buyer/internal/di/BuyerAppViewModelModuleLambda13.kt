@@ -3,7 +3,6 @@ package com.dralelix.app.buyer.internal.di
 import com.dralelix.app.buyer.presentation.viewmodel.HelpViewModel
 import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

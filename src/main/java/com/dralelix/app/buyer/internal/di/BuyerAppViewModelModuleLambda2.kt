@@ -2,7 +2,6 @@ package com.dralelix.app.buyer.internal.di
 
 import com.dralelix.app.buyer.presentation.viewmodel.InvoiceViewModel
 import com.dralelix.app.module.biz.interactors.experimental.pln.GetInvoiceInteractor
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -1,7 +1,6 @@
 package com.dralelix.app.buyer.internal.di
 
 import com.dralelix.app.buyer.presentation.viewmodel.BQodePromoViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -5,7 +5,6 @@ import com.dralelix.app.module.biz.interactors.experimental.member.GetMemberCook
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
 import com.dralelix.app.module.biz.interactors.payment.CreateOrderBillingInteractor
 import com.dralelix.app.module.biz.interactors.payment.CreateOrderDigitalProductInteractor
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

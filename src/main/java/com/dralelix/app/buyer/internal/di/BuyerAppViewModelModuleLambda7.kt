@@ -3,7 +3,6 @@ package com.dralelix.app.buyer.internal.di
 import com.dralelix.app.buyer.presentation.viewmodel.OnboardingViewModel
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsFirstOpenInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.SetFirstOpenInteractor
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

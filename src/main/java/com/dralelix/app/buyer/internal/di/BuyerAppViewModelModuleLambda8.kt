@@ -6,7 +6,6 @@ import com.dralelix.app.module.biz.interactors.search.DeleteAllSearchKeywordHist
 import com.dralelix.app.module.biz.interactors.search.GetAllSarchKeywordHistoryInteractor
 import com.dralelix.app.module.biz.interactors.search.GetRedirectKeywordStatusInteractor
 import com.dralelix.app.module.biz.interactors.search.GetTrendingListInteractor
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
