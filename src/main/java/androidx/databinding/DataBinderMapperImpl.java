@@ -16,6 +16,5 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dralelix.app.buyer.cashback.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.buyer.campaign.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.payment.DataBinderMapperImpl());
-    addMapper(new com.dralelix.android.DataBinderMapperImpl());
   }
 }
