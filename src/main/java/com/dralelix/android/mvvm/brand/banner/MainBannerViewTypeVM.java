@@ -103,7 +103,7 @@ public class MainBannerViewTypeVM extends BaseRowVM<ArrayList<BrandApiDao.MainBa
             event.setBundle(bundle);
             EventBus.getDefault().post(event);
         } else if (item.getLink() != null && !item.getLink().isEmpty()) {
-            WebClientActivity.Companion_2.startThisActivity(mContext, item.getTitle(), item.getLink(), "Brand/MainBanner");
+            WebClientActivity.Companion.startThisActivity(mContext, item.getTitle(), item.getLink(), "Brand/MainBanner");
         }
     }
 
