@@ -12,5 +12,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dralelix.app.buyer.games.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.buyer.coin.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.store.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.order.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.cashback.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.campaign.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.payment.DataBinderMapperImpl());
+    addMapper(new com.dralelix.android.DataBinderMapperImpl());
   }
 }

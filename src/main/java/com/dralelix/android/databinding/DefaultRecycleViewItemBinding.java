@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of the empty row that a multiple-type list shows for an item no holder claims; it has no
- * variables.
+ * The empty row that DefaultViewTypeHolder shows for an item no view type claims.
  */
 public abstract class DefaultRecycleViewItemBinding extends ViewDataBinding {
 
