@@ -23,7 +23,7 @@ class StaticBannerListViewTypeVM(context: Context, binding: HomeSectionBannerBin
 
     init {
         // Copies the section's item references into this VM's own list.
-        items.addAll(data.items)
+        items.addAll(data.items.orEmpty())
         adapter = MultipleTypeAdapter(items)
         // Single holder whose isItemOfThisType accepts every banner item.
         adapter.addItemViewType(StaticBannerItemViewTypeHolder())

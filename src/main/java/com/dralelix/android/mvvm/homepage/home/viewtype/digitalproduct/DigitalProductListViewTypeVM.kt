@@ -44,10 +44,10 @@ class DigitalProductListViewTypeVM(
         get() = GridLayoutManager(mContext, SPAN_COUNT)
 
     init {
-        items.addAll(data.items)
+        items.addAll(data.items.orEmpty())
         // Collapses only when the server reports more and there are over MIN_ITEM items. For
         // example, 14 items with next set show 10 at first.
-        bIsEnableLoadMore.set(data.next && data.items.size > MIN_ITEM)
+        bIsEnableLoadMore.set(data.next && data.items.orEmpty().size > MIN_ITEM)
         if (bIsEnableLoadMore.get()!!) {
             // subList is a view onto items, not a copy.
             adapter = MultipleTypeAdapter(items.subList(0, MIN_ITEM))
@@ -67,7 +67,7 @@ class DigitalProductListViewTypeVM(
         try {
             // Appends entries from index MIN_ITEM on; with 14 items, that is indices 10 to 13.
             adapter.data.addAll(
-                    mData.items.subList(MIN_ITEM, mData.items.size)
+                    mData.items.orEmpty().subList(MIN_ITEM, mData.items.orEmpty().size)
             )
             adapter.notifyItemRangeChanged(MIN_ITEM, items.size)
         } catch (e: Exception) {
@@ -80,7 +80,7 @@ class DigitalProductListViewTypeVM(
     fun onShowLess(v: View) {
         try {
             // Drops everything after the first MIN_ITEM entries, returning to the collapsed view.
-            adapter.data.subList(MIN_ITEM, mData.items.size).clear()
+            adapter.data.subList(MIN_ITEM, mData.items.orEmpty().size).clear()
             adapter.notifyItemRangeChanged(MIN_ITEM, items.size)
         } catch (e: Exception) {
             adapter.data = items
