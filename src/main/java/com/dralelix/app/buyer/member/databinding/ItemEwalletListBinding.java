@@ -50,4 +50,11 @@ public abstract class ItemEwalletListBinding extends ViewDataBinding {
   }
 
   public abstract void setView(SingleListItemView view);
+
+
+  public SingleListItemView getView() {
+
+      return mView;
+
+  }
 }

@@ -55,6 +55,13 @@ public abstract class ItemFavoriteProductListGridBinding extends ViewDataBinding
 
   public abstract void setView(FavoriteProductItemView view);
 
+
+  public FavoriteProductItemView getView() {
+
+      return mView;
+
+  }
+
   public abstract void setVm(FavoriteProductItemViewModel vm);
 
   /**

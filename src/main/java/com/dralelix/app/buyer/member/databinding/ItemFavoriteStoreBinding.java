@@ -52,6 +52,13 @@ public abstract class ItemFavoriteStoreBinding extends ViewDataBinding {
 
   public abstract void setView(FavoriteStoreItemView view);
 
+
+  public FavoriteStoreItemView getView() {
+
+      return mView;
+
+  }
+
   public abstract void setVm(FavoriteStoreItemViewModel vm);
 
   /**

@@ -61,4 +61,8 @@ public abstract class ItemFeedbackListBinding extends ViewDataBinding {
         return mVm;
     }
     public abstract void setView(@Nullable com.dralelix.app.buyer.member.presentation.view.FeedbackListItemView View);
+
+    public com.dralelix.app.buyer.member.presentation.view.FeedbackListItemView getView() {
+        return mView;
+    }
 }

@@ -69,4 +69,8 @@ public abstract class ItemListNotificationBinding extends ViewDataBinding {
     }
     public abstract void setView(@Nullable com.dralelix.app.buyer.member.presentation.view.OrderNotificationItemView View);
 
+    public com.dralelix.app.buyer.member.presentation.view.OrderNotificationItemView getView() {
+        return mView;
+    }
+
 }

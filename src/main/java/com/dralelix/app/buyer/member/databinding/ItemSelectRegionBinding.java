@@ -37,6 +37,13 @@ public abstract class ItemSelectRegionBinding extends ViewDataBinding {
 
   public abstract void setView(@Nullable SelectRegionItemView view);
 
+
+  public SelectRegionItemView getView() {
+
+      return mView;
+
+  }
+
   @Nullable
   public SelectRegionItemViewModel getVm() {
     return mVm;

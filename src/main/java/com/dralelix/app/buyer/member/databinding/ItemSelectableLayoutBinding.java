@@ -42,6 +42,13 @@ public abstract class ItemSelectableLayoutBinding extends ViewDataBinding {
 
   public abstract void setView(@Nullable SelectableItemView view);
 
+
+  public SelectableItemView getView() {
+
+      return mView;
+
+  }
+
   @Nullable
   public SelectableItemViewModel getVm() {
     return mVm;

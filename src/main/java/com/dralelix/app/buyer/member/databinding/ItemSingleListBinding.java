@@ -37,6 +37,13 @@ public abstract class ItemSingleListBinding extends ViewDataBinding {
 
   public abstract void setView(@Nullable SingleListItemView view);
 
+
+  public SingleListItemView getView() {
+
+      return mView;
+
+  }
+
   @Nullable
   public SingleListItemViewModel getVm() {
     return mVm;

@@ -44,4 +44,8 @@ public abstract class ItemStoreBestSellerBinding extends ViewDataBinding {
         return mVm;
     }
     public abstract void setView(@Nullable StoreBestSellerItemView view);
+
+    public StoreBestSellerItemView getView() {
+        return mView;
+    }
 }

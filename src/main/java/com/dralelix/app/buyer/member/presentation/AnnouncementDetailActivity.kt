@@ -73,29 +73,29 @@ class AnnouncementDetailActivity : BaseActivity(), AnnouncementDetailView,
   }
 
   private fun observeError() {
-    observeData(viewModel.error) {
+    observeData(viewModel.getError()) {
       it?.let {
         // Keeps the loading view active so its error state and retry button stay visible.
-        viewModel.showLoading(isActive = true)
+        viewModel.showLoading(show = true)
         binding.loadingView.showError(it)
       }
     }
   }
 
   private fun observeLoading() {
-    observeData(viewModel.isLoading) {
+    observeData(viewModel.isLoading()) {
       it?.let {
         if (it) {
-          viewModel.showLoading(isActive = true)
+          viewModel.showLoading(show = true)
         } else {
-          viewModel.showLoading(isActive = false)
+          viewModel.showLoading(show = false)
         }
       }
     }
   }
 
   private fun observeData() {
-    observeData(viewModel.announcementDetail) {
+    observeData(viewModel.getAnnouncementDetail()) {
 
       it?.let { data ->
         try {

@@ -13,7 +13,7 @@ import com.dralelix.app.buyer.member.databinding.ActivityBankListBinding
 import com.dralelix.app.buyer.member.presentation.adapter.BankListItemAdapter
 import com.dralelix.app.buyer.member.presentation.view.BankListView
 import com.dralelix.app.buyer.member.presentation.viewmodel.BankListViewModel
-import com.dralelix.app.buyer.member.utils.ViewUtils
+import com.dralelix.app.module.base.utils.ViewUtils
 import com.dralelix.app.module.base.extensions.afterTextChanged
 import com.dralelix.app.module.base.widget.LoadingView
 import com.dralelix.app.module.biz.entities.bank.BankInfoList
@@ -27,8 +27,7 @@ class BankListActivity : BaseActivity(), BankListView,
     ViewDataBindingOwner<ActivityBankListBinding> {
     override val viewModel: BankListViewModel by viewModel()
     override val bankListAdapter: BankListItemAdapter = BankListItemAdapter()
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_bank_list
+    override fun getViewLayoutResId(): Int = R.layout.activity_bank_list
     /**
      * Unfiltered master list. Filtering reads from it and a blank query restores it, and each bank
      * list emission, including one after a retry, is appended to it.
@@ -87,7 +86,7 @@ class BankListActivity : BaseActivity(), BankListView,
         // Read once, outside the observer, so every emission reapplies the same preselection.
         val selectedItem: String? = intent.getStringExtra("EXTRA_SELECTED_LOCATION")
 
-        observeData(viewModel.getBanksData()) { bankListCon ->
+        observeData(viewModel.banksData) { bankListCon ->
             if (bankListCon != null) {
                 // A null bankInfoList leaves tempBankList unchanged, but the adapter is still
                 // reset from it.
@@ -100,8 +99,8 @@ class BankListActivity : BaseActivity(), BankListView,
         }
     }
 
-    override fun onClickClear(view: View?) {
-        viewModel.getBTextSearch().value = ""
+    override fun onClickClear(view: View) {
+        viewModel.bTextSearch.value = ""
         ViewUtils.hideKeyboard(this, binding.inpQuery)
     }
 
@@ -152,7 +151,7 @@ class BankListActivity : BaseActivity(), BankListView,
     }
 
     fun observeLoading() {
-        observeData(viewModel.isLoading()) {
+        observeData(viewModel.isLoading) {
             it?.let {
                 if (it) {
                     viewModel.showLoading()
@@ -165,7 +164,7 @@ class BankListActivity : BaseActivity(), BankListView,
     }
 
     fun observeError() {
-        observeData(viewModel.getError()) {
+        observeData(viewModel.error) {
             it?.let {
                 viewModel.showLoading()
                 binding.loadingView.showError(it)

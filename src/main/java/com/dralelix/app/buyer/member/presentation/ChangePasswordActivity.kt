@@ -82,7 +82,7 @@ class ChangePasswordActivity : BaseActivity(), ChangePasswordView,
     }
 
     private fun observeError() {
-        observeData(viewModel.error) {
+        observeData(viewModel.getError()) {
             it?.let { t ->
                 val flag = intent.getStringExtra(VERIFICATION_FLAG_ARGS)
                 when {

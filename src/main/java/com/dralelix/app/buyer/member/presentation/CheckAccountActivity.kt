@@ -12,7 +12,7 @@ import com.dralelix.app.buyer.member.databinding.ActivityCheckAccountBinding
 import com.dralelix.app.buyer.member.event.SaveMemberInfoEvent
 import com.dralelix.app.buyer.member.presentation.view.CheckAccountView
 import com.dralelix.app.buyer.member.presentation.viewmodel.CheckAccountViewModel
-import com.dralelix.app.buyer.member.utils.ViewUtils
+import com.dralelix.app.module.base.utils.ViewUtils
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.base.extensions.dralelixMessage
@@ -36,8 +36,7 @@ class CheckAccountActivity : BaseActivity(),
     ViewDataBindingOwner<ActivityCheckAccountBinding>,
     AndroidLogger {
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_check_account
+    override fun getViewLayoutResId(): Int = R.layout.activity_check_account
 
     override lateinit var binding: ActivityCheckAccountBinding
 
@@ -70,14 +69,14 @@ class CheckAccountActivity : BaseActivity(),
         if (validateInputField()) {
             // validateInputField has just rejected a null or empty name, so the non-null assertion
             // holds here. Surrounding whitespace is trimmed before the name is sent.
-            viewModel.sendCheckAccount(viewModel.userName?.trim()?.toString()!!)
+            viewModel.sendCheckAccount(viewModel.getUserName()?.trim()?.toString()!!)
         }
     }
 
     override val onEditorActionListener: TextView.OnEditorActionListener =
         TextView.OnEditorActionListener { view, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                if (!TextUtils.isEmpty(viewModel.userName)) {
+                if (!TextUtils.isEmpty(viewModel.getUserName())) {
                     onClickNext(view!!)
                 }
                 return@OnEditorActionListener true
@@ -87,17 +86,17 @@ class CheckAccountActivity : BaseActivity(),
 
     fun validateInputField(): Boolean {
         // Clears any earlier error first, so a corrected name no longer shows the old message.
-        viewModel.userNameError = null
-        val userName = viewModel.userName
+        viewModel.setUserNameError(null)
+        val userName = viewModel.getUserName()
         if (TextUtils.isEmpty(userName)) {
-            viewModel.userNameError = getString(R.string.input_username_hint)
+            viewModel.setUserNameError(getString(R.string.input_username_hint))
             return false
         }
         return true
     }
 
     fun observeMemberInfo() {
-        observeData(viewModel.checkAccount) { memberInfo ->
+        observeData(viewModel.getCheckAccount()) { memberInfo ->
             memberInfo?.let { info ->
                 EventBus.getDefault().post(SaveMemberInfoEvent(this, info))
                 EventBus.getDefault().post(

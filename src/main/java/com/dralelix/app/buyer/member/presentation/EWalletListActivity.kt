@@ -74,8 +74,7 @@ class EWalletListActivity : BaseActivity(),
     override val viewModel: EWalletListViewModel by viewModel()
 
     @get:LayoutRes
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_ewallet_list
+    override fun getViewLayoutResId(): Int = R.layout.activity_ewallet_list
 
     override val ewalletListAdapter: EWalletListAdapter = EWalletListAdapter()
 
@@ -311,7 +310,7 @@ class EWalletListActivity : BaseActivity(),
 
     private fun observeError() {
         // Errors that are not DralelixApiException are ignored here.
-        observeData(viewModel.error) { err ->
+        observeData(viewModel.getError()) { err ->
             (err as? DralelixApiException)?.let {
                 // The exception is stored before it is handled because the dialog builders read
                 // its title, message and type from this field.

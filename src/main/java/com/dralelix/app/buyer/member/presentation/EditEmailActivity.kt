@@ -202,7 +202,7 @@ class EditEmailActivity : BaseActivity(), EditEmailView,
      * A wrong-code API error marks the OTP line red and shows the error notice. Any other error
      * shows a snackbar.
      */
-    fun observeError() = observeData(viewModel.error) { throwable ->
+    fun observeError() = observeData(viewModel.getError()) { throwable ->
         throwable?.let {
             when (throwable) {
                 is DralelixApiException -> {
@@ -268,7 +268,7 @@ class EditEmailActivity : BaseActivity(), EditEmailView,
         }
 
     fun observeLoading() {
-        observeData(viewModel.isLoading) { isLoading ->
+        observeData(viewModel.isLoading()) { isLoading ->
             isLoading?.let {
                 if (it) createDialog()
                 else hideDialog()

@@ -86,7 +86,7 @@ class EditInformationActivity : BaseActivity(),
         override fun onRetry() { viewModel.getMemberInfoAPI() }
     }
 
-    override val viewLayoutResId: Int get() = R.layout.activity_edit_information
+    override fun getViewLayoutResId(): Int = R.layout.activity_edit_information
     override lateinit var binding: ActivityEditInformationBinding
 
     private val dateFormat = "dd/MM/yyyy"

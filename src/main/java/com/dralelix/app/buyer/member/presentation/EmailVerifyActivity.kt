@@ -75,7 +75,7 @@ class EmailVerifyActivity : BaseActivity(), EmailVerifyView,
         // running, the same state a successful resend leaves.
         if (isAfterLogin) {
             viewModel.textTitle.set(getString(R.string.text_email_verify_email_not_verified))
-            viewModel.isRetryEnable().set(true)
+            viewModel.isRetryEnable.set(true)
         } else {
             viewModel.textTitle.set(getString(R.string.text_email_verify_one_step_again))
             disableButton()
@@ -111,12 +111,12 @@ class EmailVerifyActivity : BaseActivity(), EmailVerifyView,
      * Used on first display (when not after login) and after every successful resend.
      */
     private fun disableButton() {
-        this.viewModel.isRetryEnable().set(false)
+        this.viewModel.isRetryEnable.set(false)
         this.viewModel.startCountDown()
     }
 
     private fun observeError() {
-        observeData(viewModel.error) {
+        observeData(viewModel.getError()) {
             // Null errors are skipped. Other errors are shown as a toast with the message from
             // dralelixMessage.
             it?.let { it1 -> Toaster.showToast(this@EmailVerifyActivity, it1.dralelixMessage(this@EmailVerifyActivity)) }

@@ -184,7 +184,7 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
     }
 
     private fun setSubscribeEvent(){
-        subscribeEvent<FavoriteEvent>()
+        subscribeEvent(this, FavoriteEvent::class.java)
     }
 
     private fun onClickUnfavorite(productId: Int){
@@ -231,7 +231,7 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
                     if (this == NetworkState.LOADING) { //load data Start
                         cvSearchProductLayout.visibility = View.VISIBLE
 
-                        viewModel.isShimmerLoading = true
+                        viewModel.setShimmerLoading(true)
                         viewModel.hideLoading()
 
                     } else if (this == NetworkState.LOADED) { // if data load success set first load
@@ -243,7 +243,7 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
                         cvSearchProductLayout.visibility = View.VISIBLE
                         swipeProductList.isRefreshing = false
 
-                        viewModel.isShimmerLoading = false
+                        viewModel.setShimmerLoading(false)
                         viewModel.hideLoading()
                     } else {
                         val exception = this.exception
@@ -258,7 +258,7 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
 
                             swipeProductList.isRefreshing = false
 
-                            viewModel.isShimmerLoading = false
+                            viewModel.setShimmerLoading(false)
                             viewModel.showLoading()
 
                             if (exception is DralelixApiException) {
@@ -360,7 +360,7 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
                         DralelixToast()
                             .make(
                                 ctx as AppCompatActivity,
-                                message,
+                                message.orEmpty(),
                                 Toast.LENGTH_SHORT,
                                 DpPxConverter.dpToPx(context!!, 112)
                             )
@@ -400,7 +400,7 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
     *   Method when touch
     * */
     override val onEditorActionListener = TextView.OnEditorActionListener { _, actionId, _ ->
-        binding.apply {
+        binding.run {
             var result = false
 
             when (actionId) {
@@ -533,12 +533,12 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
      * The failed page's params and callback are stored so viewModel.retryAfter() can reload that
      * page. They must be stored before the snackbar offers Retry.
      */
-    private fun setRetryAfter(prms: PageKeyedDataSource.LoadParams<Int>, cllbck: PageKeyedDataSource.LoadCallback<Int, Product>, err: Exception){
-        viewModel.params = prms
-        viewModel.callback = cllbck
+    private fun setRetryAfter(prms: PageKeyedDataSource.LoadParams<Int>, cllbck: PageKeyedDataSource.LoadCallback<Int, Product>, err: Exception?){
+        viewModel.setParams(prms)
+        viewModel.setCallback(cllbck)
         showSnackbar(err)
     }
-    private fun showSnackbar(e: Exception) {
+    private fun showSnackbar(e: Exception?) {
 
         var failedMessage = getString(R.string.no_conncetion_msg)
         var actionMessage = getString(R.string.btn_retry)

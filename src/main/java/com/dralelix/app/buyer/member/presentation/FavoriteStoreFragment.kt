@@ -78,8 +78,7 @@ open class FavoriteStoreFragment(private val ctx: Context) : BaseFragment(),
     override val viewModel: FavoriteStoreViewModel by viewModel()
     override lateinit var binding: FragmentFavoriteStoreBinding
 
-    override val viewLayoutResId: Int
-        get() = R.layout.fragment_favorite_store
+    override fun getViewLayoutResId(): Int = R.layout.fragment_favorite_store
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -292,7 +291,7 @@ open class FavoriteStoreFragment(private val ctx: Context) : BaseFragment(),
                             viewModel.setShimmerLoading(false)
                             viewModel.showLoading(true)
                             if (e is DralelixApiException) {
-                                val apiType = e.getApiType()
+                                val apiType = e.apiType
 
                                 when (apiType) {
                                     "favourite.empty.store.message" -> {
@@ -326,7 +325,7 @@ open class FavoriteStoreFragment(private val ctx: Context) : BaseFragment(),
     }
 
     fun observeSearchStore() {
-        observeData(viewModel.getTxtSearchStore()){
+        observeData(viewModel.txtSearchStore){
             it?.let {
                 binding.etSearchStore.setCompoundDrawablesWithIntrinsicBounds(
                     0,
@@ -357,7 +356,7 @@ open class FavoriteStoreFragment(private val ctx: Context) : BaseFragment(),
                     // After a successful unfavorite the list is reloaded so the store disappears.
                     // The toast is offset by 112 dp.
                     viewModel.refresh()
-                    DralelixToast().make((ctx as AppCompatActivity), result.message, Toast.LENGTH_SHORT, DpPxConverter.dpToPx(context!!,  112)).show()
+                    DralelixToast().make((ctx as AppCompatActivity), result.message.orEmpty(), Toast.LENGTH_SHORT, DpPxConverter.dpToPx(context!!,  112)).show()
                 } else {
                     // A failed result with no message shows nothing.
                     if (result.message != null) showToast(result.message!!)
@@ -394,13 +393,13 @@ open class FavoriteStoreFragment(private val ctx: Context) : BaseFragment(),
             is SocketTimeoutException -> message = getString(R.string.no_conncetion_msg)
             is MalformedJsonException -> message = getString(R.string.text_error_title_unknown)
             is DralelixApiException -> {
-                val apiType = e.getApiType()
+                val apiType = e.apiType
                 // For the two empty-state types the API title replaces the message and the action
                 // becomes Close. Every other case keeps Retry.
                 when (apiType) {
                     "favourite.empty.store.search.message",
                     "favourite.empty.store.message"-> {
-                        message = e.getApiTitle() ?: message
+                        message = e.apiTitle ?: message
                         snackBarActionTxt =  getString(R.string.btn_close)
                     }
                 }

@@ -27,8 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class FeedbackListActivity : BaseActivity(), FeedbackListView,
         ViewModelOwner<FeedbackListViewModel>, ViewDataBindingOwner<ActivityFeedbackListBinding>, AndroidLogger {
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_feedback_list
+    override fun getViewLayoutResId(): Int = R.layout.activity_feedback_list
     /**
      * Built on first access only, with no locking, so it must first be read on the main thread.
      * The adapter lambda below reads it only when retry is invoked.
@@ -137,14 +136,14 @@ class FeedbackListActivity : BaseActivity(), FeedbackListView,
     }
 
     fun observeData() {
-        observeData(viewModel.feedbackList, {
+        observeData(viewModel.getFeedbackList(), {
             it?.let { it1 -> listAdapter.submitList(it1) }
         })
     }
     fun goToMainPage() {
         // Navigation is left to whichever EventBus subscriber handles MAIN_PAGE. If none is
         // registered, nothing happens.
-        EventBus.getDefault().post(PaginationEvent(context = this, pagination = Pagination.MAIN_PAGE))
+        EventBus.getDefault().post(PaginationEvent(context = this, page = Pagination.MAIN_PAGE))
     }
 
     companion object{

@@ -117,7 +117,7 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
         facebookSign()
     }
 
-    override val viewLayoutResId = R.layout.activity_login
+    override fun getViewLayoutResId(): Int = R.layout.activity_login
     override lateinit var binding: ActivityLoginBinding
     override val viewModel: LoginViewModel by viewModel()
 
@@ -191,7 +191,7 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
 
     private fun observeLoading() {
         viewModel.run {
-            observeData(isLoading) { isLoading ->
+            observeData(isLoading()) { isLoading ->
 
                 isLoading?.let {
                     if (it) {
@@ -206,7 +206,7 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
 
     private fun observeError() {
         viewModel.run {
-            observeData(error) { error ->
+            observeData(getError()) { error ->
                 error?.let {
                     // An API error whose message matches the OTP-verification text is not shown as
                     // a failure. It goes to the OTP flow and returns before the error toast.
@@ -269,7 +269,7 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
             goToOTPVerificationPage(
                     this@LoginActivity,
                     string,
-                    additionalInfo = StringHelper.join(arrayOf(socmedSource, viewModel.bSocmedToken.value)!!, "#SOCMED#")
+                    additionalInfo = StringHelper.join(arrayOf(socmedSource, viewModel.bSocmedToken.value).requireNoNulls(), "#SOCMED#")
             )
         }
     }
@@ -310,7 +310,7 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
                         EventBus.getDefault().post(UpdateCartBadgeEvent())
 
                         //save smartlock
-                        val credential = Credential.Builder(memberAccount.memberEmail)
+                        val credential = Credential.Builder(memberAccount.memberEmail!!)
                                 .setPassword(viewModel.bTextPassword.value)
                                 .build()
                         saveCredential(credential)
@@ -402,7 +402,7 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
                 }
                 else -> {
                     trackGALoginEvent(false, "email")
-                    val credential = Credential.Builder(viewModel.bTextUsername.value)
+                    val credential = Credential.Builder(viewModel.bTextUsername.value!!)
                             .setPassword(viewModel.bTextPassword.value)
                             .build()
                     deleteCredential(credential)
@@ -543,7 +543,7 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
             facebookCredential = Credential.Builder(it.id)
                     .setAccountType(IdentityProviders.FACEBOOK)
                     .setName(it.name)
-                    .setProfilePictureUri(uri)
+                    .setProfilePictureUri(uri!!)
                     .build()
         }
     }
@@ -585,7 +585,7 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
         mCredentialsClient?.request(credentialRequest)
                 ?.addOnCompleteListener { task ->
                     if (task.isSuccessful) {
-                        processRetrievedCredential(task.result.credential)
+                        processRetrievedCredential(task.result!!.credential!!)
                         return@addOnCompleteListener
                     }
 

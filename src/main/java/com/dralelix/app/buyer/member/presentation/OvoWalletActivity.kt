@@ -56,8 +56,7 @@ class OvoWalletActivity : BaseActivity(),
         override fun onClickEmpty() {}
     }
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_ovo_wallet
+    override fun getViewLayoutResId(): Int = R.layout.activity_ovo_wallet
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

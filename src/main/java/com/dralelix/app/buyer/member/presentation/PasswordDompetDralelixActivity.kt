@@ -32,8 +32,7 @@ class PasswordDompetDralelixActivity : BaseActivity(),
     override val viewModel: PasswordDompetDralelixViewModel by viewModel()
     override lateinit var binding: ActivityPasswordDompetDralelixBinding
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_password_dompet_dralelix
+    override fun getViewLayoutResId(): Int = R.layout.activity_password_dompet_dralelix
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

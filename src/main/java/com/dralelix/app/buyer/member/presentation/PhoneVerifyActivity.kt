@@ -186,7 +186,7 @@ class PhoneVerifyActivity : BaseActivity(), PhoneVerifyView, ViewModelOwner<Phon
         phoneError(false)
         // A send happens only when the flag is explicitly false. A null flag skips the request
         // entirely, just like a pending one.
-        if (viewModel.getBIsCodeRequested().value != null && !viewModel.getBIsCodeRequested().value!!) {
+        if (viewModel.bIsCodeRequested.value != null && !viewModel.bIsCodeRequested.value!!) {
             var phone = viewModel.getPhone().value
             if (phone != null) {
                 var isValid = false
@@ -543,7 +543,7 @@ class PhoneVerifyActivity : BaseActivity(), PhoneVerifyView, ViewModelOwner<Phon
         dialog = null
         dialog = BottomSheetDialog.Builder(this)
             .withProgressBar(loading)
-            .isCancelable(isCancelable = false)
+            .isCancelable(false)
             .build()
         dialog?.show()
     }

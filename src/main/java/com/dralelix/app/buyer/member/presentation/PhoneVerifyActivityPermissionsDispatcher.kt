@@ -43,6 +43,7 @@ object PhoneVerifyActivityPermissionsDispatcher {
         REQUEST_READPHONENUMBER -> {
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 target.readPhoneNumber()
+            } else {
             }
         }
         else -> {

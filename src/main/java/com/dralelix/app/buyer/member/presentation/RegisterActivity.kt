@@ -301,7 +301,7 @@ class RegisterActivity : BaseActivity(), RegisterView,
     }
 
     fun observeError() {
-        observeData(viewModel.error) {
+        observeData(viewModel.getError()) {
             dralelixToastError(when (it) {
                 is DralelixApiException -> {
                     // An API message equal to error_otp_verification_code means the account must
@@ -396,7 +396,7 @@ class RegisterActivity : BaseActivity(), RegisterView,
         memberInfo.email = data[0]
         if (data.size == 2) {
             memberInfo.mobilePhone = data[1]
-            memberInfo.isMobileVerified = true
+            memberInfo.mobileVerified = true
         }
         EventBus.getDefault().post(SaveMemberInfoEvent(this,memberInfo))
         // Drops the Google grant before leaving for OTP, so a later Google sign-in asks for the
@@ -405,7 +405,7 @@ class RegisterActivity : BaseActivity(), RegisterView,
         // The OTP page gets source and the social token joined with "#SOCMED#", so both can be
         // split back out there.
         goToOTPVerificationPage(this, data, VerificationFlag.ACCOUNT_VERIFICATION,
-            StringHelper.join(arrayOf(source, socMedToken), "#SOCMED#")
+            StringHelper.join(arrayOf(source, socMedToken).requireNoNulls(), "#SOCMED#")
         )
     }
 
@@ -528,7 +528,7 @@ class RegisterActivity : BaseActivity(), RegisterView,
     }
 
     override fun onPickContact(view: View) {
-        pickContactWithPermissionCheck()
+        RegisterActivityPermissionsDispatcher.pickContactWithPermissionCheck(this)
     }
 
     override fun onClearEmail(view: View) {
@@ -915,13 +915,13 @@ class RegisterActivity : BaseActivity(), RegisterView,
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(requestCode, grantResults)
+        RegisterActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
     }
 
     private fun dralelixToastError(message: String?) {
         DralelixToast().make(
                 this,
-                message,
+                message.orEmpty(),
                 1,
                 R.color.blackDralelix,
                 R.color.whiteDralelix,

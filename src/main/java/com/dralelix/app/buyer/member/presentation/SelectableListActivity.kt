@@ -9,7 +9,8 @@ import com.dralelix.app.buyer.member.presentation.adapter.SelectableListAdapter
 import com.dralelix.app.buyer.member.presentation.view.SelectableListView
 import com.dralelix.framework.core.base.BaseActivity
 import com.dralelix.framework.core.common.util.AndroidLogger
-import kotlinx.android.synthetic.main.activity_selectable_list.*
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import org.greenrobot.eventbus.EventBus
 
 class SelectableListActivity : BaseActivity(), SelectableListView, AndroidLogger {
@@ -18,6 +19,9 @@ class SelectableListActivity : BaseActivity(), SelectableListView, AndroidLogger
         return R.layout.activity_selectable_list
     }
 
+
+    private val recview_selectable_list get() = findViewById<RecyclerView>(R.id.recview_selectable_list)
+    private val toolbar get() = findViewById<Toolbar?>(R.id.toolbar)
 
     override val listAdapter : SelectableListAdapter = SelectableListAdapter(this::onSelectedItem)
 

@@ -167,7 +167,7 @@ internal class SendTokenActivity : BaseActivity(), SendTokenView, ViewModelOwner
 
     fun sendToken(channel: String) {
         selectedAccount = when {
-            (viewModel.bChannelMethod.get().equals(ChannelType.EMAIL.name.toLowerCase())) -> {
+            (viewModel.bChannelMethod.get().equals(ChannelType.EMAIL.name.lowercase())) -> {
                 viewModel.bTextEmail.get()
             }
             else -> {
@@ -200,7 +200,7 @@ internal class SendTokenActivity : BaseActivity(), SendTokenView, ViewModelOwner
         VerificationActivity.startThisActivity(
             this,
             selectedAccount,
-            data.getMessage(),
+            data.message,
             getVerificationMethod(),
             verificationFlag!!,
             intent.getStringExtra("ADDITIONAL_ARGS")
@@ -259,6 +259,7 @@ internal class SendTokenActivity : BaseActivity(), SendTokenView, ViewModelOwner
             VerificationFlag.ACCOUNT_VERIFICATION  -> {
                 type = "ACCOUNT_VERIFICATION"
             }
+            else -> {}
         }
         return type
     }

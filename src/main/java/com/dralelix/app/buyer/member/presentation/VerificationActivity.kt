@@ -61,7 +61,7 @@ class VerificationActivity : BaseActivity(), VerificationView,
          * Every extra written here is read back under the same key, and the flag and type are
          * later cast to non-null enums, so both must always be supplied.
          */
-        fun startThisActivity(activity: Activity, account: String, message: String, type: ChannelType, flag: VerificationFlag, addionalParameter: String?) {
+        fun startThisActivity(activity: Activity, account: String?, message: String?, type: ChannelType, flag: VerificationFlag, addionalParameter: String?) {
             val intent = Intent(activity, VerificationActivity::class.java)
             intent.putExtra("MEMBER_ACCOUNT_ARGS", account)
             intent.putExtra("VERIFICATION_MESSAGE_ARGS", message)
@@ -73,7 +73,7 @@ class VerificationActivity : BaseActivity(), VerificationView,
     }
 
     override val viewModel: VerificationViewModel by viewModel()
-    override val viewLayoutResId: Int get() = R.layout.activity_verification
+    override fun getViewLayoutResId(): Int = R.layout.activity_verification
     override lateinit var binding: ActivityVerificationBinding
 
     @SuppressLint("MissingSuperCall")
@@ -223,7 +223,7 @@ class VerificationActivity : BaseActivity(), VerificationView,
     }
 
     fun observeLoading() {
-        observeData(viewModel.isLoading) { isLoading ->
+        observeData(viewModel.isLoading()) { isLoading ->
             isLoading?.let {
                 if (it) {
                     createDialog()
@@ -327,7 +327,7 @@ class VerificationActivity : BaseActivity(), VerificationView,
             .withProgressBar(getString(R.string.title_loading))
             .isCancelable(false)
             .build()
-            .apply { dialog = this }
+            .apply { this@VerificationActivity.dialog = this }
             ?.show()
     }
 

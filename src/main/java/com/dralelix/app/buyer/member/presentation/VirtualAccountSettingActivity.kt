@@ -121,7 +121,7 @@ class VirtualAccountSettingActivity : BaseActivity(),
         val bundle = Bundle()
         // The verification page reads the flag under this key, so the two must stay the same.
         bundle.putSerializable("VERIFICATION_FLAG_ARGS", verificationType)
-        paginationEvent.setBundle(bundle)
+        paginationEvent.bundle = bundle
         EventBus.getDefault().post(paginationEvent)
     }
 
@@ -184,7 +184,7 @@ class VirtualAccountSettingActivity : BaseActivity(),
         }
     }
 
-    override fun onEvent(event: Any?) {
+    override fun onEvent(event: Any) {
         if (event is VirtualAccountSuccessEvent) {
             // When showNotif is false the event is ignored.
             if (event.showNotif) {

@@ -32,6 +32,11 @@ class LoadingView @JvmOverloads constructor(
 
     interface OnRetryListener {
         fun onRetry()
+
+        /**
+         * The empty state's button, when showEmpty is given no click listener of its own.
+         */
+        fun onClickEmpty() {}
     }
 
     val bTitle = ObservableField<CharSequence>()
@@ -96,7 +101,7 @@ class LoadingView @JvmOverloads constructor(
     /**
      * An empty state. Its button, shown when showBtn is set and btnTitle is not blank, gets the
      * background btnDrawable (a drawable or a colour; 0 keeps the default) and runs
-     * onClickListener, or the OnRetryListener when there is none.
+     * onClickListener, or the OnRetryListener's onClickEmpty when there is none.
      */
     fun showEmpty(
         title: CharSequence?,
@@ -110,7 +115,7 @@ class LoadingView @JvmOverloads constructor(
         show(title, message, drawableRes)
         bTextRetryButton.set(if (showBtn) btnTitle else null)
         button.setBackgroundResource(if (btnDrawable != 0) btnDrawable else R.drawable.black_button_rounded)
-        button.setOnClickListener(onClickListener ?: OnClickListener { retry() })
+        button.setOnClickListener(onClickListener ?: OnClickListener { retryListener?.onClickEmpty() })
     }
 
     private fun show(title: CharSequence?, message: CharSequence?, @DrawableRes icon: Int) {

@@ -7,7 +7,6 @@ import com.dralelix.app.module.biz.interactors.experimental.member.CreateVAPassw
 import com.dralelix.app.module.biz.interactors.experimental.member.ForgetPasswordBuyerInteractor
 import com.dralelix.app.module.biz.interactors.experimental.member.UpdateVAPasswordBuyerInteractor
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

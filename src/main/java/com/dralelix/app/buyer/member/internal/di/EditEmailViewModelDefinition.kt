@@ -5,7 +5,6 @@ import com.dralelix.app.module.biz.interactors.experimental.member.ChangeEmailIn
 import com.dralelix.app.module.biz.interactors.experimental.member.SendVerificationUpdateEmailInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -22,7 +21,7 @@ internal object EditEmailViewModelDefinition : Function2<Scope, DefinitionParame
         // The order of the arguments does not matter because they are matched by name.
         return EditEmailViewModel(
             getMemberDetailFromCacheInteractor = param1,
-            sendVerificationUpdateEmailInteractor = param2,
+            requestVerificationCodeUpdateEmailInteractor = param2,
             changeEmailInteractor = param3
         )
     }

@@ -5,7 +5,6 @@ import com.dralelix.app.module.biz.interactors.experimental.member.ChangePhoneIn
 import com.dralelix.app.module.biz.interactors.experimental.member.SendVerificationUpdatePhoneInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -23,7 +22,7 @@ internal object EditPhoneViewModelDefinition : Function2<Scope, DefinitionParame
         // Only the looked-up interactors reach the constructor.
         return EditPhoneViewModel(
             getMemberDetailFromCacheInteractor = param1,
-            sendVerificationUpdatePhoneInteractor = param2,
+            requestVerificationCodeUpdatePhoneInteractor = param2,
             changePhoneInteractor = param3
         )
     }

@@ -4,7 +4,6 @@ import com.dralelix.app.buyer.member.presentation.viewmodel.FavoriteProductViewM
 import com.dralelix.app.module.biz.interactors.favorite.DeleteFavoriteProductInteractor
 import com.dralelix.app.module.biz.interactors.favorite.GetFavoriteProductListInteractor
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

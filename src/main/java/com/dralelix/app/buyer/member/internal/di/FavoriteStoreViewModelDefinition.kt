@@ -4,7 +4,6 @@ import com.dralelix.app.buyer.member.presentation.viewmodel.FavoriteStoreViewMod
 import com.dralelix.app.module.biz.interactors.favorite.DeleteFavoriteStoreInteractor
 import com.dralelix.app.module.biz.interactors.favorite.GetFavoriteStoreListInteractor
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

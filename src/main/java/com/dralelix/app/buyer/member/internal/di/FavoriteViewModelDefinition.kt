@@ -2,7 +2,6 @@ package com.dralelix.app.buyer.member.internal.di
 
 import com.dralelix.app.buyer.member.presentation.viewmodel.FavoriteViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -6,7 +6,6 @@ import com.dralelix.app.module.biz.interactors.notification.NotificationListInte
 import com.dralelix.app.module.biz.interactors.notification.NotificationReadAllInteractor
 import com.dralelix.app.module.biz.interactors.notification.NotificationReadInteractor
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

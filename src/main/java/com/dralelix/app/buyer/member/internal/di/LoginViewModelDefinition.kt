@@ -5,7 +5,6 @@ import com.dralelix.app.module.biz.interactors.experimental.BuyerEncryptKeyInter
 import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -23,7 +22,7 @@ internal object LoginViewModelDefinition : Function2<Scope, DefinitionParameters
         val param3 = scope.get<SetTokenInteractor>(SetTokenInteractor::class, null, null)
 
         return LoginViewModel(
-            buyerEncryptKeyInteractor = param1,
+            encryptKeyInteractor = param1,
             signInInteractor = param2,
             setTokenInteractor = param3
         )

@@ -6,7 +6,6 @@ import com.dralelix.app.module.biz.interactors.experimental.region.GetRegionBuye
 import com.dralelix.app.module.biz.interactors.experimental.region.GetRegionByTypeInteractor
 import com.dralelix.app.module.biz.interactors.experimental.region.GetStateByKeywordInteractor
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -6,7 +6,6 @@ import com.dralelix.app.module.biz.interactors.experimental.verification.SendCod
 import com.dralelix.app.module.biz.interactors.experimental.verification.SendOtpValidationInteractor
 import com.dralelix.app.module.biz.interactors.experimental.verification.SendVerificationTokenInteractor
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -3,7 +3,6 @@ package com.dralelix.app.buyer.member.internal.di
 import com.dralelix.app.buyer.member.presentation.viewmodel.VirtualAccountSettingViewModel
 import com.dralelix.app.module.biz.interactors.experimental.member.GetBalanceWithdrawInteractor
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -73,7 +73,7 @@ class BankListItemAdapter : BaseRecycleViewAdapter<BankInfoItem>() {
             // The event is sent before finish(). The holder's context must be an Activity, or the
             // cast throws.
             EventBus.send(SelectBankEvent(data))
-            (getContext() as Activity).finish()
+            (context as Activity).finish()
         }
 
         fun updateData(selectedBank: String?) {

@@ -37,8 +37,8 @@ class FavoriteProductDataSource(
                 val response = getStoreAddressListInteractor.executeAsync(
                     GetFavoriteProductListInteractor.Params(
                         keywords = keywords,
-                        page = pageNumber,
-                        perPage = perPage
+                        pageNo = pageNumber,
+                        pageSize = perPage
                     )
                 )
 
@@ -72,8 +72,8 @@ class FavoriteProductDataSource(
                 val response = getStoreAddressListInteractor.executeAsync(
                     GetFavoriteProductListInteractor.Params(
                         keywords = keywords,
-                        page = 1,
-                        perPage = perPage
+                        pageNo = 1,
+                        pageSize = perPage
                     )
                 )
 

@@ -26,7 +26,7 @@ class FavoriteStoreDataFactory(
 
     override fun createDataSource(): DataSource<Int, Store> {
         val newsLiveData = FavoriteStoreDataSource(
-            getFavoritesStoreListInteractor = getFavoritesStoreListInteractor,
+            getFavoriteStoreListInteractor = getFavoritesStoreListInteractor,
             keywords = keywords,
             setRetryAfter = setRetryAfter,
             runLayoutAnimation = runLayoutAnimation

@@ -33,7 +33,7 @@ class FavoriteStoreDataSource(
                 val nextNextPage = nextPage + 1
                 val response = getFavoriteStoreListInteractor.executeAsync(
                     GetFavoriteStoreListInteractor.Params(
-                        keywords = keywords, page = nextPage, limit = params.requestedLoadSize
+                        keywords = keywords, pageNo = nextPage, pageSize = params.requestedLoadSize
                     )
                 )
                 loadAfterSuccess()
@@ -62,7 +62,7 @@ class FavoriteStoreDataSource(
                 val secondPage = 2
                 val response = getFavoriteStoreListInteractor.executeAsync(
                     GetFavoriteStoreListInteractor.Params(
-                        keywords = keywords, page = firstPage, limit = params.requestedLoadSize
+                        keywords = keywords, pageNo = firstPage, pageSize = params.requestedLoadSize
                     )
                 )
                 // A null storeList counts as an empty result, and callback.onResult is not called.

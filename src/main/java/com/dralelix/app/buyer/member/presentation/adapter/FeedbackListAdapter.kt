@@ -14,10 +14,7 @@ import com.dralelix.framework.core.base.BaseViewHolder
 
 class FeedbackListAdapter(
     retryCallback: () -> Unit
-) : BasePagedListAdapter<FeedbackDetail>(
-    retryCallback = retryCallback,
-    diffCallback = ITEM_COMPARATOR
-) {
+) : BasePagedListAdapter<FeedbackDetail>(ITEM_COMPARATOR, retryCallback) {
     override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         when (getItemViewType(position)) {
             R.layout.item_feedback_list -> (holder as FeedbackListItemViewHolder).bindData(

@@ -90,8 +90,8 @@ class SelectRegionItemAdapter : BaseRecycleViewAdapter<Region>() {
         override fun onClickItem(view: View)
         {
             viewModel?.bIsSelected?.set(false)
-            EventBus.getDefault().post(SelectRegionEvent(regionType = regionType, region = data))
-            com.dralelix.framework.core.bus.EventBus.post(SelectRegionEvent(regionType = regionType, region = data))
+            EventBus.getDefault().post(SelectRegionEvent(regionType = regionType!!, region = data))
+            com.dralelix.framework.core.bus.EventBus.post(SelectRegionEvent(regionType = regionType!!, region = data))
             val ctx : Activity = context as Activity
             ctx.finish()
         }

@@ -18,7 +18,7 @@ class SelectableListAdapter(private val onSelectedItem: (result:String) -> Unit)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<String> {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_selectable_layout, parent, false)
-        return SelectableItemViewHolder(root = view, ctx = parent.context, onSelectedItem = onSelectedItem)
+        return SelectableItemViewHolder(view = view, context = parent.context, onSelectedItem = onSelectedItem)
     }
 
     /**

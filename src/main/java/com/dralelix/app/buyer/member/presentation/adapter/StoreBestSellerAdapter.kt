@@ -22,7 +22,7 @@ class StoreBestSellerAdapter: BaseRecycleViewAdapter<Product>() {
 
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_store_best_seller, parent, false)
-        return StoreBestSellerItemViewHolder(root = view, ctx = parent.context)
+        return StoreBestSellerItemViewHolder(view = view, context = parent.context)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<Product>, position: Int) {

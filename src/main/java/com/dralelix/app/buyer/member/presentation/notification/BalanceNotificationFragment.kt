@@ -90,7 +90,7 @@ class BalanceNotificationFragment : ListNotificationFragment(){
         // list itself.
         observeData(viewModel.networkState) {
             it?.also { networkState ->
-                listAdapter.setNetworkState(networkStates = networkState)
+                listAdapter.setNetworkState(networkState)
 
                 // On a failed page, the list scrolls to the end so the error state the adapter now
                 // holds comes into view.

@@ -75,7 +75,7 @@ class InformationNotificationFragment : ListNotificationFragment() {
         // views.
         observeData(viewModel.networkState) {
             it?.also { networkState ->
-                listAdapter.setNetworkState(networkStates = networkState)
+                listAdapter.setNetworkState(networkState)
 
                 // After a paging failure, the list scrolls to the end so the adapter's error state
                 // is visible.

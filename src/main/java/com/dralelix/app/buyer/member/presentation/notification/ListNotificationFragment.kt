@@ -29,7 +29,7 @@ abstract class ListNotificationFragment : BaseFragment(), ListNotificationView,
 
     override val viewModel by viewModel<ListNotificationViewModel>()
     override lateinit var binding: FragmentListNotificationBinding
-    override val viewLayoutResId get() = R.layout.fragment_list_notification
+    override fun getViewLayoutResId(): Int = R.layout.fragment_list_notification
     override val layoutManager get() = LinearLayoutManager(context,RecyclerView.VERTICAL,false)
     override val listAdapter = ListNotificationAdapter(::onClick, { viewModel.retry() })
     override val onRefreshListener = SwipeRefreshLayout.OnRefreshListener {
@@ -58,7 +58,7 @@ abstract class ListNotificationFragment : BaseFragment(), ListNotificationView,
         viewModel.getNotificationCount(notificationType.name)
     }
 
-    open fun onClick(id: String, data: NotificationDetail) {
+    open fun onClick(id: String?, data: NotificationDetail?) {
         viewModel.sendReadNotification(id)
     }
 

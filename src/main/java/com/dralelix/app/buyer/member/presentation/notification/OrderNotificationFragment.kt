@@ -13,8 +13,7 @@ import com.dralelix.framework.core.common.NetworkState
 import org.greenrobot.eventbus.EventBus
 
 open class OrderNotificationFragment : ListNotificationFragment() {
-    private var notificationType = NotificationType.TRANSACTION
-    override fun getNotificationType(): NotificationType = notificationType
+    override val notificationType = NotificationType.TRANSACTION
     val BILLING_ORDER_ID = "BILLING_ORDER_ID"
     val ORDER_ID = "ORDER_ID"
 
@@ -22,7 +21,7 @@ open class OrderNotificationFragment : ListNotificationFragment() {
      * The base handling runs first. Only billing and order tags open a detail screen, and other
      * tags do nothing.
      */
-    override fun onClick(id: String, notifData: NotificationDetail?) {
+    override fun onClick(id: String?, notifData: NotificationDetail?) {
         super.onClick(id, notifData)
         notifData?.run {
             // A detached fragment has no context, so the click posts nothing.

@@ -7,6 +7,8 @@ interface LoginView : LifecycleView {
 
     fun onClickLogin(view: View)
 
+    fun attemptLogin(uname: String, pass: String)
+
     fun onClickRegister(view: View)
 
     fun onClickForgotPassword(view: View)

@@ -11,6 +11,8 @@ interface RegisterView : LifecycleView {
 
     fun onClickRegister(view: View)
 
+    fun onClickToLogin(view: View)
+
     fun onClearUsername(view: View)
 
     fun onPickContact(view: View)

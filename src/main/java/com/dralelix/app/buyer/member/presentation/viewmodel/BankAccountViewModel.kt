@@ -83,16 +83,16 @@ class BankAccountViewModel(
                     val changeParams = ChangeBankAccountBuyerInteractor.Params(
                         bankName = bankName,
                         branchName = branchName,
-                        accountName = beneficiary,
-                        accountNumber = accountNo
+                        beneficiary = beneficiary,
+                        accountNo = accountNo
                     )
                     changeBankAccountInteractor.executeAsync(changeParams)
                 } else {
                     val createParams = CreateBankAccountBuyerInteractor.Params(
                         bankName = bankName,
                         branchName = branchName,
-                        accountName = beneficiary,
-                        accountNumber = accountNo
+                        beneficiary = beneficiary,
+                        accountNo = accountNo
                     )
                     createBankAccountInteractor.executeAsync(createParams)
                 }

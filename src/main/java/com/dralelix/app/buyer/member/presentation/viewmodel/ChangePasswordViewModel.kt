@@ -61,20 +61,20 @@ class ChangePasswordViewModel(
                 // and exponent. One key serves all fields of a single request.
                 val encryptKey = buyerEncryptKeyInteractor.executeAsync(
                     BuyerEncryptKeyInteractor.Params(
-                        date = newPassword
+                        key = newPassword
                     )
                 )
                 val encryptedNewPassword: String? =
                     RSAEncryptionUtils.encrypt(
                         newPassword,
-                        encryptKey.modulus,
-                        encryptKey.exponent
+                        encryptKey!!.modulus,
+                        encryptKey!!.exponent
                     )
                 val encryptedConfirmPassword: String? =
                     RSAEncryptionUtils.encrypt(
                         confirmPassword,
-                        encryptKey.modulus,
-                        encryptKey.exponent
+                        encryptKey!!.modulus,
+                        encryptKey!!.exponent
                     )
                 // If encryption returns null, nothing is sent and the previous result stays, yet
                 // loading still becomes false.
@@ -82,9 +82,9 @@ class ChangePasswordViewModel(
                     changePasswordResult?.value =
                         createVAPasswordBuyerInteractor.executeAsync(
                             CreateVAPasswordBuyerInteractor.Params(
-                                bearerToken = token,
+                                token = token,
                                 newPassword = encryptedNewPassword,
-                                confirmationPassword = encryptedConfirmPassword!!
+                                confirmPassword = encryptedConfirmPassword!!
                             )
                         )
                 }
@@ -108,7 +108,7 @@ class ChangePasswordViewModel(
             try {
                 val encryptKey = buyerEncryptKeyInteractor.executeAsync(
                     BuyerEncryptKeyInteractor.Params(
-                        date = newPassword
+                        key = newPassword
                     )
                 )
                 // A null oldPassword gives a null cipher. The !! on it below then routes the call
@@ -116,30 +116,30 @@ class ChangePasswordViewModel(
                 val encryptedOldPassword: String? = oldPassword?.let {
                     RSAEncryptionUtils.encrypt(
                         oldPassword,
-                        encryptKey.modulus,
-                        encryptKey.exponent
+                        encryptKey!!.modulus,
+                        encryptKey!!.exponent
                     )
                 }
                 val encryptedNewPassword: String? =
                     RSAEncryptionUtils.encrypt(
                         newPassword,
-                        encryptKey.modulus,
-                        encryptKey.exponent
+                        encryptKey!!.modulus,
+                        encryptKey!!.exponent
                     )
                 val encryptedConfirmPassword: String? =
                     RSAEncryptionUtils.encrypt(
                         confirmPassword,
-                        encryptKey.modulus,
-                        encryptKey.exponent
+                        encryptKey!!.modulus,
+                        encryptKey!!.exponent
                     )
                 encryptedNewPassword?.let {
                     changePasswordResult?.value =
                         updateVAPasswordBuyerInteractor.executeAsync(
                             UpdateVAPasswordBuyerInteractor.Params(
-                                bearerToken = token,
+                                token = token,
                                 oldPassword = encryptedOldPassword!!,
                                 newPassword = encryptedNewPassword,
-                                confirmationPassword = encryptedConfirmPassword!!
+                                confirmPassword = encryptedConfirmPassword!!
                             )
                         )
                 }
@@ -157,7 +157,7 @@ class ChangePasswordViewModel(
             try {
                 val encryptKey = buyerEncryptKeyInteractor.executeAsync(
                     BuyerEncryptKeyInteractor.Params(
-                        date = newPassword
+                        key = newPassword
                     )
                 )
                 // A null oldPassword gives a null cipher. The !! on it below then routes the call
@@ -165,30 +165,30 @@ class ChangePasswordViewModel(
                 val encryptedOldPassword: String? = oldPassword?.let {
                     RSAEncryptionUtils.encrypt(
                         oldPassword,
-                        encryptKey.modulus,
-                        encryptKey.exponent
+                        encryptKey!!.modulus,
+                        encryptKey!!.exponent
                     )
                 }
                 val encryptedNewPassword: String? =
                     RSAEncryptionUtils.encrypt(
                         newPassword,
-                        encryptKey.modulus,
-                        encryptKey.exponent
+                        encryptKey!!.modulus,
+                        encryptKey!!.exponent
                     )
                 val encryptedConfirmPassword: String? =
                     RSAEncryptionUtils.encrypt(
                         confirmPassword,
-                        encryptKey.modulus,
-                        encryptKey.exponent
+                        encryptKey!!.modulus,
+                        encryptKey!!.exponent
                     )
                 encryptedNewPassword?.let {
                     changePasswordResult?.value =
                         changePasswordBuyerInteractor.executeAsync(
                             ChangePasswordBuyerInteractor.Params(
-                                bearerToken = token ,
+                                token = token ,
                                 oldPassword = encryptedOldPassword!!,
                                 newPassword = encryptedNewPassword,
-                                confirmationPassword = encryptedConfirmPassword!!,
+                                confirmPassword = encryptedConfirmPassword!!,
 
                                 )
                         )
@@ -206,20 +206,20 @@ class ChangePasswordViewModel(
            try {
                val encryptKey = buyerEncryptKeyInteractor.executeAsync(
                    BuyerEncryptKeyInteractor.Params(
-                       date = newPassword
+                       key = newPassword
                    )
                )
                val encryptedNewPassword: String? =
                    RSAEncryptionUtils.encrypt(
                        newPassword,
-                       encryptKey.modulus,
-                       encryptKey.exponent
+                       encryptKey!!.modulus,
+                       encryptKey!!.exponent
                    )
                val encryptedConfirmPassword: String? =
                    RSAEncryptionUtils.encrypt(
                        confirmPassword,
-                       encryptKey.modulus,
-                       encryptKey.exponent
+                       encryptKey!!.modulus,
+                       encryptKey!!.exponent
                    )
                // This flow has no null guard, so a null cipher for either field throws and ends in
                // error.
@@ -228,7 +228,7 @@ class ChangePasswordViewModel(
                        ForgetPasswordBuyerInteractor.Params(
                            username,
                            newPassword = encryptedNewPassword!!,
-                           confirmationPassword = encryptedConfirmPassword!!
+                           confirmPassword = encryptedConfirmPassword!!
 
                        )
                    )

@@ -59,7 +59,7 @@ class EditEmailViewModel(
                 val memberDetail = getMemberDetailFromCacheInteractor.execute()
                 // Setting .value directly is valid here because viewModelScope runs on the main
                 // dispatcher.
-                bTextOldEmail.value = memberDetail.memberEmail
+                bTextOldEmail.value = memberDetail!!.memberEmail
 
             } catch (e: Exception) {
                 this@EditEmailViewModel.error?.value = e
@@ -99,18 +99,18 @@ class EditEmailViewModel(
             try {
                 // Marked busy before the request and set back to idle on both the success and the
                 // failure path, so anything waiting for idle is never left blocked.
-                idlingResource?.idleState = false
+                idlingResource?.setIdleState(false)
                 val result =
                     requestVerificationCodeUpdateEmailInteractor.executeAsync( SendVerificationUpdateEmailInteractor.Params(email))
                 verificationResult?.value = result
                 setLoading(false)
-                idlingResource?.idleState = true
+                idlingResource?.setIdleState(true)
             } catch (e: Exception) {
                 // Loading is cleared before the error is published, so an error observer never
                 // sees loading still true.
                 setLoading(false)
                 this@EditEmailViewModel.error?.value = e
-                idlingResource?.idleState = true
+                idlingResource?.setIdleState(true)
             }
         }
     }

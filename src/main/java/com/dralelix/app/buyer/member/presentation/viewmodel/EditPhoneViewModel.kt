@@ -68,7 +68,7 @@ class EditPhoneViewModel(
             try {
 
                 val member = getMemberDetailFromCacheInteractor.execute()
-                bTextOldPhone.value = member.memberPhone
+                bTextOldPhone.value = member!!.memberPhone
 
             } catch (ex: Exception) {
                 error?.value = ex

@@ -73,7 +73,7 @@ class FavoriteProductViewModel(private val getFavoriteProductListInteractor: Get
     }
 
     override fun refresh() {
-        sourceFactory?.setKeywords(searchProduct)
+        sourceFactory?.keywords = searchProduct
         // Keywords are set before invalidating so the replacement data source loads with the
         // current search text.
         sourceFactory?.productLiveData?.value?.invalidate()
@@ -95,13 +95,13 @@ class FavoriteProductViewModel(private val getFavoriteProductListInteractor: Get
     fun searchProductByKeyword(setRetryAfter: (loadParams: PageKeyedDataSource.LoadParams<Int>,
                                                loadCallback: PageKeyedDataSource.LoadCallback<Int, Product>,
                                                ex: Exception?) -> Unit,
-                               runLayoutAnimation: () -> Unit?){
+                               runLayoutAnimation: () -> Unit){
         // The first search builds the factory and paged list. Later searches reuse them, and the
         // new keywords apply once the current source is invalidated.
         if (productList == null){
             getSearchProductListFromApi(setRetryAfter, runLayoutAnimation)
         } else {
-            sourceFactory?.setKeywords(searchProduct)
+            sourceFactory?.keywords = searchProduct
             sourceFactory?.create()
             sourceFactory?.productLiveData?.value?.invalidate()
         }
@@ -110,7 +110,7 @@ class FavoriteProductViewModel(private val getFavoriteProductListInteractor: Get
     fun getSearchProductList(setRetryAfter: (loadParams: PageKeyedDataSource.LoadParams<Int>,
                                              loadCallback: PageKeyedDataSource.LoadCallback<Int, Product>,
                                              ex: Exception?) -> Unit,
-                             runLayoutAnimation: () -> Unit?): LiveData<PagedList<Product>> {
+                             runLayoutAnimation: () -> Unit): LiveData<PagedList<Product>> {
         if (productList == null){
             getSearchProductListFromApi(setRetryAfter, runLayoutAnimation)
         }
@@ -123,7 +123,7 @@ class FavoriteProductViewModel(private val getFavoriteProductListInteractor: Get
     fun getSearchProductListFromApi(setRetryAfter: (loadParams: PageKeyedDataSource.LoadParams<Int>,
                                                     loadCallback: PageKeyedDataSource.LoadCallback<Int, Product>,
                                                     ex: Exception?) -> Unit,
-                                    runLayoutAnimation: () -> Unit?){
+                                    runLayoutAnimation: () -> Unit){
 
         val config = pagedListConfig(pageSize)
 
@@ -159,7 +159,7 @@ class FavoriteProductViewModel(private val getFavoriteProductListInteractor: Get
                 val response = deleteFavoriteProductInteractor.executeAsync(DeleteFavoriteProductInteractor.Params(productId))
 
                 val result = DeleteFromFavoriteResult(response.success)
-                result.setMessage(response.message)
+                result.message = response.message
 
                 // Nothing is delivered unless deleteFromFavoriteResult() has been called first to
                 // create the holder.

@@ -114,7 +114,7 @@ class FavoriteStoreViewModel (
             getSearchStoreListFromApi(setRetryAfter,runLayoutAnimation)
         } else {
             sourceFactory?.apply {
-                setKeywords(getTextSearchStore())
+                keywords = getTextSearchStore()
                 this.create()
             }
             sourceFactory?.storeLiveData?.let {
@@ -174,7 +174,7 @@ class FavoriteStoreViewModel (
      * Reads the current search text before invalidating so the reload uses it.
      */
     override fun refresh() {
-        sourceFactory?.setKeywords(getTextSearchStore())
+        sourceFactory?.keywords = getTextSearchStore()
         sourceFactory?.storeLiveData?.value?.invalidate()
     }
 

@@ -48,14 +48,14 @@ class LoginViewModel(
                     // callSignIn receives this RSA ciphertext, built from the fetched modulus and
                     // exponent, never the plain password.
                     val encryptResult = RSAEncryptionUtils.encrypt(
-                        message = password,
-                        modulus = encryptKey.modulus,
+                        data = password,
+                        modulus = encryptKey!!.modulus,
                         exponent = encryptKey.exponent
                     )
 
                     callSignIn(
                         username,
-                        encryptResult
+                        encryptResult!!
                     )
                 }
 

@@ -62,7 +62,7 @@ class PhoneVerifyViewModel(
         return bIsCodeRequested
     }
 
-    fun setCode(s : String){
+    fun setCode(s : String?){
         bTextCode.value = s
     }
 
@@ -70,7 +70,7 @@ class PhoneVerifyViewModel(
         return bTextCode
     }
 
-    fun setCodeError(s : String){
+    fun setCodeError(s : String?){
         bTextCodeError.value = s
     }
 

@@ -51,7 +51,7 @@ class SendTokenViewModel(
                 // A failure here, including the NullPointerException from setUserInfo, goes to the
                 // error LiveData instead of crashing.
                 val entity = getMemberDetailFromCacheInteractor.execute()
-                setUserInfo(entity.memberEmail,entity.memberPhone,entity.emailVerified,entity.mobileVerified)
+                setUserInfo(entity!!.memberEmail,entity.memberPhone,entity.emailVerified,entity.mobileVerified)
             }catch (e: Exception) {
                 error?.value = e
             }
@@ -97,7 +97,7 @@ class SendTokenViewModel(
         }
     }
 
-    fun sendVerificationTokenToServer(type: String, channel: String?) {
+    fun sendVerificationTokenToServer(type: String?, channel: String?) {
         // A null channel does nothing at all: no loading state, no request and no error.
         if (channel != null) {
             setLoading(true)

@@ -152,9 +152,7 @@ class VerificationViewModel constructor(
                     setLoading(false)
                 } catch (ex: Exception) {
                     errorData?.value = ex
-                    // The when has no else, so a null source or any other ChannelType fails
-                    // without posting a tracking event.
-                    when(source){
+                                when(source){
                         ChannelType.MOBILE -> EventBus.getDefault().post(
                             TrackingEvent(
                                 TrackingEvent.TrackingType.EVENT,
@@ -166,13 +164,14 @@ class VerificationViewModel constructor(
                                 TrackingEvent.TrackingType.EVENT,
                                 TrackingEvent.TrackingService.GA,
                                 "Failed_OTP_Mail"));
+                        else -> {}
                     }
                 }
             }
         }
     }
 
-    fun validateTokenToServer(token: String, type: String, source: ChannelType) {
+    fun validateTokenToServer(token: String, type: String?, source: ChannelType) {
 
         setLoading(true)
         viewModelScope.launch {
@@ -197,6 +196,7 @@ class VerificationViewModel constructor(
                             TrackingEvent.TrackingType.EVENT,
                             TrackingEvent.TrackingService.GA,
                             "Failed_OTP_Mail"));
+                    else -> {}
                 }
             }
         }

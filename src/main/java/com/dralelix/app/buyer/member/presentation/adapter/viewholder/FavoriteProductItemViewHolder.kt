@@ -64,7 +64,7 @@ class FavoriteProductItemViewHolder(ctx: Context, root: View, private val onClic
 
     override fun onClickUnfavorite(view: View) {
         data?.let {
-            onClickUnfavorite(it.productId.toInt())
+            onClickUnfavorite(it.productId!!.toInt())
         }
     }
 
@@ -76,7 +76,7 @@ class FavoriteProductItemViewHolder(ctx: Context, root: View, private val onClic
         val event = PaginationEvent(context, Pagination.PRODUCT_DETAIL)
 
         val bundle: Bundle = Bundle()
-        bundle.putInt("PRODUCT_ID", data.productId.toInt())
+        bundle.putInt("PRODUCT_ID", data.productId!!.toInt())
         bundle.putString("PRODUCT_IMAGE", data.defaultImageUrl)
         bundle.putString("PRODUCT_TITLE", data.productName)
         bundle.putString("PRODUCT_SOURCE", "Favorite")

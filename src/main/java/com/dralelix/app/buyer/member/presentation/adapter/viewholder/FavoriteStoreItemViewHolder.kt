@@ -99,7 +99,7 @@ class FavoriteStoreItemViewHolder(ctx: Context, root: View, private val onClickU
         data?.let {
             // id is a String, and toInt throws NumberFormatException unless it is a plain decimal
             // integer.
-            onClickUnfavorite(it.id.toInt())
+            onClickUnfavorite(it.id!!.toInt())
         }
     }
 }

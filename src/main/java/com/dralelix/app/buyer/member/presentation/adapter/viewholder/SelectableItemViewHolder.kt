@@ -34,7 +34,7 @@ class SelectableItemViewHolder constructor(context: Context, view: View, private
         mData = data
     }
 
-    fun bindData(data: String, selectedItem: String) {
+    fun bindData(data: String, selectedItem: String?) {
         val it = data
         // The single-argument overload only stores the value for clicks. It leaves the view model
         // untouched.

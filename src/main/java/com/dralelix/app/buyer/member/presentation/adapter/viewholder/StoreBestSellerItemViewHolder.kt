@@ -51,7 +51,7 @@ class StoreBestSellerItemViewHolder(context: Context, view: View) :
             PaginationEvent(context, Pagination.PRODUCT_DETAIL).apply {
                 bundle = Bundle().apply {
                     putInt(
-                        "PRODUCT_ID", data.productId.toInt()
+                        "PRODUCT_ID", data.productId!!.toInt()
 
                     )
                     putString("PRODUCT_IMAGE", data.defaultImageUrl)
