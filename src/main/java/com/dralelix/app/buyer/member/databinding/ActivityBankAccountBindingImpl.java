@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$drawable;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 import com.dralelix.app.buyer.member.presentation.view.BankAccountView;
 import com.dralelix.app.buyer.member.presentation.viewmodel.BankAccountViewModel;
 
@@ -25,9 +24,9 @@ public class ActivityBankAccountBindingImpl extends ActivityBankAccountBinding {
         sViewsWithIds = new SparseIntArray();
         // Views without a binding expression still need a fixed slot in the bindings array. These
         // indexes must match the casts in the three-argument constructor.
-        sViewsWithIds.put(R$id.appBarLayout, 11);
-        sViewsWithIds.put(R$id.toolbar, 12);
-        sViewsWithIds.put(R$id.cvBankAccount, 13);
+        sViewsWithIds.put(R.id.appBarLayout, 11);
+        sViewsWithIds.put(R.id.toolbar, 12);
+        sViewsWithIds.put(R.id.cvBankAccount, 13);
     }
     // views
     @NonNull
@@ -634,7 +633,7 @@ public class ActivityBankAccountBindingImpl extends ActivityBankAccountBinding {
 
 
                     // read completed ? btn_save_black_normal : btn_save_grey_disabled
-                    vmIsCompletedButtonSaveAndroidDrawableBtnSaveBlackNormalButtonSaveAndroidDrawableBtnSaveGreyDisabled = androidxDatabindingViewDataBindingSafeUnboxVmIsCompletedGetValue ? getDrawableFromResource(this.buttonSave, R$drawable.btn_save_black_normal) : getDrawableFromResource(this.buttonSave, R$drawable.btn_save_grey_disabled);
+                    vmIsCompletedButtonSaveAndroidDrawableBtnSaveBlackNormalButtonSaveAndroidDrawableBtnSaveGreyDisabled = androidxDatabindingViewDataBindingSafeUnboxVmIsCompletedGetValue ? getDrawableFromResource(this.buttonSave, R.drawable.btn_save_black_normal) : getDrawableFromResource(this.buttonSave, R.drawable.btn_save_grey_disabled);
             }
             if ((dirtyFlags & 0x1402L) != 0) {
 

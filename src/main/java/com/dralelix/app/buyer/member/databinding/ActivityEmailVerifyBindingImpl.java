@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$color;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Binds EmailVerifyViewModel fields to three text views and the retry layout. Clicks on the retry
@@ -24,9 +23,9 @@ public class ActivityEmailVerifyBindingImpl extends ActivityEmailVerifyBinding i
     static {
         // Views with an id but no expression sit in slots 5 to 7 of the bindings array. Slot 0 is
         // the root and slots 1 to 4 hold the bound views.
-        sViewsWithIds.put(R$id.image_logo_red, 5);
-        sViewsWithIds.put(R$id.divider_logo_red, 6);
-        sViewsWithIds.put(R$id.image_email_icon, 7);
+        sViewsWithIds.put(R.id.image_logo_red, 5);
+        sViewsWithIds.put(R.id.divider_logo_red, 6);
+        sViewsWithIds.put(R.id.image_email_icon, 7);
     }
     // views
     @NonNull
@@ -388,7 +387,7 @@ public class ActivityEmailVerifyBindingImpl extends ActivityEmailVerifyBinding i
 
 
                 // read safeUnbox(vm.isRetryEnable.get()) ? @color/colorSecondaryOrange : @color/colorButtonDisabled
-                colorMiddleDeepOrange = ((vmIsRetryEnableGetBoolean) ? (getColorFromResource(layoutClickRetry, R$color.colorSecondaryOrange)) : (getColorFromResource(layoutClickRetry, R$color.colorButtonDisabled)));
+                colorMiddleDeepOrange = ((vmIsRetryEnableGetBoolean) ? (getColorFromResource(layoutClickRetry, R.color.colorSecondaryOrange)) : (getColorFromResource(layoutClickRetry, R.color.colorButtonDisabled)));
         }
         // 0x8a = textDescription (0x8) | vm | full rebind.
         if ((dirtyFlags & 0x8aL) != 0) {

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
-import com.dralelix.app.buyer.member.R$layout;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Binds EWalletListViewModel LiveData to the shimmer container and loading view. It takes the
@@ -27,11 +26,11 @@ public class ActivityEwalletListBindingImpl extends ActivityEwalletListBinding {
         sIncludes.setIncludes(0, 
             new String[] {"shimmer_list_ewallet"},
             new int[] {4},
-            new int[] {R$layout.shimmer_list_ewallet});
+            new int[] {R.layout.shimmer_list_ewallet});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no expression take slots 5 and 6.
-        sViewsWithIds.put(R$id.appBarLayout, 5);
-        sViewsWithIds.put(R$id.toolbar, 6);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Dirty bits: 0x1 means the vm changed, 0x2 means the view changed, and 0x4 is set by
@@ -25,9 +25,9 @@ public class ActivityFavoriteBindingImpl extends ActivityFavoriteBinding  {
         // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 the view
         // pager; these ids take slots 2 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 2);
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.tabLayout, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.tabLayout, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

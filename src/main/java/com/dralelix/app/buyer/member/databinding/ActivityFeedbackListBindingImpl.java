@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
-import com.dralelix.app.buyer.member.R$layout;
+import com.dralelix.app.buyer.member.R;
 
 public class ActivityFeedbackListBindingImpl extends ActivityFeedbackListBinding  {
 
@@ -24,12 +23,12 @@ public class ActivityFeedbackListBindingImpl extends ActivityFeedbackListBinding
         sIncludes.setIncludes(0
             , new String[] {"shimmer_template_product_response"}
             , new int[] {4}
-            , new int[] {R$layout.shimmer_template_product_response});
+            , new int[] {R.layout.shimmer_template_product_response});
         // appBarLayout goes to slot 5 and toolbar to slot 6; slots 1 to 3 hold the refresh layout,
         // list and loading view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 5);
-        sViewsWithIds.put(R$id.toolbar, 6);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -3,7 +3,7 @@ package com.dralelix.app.buyer.member.databinding;
 import android.view.View;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Binds LoginViewModel's username, password and their error LiveData to the two input fields in
@@ -18,12 +18,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         // Views that have ids but no bound expressions get slots 10 to 15 of the bindings array;
         // slots 0 to 9 belong to the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 10);
-        sViewsWithIds.put(R$id.toolbar, 11);
-        sViewsWithIds.put(R$id.txtOr, 12);
-        sViewsWithIds.put(R$id.layout_social_media, 13);
-        sViewsWithIds.put(R$id.linearLayout2, 14);
-        sViewsWithIds.put(R$id.txtGuest, 15);
+        sViewsWithIds.put(R.id.appBarLayout, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.txtOr, 12);
+        sViewsWithIds.put(R.id.layout_social_media, 13);
+        sViewsWithIds.put(R.id.linearLayout2, 14);
+        sViewsWithIds.put(R.id.txtGuest, 15);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

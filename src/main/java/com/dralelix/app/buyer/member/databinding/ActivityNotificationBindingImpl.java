@@ -3,7 +3,7 @@ package com.dralelix.app.buyer.member.databinding;
 import android.view.View;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Has no bound expressions, so rebinding never touches a view.
@@ -16,10 +16,10 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The root is slot 0 and the ids take slots 1 to 4, which is why mapBindings is given 5.
-        sViewsWithIds.put(R$id.appBarLayout, 1);
-        sViewsWithIds.put(R$id.toolbar, 2);
-        sViewsWithIds.put(R$id.tabLayout, 3);
-        sViewsWithIds.put(R$id.viewPager, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
     // views
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

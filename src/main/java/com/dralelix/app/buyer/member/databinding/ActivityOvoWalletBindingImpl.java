@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$color;
-import com.dralelix.app.buyer.member.R$id;
-import com.dralelix.app.buyer.member.R$layout;
+import com.dralelix.app.buyer.member.R;
 import com.dralelix.app.buyer.member.presentation.view.OvoWalletView;
 
 /**
@@ -32,22 +30,22 @@ public class ActivityOvoWalletBindingImpl extends ActivityOvoWalletBinding {
         sIncludes.setIncludes(0, 
             new String[] {"shimmer_ewallet"},
             new int[] {9},
-            new int[] {R$layout.shimmer_ewallet});
+            new int[] {R.layout.shimmer_ewallet});
         // Views that have an id but no binding expression take slots 10 to 21. They must not share
         // a slot with the bound views in 0 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 10);
-        sViewsWithIds.put(R$id.toolbar, 11);
-        sViewsWithIds.put(R$id.cardView, 12);
-        sViewsWithIds.put(R$id.layout_ovo_balance, 13);
-        sViewsWithIds.put(R$id.dralelixImageView2, 14);
-        sViewsWithIds.put(R$id.text_ovo_cash_title, 15);
-        sViewsWithIds.put(R$id.line, 16);
-        sViewsWithIds.put(R$id.text_ovo_points_title, 17);
-        sViewsWithIds.put(R$id.layout_ovo, 18);
-        sViewsWithIds.put(R$id.text_ovo_account_label, 19);
-        sViewsWithIds.put(R$id.text_powered_by, 20);
-        sViewsWithIds.put(R$id.text_ovo, 21);
+        sViewsWithIds.put(R.id.appBarLayout, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.cardView, 12);
+        sViewsWithIds.put(R.id.layout_ovo_balance, 13);
+        sViewsWithIds.put(R.id.dralelixImageView2, 14);
+        sViewsWithIds.put(R.id.text_ovo_cash_title, 15);
+        sViewsWithIds.put(R.id.line, 16);
+        sViewsWithIds.put(R.id.text_ovo_points_title, 17);
+        sViewsWithIds.put(R.id.layout_ovo, 18);
+        sViewsWithIds.put(R.id.text_ovo_account_label, 19);
+        sViewsWithIds.put(R.id.text_powered_by, 20);
+        sViewsWithIds.put(R.id.text_ovo, 21);
     }
     // views
     @NonNull
@@ -405,11 +403,11 @@ public class ActivityOvoWalletBindingImpl extends ActivityOvoWalletBinding {
 
 
                         // read ViewModelSuccessFetchDataGetValue ? @androidx.annotation.ColorInt int TextOvoPointsBalanceAndroidColorOrange : @androidx.annotation.ColorInt int TextOvoPointsBalanceAndroidColorPrimaryRed
-                        textOvoPointsBalanceColor = ((vmSuccessFetchDataGetValue_) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textOvoPointsBalance, R$color.colorOrange)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textOvoPointsBalance, R$color.primaryRed)));
+                        textOvoPointsBalanceColor = ((vmSuccessFetchDataGetValue_) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textOvoPointsBalance, R.color.colorOrange)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textOvoPointsBalance, R.color.primaryRed)));
 
 
                         // read ViewModelSuccessFetchDataGetValue ? @androidx.annotation.ColorInt int TextOvoCashBalanceAndroidColorWhiteDralelix : @androidx.annotation.ColorInt int TextOvoCashBalanceAndroidColorPrimaryRed
-                        commonVmTextColorDralelixTextOvoCashBalanceAndroidColorPrimaryRed = ((vmSuccessFetchDataGetValue_) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textOvoCashBalance, R$color.whiteDralelix)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textOvoCashBalance, R$color.primaryRed)));
+                        commonVmTextColorDralelixTextOvoCashBalanceAndroidColorPrimaryRed = ((vmSuccessFetchDataGetValue_) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textOvoCashBalance, R.color.whiteDralelix)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textOvoCashBalance, R.color.primaryRed)));
 
 
                         // read ViewModelSuccessFetchDataGetValue ? View.GONE : View.VISIBLE

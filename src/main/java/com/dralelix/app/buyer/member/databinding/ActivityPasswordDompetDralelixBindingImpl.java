@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Clicks arrive through callback.OnClickListener objects, which call _internalCallbackOnClick with
@@ -24,12 +24,12 @@ public class ActivityPasswordDompetDralelixBindingImpl extends ActivityPasswordD
         // This layout has no included layouts.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.app_bar_layout, 3);
-        sViewsWithIds.put(R$id.toolbar, 4);
-        sViewsWithIds.put(R$id.root_view, 5);
-        sViewsWithIds.put(R$id.img_change_password, 6);
-        sViewsWithIds.put(R$id.line, 7);
-        sViewsWithIds.put(R$id.img_reset_password, 8);
+        sViewsWithIds.put(R.id.app_bar_layout, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.root_view, 5);
+        sViewsWithIds.put(R.id.img_change_password, 6);
+        sViewsWithIds.put(R.id.line, 7);
+        sViewsWithIds.put(R.id.img_reset_password, 8);
     }
     // views
     @NonNull

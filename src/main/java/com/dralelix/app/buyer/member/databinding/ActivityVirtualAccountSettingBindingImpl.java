@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
-import com.dralelix.app.buyer.member.R$string;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Binding for the virtual account settings screen. Shows either the create-password row or the
@@ -25,10 +24,10 @@ public class ActivityVirtualAccountSettingBindingImpl extends ActivityVirtualAcc
         // Views that have an id but no bound expression. Their values are slots 9 to 12 in the
         // 13-slot bindings array built by mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 9);
-        sViewsWithIds.put(R$id.toolbar, 10);
-        sViewsWithIds.put(R$id.passwordLayout, 11);
-        sViewsWithIds.put(R$id.bankLayout, 12);
+        sViewsWithIds.put(R.id.appBarLayout, 9);
+        sViewsWithIds.put(R.id.toolbar, 10);
+        sViewsWithIds.put(R.id.passwordLayout, 11);
+        sViewsWithIds.put(R.id.bankLayout, 12);
     }
     // views
     @NonNull
@@ -289,7 +288,7 @@ public class ActivityVirtualAccountSettingBindingImpl extends ActivityVirtualAcc
                 }
 
                 // read vm.bIsHasBankAccount.getValue() ? @string/title_bank : @string/title_add_bankacc
-                bankAccountTitle = vmBIsHasBankAccountGetValueMParse1 ? bankContentText.getResources().getString(R$string.title_bank) : bankContentText.getResources().getString(R$string.title_add_bankacc);
+                bankAccountTitle = vmBIsHasBankAccountGetValueMParse1 ? bankContentText.getResources().getString(R.string.title_bank) : bankContentText.getResources().getString(R.string.title_add_bankacc);
             }
             // 0x4c = full invalidate + bIsHasVa (0x8) + vm.
             if ((dirtyFlags & 0x4cL) != 0) {

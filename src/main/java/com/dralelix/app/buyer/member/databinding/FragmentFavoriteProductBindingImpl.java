@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
-import com.dralelix.app.buyer.member.R$layout;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Binds the favourite-product screen to vm and view. Dirty bits: 0x1 showShimmerLoading, 0x2
@@ -27,10 +26,10 @@ public class FragmentFavoriteProductBindingImpl extends FragmentFavoriteProductB
         sIncludes.setIncludes(0, 
             new String[] {"shimmer_template_favorite_product_grid"},
             new int[] {6},
-            new int[] {R$layout.shimmer_template_favorite_product_grid});
+            new int[] {R.layout.shimmer_template_favorite_product_grid});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.cvSearchProductLayout, 7);
-        sViewsWithIds.put(R$id.cvSearchProduct, 8);
+        sViewsWithIds.put(R.id.cvSearchProductLayout, 7);
+        sViewsWithIds.put(R.id.cvSearchProduct, 8);
     }
     // views
     @Nullable

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Binds an EWalletListItemViewModel (vm) and a SingleListItemView (view) to the e-wallet list
@@ -24,9 +24,9 @@ public class ItemEwalletListBindingImpl extends ItemEwalletListBinding {
         // Views with ids but no binding expression take slots 4 to 6 of the bindings array. Slots
         // 0 to 3 are the bound root, card and text views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.layout_ovo, 4);
-        sViewsWithIds.put(R$id.img_wallet, 5);
-        sViewsWithIds.put(R$id.img_arrow, 6);
+        sViewsWithIds.put(R.id.layout_ovo, 4);
+        sViewsWithIds.put(R.id.img_wallet, 5);
+        sViewsWithIds.put(R.id.img_arrow, 6);
     }
     // views
     @NonNull

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$drawable;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 import com.dralelix.app.buyer.member.generated.callback.OnClickListener;
 
 /**
@@ -24,8 +23,8 @@ public class ItemFavoriteProductListGridBindingImpl extends ItemFavoriteProductL
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no binding expression take slots 6 and 7.
-        sViewsWithIds.put(R$id.img_product, 6);
-        sViewsWithIds.put(R$id.descriptionLayout, 7);
+        sViewsWithIds.put(R.id.img_product, 6);
+        sViewsWithIds.put(R.id.descriptionLayout, 7);
     }
     // listeners
     public final android.view.View.OnClickListener mCallback30;
@@ -263,7 +262,7 @@ public class ItemFavoriteProductListGridBindingImpl extends ItemFavoriteProductL
 
 
                         // read ViewDataBinding.safeUnbox(vm.bIsOfficialBrandStore.get()) ? @drawable/ic_official_brand : @drawable/ic_store
-                        vmBIsOfficialBrandStoreImgStoreAvatarAndroidDrawableDrawableIcStore = ((vmBIsOfficialBrandStoreGetViewDataBindingSafeUnboxVmBIsOfficialBrandStoreGet) ? (getDrawableFromResource(imgStoreAvatar, R$drawable.ic_official_brand)) : (getDrawableFromResource(imgStoreAvatar, R$drawable.ic_store)));
+                        vmBIsOfficialBrandStoreImgStoreAvatarAndroidDrawableDrawableIcStore = ((vmBIsOfficialBrandStoreGetViewDataBindingSafeUnboxVmBIsOfficialBrandStoreGet) ? (getDrawableFromResource(imgStoreAvatar, R.drawable.ic_official_brand)) : (getDrawableFromResource(imgStoreAvatar, R.drawable.ic_store)));
                 }
                 // 0x54 = store name (0x10) | vm (0x4) | invalidate all (0x40).
                 if ((dirtyFlags & 0x54L) != 0) {

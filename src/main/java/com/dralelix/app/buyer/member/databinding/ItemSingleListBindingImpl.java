@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Binds one single-choice row: itemTextView shows vm.bTextDescription, mboundView2 is visible only
@@ -23,7 +23,7 @@ public class ItemSingleListBindingImpl extends ItemSingleListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // itemTextView2 has an id but no binding expression, so it is only looked up into
         // bindings[3] and never gets setTag(null).
-        sViewsWithIds.put(R$id.itemTextView2, 3);
+        sViewsWithIds.put(R.id.itemTextView2, 3);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 import com.dralelix.app.buyer.member.generated.callback.OnClickListener;
 
 /**
@@ -24,7 +24,7 @@ public class ItemStoreBestSellerBindingImpl extends ItemStoreBestSellerBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // imgProduct has an id but no binding expression, so it is only looked up into
         // bindings[3].
-        sViewsWithIds.put(R$id.imgProduct, 3);
+        sViewsWithIds.put(R.id.imgProduct, 3);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.buyer.member.BR;
-import com.dralelix.app.buyer.member.R$id;
+import com.dralelix.app.buyer.member.R;
 
 /**
  * Shows shimmerLayout only while vm.showShimmerLoading holds true, and hides it otherwise.
@@ -20,10 +20,10 @@ public class ShimmerEwalletBindingImpl extends ShimmerEwalletBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.view1, 1);
+        sViewsWithIds.put(R.id.view1, 1);
         // view1 and view2 have ids but no expressions; they land in bindings[1] and bindings[2],
         // which is why mapBindings gets 3 slots.
-        sViewsWithIds.put(R$id.view2, 2);
+        sViewsWithIds.put(R.id.view2, 2);
     }
 
     public long mDirtyFlags = -1L;

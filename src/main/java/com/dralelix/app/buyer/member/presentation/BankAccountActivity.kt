@@ -136,8 +136,8 @@ class BankAccountActivity : BaseActivity(),
                 if (it.success) {
                     EventBus.getDefault().post(
                         BankAccountSuccessEvent(
-                            changeBankAccount = true,
                             success = true,
+                            showNotif = true,
                             message = getString(R.string.msg_save_account_success)
                         )
                     )
@@ -150,7 +150,7 @@ class BankAccountActivity : BaseActivity(),
     }
 
     fun observeLoading() {
-        observeData(viewModel.isLoading()) { isLoading ->
+        observeData(viewModel.isLoading) { isLoading ->
             if (isLoading != null) {
                 if (isLoading) {
                     createDialog()
@@ -162,7 +162,7 @@ class BankAccountActivity : BaseActivity(),
     }
 
     fun observeError() {
-        observeData(viewModel.getError()) { exception ->
+        observeData(viewModel.error) { exception ->
             if (exception != null) {
                 Toaster.showSnackbar(binding.root, exception.dralelixMessage(this))
                 // Showing an error also removes the progress sheet, so the form can be used again.
@@ -286,11 +286,11 @@ class BankAccountActivity : BaseActivity(),
         // Each flag changes only in its own field's watcher, so a field never edited keeps the
         // form incomplete.
         if (validBankname && validBankbranch && validBankaccname && validBankaccno) {
-            viewModel.isCompleted().value = true
-            viewModel.isCanSelected().value = true
+            viewModel.isCompleted.value = true
+            viewModel.isCanSelected.value = true
         } else {
-            viewModel.isCompleted().value = false
-            viewModel.isCanSelected().value = false
+            viewModel.isCompleted.value = false
+            viewModel.isCanSelected.value = false
         }
     }
 
@@ -301,20 +301,20 @@ class BankAccountActivity : BaseActivity(),
         // send a request; any other value makes Save do nothing.
         if (verificationFlag == VerificationFlag.CREATE_BANK_ACCOUNT) {
             viewModel.bankAccountToServer(
-                changeBankAccount = false,
-                bankname = viewModel.bTextBankname.value!!,
-                bankbranch = viewModel.bTextBankbranch.value,
-                bankaccountname = viewModel.bTextBankaccname.value!!,
-                bankaccountno = viewModel.bTextBankaccno.value!!
+                isChangeBankAccount = false,
+                bankName = viewModel.bTextBankname.value!!,
+                branchName = viewModel.bTextBankbranch.value,
+                beneficiary = viewModel.bTextBankaccname.value!!,
+                accountNo = viewModel.bTextBankaccno.value!!
 
             )
         } else if (verificationFlag == VerificationFlag.CHANGE_BANK_ACCOUNT) {
             viewModel.bankAccountToServer(
-                changeBankAccount = true,
-                bankname = viewModel.bTextBankname.value!!,
-                bankbranch = viewModel.bTextBankbranch.value,
-                bankaccountname = viewModel.bTextBankaccname.value!!,
-                bankaccountno = viewModel.bTextBankaccno.value!!
+                isChangeBankAccount = true,
+                bankName = viewModel.bTextBankname.value!!,
+                branchName = viewModel.bTextBankbranch.value,
+                beneficiary = viewModel.bTextBankaccname.value!!,
+                accountNo = viewModel.bTextBankaccno.value!!
 
             )
         }

@@ -158,21 +158,21 @@ class ChangePasswordActivity : BaseActivity(), ChangePasswordView,
         when {
             flag == VerificationFlag.CREATE_VA_PASSWORD.name -> {
                 title = "Buat Password"
-                viewModel.isEditPass().value = false
+                viewModel.isEditPass.value = false
             }
             flag == VerificationFlag.CHANGE_PASSWORD.name || flag == VerificationFlag.CHANGE_VA_PASSWORD.name -> {
                 title = "Ubah Password"
-                viewModel.isEditPass().value = true
+                viewModel.isEditPass.value = true
             }
             flag == VerificationFlag.FORGET_PASSWORD.name ||  flag == VerificationFlag.FORGET_VA_PASSWORD.name-> {
                 title = "Atur Ulang Password"
-                viewModel.isEditPass().value = false
+                viewModel.isEditPass.value = false
             }
             else -> {
                 // A missing or unrecognised flag falls back to edit mode, so the old password is
                 // required.
                 title = "Ganti Password"
-                viewModel.isEditPass().value = true
+                viewModel.isEditPass.value = true
             }
         }
     }
@@ -184,8 +184,9 @@ class ChangePasswordActivity : BaseActivity(), ChangePasswordView,
                 // Only the VA creation flow posts this event before closing; the other known flags
                 // just finish, and an unknown flag leaves the screen open.
                 DralelixEventBus.send(VirtualAccountSuccessEvent(
-                    isSuccess = true,
-                    isEdit = true
+                    UNUSEDBoolean = true,
+                    showNotif = true,
+                    message = getString(R.string.password_toast_message)
                 ))
                 finish()
             }
@@ -306,7 +307,7 @@ class ChangePasswordActivity : BaseActivity(), ChangePasswordView,
         // Every failing check below calls requestFocus, so the last failing field keeps focus:
         // confirm wins over new, and new over old. The !! relies on setVerificationFlag having set
         // isEditPass in onCreate, which every branch there does.
-        if (viewModel.isEditPass().value!!) {
+        if (viewModel.isEditPass.value!!) {
             if (viewModel.textOldPass.value.isNullOrBlank()) {
                 viewModel.textOldPassError.value = getString(R.string.error_old_password_empty)
                 binding.edTxtOldPassword.requestFocus()
@@ -338,32 +339,32 @@ class ChangePasswordActivity : BaseActivity(), ChangePasswordView,
                         ||  flag == VerificationFlag.CREATE_VA_PASSWORD.name -> {
                     viewModel.createVAPasswordToServer(
                         token = token!!,
-                        newPass = viewModel.textNewPass.value!! as String,
-                        confirmPass = viewModel.textConfirmPass.value!! as String
+                        newPassword = viewModel.textNewPass.value!! as String,
+                        confirmPassword = viewModel.textConfirmPass.value!! as String
                     )
                 }
                  flag == VerificationFlag.CHANGE_VA_PASSWORD.name -> {
                     viewModel.updateVAPasswordToServer(
                         token = token!!,
-                        oldPass = viewModel.textOldPass.value!! as String,
-                        newPass = viewModel.textNewPass.value!! as String,
-                        confirmPass = viewModel.textConfirmPass.value!! as String
+                        oldPassword = viewModel.textOldPass.value!! as String,
+                        newPassword = viewModel.textNewPass.value!! as String,
+                        confirmPassword = viewModel.textConfirmPass.value!! as String
                     )
                 }
                  flag == VerificationFlag.CHANGE_PASSWORD.name -> {
                     // Only this call takes the old password as nullable.
                     viewModel.changePasswordBuyerToServer(
                         token = token!!,
-                        oldPass = viewModel.textOldPass.value as String?,
-                        newPass = viewModel.textNewPass.value!! as String,
-                        confirmPass = viewModel.textConfirmPass.value!! as String
+                        oldPassword = viewModel.textOldPass.value as String?,
+                        newPassword = viewModel.textNewPass.value!! as String,
+                        confirmPassword = viewModel.textConfirmPass.value!! as String
                     )
                 }
                  flag == VerificationFlag.FORGET_PASSWORD.name -> {
                     viewModel.updateForgetPasswordBuyer(
                         username = username!!,
-                        pass = viewModel.textNewPass.value!! as String,
-                        confirmPass = viewModel.textConfirmPass.value!! as String
+                        newPassword = viewModel.textNewPass.value!! as String,
+                        confirmPassword = viewModel.textConfirmPass.value!! as String
                     )
                 }
             }
@@ -412,21 +413,21 @@ class ChangePasswordActivity : BaseActivity(), ChangePasswordView,
      * with only the new and confirmation fields.
      */
     private fun validateForm() {
-        if (viewModel.isEditPass().value!!) {
+        if (viewModel.isEditPass.value!!) {
             if (validOldPassword && validNewPassword && validConfirmPassword) {
-                viewModel.isCompleted().value = true
-                viewModel.isCanSelected().value = true
+                viewModel.isCompleted.value = true
+                viewModel.isCanSelected.value = true
             } else {
-                viewModel.isCompleted().value = false
-                viewModel.isCanSelected().value = false
+                viewModel.isCompleted.value = false
+                viewModel.isCanSelected.value = false
             }
         } else {
             if (validNewPassword && validConfirmPassword) {
-                viewModel.isCompleted().value = true
-                viewModel.isCanSelected().value = true
+                viewModel.isCompleted.value = true
+                viewModel.isCanSelected.value = true
             } else {
-                viewModel.isCompleted().value = false
-                viewModel.isCanSelected().value = false
+                viewModel.isCompleted.value = false
+                viewModel.isCanSelected.value = false
             }
         }
     }

@@ -73,7 +73,7 @@ class EWalletListActivity : BaseActivity(),
 
     override val viewModel: EWalletListViewModel by viewModel()
 
-    @get:LayoutRes
+    @LayoutRes
     override fun getViewLayoutResId(): Int = R.layout.activity_ewallet_list
 
     override val ewalletListAdapter: EWalletListAdapter = EWalletListAdapter()
@@ -165,7 +165,7 @@ class EWalletListActivity : BaseActivity(),
                 // nothing.
                 EWalletNameEvent.VERIFICATION_OTP_EVENT.name -> event?.otp?.let {
                     viewModel.sendVerificationOTPToAPI(
-                        otp = it
+                        ovoUserInput = it
                     )
                 }
                 EWalletNameEvent.CONFIRM_CHANGE_PHONE_NUMBER_EVENT.name -> {
@@ -182,12 +182,12 @@ class EWalletListActivity : BaseActivity(),
                     // the activation result.
                     SendTokenActivity.startThisActivity(
                         context = this,
-                        mobilePhone,
-                        email,
-                        forResult = true,
-                        editable = true,
-                        verificationFlag = VerificationFlag.CHANGE_PHONE,
-                        titleToolbar = "additional"
+                        phone = mobilePhone,
+                        email = email,
+                        isPhoneVerified = true,
+                        isEmailVerified = true,
+                        type = VerificationFlag.CHANGE_PHONE,
+                        additionalParameter = "additional"
                     )
                 }
                 EWalletNameEvent.SHOW_MY_OVO_EVENT.name -> {
@@ -265,7 +265,7 @@ class EWalletListActivity : BaseActivity(),
 
     private fun observeData(){
         //get EWallet List data
-        observeData(viewModel.eWaletsData) { eWalletList ->
+        observeData(viewModel.getEWaletsData()) { eWalletList ->
             if (eWalletList != null) {
                 tempEWalletList.clear()
                 // A null inner list leaves the adapter with an empty list instead of the previous
@@ -275,7 +275,7 @@ class EWalletListActivity : BaseActivity(),
             }
         }
 
-        observeData(viewModel.activationData) {
+        observeData(viewModel.getActivationData()) {
             if (it != null) {
                 ovoActivationResult = it
                 showBottomDialog(EWalletDialogName.ACTIVATION_DIALOG.name)
@@ -284,12 +284,12 @@ class EWalletListActivity : BaseActivity(),
 
         // Unlike the other observers, there is no null check here, so a null result still opens
         // the OTP sheet with a null timer.
-        observeData(viewModel.countDownOTPData) {
+        observeData(viewModel.getCountDownOTPData()) {
             ovoSendOtpResult = it
             showBottomDialog(EWalletDialogName.OTP_VERIFICATION_DIALOG.name)
         }
 
-        observeData(viewModel.verificationOTPData) {
+        observeData(viewModel.getVerificationOTPData()) {
             if (it != null) {
                 ovoVerificationOtpResult = it
                 val isVerifySuccess = ovoVerificationOtpResult?.isVerifySuccess
@@ -387,40 +387,40 @@ class EWalletListActivity : BaseActivity(),
             name == EWalletDialogName.ACTIVATION_DIALOG.name -> {
                 val tnsLink = ovoActivationResult?.tnsLink
                 view = EWalletDialogView.getDialogActivation(
-                    context = this,
-                    mobilePhone = mobilePhone,
-                    tnsUrl = tnsLink
+                    this,
+                    mobilePhone.orEmpty(),
+                    tnsLink.orEmpty()
                 )
             }
             name == EWalletDialogName.OTP_VERIFICATION_DIALOG.name -> {
                 view = EWalletDialogView.getDialogVerification(
-                    context = this,
-                    mobilePhone = mobilePhone,
-                    timerOTP = countDownOTP
+                    this,
+                    mobilePhone.orEmpty(),
+                    countDownOTP
                 )
             }
             name == EWalletDialogName.OTP_VERIFICATION_FAILED_DIALOG.name -> {
                 view = EWalletDialogView.getDialogHandleOtpFailed(
-                    context = this,
-                    mobilePhone = mobilePhone,
-                    timerOTP = countDownOTP,
-                    isVerifySuccess = isVerifySuccess,
-                    verifyMessage = verifyMessage
+                    this,
+                    mobilePhone.orEmpty(),
+                    countDownOTP,
+                    isVerifySuccess,
+                    verifyMessage
                 )
             }
             name == EWalletDialogName.VERIFICATION_DIALOG.name -> {
                 view = EWalletDialogView.getDialogActivationWebview(
-                    context = this,
-                    urlWebview = urlWebviewLink
+                    this,
+                    urlWebviewLink.orEmpty()
                 )
             }
             // The title and message come from the last stored exception. With none stored,
             // toString() on null gives the text "null".
             name == EWalletDialogName.CONFIRM_CHANGE_PHONE_NUMBER_DIALOG.name -> {
                 view = EWalletDialogView.getDialogConfirmChangePhoneNumber(
-                    context = this,
-                    title = dralelixApiException?.apiTitle.toString(),
-                    messages = dralelixApiException?.apiMessage.toString()
+                    this,
+                    dralelixApiException?.apiTitle.toString(),
+                    dralelixApiException?.apiMessage.toString()
                 )
             }
             // These three share one layout, with the API type as the title and the API title and
@@ -429,26 +429,26 @@ class EWalletListActivity : BaseActivity(),
                     name == EWalletDialogName.NO_PHONE_NUMBER_DIALOG.name ||
                     name == EWalletDialogName.OTP_EXPIRED_DIALOG.name -> {
                 view = EWalletDialogView.getDialogResponseFailed(
-                    context = this,
-                    title = dralelixApiException?.apiType.toString(),
-                    messages1 = dralelixApiException?.apiTitle.toString(),
-                    messages2 = dralelixApiException?.apiMessage.toString()
+                    this,
+                    dralelixApiException?.apiType.toString(),
+                    dralelixApiException?.apiTitle.toString(),
+                    dralelixApiException?.apiMessage.toString()
                 )
             }
             // This reads the phone number kept from the activation response, which is still set
             // after the list reload that SUCCESS_LINKAGE_EVENT triggers.
             name == EWalletDialogName.ACTIVATION_SUCCESS_DIALOG.name -> {
                 view = EWalletDialogView.getDialogActivationSuccess(
-                    context = this,
-                    mobilePhone = mobilePhone,
-                    status = true
+                    this,
+                    mobilePhone.orEmpty(),
+                    true
                 )
             }
             name == EWalletDialogName.ACTIVATION_FAILED_DIALOG.name -> {
                 view = EWalletDialogView.getDialogActivationFailed(
-                    context = this,
-                    title = dralelixApiException?.apiTitle.toString(),
-                    messages = dralelixApiException?.apiMessage.toString()
+                    this,
+                    dralelixApiException?.apiTitle.toString(),
+                    dralelixApiException?.apiMessage.toString()
                 )
             }
         }

@@ -160,6 +160,7 @@ class EditInformationActivity : BaseActivity(),
                 tempDistrictName =  event.region.regionName
                 viewModel.district = tempDistrictName
             }
+            else -> {}
         }
     }
 
@@ -170,25 +171,25 @@ class EditInformationActivity : BaseActivity(),
     private fun clearField(fromRegionType: RegionType) {
         when (fromRegionType) {
             RegionType.STATE -> {
-                viewModel.stateError = null
+                viewModel.setStateError(null)
                 viewModel.city = ""
-                viewModel.cityError = null
+                viewModel.setCityError(null)
                 tempCityId = -1
                 tempCityName = null
                 viewModel.district = ""
-                viewModel.districtError = null
+                viewModel.setDistrictError(null)
                 tempDistrictId = -1
                 tempDistrictName = null
             }
             RegionType.CITY -> {
-                viewModel.cityError = null
+                viewModel.setCityError(null)
                 viewModel.district = ""
-                viewModel.districtError = null
+                viewModel.setDistrictError(null)
                 tempDistrictId = -1
                 tempDistrictName = null
             }
             else -> {
-                viewModel.districtError = null
+                viewModel.setDistrictError(null)
             }
         }
     }
@@ -369,7 +370,7 @@ class EditInformationActivity : BaseActivity(),
         }
     }
 
-    private fun observeMemberInfo() = observeData(viewModel.memberInfo) {
+    private fun observeMemberInfo() = observeData(viewModel.getMemberInfo()) {
         it?.let { memberInfo ->
             setData(memberInfo)
             EventBus.getDefault().post(SaveMemberInfoEvent(this@EditInformationActivity, memberInfo))
@@ -412,7 +413,7 @@ class EditInformationActivity : BaseActivity(),
     private fun observeUploadMemberImage() =
         observeData(viewModel.sendUploadMemberImage()) {
             it?.let { uploadMemberImageResult ->
-                if (uploadMemberImageResult.success) {
+                if (uploadMemberImageResult.isSuccess) {
                     // A successful upload is expected to carry a url; a null url throws here.
                     binding.imgAvatar.setImageUrl(StringUtils.setUrl(uploadMemberImageResult.url!!), WebImageView.TransformType.CIRCLE)
                     EventBus.getDefault().post(SaveAvatarEvent(StringUtils.setUrl(uploadMemberImageResult.url!!)))
@@ -452,7 +453,7 @@ class EditInformationActivity : BaseActivity(),
         }
 
     private fun observePreferenceData() =
-        observeData(viewModel.dateRequestRegion) {
+        observeData(viewModel.getDateRequestRegion()) {
             it?.let {
                 // Region data is only re-checked when the stored request date differs from today's
                 // string. A successful load then stores today's date, so later checks on the same
@@ -464,16 +465,16 @@ class EditInformationActivity : BaseActivity(),
         }
 
     private fun observeSuccessGetRegionData() =
-        observeData(viewModel.isSuccessGetRegion) {
+        observeData(viewModel.isSuccessGetRegion()) {
             it?.let {
                 if (it) {
-                    viewModel.dateRequestRegion = currentDate
+                    viewModel.setDateRequestRegion(currentDate)
                 }
             }
         }
 
     private fun observeRegionError() =
-        observeData(viewModel.regionError) {
+        observeData(viewModel.getRegionError()) {
             it?.let {
                 showGetRegionDialog()
             }
@@ -485,85 +486,85 @@ class EditInformationActivity : BaseActivity(),
         // once. The last failing check's requestFocus call decides where focus ends up.
         var isValid = true
         // district
-        viewModel.districtError = null
+        viewModel.setDistrictError(null)
         viewModel.district?.let { district ->
             if (TextUtils.isEmpty(district.trim { it <= ' ' })) {
-                viewModel.districtError = getString(R.string.error_district_required)
+                viewModel.setDistrictError(getString(R.string.error_district_required))
                 binding.txtDistrict.requestFocus()
                 isValid = false
             }
         } ?: kotlin.run {
-            viewModel.districtError = getString(R.string.error_district_required)
+            viewModel.setDistrictError(getString(R.string.error_district_required))
             binding.txtDistrict.requestFocus()
             isValid = false
         }
         // city
-        viewModel.cityError = null
+        viewModel.setCityError(null)
         viewModel.city?.let { city ->
             if (TextUtils.isEmpty(city.trim { it <= ' ' })) {
-                viewModel.cityError = getString(R.string.error_city_required)
+                viewModel.setCityError(getString(R.string.error_city_required))
                 binding.txtCity.requestFocus()
                 isValid = false
             }
         } ?: kotlin.run {
-            viewModel.cityError = getString(R.string.error_city_required)
+            viewModel.setCityError(getString(R.string.error_city_required))
             binding.txtCity.requestFocus()
             isValid = false
         }
         //state
-        viewModel.stateError = null
+        viewModel.setStateError(null)
         viewModel.state?.let { state ->
             if (TextUtils.isEmpty(state.trim { it <= ' ' })) {
-                viewModel.stateError = getString(R.string.error_state_required)
+                viewModel.setStateError(getString(R.string.error_state_required))
                 binding.txtState.requestFocus()
                 isValid = false
             }
         } ?: kotlin.run {
-            viewModel.stateError = getString(R.string.error_state_required)
+            viewModel.setStateError(getString(R.string.error_state_required))
             binding.txtState.requestFocus()
             isValid = false
         }
 
         //birthdate
-        viewModel.birtDateError = null
+        viewModel.setBirtDateError(null)
         if (TextUtils.isEmpty(viewModel.birtDate)) {
-            viewModel.birtDateError = getString(R.string.error_birthdate_required)
+            viewModel.setBirtDateError(getString(R.string.error_birthdate_required))
             isValid = false
         }
 
         //gender
-        viewModel.genderError = null
+        viewModel.setGenderError(null)
         // A null gender throws here. -1 means no gender is chosen, matching the else branch of
         // onClickGender.
         if (viewModel.gender!! == -1) {
-            viewModel.genderError = getString(R.string.error_gender_required)
+            viewModel.setGenderError(getString(R.string.error_gender_required))
             isValid = false
         }
 
         //lastname
-        viewModel.lastNameError = null
+        viewModel.setLastNameError(null)
         viewModel.lastName?.let { lastName ->
             if (TextUtils.isEmpty(lastName.trim { it <= ' ' })) {
-                viewModel.lastNameError = getString(R.string.error_last_name_required)
+                viewModel.setLastNameError(getString(R.string.error_last_name_required))
                 binding.txtLastName.requestFocus()
                 isValid = false
             }
         } ?: kotlin.run {
-            viewModel.lastNameError = getString(R.string.error_last_name_required)
+            viewModel.setLastNameError(getString(R.string.error_last_name_required))
             binding.txtLastName.requestFocus()
             isValid = false
         }
 
         //name
-        viewModel.nameError = null
+        viewModel.setNameError(null)
         viewModel.name?.let { name ->
             if (TextUtils.isEmpty(name.trim { it <= ' ' })) {
-                viewModel.nameError = getString(R.string.error_name_required)
+                viewModel.setNameError(getString(R.string.error_name_required))
                 binding.txtLastName.requestFocus()
                 isValid = false
             }
         } ?: kotlin.run {
-            viewModel.nameError = getString(R.string.error_name_required)
+            viewModel.setNameError(getString(R.string.error_name_required))
             binding.txtLastName.requestFocus()
             isValid = false
         }
@@ -691,14 +692,14 @@ class EditInformationActivity : BaseActivity(),
             mFile = File(resultUri.path!!)
             // The compressed copy is uploaded, but the form part keeps the name of the
             // uncompressed file.
-            compressedImageFile = Compressor.getDefault(this).compressToFile(mFile)
+            compressedImageFile = Compressor(this).compressToFile(mFile)
             mImageSize = compressedImageFile.length()
         } else {
             // With no crop result, the bundled ic_user_header image is used as the fallback
             // avatar.
             val uriDefault = Uri.parse("android.resource://" + packageName + "/mipmap/ic_user_header")
             mFile = File(uriDefault.path!!)
-            compressedImageFile = Compressor.getDefault(this).compressToFile(mFile)
+            compressedImageFile = Compressor(this).compressToFile(mFile)
             mImageSize = compressedImageFile.length()
         }
 

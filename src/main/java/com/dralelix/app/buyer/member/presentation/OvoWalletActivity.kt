@@ -90,7 +90,7 @@ class OvoWalletActivity : BaseActivity(),
     /**
      * Only the two named EWalletEvent names act. Any other name or event type is ignored.
      */
-    override fun onEvent(eventObject: Any) = when (eventObject) {
+    override fun onEvent(eventObject: Any) { when (eventObject) {
         is EWalletEvent -> {
             when (eventObject.name) {
                 "DEACTIVATION_EVENT" -> {
@@ -106,7 +106,7 @@ class OvoWalletActivity : BaseActivity(),
             }
         }
         else -> {}
-    }
+    } }
 
     fun observeProgressStatus() {
         // LOADING shows the shimmer, and LOADED hides it. EMPTY and errors hide the shimmer and
@@ -153,9 +153,9 @@ class OvoWalletActivity : BaseActivity(),
             "ovo.customer.linkage.false",
             "ovo.customer.exists.ovo.false" -> {
                 DralelixToast().make(this, getString(R.string.msg_ovo_system_failed), 0,
-                        textColor = R.color.blackDralelix,
-                        iconColor = R.color.whiteDralelix,
-                        drawableId = R.drawable.ic_cancel_red
+                        R.color.blackDralelix,
+                        R.color.whiteDralelix,
+                        R.drawable.ic_cancel_red
                 ).show()
                 goToMainPage()
             }
@@ -168,7 +168,7 @@ class OvoWalletActivity : BaseActivity(),
     }
 
     fun observeFetchDataStatus() {
-        observeData(viewModel.fetchDataStatus) {
+        observeData(viewModel.getFetchDataStatus()) {
             // Only an explicit false replaces both balances with the error text. A null value is
             // ignored.
             if (it != null && !it) {
@@ -179,7 +179,7 @@ class OvoWalletActivity : BaseActivity(),
     }
 
     fun observeData() {
-        observeData(viewModel.ovoDashboardInfo) {
+        observeData(viewModel.getOvoDashboardInfo()) {
             it?.let {
                 viewModel.bRedirectUrl.set(it.url)
                 viewModel.bTextLinkedAccount.set(it.phoneNumber)
@@ -198,9 +198,9 @@ class OvoWalletActivity : BaseActivity(),
             }
         }
 
-        observeData(viewModel.ovoDeactiveResult) {
+        observeData(viewModel.getOvoDeactiveResult()) {
             it?.let {
-                DralelixToast().make(this@OvoWalletActivity, message = it.message, duration = 0).show()
+                DralelixToast().make(this@OvoWalletActivity, it.message.orEmpty(), 0).show()
                 goToMainPage()
             }
         }
@@ -234,9 +234,9 @@ class OvoWalletActivity : BaseActivity(),
      */
     fun showUnlinkBottomDialog() {
         try {
-            dialog2 = BottomSheetDialog2.Builder(this, isFullScreen = true)
+            dialog2 = BottomSheetDialog2.Builder(this, true)
                     .isCancelable(true)
-                    .addFullCustomView(EWalletDialogView.getDialogDeactivation(this, viewModel.bTextLinkedAccount.get()))
+                    .addFullCustomView(EWalletDialogView.getDialogDeactivation(this, viewModel.bTextLinkedAccount.get().orEmpty()))
                     .build()
             dialog2?.show()
         } catch (e: Exception) {

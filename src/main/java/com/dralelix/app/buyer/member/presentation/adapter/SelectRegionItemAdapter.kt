@@ -34,7 +34,7 @@ class SelectRegionItemAdapter : BaseRecycleViewAdapter<Region>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Region> {
         val view = LayoutInflater.from(parent.context)
             .inflate(getLayoutResId(), parent, false)
-        return ViewHolder(root = view, ctx = parent.context)
+        return ViewHolder(ctx = parent.context, root = view)
     }
 
     fun getLayoutResId(): Int {

@@ -68,7 +68,7 @@ class BankAccountViewModel(
     fun bankAccountToServer(
         isChangeBankAccount: Boolean,
         bankName: String,
-        branchName: String,
+        branchName: String?,
         beneficiary: String,
         accountNo: String
     ) {
