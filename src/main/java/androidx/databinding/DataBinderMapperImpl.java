@@ -9,5 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dralelix.framework.core.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.module.base.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.games.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.coin.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.store.DataBinderMapperImpl());
   }
 }

@@ -33,10 +33,8 @@ class LoadingView @JvmOverloads constructor(
     interface OnRetryListener {
         fun onRetry()
 
-        /**
-         * The empty state's button, when showEmpty is given no click listener of its own.
-         */
-        fun onClickEmpty() {}
+        /** The empty state's button, when showEmpty is given no listener of its own; a retry by default. */
+        fun onClickEmpty() = onRetry()
     }
 
     val bTitle = ObservableField<CharSequence>()
