@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dralelix.app.buyer.games.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.buyer.coin.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.store.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.member.DataBinderMapperImpl());
   }
 }

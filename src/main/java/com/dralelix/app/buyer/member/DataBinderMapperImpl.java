@@ -525,6 +525,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The names of BR's ids: 0 is _all, then this module's two variables.
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.view: return "view";
+      case BR.vm: return "vm";
+      default: return null;
+    }
+  }
+
   /**
    * Lists the mappers that cover layouts from the libraries this module depends on. A new list is
    * built on every call. The capacity of 3 matches the three mappers added, and they appear in the

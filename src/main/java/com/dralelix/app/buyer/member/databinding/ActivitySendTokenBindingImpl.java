@@ -70,7 +70,6 @@ public class ActivitySendTokenBindingImpl extends ActivitySendTokenBinding imple
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[10]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
