@@ -54,6 +54,9 @@ done
 # 2. staged sources
 rm -rf "$T/staged-src"; mkdir -p "$T/staged-src"
 for f in $FOLDERS; do
+  if [ -f "$B/src/main/java/$f" ]; then # a single file of a folder that is not built whole
+    mkdir -p "$T/staged-src/$(dirname "$f")"; cp -a "$B/src/main/java/$f" "$T/staged-src/$f"; continue
+  fi
   mkdir -p "$T/staged-src/$f"
   cp -a "$B/src/main/java/$f/." "$T/staged-src/$f/"
 done

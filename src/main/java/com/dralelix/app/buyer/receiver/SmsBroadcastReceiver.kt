@@ -37,7 +37,7 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
                  * SMS retrieval timed out
                  */
                 CommonStatusCodes.TIMEOUT -> {
-                    EventBus.getDefault().post(SmsReceivedEvent(SmsReceivedEvent.OtpReceiveType.TIMEOUT, null))
+                    EventBus.getDefault().post(SmsReceivedEvent(SmsReceivedEvent.OtpReceiveType.TIMEOUT, ""))
                 }
             }
         }
