@@ -1,0 +1,94 @@
+package com.dralelix.app.buyer.member
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.dralelix.app.buyer.member.internal.di.memberViewModelModule
+import com.dralelix.app.module.base.di.components.baseApplicationComponent
+import com.dralelix.app.module.base.events.PaginationEvent
+import com.dralelix.app.module.base.events.SaveMemberEvent
+import com.dralelix.app.module.biz.entities.member.SignIn
+import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
+import com.dralelix.app.module.biz.repositories.MemberRepository
+import com.dralelix.framework.core.webapi.WebApi
+import com.dralelix.stub.backend.ShopBackend
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Starts the member screens as the app does until its Application lands: Koin with the base
+ * component, this folder's module and both web APIs pointed at the shop back-end stand-in. The
+ * pages that the app's router would open are collected from the bus.
+ */
+abstract class MemberTestBase {
+
+    protected val backend = ShopBackend().start()
+    protected lateinit var koin: Koin
+    protected val pages = mutableListOf<PaginationEvent>()
+    protected val savedMembers = mutableListOf<SaveMemberEvent>()
+
+    @Subscribe fun onPage(event: PaginationEvent) { pages += event }
+    @Subscribe fun onSaveMember(event: SaveMemberEvent) { savedMembers += event }
+
+    @Before
+    fun startApp() {
+        val apis = module {
+            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
+            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
+        }
+        koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
+            modules(baseApplicationComponent + memberViewModelModule + apis)
+        }.koin
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun stopApp() {
+        EventBus.getDefault().unregister(this)
+        backend.stop()
+        stopKoin()
+    }
+
+    /** Signed in as budi, the token kept through the app's own store. */
+    protected fun signIn() {
+        val account = koin.get<MemberRepository>().signIn("budi", "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
+        koin.get<SetTokenInteractor>().execute(SetTokenInteractor.Params(account.token))
+    }
+
+    protected inline fun <reified T : Activity> start(intent: Intent? = null): T =
+        Robolectric.buildActivity(T::class.java, intent ?: Intent(RuntimeEnvironment.getApplication(), T::class.java)).setup().get()
+
+    protected inline fun <reified T : Activity> intent() = Intent(RuntimeEnvironment.getApplication(), T::class.java)
+
+    /** Runs the main looper until [done] holds, while calls finish on other threads. */
+    protected fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    protected fun toastText(): String? = ShadowToast.getLatestToast()?.view
+        ?.findViewById<TextView>(com.dralelix.app.module.base.R.id.text)?.text?.toString()
+
+    protected fun startedActivity(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+}
