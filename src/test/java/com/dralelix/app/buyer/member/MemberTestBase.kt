@@ -87,8 +87,9 @@ abstract class MemberTestBase {
         }
     }
 
+    /** The latest toast's text, from the app's own toast layout or a plain toast. */
     protected fun toastText(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(com.dralelix.app.module.base.R.id.text)?.text?.toString()
+        ?.findViewById<TextView>(com.dralelix.app.module.base.R.id.text)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
 
     protected fun startedActivity(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 }
