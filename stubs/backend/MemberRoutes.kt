@@ -233,13 +233,16 @@ fun Routes.memberRoutes() {
         val m = shop.member(s("email") ?: need("username")) ?: fail("member_not_found", "Akun tidak ditemukan")
         shop.sendCode(m.s("email"))
     }
+    // A wrong code on the e-mail and phone change comes back under the type those screens check.
     on("POST member/email/update") {
-        shop.checkCode(need("newEmail"), s("token"))
+        if (shop.codes[need("newEmail")] != s("token")) fail("security.setting.code.error", "Kode verifikasi salah")
+        shop.checkCode(s("newEmail"), s("token"))
         me["email"] = s("newEmail"); me["emailVerified"] = true
         null
     }
     on("POST member/phone/update") {
-        shop.checkCode(need("newPhoneNumber"), s("token"))
+        if (shop.codes[need("newPhoneNumber")] != s("token")) fail("security.setting.code.error", "Kode verifikasi salah")
+        shop.checkCode(s("newPhoneNumber"), s("token"))
         me["mobilePhone"] = s("newPhoneNumber"); me["mobileVerified"] = true
         null
     }

@@ -92,4 +92,11 @@ abstract class MemberTestBase {
         ?.findViewById<TextView>(com.dralelix.app.module.base.R.id.text)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
 
     protected fun startedActivity(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    /** The intent that a screen's own starter builds, as its callers use it. */
+    protected fun starterIntent(starter: (android.content.Context) -> Unit): Intent {
+        val caller = Robolectric.buildActivity(Activity::class.java).create().get()
+        starter(caller)
+        return shadowOf(caller).nextStartedActivity
+    }
 }

@@ -1,0 +1,69 @@
+package com.dralelix.app.buyer.member
+
+import com.dralelix.app.buyer.member.event.SelectableItemEvent
+import com.dralelix.app.buyer.member.presentation.EditEmailActivity
+import com.dralelix.app.buyer.member.presentation.EditInformationActivity
+import com.dralelix.app.buyer.member.presentation.SelectRegionActivity
+import com.dralelix.app.buyer.member.presentation.SelectableListActivity
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Profile jobs: information, region, e-mail with its code, and the selectable list. */
+@RunWith(RobolectricTestRunner::class)
+class MemberProfileTest : MemberTestBase() {
+
+    @Test
+    fun editInformationLoadsTheMemberAndSavesANewName() {
+        signIn()
+        val activity = start<EditInformationActivity>(starterIntent { EditInformationActivity.startThisActivity(it) })
+        waitUntil { activity.viewModel.bTextName.value == "Budi" }
+        activity.viewModel.bTextName.value = "Budiman"
+        activity.onClickSave(activity.binding.root)
+        waitUntil { backend.shop.member("budi")!!.get("firstName").asString == "Budiman" }
+    }
+
+    @Test
+    fun selectRegionListsTheProvinces() {
+        signIn()
+        val activity = start<SelectRegionActivity>(starterIntent { SelectRegionActivity.startThisActivity(it, "STATE", -1, -1) })
+        waitUntil { activity.listAdapter.itemCount > 0 }
+    }
+
+    @Test
+    fun editEmailSendsACodeAndSavesTheNewAddress() {
+        signIn()
+        val activity = start<EditEmailActivity>()
+        activity.viewModel.bTextNewEmail.value = "budi.baru@example.com"
+        activity.onClickSendCode(activity.binding.root)
+        waitUntil { backend.shop.codes["budi.baru@example.com"] != null }
+        activity.viewModel.bTxtOTP.value = backend.shop.codes["budi.baru@example.com"]
+        activity.onClickSaveButton(activity.binding.root)
+        waitUntil { backend.shop.member("budi")!!.get("email").asString == "budi.baru@example.com" }
+    }
+
+    @Test
+    fun aWrongEmailCodeLeavesTheAddress() {
+        signIn()
+        val activity = start<EditEmailActivity>()
+        activity.viewModel.bTextNewEmail.value = "budi.baru@example.com"
+        activity.viewModel.bTxtOTP.value = "999999"
+        activity.onClickSaveButton(activity.binding.root)
+        waitUntil { activity.viewModel.showErrorInfo.value == true }
+        assertEquals("budi@example.com", backend.shop.member("budi")!!.get("email").asString)
+    }
+
+    private val chosen = mutableListOf<String>()
+    @Subscribe fun onChosen(event: SelectableItemEvent) { chosen += event.selectableItem }
+
+    @Test
+    fun selectableListHandsBackTheChosenItem() {
+        val activity = start<SelectableListActivity>(starterIntent {
+            SelectableListActivity.startThisActivity(it, arrayOf("Rumah", "Kantor"), "Label", "Rumah")
+        })
+        activity.onSelectedItem("Kantor")
+        assertEquals(listOf("Kantor"), chosen)
+    }
+}
