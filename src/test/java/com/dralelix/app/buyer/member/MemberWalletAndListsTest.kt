@@ -1,0 +1,118 @@
+package com.dralelix.app.buyer.member
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.dralelix.app.buyer.member.presentation.AnnouncementDetailActivity
+import com.dralelix.app.buyer.member.presentation.BankListActivity
+import com.dralelix.app.buyer.member.presentation.EWalletListActivity
+import com.dralelix.app.buyer.member.presentation.FavoriteActivity
+import com.dralelix.app.buyer.member.presentation.FavoriteProductFragment
+import com.dralelix.app.buyer.member.presentation.FavoriteStoreFragment
+import com.dralelix.app.buyer.member.presentation.FeedbackListActivity
+import com.dralelix.app.buyer.member.presentation.OvoWalletActivity
+import com.dralelix.app.buyer.member.presentation.PasswordDompetDralelixActivity
+import com.dralelix.app.buyer.member.presentation.SendTokenActivity
+import com.dralelix.app.buyer.member.presentation.VirtualAccountSettingActivity
+import com.dralelix.app.buyer.member.presentation.notification.InformationNotificationFragment
+import com.dralelix.app.buyer.member.presentation.notification.NotificationListActivity
+import com.dralelix.app.buyer.member.receiver.PreferenceReceiver
+import com.dralelix.app.module.biz.entities.verification.VerificationFlag
+import com.dralelix.app.module.biz.interactors.experimental.preferences.GetTokenInteractor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Dompet, bank and e-wallet jobs, favourites, reviews, notifications and the receiver. */
+@RunWith(RobolectricTestRunner::class)
+class MemberWalletAndListsTest : MemberTestBase() {
+
+    @Test
+    fun dompetSettingsShowTheBankAccount() {
+        signIn()
+        val activity = start<VirtualAccountSettingActivity>()
+        waitUntil { activity.viewModel.bBankName.value != null }
+        assertEquals(true, activity.viewModel.bIsHasBankAccount.value)
+    }
+
+    @Test
+    fun changingTheDompetPasswordGoesThroughAVerificationCode() {
+        signIn()
+        val activity = start<PasswordDompetDralelixActivity>()
+        activity.onClickChangePasswordVA(activity.binding.root)
+        val next = startedActivity(activity) ?: pages.single().let { intent<SendTokenActivity>().putExtras(it.bundle!!) }
+        assertEquals(VerificationFlag.CHANGE_VA_PASSWORD, next.getSerializableExtra("VERIFICATION_FLAG_ARGS"))
+    }
+
+    @Test
+    fun bankListListsTheBanks() {
+        signIn()
+        val activity = start<BankListActivity>(starterIntent { BankListActivity.startThisActivity(it, null) })
+        waitUntil { activity.bankListAdapter.itemCount > 0 }
+    }
+
+    @Test
+    fun ovoIsActivatedWithTheCodeSentToThePhoneAndItsWalletShown() {
+        signIn()
+        val list = start<EWalletListActivity>(starterIntent { EWalletListActivity.startThisActivity(it, "081200000001", "budi@example.com") })
+        waitUntil { list.ewalletListAdapter.itemCount > 0 }
+        list.viewModel.getCountDownOTPFromAPI()
+        waitUntil { backend.shop.codes["081200000001"] != null }
+        list.viewModel.sendVerificationOTPToAPI(backend.shop.codes["081200000001"]!!)
+        waitUntil { list.viewModel.getVerificationOTPData().value != null }
+
+        val wallet = start<OvoWalletActivity>(starterIntent { OvoWalletActivity.startThisActivity(it) })
+        waitUntil { wallet.viewModel.bTextLinkedAccount.get() != null }
+    }
+
+    @Test
+    fun favouritesListProductsAndStores() {
+        signIn()
+        val activity = start<FavoriteActivity>(starterIntent { FavoriteActivity.startThisActivity(it) }) as FragmentActivity
+        val fragments = activity.supportFragmentManager.fragments
+        val products = fragments.filterIsInstance<FavoriteProductFragment>().single()
+        val stores = fragments.filterIsInstance<FavoriteStoreFragment>().single()
+        waitUntil { products.listAdapter.itemCount > 0 && stores.listAdapter.itemCount > 0 }
+    }
+
+    @Test
+    fun favouritesOfAnExpiredSessionShowTheError() {
+        val activity = start<FavoriteActivity>(starterIntent { FavoriteActivity.startThisActivity(it) }) as FragmentActivity
+        val products = activity.supportFragmentManager.fragments.filterIsInstance<FavoriteProductFragment>().single()
+        waitUntil { products.binding.loadingView.bTitle.get() != null }
+        assertTrue(products.listAdapter.currentList.isNullOrEmpty())
+    }
+
+    @Test
+    fun myReviewsAreListed() {
+        signIn()
+        val activity = start<FeedbackListActivity>(starterIntent { FeedbackListActivity.startThisActivity(it) })
+        waitUntil { activity.listAdapter.itemCount > 0 }
+    }
+
+    @Test
+    fun notificationsAreListedAndAllMarkedRead() {
+        signIn()
+        val activity = start<NotificationListActivity>() as FragmentActivity
+        val information = activity.supportFragmentManager.fragments.filterIsInstance<InformationNotificationFragment>().single()
+        waitUntil { information.listAdapter.itemCount > 0 }
+        information.viewModel.sendReadAllNotification("INFORMATION")
+        waitUntil { backend.shop.rows("notifications").all { it.get("read").asBoolean } }
+    }
+
+    @Test
+    fun announcementDetailShowsTheMessage() {
+        signIn()
+        val activity = start<AnnouncementDetailActivity>(starterIntent { AnnouncementDetailActivity.startThisActivity(it, "1") })
+        waitUntil { activity.viewModel.getAnnouncementDetail().value != null }
+        assertEquals("Selamat datang", activity.viewModel.getAnnouncementDetail().value!!.title)
+    }
+
+    @Test
+    fun preferenceReceiverKeepsTheTokenItIsSent() {
+        PreferenceReceiver().onReceive(RuntimeEnvironment.getApplication(), Intent().putExtra("ARGS_TOKEN_PARAMS", "token-from-broadcast"))
+        assertEquals("token-from-broadcast", koin.get<GetTokenInteractor>().execute())
+    }
+}
