@@ -46,7 +46,7 @@ object CropImage {
          */
         fun start(activity: Activity) {
             val result = Intent().putExtra(EXTRA_URI, uri)
-            activity.javaClass.getMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
                 .apply { isAccessible = true }
                 .invoke(activity, CROP_IMAGE_ACTIVITY_REQUEST_CODE, Activity.RESULT_OK, result)
         }
