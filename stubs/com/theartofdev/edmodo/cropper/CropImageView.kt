@@ -25,6 +25,9 @@ class CropImageView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : AppCompatImageView(context, attrs) {
 
+    /** The guideline choice that the app passes to the crop step (see CropImage.kt). */
+    enum class Guidelines { OFF, ON_TOUCH, ON }
+
     /** How getCroppedImage meets the requested size. */
     enum class RequestSizeOptions { NONE, SAMPLING, RESIZE_INSIDE, RESIZE_FIT, RESIZE_EXACT }
 

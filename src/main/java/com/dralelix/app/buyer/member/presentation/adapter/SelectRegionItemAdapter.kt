@@ -34,7 +34,7 @@ class SelectRegionItemAdapter : BaseRecycleViewAdapter<Region>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Region> {
         val view = LayoutInflater.from(parent.context)
             .inflate(getLayoutResId(), parent, false)
-        return ViewHolder(root = view, ctx = parent.context)
+        return ViewHolder(ctx = parent.context, root = view)
     }
 
     fun getLayoutResId(): Int {
@@ -90,8 +90,8 @@ class SelectRegionItemAdapter : BaseRecycleViewAdapter<Region>() {
         override fun onClickItem(view: View)
         {
             viewModel?.bIsSelected?.set(false)
-            EventBus.getDefault().post(SelectRegionEvent(regionType = regionType, region = data))
-            com.dralelix.framework.core.bus.EventBus.post(SelectRegionEvent(regionType = regionType, region = data))
+            EventBus.getDefault().post(SelectRegionEvent(regionType = regionType!!, region = data))
+            com.dralelix.framework.core.bus.EventBus.post(SelectRegionEvent(regionType = regionType!!, region = data))
             val ctx : Activity = context as Activity
             ctx.finish()
         }

@@ -68,7 +68,7 @@ class BankAccountViewModel(
     fun bankAccountToServer(
         isChangeBankAccount: Boolean,
         bankName: String,
-        branchName: String,
+        branchName: String?,
         beneficiary: String,
         accountNo: String
     ) {
@@ -83,16 +83,16 @@ class BankAccountViewModel(
                     val changeParams = ChangeBankAccountBuyerInteractor.Params(
                         bankName = bankName,
                         branchName = branchName,
-                        accountName = beneficiary,
-                        accountNumber = accountNo
+                        beneficiary = beneficiary,
+                        accountNo = accountNo
                     )
                     changeBankAccountInteractor.executeAsync(changeParams)
                 } else {
                     val createParams = CreateBankAccountBuyerInteractor.Params(
                         bankName = bankName,
                         branchName = branchName,
-                        accountName = beneficiary,
-                        accountNumber = accountNo
+                        beneficiary = beneficiary,
+                        accountNo = accountNo
                     )
                     createBankAccountInteractor.executeAsync(createParams)
                 }
