@@ -23,7 +23,7 @@ internal object FilterProductLocationViewModelProvider : Function2<Scope, Defini
                 setDateRequestRegionInteractor = setDateRequestRegionInteractor,
                 getDateRequestRegionInteractor = getDateRequestRegionInteractor,
                 getRegionBuyerFromServerInteractor = getRegionBuyerFromServerInteractor,
-                getRegionByTypeInteractor = getRegionByTypeInteractor
+                regionsByTypeInteractor = getRegionByTypeInteractor
         )
     }
 }

@@ -27,6 +27,6 @@ internal object SearchResultProductViewModelProvider : Function2<Scope, Definiti
                 addProductToFavoriteInteractor = addProductToFavoriteInteractor,
                 deleteProductFromFavoriteInteractor = deleteProductFromFavoriteInteractor,
                 isLoginInteractor = isLoginInteractor,
-                filterProductInteractor = filterProductInteractor)
+                getFilterProductInteractor = filterProductInteractor)
     }
 }

@@ -19,9 +19,9 @@ internal object VariantProductViewModelProvider : Function2<Scope, DefinitionPar
         // The local orderInteractor feeds orderConfirmationInteractor; named arguments keep this
         // mapping correct if constructor parameters are reordered.
         return VariantProductViewModel(
-                addToCartInteractor = addToCartInteractor,
-                productVariantInteractor = productVariantInteractor,
-                orderConfirmationInteractor = orderInteractor
+                cartInteractor = addToCartInteractor,
+                variantInteractor = productVariantInteractor,
+                getOrderConfirmation = orderInteractor
         )
     }
 }
