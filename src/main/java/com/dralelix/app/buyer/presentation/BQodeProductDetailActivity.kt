@@ -25,7 +25,7 @@ import com.dralelix.android.helper.PrefHelper
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
 import com.dralelix.android.tracking.AppEventsTracker
 import com.dralelix.android.tracking.ga.GATracker
-import com.dralelix.android.util.CenteredImageSpan
+import com.dralelix.app.product.utils.CenteredImageSpan
 import com.dralelix.android.util.HtmlUtil
 import com.dralelix.api.dao.BQodePromoScanDao
 import com.dralelix.app.buyer.member.presentation.LoginActivity

@@ -39,5 +39,13 @@ public abstract class ActivityInstallmentSelectMonthBinding extends ViewDataBind
 
     public abstract void setVm(InstallmentSelectMonthViewModel Vm);
 
+    public InstallmentSelectMonthViewModel getVm() {
+        return mVm;
+    }
+
     public abstract void setView(InstallmentSelectMonthView View);
+
+    public InstallmentSelectMonthView getView() {
+        return mView;
+    }
 }

@@ -39,5 +39,13 @@ public abstract class ActivityLogisticSelectLogisticBinding extends ViewDataBind
 
     public abstract void setVm(LogisticSelectLogisticViewModel Vm);
 
+    public LogisticSelectLogisticViewModel getVm() {
+        return mVm;
+    }
+
     public abstract void setView(LogisticSelectLogisticView View);
+
+    public LogisticSelectLogisticView getView() {
+        return mView;
+    }
 }

@@ -39,5 +39,13 @@ public abstract class ActivityLogisticSelectLogisticServiceBinding extends ViewD
 
     public abstract void setVm(LogisticSelectLogisticServiceViewModel Vm);
 
+    public LogisticSelectLogisticServiceViewModel getVm() {
+        return mVm;
+    }
+
     public abstract void setView(LogisticSelectLogisticServiceView View);
+
+    public LogisticSelectLogisticServiceView getView() {
+        return mView;
+    }
 }

@@ -96,5 +96,13 @@ public abstract class ActivityVariantProductBinding extends ViewDataBinding {
 
     public abstract void setVm(VariantProductViewModel Vm);
 
+    public VariantProductViewModel getVm() {
+        return mVm;
+    }
+
     public abstract void setView(VariantProductView View);
+
+    public VariantProductView getView() {
+        return mView;
+    }
 }

@@ -41,5 +41,13 @@ public abstract class FragmentInstallmentBinding extends ViewDataBinding {
 
     public abstract void setVm(InstallmentViewModel Vm);
 
+    public InstallmentViewModel getVm() {
+        return mVm;
+    }
+
     public abstract void setView(InstallmentView View);
+
+    public InstallmentView getView() {
+        return mView;
+    }
 }

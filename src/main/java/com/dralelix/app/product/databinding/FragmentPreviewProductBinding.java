@@ -26,5 +26,13 @@ public abstract class FragmentPreviewProductBinding extends ViewDataBinding {
 
     public abstract void setVm(PreviewProductViewModel Vm);
 
+    public PreviewProductViewModel getVm() {
+        return mVm;
+    }
+
     public abstract void setView(PreviewProductView View);
+
+    public PreviewProductView getView() {
+        return mView;
+    }
 }

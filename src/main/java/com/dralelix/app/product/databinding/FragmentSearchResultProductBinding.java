@@ -46,5 +46,13 @@ public abstract class FragmentSearchResultProductBinding extends ViewDataBinding
 
     public abstract void setVm(SearchResultProductViewModel Vm);
 
+    public SearchResultProductViewModel getVm() {
+        return mVm;
+    }
+
     public abstract void setView(SearchResultProductView View);
+
+    public SearchResultProductView getView() {
+        return mView;
+    }
 }

@@ -30,5 +30,9 @@ public abstract class ItemFilterStoreLocationBinding extends ViewDataBinding {
      */
     public abstract void setView(@Nullable com.dralelix.app.product.presentation.view.FilterStoreLocationItemView View);
 
+    public com.dralelix.app.product.presentation.view.FilterStoreLocationItemView getView() {
+        return mView;
+    }
+
     public abstract void setVm(@Nullable com.dralelix.app.product.presentation.viewmodel.FilterStoreLocationItemViewModel Vm);
 }

@@ -30,5 +30,9 @@ public abstract class ItemListSelectBinding extends ViewDataBinding {
      */
     public abstract void setView(@Nullable com.dralelix.app.product.presentation.view.SelectItemView View);
 
+    public com.dralelix.app.product.presentation.view.SelectItemView getView() {
+        return mView;
+    }
+
     public abstract void setVm(@Nullable com.dralelix.app.product.presentation.viewmodel.SelectItemViewModel Vm);
 }

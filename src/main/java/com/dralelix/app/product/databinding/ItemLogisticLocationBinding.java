@@ -39,4 +39,8 @@ public abstract class ItemLogisticLocationBinding extends androidx.databinding.V
     }
     public abstract void setView(@Nullable com.dralelix.app.product.presentation.view.LogisticLocationItemView view);
 
+    public com.dralelix.app.product.presentation.view.LogisticLocationItemView getView() {
+        return mView;
+    }
+
 }

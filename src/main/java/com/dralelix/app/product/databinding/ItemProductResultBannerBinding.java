@@ -24,4 +24,8 @@ public abstract class ItemProductResultBannerBinding extends androidx.databindin
      */
     public abstract void setView(@Nullable com.dralelix.app.product.presentation.view.SearchResultBannerView view);
 
+    public com.dralelix.app.product.presentation.view.SearchResultBannerView getView() {
+        return mView;
+    }
+
 }

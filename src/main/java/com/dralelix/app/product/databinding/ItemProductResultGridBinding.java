@@ -81,4 +81,8 @@ public abstract class ItemProductResultGridBinding extends androidx.databinding.
     }
     public abstract void setView(@Nullable com.dralelix.app.product.presentation.view.ProductItemView view);
 
+    public com.dralelix.app.product.presentation.view.ProductItemView getView() {
+        return mView;
+    }
+
 }

@@ -121,4 +121,8 @@ public abstract class ItemProductResultListBinding extends ViewDataBinding {
   }
 
   public abstract void setView(@Nullable ProductItemView view);
+
+  public ProductItemView getView() {
+      return mView;
+  }
 }

@@ -42,4 +42,8 @@ public abstract class ItemSingleListFilterBinding extends ViewDataBinding {
   }
 
   public abstract void setView(@Nullable SingleListItemView view);
+
+  public SingleListItemView getView() {
+      return mView;
+  }
 }

@@ -42,4 +42,8 @@ public abstract class ItemStoreBestSellerOtherBinding extends ViewDataBinding {
   }
 
   public abstract void setView(@Nullable StoreBestSellerOtherItemView view);
+
+  public StoreBestSellerOtherItemView getView() {
+      return mView;
+  }
 }

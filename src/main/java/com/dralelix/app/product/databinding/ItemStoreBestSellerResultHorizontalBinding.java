@@ -108,4 +108,8 @@ public abstract class ItemStoreBestSellerResultHorizontalBinding extends ViewDat
   }
 
   public abstract void setView(@Nullable StoreBestSellerItemView view);
+
+  public StoreBestSellerItemView getView() {
+      return mView;
+  }
 }

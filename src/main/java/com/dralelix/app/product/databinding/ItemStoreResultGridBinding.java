@@ -55,6 +55,10 @@ public abstract class ItemStoreResultGridBinding extends ViewDataBinding {
     }
     public abstract void setView(@Nullable SearchResultStoreItemView View);
 
+    public SearchResultStoreItemView getView() {
+        return mView;
+    }
+
     public abstract void setVm(@Nullable SearchResultStoreItemViewModel Vm);
 
     /**

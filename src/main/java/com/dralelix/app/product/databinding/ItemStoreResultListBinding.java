@@ -54,4 +54,8 @@ public abstract class ItemStoreResultListBinding extends ViewDataBinding {
   }
 
   public abstract void setView(SearchResultStoreItemView view);
+
+  public SearchResultStoreItemView getView() {
+      return mView;
+  }
 }

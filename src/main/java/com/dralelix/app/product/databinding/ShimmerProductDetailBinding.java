@@ -35,4 +35,8 @@ public abstract class ShimmerProductDetailBinding extends ViewDataBinding {
      */
     public abstract void setVm(@Nullable ProductDetailShimmerViewModel vm);
 
+    public ProductDetailShimmerViewModel getVm() {
+        return mVm;
+    }
+
 }

@@ -63,4 +63,8 @@ public abstract class ShimmerProductVariantBinding extends ViewDataBinding {
     }
 
     public abstract void setVm(ProductDetailShimmerViewModel Vm);
+
+    public ProductDetailShimmerViewModel getVm() {
+        return mVm;
+    }
 }

@@ -34,4 +34,8 @@ public abstract class ShimmerStoreAddressBinding extends ViewDataBinding {
      * view model.
      */
     public abstract void setVm(@Nullable ProductDetailShimmerViewModel vm);
+
+    public ProductDetailShimmerViewModel getVm() {
+        return mVm;
+    }
 }

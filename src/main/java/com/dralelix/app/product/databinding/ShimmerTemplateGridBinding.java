@@ -31,4 +31,8 @@ public abstract class ShimmerTemplateGridBinding extends ViewDataBinding {
    * Setting a new vm rebinds the layout's visibility from that model.
    */
   public abstract void setVm(@Nullable ShimmerViewModel vm);
+
+  public ShimmerViewModel getVm() {
+      return mVm;
+  }
 }

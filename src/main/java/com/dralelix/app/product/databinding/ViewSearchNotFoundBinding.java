@@ -42,8 +42,16 @@ public abstract class ViewSearchNotFoundBinding extends ViewDataBinding {
    */
   public abstract void setView(@Nullable SearchResultNotFoundView view);
 
+  public SearchResultNotFoundView getView() {
+      return mView;
+  }
+
   /**
    * The vm supplies the hint text and the flag for the button's visibility.
    */
   public abstract void setVm(@Nullable SearchResultNotFoundViewModel vm);
+
+  public SearchResultNotFoundViewModel getVm() {
+      return mVm;
+  }
 }

@@ -143,8 +143,8 @@ class InstallmentSelectMonthActivity : BaseActivity(), InstallmentSelectMonthVie
         }
 
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_installment_select_month
+    override fun getViewLayoutResId(): Int =
+        R.layout.activity_installment_select_month
 
     /**
      * Called when user press back button

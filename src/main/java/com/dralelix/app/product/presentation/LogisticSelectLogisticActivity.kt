@@ -147,8 +147,8 @@ class LogisticSelectLogisticActivity : BaseActivity(), LogisticSelectLogisticVie
     }
 
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_logistic_select_logistic
+    override fun getViewLayoutResId(): Int =
+        R.layout.activity_logistic_select_logistic
 
     /**
      * Called when user press back button

@@ -150,8 +150,8 @@ class LogisticSelectLogisticServiceActivity : BaseActivity(), LogisticSelectLogi
         overridePendingTransition(R.anim.slide_stay, R.anim.slide_to_bottom)
     }
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_logistic_select_logistic_service
+    override fun getViewLayoutResId(): Int =
+        R.layout.activity_logistic_select_logistic_service
 
     override val viewModel: LogisticSelectLogisticServiceViewModel by viewModel()
 

@@ -36,7 +36,7 @@ class PreviewActivity : BaseActivity(), PreviewView,
 
     override val viewModel: PreviewViewModel by viewModel()
     override lateinit var binding: ActivityPreviewBinding
-    override val viewLayoutResId: Int = R.layout.activity_preview
+    override fun getViewLayoutResId(): Int = R.layout.activity_preview
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -44,8 +44,8 @@ class PreviewProductFragment :
     // region variable
     override lateinit var binding: FragmentPreviewProductBinding
     @LayoutRes
-    override val viewLayoutResId: Int
-        get() = R.layout.fragment_preview_product
+    override fun getViewLayoutResId(): Int =
+        R.layout.fragment_preview_product
     override val viewModel: PreviewProductViewModel by viewModel()
 
     companion object {

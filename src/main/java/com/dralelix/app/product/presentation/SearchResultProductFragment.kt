@@ -73,8 +73,8 @@ class SearchResultProductFragment :
 
     override lateinit var binding: FragmentSearchResultProductBinding
 
-    override val viewLayoutResId: Int
-        get() = R.layout.fragment_search_result_product
+    override fun getViewLayoutResId(): Int =
+        R.layout.fragment_search_result_product
 
     override fun getRetryListener(): LoadingView.OnRetryListener = object : LoadingView
     .OnRetryListener {

@@ -32,6 +32,7 @@ class LoadingView @JvmOverloads constructor(
 
     interface OnRetryListener {
         fun onRetry()
+        fun onClickEmpty() {}
     }
 
     val bTitle = ObservableField<CharSequence>()

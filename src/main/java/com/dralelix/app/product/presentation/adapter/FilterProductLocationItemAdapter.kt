@@ -37,7 +37,7 @@ class FilterProductLocationItemAdapter :
         override fun bindData(data: Region) {
         }
 
-        private lateinit var binding: ItemSingleListFilterBinding
+        override lateinit var binding: ItemSingleListFilterBinding
         lateinit var data: Region
         var viewModel: SingleListItemViewModel? = null
 
@@ -73,14 +73,6 @@ class FilterProductLocationItemAdapter :
             if (selectedLocation.equals(data.regionName, false)){
                 viewModel?.bIsSelected?.set(true)
             }
-        }
-
-        override fun setBinding(binding: ItemSingleListFilterBinding) {
-            this.binding = binding
-        }
-
-        override fun getBinding(): ItemSingleListFilterBinding? {
-            return binding
         }
     }
 

@@ -60,7 +60,7 @@ class FilterProductSortingItemAdapter : BaseRecycleViewAdapter<String>() {
         ViewDataBindingOwner<ItemSingleListFilterBinding>,
         SingleListItemView{
 
-        private lateinit var binding: ItemSingleListFilterBinding
+        override lateinit var binding: ItemSingleListFilterBinding
         lateinit var data: String
         var viewModel: SingleListItemViewModel? = null
 
@@ -68,14 +68,6 @@ class FilterProductSortingItemAdapter : BaseRecycleViewAdapter<String>() {
             binding.vm = SingleListItemViewModel()
             binding.view = this
             viewModel = binding.vm
-        }
-
-        override fun getBinding(): ItemSingleListFilterBinding? {
-            return binding
-        }
-
-        override fun setBinding(binding: ItemSingleListFilterBinding) {
-            this.binding = binding
         }
 
         /**

@@ -43,7 +43,7 @@ class FilterStoreLocationItemAdapter :
         override fun bindData(data: Region) {
         }
 
-        private lateinit var binding: ItemFilterStoreLocationBinding
+        override lateinit var binding: ItemFilterStoreLocationBinding
         lateinit var data: Region
         var viewModel: FilterStoreLocationItemViewModel? = null
         var resetFilterListener: ResetFilterListener? = null
@@ -94,15 +94,6 @@ class FilterStoreLocationItemAdapter :
             } else {
                 binding.itemLocationCheckbox.isChecked = false
             }
-        }
-
-
-        override fun setBinding(binding: ItemFilterStoreLocationBinding) {
-            this.binding = binding
-        }
-
-        override fun getBinding(): ItemFilterStoreLocationBinding? {
-            return binding
         }
     }
 

@@ -27,15 +27,7 @@ class InstallmentMapItemAdapter :
         view
     ),
         ViewDataBindingOwner<ItemDetailInstallmentBinding> {
-        private lateinit var binding: ItemDetailInstallmentBinding
-
-        override fun getBinding(): ItemDetailInstallmentBinding? {
-            return binding
-        }
-
-        override fun setBinding(binding: ItemDetailInstallmentBinding) {
-            this.binding = binding
-        }
+        override lateinit var binding: ItemDetailInstallmentBinding
 
         override fun bindData(data: ProductInstallment.InstallmentDetails) {
             // Alternates row colour by data.index: even values (0, 2, …) get the list background

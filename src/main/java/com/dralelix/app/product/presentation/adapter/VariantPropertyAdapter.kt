@@ -104,7 +104,7 @@ class VariantPropertyAdapter(val onVariantSelectedClicked: (selected : List<Vari
             // Placeholder only; bindData swaps in the parent's adapter for the bound position.
             flexboxAdapter = PropertyValueAdapter(onSelectedPropertyClicked)
             binding.vm = VariantProductChildViewModel()
-            binding.view = this
+            binding.setView(this)
             viewModel = binding.vm
         }
     }

@@ -13,7 +13,7 @@ import com.dralelix.framework.core.view.LifecycleView
  * the search text listeners.
  */
 interface FilterProductLocationView: LifecycleView {
-    fun getLocationListAdapter(): FilterProductLocationItemAdapter
+    val locationListAdapter: FilterProductLocationItemAdapter
     fun getRetryListener(): LoadingView.OnRetryListener
     fun onClickClear(view: View)
     fun getBTextWatcherSearch(): TextWatcher

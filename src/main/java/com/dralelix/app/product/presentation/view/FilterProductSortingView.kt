@@ -7,5 +7,5 @@ import com.dralelix.framework.core.view.LifecycleView
  * Only supplies the adapter for the sorting options list.
  */
 interface FilterProductSortingView: LifecycleView {
-    fun getSortingListAdapter(): FilterProductSortingItemAdapter
+    val sortingListAdapter: FilterProductSortingItemAdapter
 }

@@ -11,7 +11,7 @@ import com.dralelix.framework.core.view.LifecycleView
  * Like FilterProductLocationView, but adds a filter action and has no retry listener.
  */
 interface FilterStoreLocationView: LifecycleView {
-    fun getLocationListAdapter(): FilterStoreLocationItemAdapter
+    val locationListAdapter: FilterStoreLocationItemAdapter
     fun onClickClear(view: View)
     fun onClickFilter(view: View)
     fun getBTextWatcherSearch(): TextWatcher

@@ -8,6 +8,6 @@ import com.dralelix.framework.core.view.LifecycleView
  * Supplies the month list adapter and a retry listener for its LoadingView.
  */
 interface InstallmentSelectMonthView: LifecycleView {
-    fun getMonthListAdapter(): InstallmentMonthItemAdapter
-    fun getRetryListener(): LoadingView.OnRetryListener
+    val monthListAdapter: InstallmentMonthItemAdapter
+    val retryListener: LoadingView.OnRetryListener
 }

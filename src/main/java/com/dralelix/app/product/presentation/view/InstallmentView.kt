@@ -7,5 +7,5 @@ import com.dralelix.framework.core.view.LifecycleView
  * Only supplies the adapter for the installment list items.
  */
 interface InstallmentView: LifecycleView {
-    fun getListItemAdapter(): InstallmentMapItemAdapter
+    val listItemAdapter: InstallmentMapItemAdapter
 }

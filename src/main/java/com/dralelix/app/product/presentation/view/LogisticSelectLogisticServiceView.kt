@@ -8,6 +8,6 @@ import com.dralelix.framework.core.view.LifecycleView
  * Supplies the logistic service list adapter and a retry listener for its LoadingView.
  */
 interface LogisticSelectLogisticServiceView: LifecycleView {
-    fun getLogisticServiceSelectListAdapter(): LogisticServiceSelectItemAdapter
-    fun getRetryListener(): LoadingView.OnRetryListener
+    val logisticServiceSelectListAdapter: LogisticServiceSelectItemAdapter
+    val retryListener: LoadingView.OnRetryListener
 }

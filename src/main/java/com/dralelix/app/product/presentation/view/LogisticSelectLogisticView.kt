@@ -8,6 +8,6 @@ import com.dralelix.framework.core.view.LifecycleView
  * Supplies the logistic list adapter and a retry listener for its LoadingView.
  */
 interface LogisticSelectLogisticView: LifecycleView {
-    fun getLogisticSelectListAdapter(): LogisticSelectItemAdapter
-    fun getRetryListener(): LoadingView.OnRetryListener
+    val logisticSelectListAdapter: LogisticSelectItemAdapter
+    val retryListener: LoadingView.OnRetryListener
 }

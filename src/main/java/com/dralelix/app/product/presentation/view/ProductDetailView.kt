@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.dralelix.app.module.base.widget.LoadingView
+import com.dralelix.app.product.presentation.adapter.ProductImageAdapter
 import com.dralelix.app.product.presentation.adapter.StoreBestSellerAdapter
 import com.dralelix.framework.core.view.LifecycleView
 
@@ -27,14 +28,15 @@ interface ProductDetailView: LifecycleView {
     fun onClickFullInformation(view: View)
     fun onClickSendMessage(view: View)
     fun onClickCheckout(view: View)
-    fun getWatcher(): TextWatcher
-    fun getRetryListener(): LoadingView.OnRetryListener
+    val productImageAdapter: ProductImageAdapter
+    val watcher: TextWatcher
+    val retryListener: LoadingView.OnRetryListener
     fun onClickStoreBestSellerOther(view: View)
     /**
      * The adapter and LinearLayoutManager are used together for the same store best seller list.
      */
-    fun getStoreBestSellerAdapter(): StoreBestSellerAdapter
-    fun getLayoutStoreBestSellerManager(): LinearLayoutManager
+    val storeBestSellerAdapter: StoreBestSellerAdapter
+    val layoutStoreBestSellerManager: LinearLayoutManager
     fun onClickFullReview(view: View)
     fun onClickRatingProduct(view: View)
 }

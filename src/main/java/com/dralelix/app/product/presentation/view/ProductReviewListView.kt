@@ -11,7 +11,7 @@ import com.dralelix.framework.core.view.LifecycleView
  * LoadingView.
  */
 interface ProductReviewListView: LifecycleView {
-    fun getListAdapter(): ProductReviewListItemAdapter
+    val listAdapter: ProductReviewListItemAdapter
     fun getLayoutManager(): LinearLayoutManager
     fun getRetryListener(): LoadingView.OnRetryListener
 }

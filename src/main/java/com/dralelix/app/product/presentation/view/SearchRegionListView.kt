@@ -14,10 +14,10 @@ import com.dralelix.framework.core.view.LifecycleView
  */
 interface SearchRegionListView : LifecycleView{
   val listAdapter : SearchRegionListItemAdapter
-  val layoutManager: LinearLayoutManager
-  val bTextWatcherSearch : TextWatcher
-  val bOnEditorActionListener : TextView.OnEditorActionListener
-  val retryListener : LoadingView.OnRetryListener
+  fun getLayoutManager(): LinearLayoutManager
+  fun getBTextWatcherSearch(): TextWatcher
+  fun getBOnEditorActionListener(): TextView.OnEditorActionListener
+  fun getRetryListener(): LoadingView.OnRetryListener
 
   fun onClickClear(view: View)
 }

@@ -7,6 +7,6 @@ import com.dralelix.framework.core.view.LifecycleView
  * Product results screen; supplies the not-found view and a retry listener.
  */
 interface SearchResultProductView : LifecycleView {
-  val notFoundView : SearchResultNotFoundView
-  val retryListener : LoadingView.OnRetryListener
+  fun getNotFoundView(): SearchResultNotFoundView
+  fun getRetryListener(): LoadingView.OnRetryListener
 }

@@ -7,5 +7,5 @@ import com.dralelix.framework.core.view.LifecycleView
  * Store results screen; exposes only the retry listener for loading failures.
  */
 interface SearchResultStoreView : LifecycleView {
-  val retryListener : LoadingView.OnRetryListener
+  fun getRetryListener(): LoadingView.OnRetryListener
 }

@@ -1,4 +1,4 @@
-package com.dralelix.android.util;
+package com.dralelix.app.product.utils;
 
 import android.content.Context;
 import android.graphics.Canvas;
