@@ -29,8 +29,8 @@ import java.util.List;
  * Category row. An item with sub items acts as a header with a rotating arrow. An item without
  * them is a selectable leaf that shows a checkmark while selected.
  */
-public class CategoryExpandableItem <Parent extends IItem & IExpandable, SubItem extends IItem & ISubItem>
-        extends AbstractExpandableItem<CategoryExpandableItem<Parent, SubItem>, CategoryExpandableItem.ViewHolder, SubItem> {
+public class CategoryExpandableItem <Parent, SubItem>
+        extends AbstractExpandableItem<CategoryExpandableItem<Parent, SubItem>, CategoryExpandableItem.ViewHolder, CategoryExpandableItem> {
 
     public StringHolder name;
     public StringHolder description;

@@ -657,6 +657,9 @@ class FilterProductActivity : BaseActivity(), FilterProductView, ViewModelOwner<
     }
 
     companion object {
+        private const val EXTRA_FILTER = "EXTRA_FILTER"
+        private const val EXTRA_LAST_FILTER = "EXTRA_LAST_FILTER"
+        private const val EXTRA_TITLE = "EXTRA_TITLE"
 
         /**
          * Both objects are passed as JSON strings and decoded again in onCreate.

@@ -55,7 +55,7 @@ class FilterProductCategoryActivity :
         private const val EXTRA_SELECTED_CATEGORY = "EXTRA_SELECTED_CATEGORY"
 
         // The categories travel as JSON in the intent extra and are parsed back in onCreate.
-        fun startThisActivity(context: Context, categoryList: List<Category>, selectedCategory: String) {
+        fun startThisActivity(context: Context, categoryList: List<Category>?, selectedCategory: String?) {
             context.startActivity(Intent(context, FilterProductCategoryActivity::class.java).apply {
                 putExtra(EXTRA_CATEGORIES, Gson().toJson(categoryList))
                 putExtra(EXTRA_SELECTED_CATEGORY, selectedCategory)

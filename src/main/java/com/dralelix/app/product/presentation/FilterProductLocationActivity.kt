@@ -80,7 +80,7 @@ class FilterProductLocationActivity :
 
     fun observePreferenceData() {
         // Regions are fetched again when no request date is stored or it is not today's date
-        observeData(viewModel.dateRequestRegion) { date ->
+        observeData(viewModel.getDateRequestRegion()) { date ->
             date?.let {
                 // The success observer is attached before loadRegionBuyer so the result of this
                 // load is seen. A stored date equal to today skips the reload and reads the

@@ -71,16 +71,16 @@ class FreeShippingActivity : BaseActivity(), FreeShippingView, ViewModelOwner<Fr
         var selectedPromo: String? = null
 
         observeNetworkState()
-        observeData(viewModel.freeShipping) {
+        observeData(viewModel.getFreeShipping()) {
             // The list is asserted non-null, so a null emission throws.
             for (i in it!!.indices) {
-                val item = FreeShippingExpandableItem()
+                val item = FreeShippingExpandableItem<IItem<*, *>, IItem<*, *>>()
                 item.withName(it[i].title)
                 item.withContentPeriode(it[i].periode)
                 item.withContentDesc(it[i].desc)
                 item.withContentTerm(it[i].tnc)
                 if (it[i].title.equals(selectedPromo)) {
-                    item.withSetSelected_2(true)
+                    item.withSetSelected(true)
                 }
                 items.add(item)
             }

@@ -25,8 +25,8 @@ import java.util.List;
  * Free-shipping row. Its click listener shows or hides the content section itself, using isExpand
  * instead of the adapter's expansion state.
  */
-public class FreeShippingExpandableItem<Parent extends IItem & IExpandable, SubItem extends IItem & ISubItem>
-        extends AbstractExpandableItem<FreeShippingExpandableItem<Parent, SubItem>, FreeShippingExpandableItem.ViewHolder, SubItem> {
+public class FreeShippingExpandableItem<Parent, SubItem>
+        extends AbstractExpandableItem<FreeShippingExpandableItem<Parent, SubItem>, FreeShippingExpandableItem.ViewHolder, FreeShippingExpandableItem> {
 
     public StringHolder name;
     public StringHolder description;

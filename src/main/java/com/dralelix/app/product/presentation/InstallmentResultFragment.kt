@@ -69,7 +69,7 @@ class InstallmentResultFragment :
         }
         subscribeEvent(this, SetSelectInstallmentMonthEvent::class.java)
         // Until a month is picked, the first plan in the payload sets the label and the list.
-        observeData(viewModel.installment) { payload ->
+        observeData(viewModel.getInstallment()) { payload ->
             binding.spinnerMonthPlan.text = "Cicilan ${payload?.get(0)?.plan} bulan"
             listItemAdapter.setData(payload?.get(0)?.installmentDetails!!)
             binding.recReviewList.adapter = listItemAdapter
@@ -131,7 +131,7 @@ class InstallmentResultFragment :
 
     // Shows the installment details of the plan picked in the month selection screen
     fun observeInstallmentList() {
-        observeData(viewModel.installment) { items ->
+        observeData(viewModel.getInstallment()) { items ->
             for (item in items!!) {
                 // Each pass holds a single plan and its details, so only the entry for the current
                 // item is checked.

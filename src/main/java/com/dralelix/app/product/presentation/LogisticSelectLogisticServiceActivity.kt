@@ -32,7 +32,7 @@ class LogisticSelectLogisticServiceActivity : BaseActivity(), LogisticSelectLogi
         // selectedVal picks which logistic's services are listed, by matching its id. selectedItem
         // becomes the adapter's selected service.
         fun startThisActivity(
-            context: Context, logistic: ProductLogistic, selectedItem: String?, selectedVal: String?
+            context: Context, logistic: ProductLogistic?, selectedItem: String?, selectedVal: String?
         ) {
             val activity = Intent(context, LogisticSelectLogisticServiceActivity::class.java)
             // The logistic is sent as a JSON string and parsed back with Gson in onCreate.

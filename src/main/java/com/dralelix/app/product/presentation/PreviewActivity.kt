@@ -113,7 +113,7 @@ class PreviewActivity : BaseActivity(), PreviewView,
             if (!viewModel.bIsReturning.get()!!) return
             val currentFragment: PreviewProductFragment? =
                 viewModel.bCurrentFragment.get() as PreviewProductFragment?
-            val view: ImageView? = currentFragment?.albumImage
+            val view: ImageView? = currentFragment?.getAlbumImage()
             // With no current fragment image, both mappings are cleared, so nothing animates as a
             // shared element.
             if (view == null) {

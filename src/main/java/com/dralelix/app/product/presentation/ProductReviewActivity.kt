@@ -147,7 +147,7 @@ class ProductReviewActivity :
         }
     }
 
-    override fun <T> observeData(data: LiveData<T>, function: (T) -> Unit) {
+    override fun <T> observeData(data: LiveData<T>, function: (T?) -> Unit) {
         // More than one supertype declares observeData, so Kotlin requires this override; it
         // delegates to the ProductReviewListView version.
         super<ProductReviewListView>.observeData(data, function)

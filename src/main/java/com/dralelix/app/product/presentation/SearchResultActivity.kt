@@ -227,7 +227,7 @@ class SearchResultActivity : BaseActivity(), SearchResultView, ViewModelOwner<Se
     }
 
     fun observeCartCount() {
-        viewModel.cartCount.observeData {
+        observeData(viewModel.cartCount) {
             if (it != null) {
                 mNotifCount = it.toString()
                 // Rebuilds the menu so onCreateOptionsMenu draws the new count. Null counts leave

@@ -102,18 +102,18 @@ class StoreAddressActivity: BaseActivity(), StoreAddressView,
                     // During the first load a shimmer is shown instead of the loading view.
                     it == NetworkState.LOADING -> {
                         viewModel.hideLoading()
-                        viewModel.shimmerLoading = true
+                        viewModel.setShimmerLoading(true)
                     }
                     it == NetworkState.LOADED -> {
                         binding.swipeStoreAddressList.isRefreshing = false
-                        viewModel.shimmerLoading = false
+                        viewModel.setShimmerLoading(false)
                         viewModel.hideLoading()
                     }
                     // An empty result stops the swipe spinner and puts the "location not set"
                     // message in the loading view.
                     it == NetworkState.EMPTY -> {
                         binding.swipeStoreAddressList.isRefreshing = false
-                        viewModel.shimmerLoading = false
+                        viewModel.setShimmerLoading(false)
                         viewModel.showLoading()
                         binding.loadingView.showError(
                             getString(R.string.location_not_set_title_msg),
@@ -127,7 +127,7 @@ class StoreAddressActivity: BaseActivity(), StoreAddressView,
                         val exception = it.exception
                         if (exception != null) {
                             binding.swipeStoreAddressList.isRefreshing = false
-                            viewModel.shimmerLoading = false
+                            viewModel.setShimmerLoading(false)
                             viewModel.showLoading()
                             binding.loadingView.showError(exception)
                         }

@@ -61,11 +61,11 @@ class FilterStoreLocationItemAdapter :
          */
         override fun onChecked(view: View?, isChecked: Boolean) {
             val data = this.data
-            viewModel?.isCheckboxSelected()?.set(isChecked)
+            viewModel?.isCheckboxSelected?.set(isChecked)
             resetFilterListener?.onChangeResetFilter(
                 data.regionName!!,
                 data.regionValue!!,
-                viewModel?.isCheckboxSelected()?.get()?: false
+                viewModel?.isCheckboxSelected?.get()?: false
             )
         }
 
@@ -75,13 +75,13 @@ class FilterStoreLocationItemAdapter :
         }
 
         fun updateData(selectedItems: String) {
-            viewModel?.isCheckboxSelected()?.set(false)
+            viewModel?.isCheckboxSelected?.set(false)
             val data = this.data
             binding.itemLocationCheckbox.text = data.regionName
             // Substring test, so a value counts as selected whenever it appears anywhere in the
             // string; "1" matches a selection of "12". A null regionValue is tested as "null".
             if (selectedItems.contains(data.regionValue.toString(), false)){
-                viewModel?.isCheckboxSelected()?.set(true)
+                viewModel?.isCheckboxSelected?.set(true)
                 binding.itemLocationCheckbox.isChecked = true
                 // Binding a preselected row also notifies the listener, and this repeats each time
                 // the row is rebound. The listener therefore receives the same region more than
@@ -89,7 +89,7 @@ class FilterStoreLocationItemAdapter :
                 resetFilterListener?.onChangeResetFilter(
                     data.regionName!!,
                     data.regionValue!!,
-                    viewModel?.isCheckboxSelected()?.get()?: false
+                    viewModel?.isCheckboxSelected?.get()?: false
                 )
             } else {
                 binding.itemLocationCheckbox.isChecked = false
@@ -115,6 +115,6 @@ class FilterStoreLocationItemAdapter :
     }
 
     interface ResetFilterListener{
-        fun onChangeResetFilter(locationName:String, locationValue:String, isSelected:Boolean)
+        fun onChangeResetFilter(locationName:String?, locationValue:String, isSelected:Boolean)
     }
 }

@@ -34,7 +34,7 @@ class ProductBannerViewHolder(context: Context, view: View) : BaseViewHolder<Any
             this.data = data
 
             // Inline data URI: the base64 payload follows the first comma
-            if (data.imageUrl.contains("data:image/") && data.imageUrl.contains(";base64")) {
+            if (data.imageUrl!!.contains("data:image/") && data.imageUrl.contains(";base64")) {
                 val split = data.imageUrl.split(",")
                 // A data URI with no comma has no payload, so the image is left unchanged.
                 if (split.size > 1) {

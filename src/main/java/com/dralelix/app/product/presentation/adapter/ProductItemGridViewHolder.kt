@@ -135,12 +135,12 @@ class ProductItemGridViewHolder(
             this.data = data
             // Clears the previous product's state before the new product is assigned.
             viewModel?.resetData()
-            viewModel?.data = data
+            viewModel?.setData(data)
 
             data.promoCountdown?.let { activateTimer() }
 
             data.defaultImageUrl?.let { imageUrl ->
-                binding.imgProduct.imageUrl = StringUtils.setUrl(imageUrl)
+                binding.imgProduct.setImageUrl(StringUtils.setUrl(imageUrl))
             }
 
             // Posts on every bind, so scrolling a row back into view tracks it again. The position
@@ -193,7 +193,7 @@ class ProductItemGridViewHolder(
             // bus.
             val paginationEvent = PaginationEvent(context, Pagination.PRODUCT_DETAIL)
             val bundle = Bundle()
-            bundle.putInt("PRODUCT_ID", it.productId.toInt())
+            bundle.putInt("PRODUCT_ID", it.productId!!.toInt())
             bundle.putString("PRODUCT_TITLE", it.productName)
             bundle.putString("PRODUCT_IMAGE", it.defaultImageUrl)
             bundle.putString("PRODUCT_SOURCE", listingName)

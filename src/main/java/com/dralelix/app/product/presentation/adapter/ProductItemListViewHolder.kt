@@ -49,7 +49,7 @@ class ProductItemListViewHolder(context: Context, view: View, val listingName: S
             val message = PaginationEvent(context, Pagination.PRODUCT_DETAIL)
             // These keys are what the detail screen receives; listingName is passed as the source.
             val bundle = Bundle().apply {
-                putInt("PRODUCT_ID",it.productId.toInt())
+                putInt("PRODUCT_ID",it.productId!!.toInt())
                 putString("PRODUCT_TITLE",it.productName)
                 putString("PRODUCT_IMAGE",it.defaultImageUrl)
                 putString("PRODUCT_SOURCE",listingName)

@@ -55,7 +55,7 @@ class ProductReviewListItemAdapter(retryCallback: () -> Unit) : BasePagedListAda
     /**
      * These types must match those from getItemViewType; any other type throws.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = when (viewType) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> = when (viewType) {
         R.layout.item_product_review -> ProductReviewItemViewHolder.create(parent)
         R.layout.network_state_item -> NetworkStateItemPagingViewHolder.create(parent, retryCallback)
         else -> throw IllegalArgumentException("unknown view type $viewType")

@@ -83,11 +83,11 @@ class SearchStoreItemGridViewHolder(context: Context, view: View) : BaseViewHold
         data?.let {
             // Posted on the greenrobot default bus, so only subscribers registered there receive
             // it.
-            val event = PaginationEvent<Any>(context, Pagination.STORE)
+            val event = PaginationEvent(context, Pagination.STORE)
             val bundle = Bundle()
             // The store id goes through toInt and is sent as that number's decimal string under
             // STORE_ID_PARAM.
-            bundle.putString("STORE_ID_PARAM", it.id.toInt().toString())
+            bundle.putString("STORE_ID_PARAM", it.id!!.toInt().toString())
             event.bundle = bundle
             EventBus.getDefault().post(event)
         }
@@ -99,9 +99,9 @@ class SearchStoreItemGridViewHolder(context: Context, view: View) : BaseViewHold
      */
     override fun onClickStoreItem1(view: View) {
         productItem1?.let {
-            val event = PaginationEvent<Any>(context, Pagination.PRODUCT_DETAIL)
+            val event = PaginationEvent(context, Pagination.PRODUCT_DETAIL)
             val bundle = Bundle()
-            bundle.putInt("PRODUCT_ID",it.productId.toInt())
+            bundle.putInt("PRODUCT_ID",it.productId!!.toInt())
             bundle.putString("PRODUCT_IMAGE",it.defaultImageUrl)
             bundle.putString("PRODUCT_TITLE",it.productName)
             bundle.putString("PRODUCT_SOURCE","Search Result")
@@ -113,9 +113,9 @@ class SearchStoreItemGridViewHolder(context: Context, view: View) : BaseViewHold
 
     override fun onClickStoreItem2(view: View) {
         productItem2?.let {
-            val event = PaginationEvent<Any>(context, Pagination.PRODUCT_DETAIL)
+            val event = PaginationEvent(context, Pagination.PRODUCT_DETAIL)
             val bundle = Bundle()
-            bundle.putInt("PRODUCT_ID",it.productId.toInt())
+            bundle.putInt("PRODUCT_ID",it.productId!!.toInt())
             bundle.putString("PRODUCT_IMAGE",it.defaultImageUrl)
             bundle.putString("PRODUCT_TITLE",it.productName)
             bundle.putString("PRODUCT_SOURCE","Search Result")
@@ -126,9 +126,9 @@ class SearchStoreItemGridViewHolder(context: Context, view: View) : BaseViewHold
 
     override fun onClickStoreItem3(view: View) {
         productItem3?.let {
-            val event = PaginationEvent<Any>(context, Pagination.PRODUCT_DETAIL)
+            val event = PaginationEvent(context, Pagination.PRODUCT_DETAIL)
             val bundle = Bundle()
-            bundle.putInt("PRODUCT_ID",it.productId.toInt())
+            bundle.putInt("PRODUCT_ID",it.productId!!.toInt())
             bundle.putString("PRODUCT_IMAGE",it.defaultImageUrl)
             bundle.putString("PRODUCT_TITLE",it.productName)
             bundle.putString("PRODUCT_SOURCE","Search Result")

@@ -59,10 +59,9 @@ class StoreBestSellerListViewHolder constructor(
         ProductDetailActivity.startThisActivity(
             view.context,
             productId = viewModel?.bStoreId?.get()!!.toLong(),
-            title = viewModel?.bTextProductTitle?.get(),
-            pictureUrl = viewModel?.imageProduct?.get(),
-            analyticArea = "BEST SELLER",
-            isFromMyOrder = false
+            productName = viewModel?.bTextProductTitle?.get(),
+            productImage = viewModel?.imageProduct?.get(),
+            source = "BEST SELLER"
         )
     }
 

@@ -28,9 +28,9 @@ class StoreAddressDataSource(
                 prepareLoadInitial()
 
                 val requestValue = GetStoreAddressListInteractor.Params(
-                    productId = productId,
-                    page = pageIndex,
-                    limit = pageSize
+                    itemId = productId,
+                    pageStart = pageIndex,
+                    pageSize = pageSize
                 )
                 val responses =
                     getStoreAddressListInteractor.executeAsync(requestValue) as StoreAddressList
@@ -79,9 +79,9 @@ class StoreAddressDataSource(
                 val pageSize = params.requestedLoadSize
 
                 val requestValue = GetStoreAddressListInteractor.Params(
-                    productId = productId,
-                    page = pageIndex,
-                    limit = pageSize
+                    itemId = productId,
+                    pageStart = pageIndex,
+                    pageSize = pageSize
                 )
                 val responses =
                     getStoreAddressListInteractor.executeAsync(requestValue) as StoreAddressList

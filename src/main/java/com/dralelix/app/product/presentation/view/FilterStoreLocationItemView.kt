@@ -6,6 +6,6 @@ import android.view.View
  * Not a LifecycleView. It reports a row's checked state changes.
  */
 interface FilterStoreLocationItemView {
-    fun onChecked(view: View, isChecked: Boolean)
+    fun onChecked(view: View?, isChecked: Boolean)
 
 }

@@ -12,8 +12,8 @@ import com.dralelix.framework.core.view.LifecycleView
  */
 interface FilterStoreLocationView: LifecycleView {
     val locationListAdapter: FilterStoreLocationItemAdapter
-    fun onClickClear(view: View)
-    fun onClickFilter(view: View)
+    fun onClickClear(view: View?)
+    fun onClickFilter(view: View?)
     fun getBTextWatcherSearch(): TextWatcher
     fun getBOnEditorActionListener(): TextView.OnEditorActionListener
 }

@@ -17,8 +17,8 @@ interface VariantProductView : LifecycleView{
   val watcher:TextWatcher
   val retryListener : LoadingView.OnRetryListener
 
-  fun onClickAddCart(view: View)
-  fun onClickBuyNow(view: View)
-  fun onClickPlus(view: View)
-  fun onClickMinus(view: View)
+  fun onClickAddCart(view: View?)
+  fun onClickBuyNow(view: View?)
+  fun onClickPlus(view: View?)
+  fun onClickMinus(view: View?)
 }

@@ -70,10 +70,9 @@ class FilterProductViewModel(
         showFilter = true
     }
 
-    fun setSelectedLocationType(id: String) {
-    }
+    var selectedLocationType: String? = null
 
-    fun getRegionById(id: Int): Region = getRegionByIdInteractor.execute(GetRegionByIdInteractor.Params(id))
+    fun getRegionById(id: Int): Region? = getRegionByIdInteractor.execute(GetRegionByIdInteractor.Params(id))
     companion object {
     }
 }

@@ -282,7 +282,7 @@ class ProductDetailViewModel(
         viewModelScope.launch{
             try {
                 val result = addCartInteractor.executeAsync(AddToCartInteractor.Params(itemId, skuId, num))
-                _addCartStatus?.value = result.success
+                _addCartStatus?.value = result!!.success
             } catch (ex: Exception) {
                 _addCartStatus?.value = false
                 error?.value = ex

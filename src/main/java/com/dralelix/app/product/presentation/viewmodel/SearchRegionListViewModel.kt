@@ -47,7 +47,7 @@ class SearchRegionListViewModel(
      * Every call builds a new factory and paged list, so observers must switch to the returned
      * LiveData to see the new search.
      */
-    fun getRegionList(searchName: String?): LiveData<PagedList<RegionItem>> {
+    fun getRegionList(searchName: String): LiveData<PagedList<RegionItem>> {
         getRegionListFromApi(searchName)
         return regionList
     }
@@ -67,7 +67,7 @@ class SearchRegionListViewModel(
         sourceFactory?.productRegionLiveData?.value?.retryAllFailed()
     }
 
-    fun getRegionListFromApi(searchName: String?) {
+    fun getRegionListFromApi(searchName: String) {
         val config = pagedListConfig(pageSize)
 
         sourceFactory = ProductRegionDataFactory(searchName, getRegionListInteractor)

@@ -161,7 +161,7 @@ class VariantProductViewModel(
                 )
                 // Dropped unless getAddCartStatus() was called first, as with the other lazily
                 // created LiveData fields.
-                addCartStatusData?.value = result.success
+                addCartStatusData?.value = result!!.success
             } catch (e: Exception) {
                 // Status goes false before the exception is published, so status observers see a
                 // failure even if nobody watches errors.
