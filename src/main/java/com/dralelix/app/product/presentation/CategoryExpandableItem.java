@@ -38,7 +38,7 @@ public class CategoryExpandableItem <Parent, SubItem>
     @DrawableRes
     public int imageResource = 0;
     public Drawable imageDrawable;
-    public OnClickListener<CategoryExpandableItem> mOnClickListener;
+    public OnClickListener mOnClickListener;
 
 
     public CategoryExpandableItem<Parent, SubItem> withName(String name) {
@@ -46,7 +46,7 @@ public class CategoryExpandableItem <Parent, SubItem>
         return this;
     }
 
-    public CategoryExpandableItem<Parent, SubItem> withOnClickListener(OnClickListener<CategoryExpandableItem> onClickListener) {
+    public CategoryExpandableItem<Parent, SubItem> withOnClickListener(OnClickListener onClickListener) {
         this.mOnClickListener = onClickListener;
         return this;
     }

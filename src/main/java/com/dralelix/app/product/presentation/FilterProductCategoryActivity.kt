@@ -86,7 +86,7 @@ class FilterProductCategoryActivity :
         binding.categoryRecyclerView.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         binding.categoryRecyclerView.adapter = fastItemAdapter
 
-        val categoryTree = mutableListOf<CategoryExpandableItem<IItem<*, *>, IItem<*, *>>>()
+        val categoryTree = mutableListOf<IItem<*, *>>()
         var categoryList: List<Category> = emptyList()
         var selectedCategory = ""
         intent.extras?.let {
@@ -111,7 +111,7 @@ class FilterProductCategoryActivity :
             val categoryItem = CategoryExpandableItem<IItem<*, *>, IItem<*, *>>()
                 .withName(category.title)
 
-            val categoryItemSub = mutableListOf<CategoryExpandableItem<IItem<*, *>, IItem<*, *>>>()
+            val categoryItemSub = mutableListOf<CategoryExpandableItem<*, *>>()
             // Offsets start at 2 because the top row and its "Semua Kategori" row come before the
             // first child. With the top category at 3, its children land at 5, 6, 7 and so on.
             var subIndex = 2
@@ -221,7 +221,7 @@ class FilterProductCategoryActivity :
         // This is the "Semua Kategori" row for this category. It is only shown when the category
         // has children, and it is selected together with the category.
         val parent = CategoryExpandableItem<IItem<*, *>, IItem<*, *>>()
-        val items = arrayListOf<CategoryExpandableItem<IItem<*, *>, IItem<*, *>>>()
+        val items = arrayListOf<CategoryExpandableItem<*, *>>()
         categoryItem.withName("$tab${category.title}")
 
         if ((category.id.toString() == selectedCategory) && alreadySelected.not()) {

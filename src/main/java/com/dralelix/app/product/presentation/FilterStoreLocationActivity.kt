@@ -44,7 +44,7 @@ class FilterStoreLocationActivity : BaseActivity(), FilterStoreLocationView,
         val EXTRA_FILTER_LAST_DATA = "EXTRA_FILTER_LAST_DATA"
         fun startThisActivity(
             context: Context?,
-            regionParam: List<Region>,
+            regionParam: List<Region>?,
             lastFilterData: String
         ) {
             val intent = Intent(context, FilterStoreLocationActivity::class.java)

@@ -191,7 +191,7 @@ class InformationProductDetailActivity :
      * non-null; otherwise the !! throws.
      */
     fun showDescriptionImageDetail(imageUrl: String?) {
-        val listImage = mutableListOf(ProductImage(0, imageUrl!!))
+        val listImage = arrayListOf(ProductImage(0, imageUrl!!))
         PreviewActivity.startThisActivity(
             this,
             0,

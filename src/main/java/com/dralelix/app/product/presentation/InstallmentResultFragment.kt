@@ -51,7 +51,7 @@ class InstallmentResultFragment :
     override val listItemAdapter = InstallmentMapItemAdapter()
     var hashMapInstallment: LinkedHashMap<Int?, List<ProductInstallment.InstallmentDetails>?>? =
         null
-    private var selectedPlan = ""
+    private var selectedPlan: String? = ""
 
     val planList = ArrayList<Int>()
 
@@ -149,7 +149,7 @@ class InstallmentResultFragment :
         }
     }
 
-    override fun onEvent(event: Any?) {
+    override fun onEvent(event: Any) {
         when (event) {
             is SetSelectInstallmentMonthEvent -> {
                 // The month string from the selection screen is kept so reopening that screen can

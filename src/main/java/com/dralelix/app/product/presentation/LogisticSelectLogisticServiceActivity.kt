@@ -112,7 +112,7 @@ class LogisticSelectLogisticServiceActivity : BaseActivity(), LogisticSelectLogi
             // setData, so if several ids match, the last one is what the adapter keeps. If none
             // match, nothing is set here.
             dataLogistic.logistic!!.forEach { item ->
-                val child: HashMap<String?, List<ProductLogistic.Service>?>? = linkedMapOf(
+                val child: HashMap<String?, List<ProductLogistic.LogisticServices>?>? = linkedMapOf(
                     item.id to item.services
                 )
                 child!!.forEach {

@@ -126,7 +126,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
     private var notifCount: String = "0"
     private var dialog2: BottomSheetDialog2? = null
     private var mPopupWindow: PopupWindow? = null
-    private var mPopupWindowIsShowing = false
+    var mPopupWindowIsShowing = false
 
     override val viewModel: ProductDetailViewModel by viewModel()
 
@@ -319,14 +319,14 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
             }
             is AddProductToFavoritEvent -> {
                 if (viewModel.isLoginInteractor()) {
-                    viewModel.addProductToFavorit(data.productId.toInt(), data.position)
+                    viewModel.addProductToFavorit(data.productId!!.toInt(), data.position)
                 }else{
                     showDialog("not.login")
                 }
             }
             is DeleteProductFromFavoriteEvent ->{
                 if (viewModel.isLoginInteractor()) {
-                    viewModel.deleteProductFromFavorit(data.productId.toInt(), data.position)
+                    viewModel.deleteProductFromFavorit(data.productId!!.toInt(), data.position)
                 }else{
                     showDialog("not.login")
                 }
@@ -381,7 +381,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
             val txtRegionValue = it.fullCustomView?.findViewById<TextView>(R.id.txt_region_value)!!
             val txtDeliverServiceValue = it.fullCustomView?.findViewById<TextView>(R.id.txt_delivery_service_value)!!
             val button = it.fullCustomView?.findViewById<Button>(R.id.buttonCalculate)!!
-            txtRegionValue.text = data.regionItem.districtId.toString()
+            txtRegionValue.text = data.regionItem!!.districtId.toString()
             txtRegionFilter.text = getString(R.string.selected_region, data.regionItem.stateName, data.regionItem.cityName, data.regionItem.districtName)
             if (txtRegionValue.text.toString().isNotBlank() && txtDeliverServiceValue.text.toString().isNotBlank()) {
                 button.background = getDrawable(R.drawable.selector_btn_black)
@@ -400,7 +400,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
             val txtRegionValue = it.fullCustomView?.findViewById<TextView>(R.id.txt_region_value)!!
             val txtDeliverValue= it.fullCustomView?.findViewById<TextView>(R.id.txt_delivery_value)!!
             val button = it.fullCustomView?.findViewById<Button>(R.id.buttonCalculate)!!
-            txtDeliveryService.text = data.services.name
+            txtDeliveryService.text = data.services!!.name
             txtDeliverServiceValue.text = data.services.svcId
 
             // logistic id 18 needs no region to calculate
@@ -497,7 +497,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
         intent.action = Intent.ACTION_SEND
         intent.putExtra(Intent.EXTRA_TEXT, "$productName $productLink")
         intent.type = "text/plain"
-        if (ShareIntentReceiver.isSupported()) {
+        if (ShareIntentReceiver.isSupported) {
             ShareIntentReceiver.sendChooserIntent(this, intent, productName)
         } else {
             startActivity(intent)
@@ -1158,7 +1158,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
                     mDataList.addAll(arrayList)
                     storeBestSellerAdapter.apply{
                         setFlag(getExistOldPrice(), getExistSecondorPreorder())
-                        storeId = (viewModel.storeInfo.value)?.id?.toLong()
+                        setStoreId((viewModel.storeInfo.value)?.id?.toLong())
                         setData(mDataList)
                         binding.storeBestSeller.addItemDecoration(HorizontalItemDecoration(5))
                     }
@@ -1216,11 +1216,11 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
     }
 
     override fun onClickFreeShipping(view: View) {
-        FreeShippingActivity.startThisActivity(this, viewModel.itemId.get()!!.toInt())
+        FreeShippingActivity.startThisActivity(this, viewModel.itemId.get()!!.toLong())
     }
 
     override fun onClickPickupStore(view: View) {
-        StoreAddressActivity.startThisActivity(this, viewModel.itemId.get()!!.toInt())
+        StoreAddressActivity.startThisActivity(this, viewModel.itemId.get()!!.toLong())
     }
 
     override fun onClickRatingProduct(view: View) {
@@ -1265,7 +1265,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
     }
 
     override fun onClickInstallment(view: View) {
-        InstallmentActivity.startThisActivity(this, viewModel.itemId.get()!!.toInt(), viewModel.bTextProductName.get().toString())
+        InstallmentActivity.startThisActivity(this, viewModel.itemId.get()!!.toLong(), viewModel.bTextProductName.get().toString())
         trackGA("ShowMoreInstallment", "Discovery/PDP/{product_title}/{product_id}/ShowBankInstallment")
     }
 
@@ -1834,7 +1834,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
             customView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.UNSPECIFIED)
 
             val popupWidth = customView.measuredWidth
-            val xOffset = width.x - popupWidth - convertDpToPx(this, 16f).toInt()
+            val xOffset = width.x - popupWidth - convertDpToPx(16f).toInt()
 
             mPopupWindow!!.showAsDropDown(binding.toolbar, xOffset, 0)
         }
@@ -2001,3 +2001,10 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
         }
     }
 }
+
+/**
+ * The content of a bottom sheet built with addFullCustomView, where the shipping calculator's
+ * views are looked up.
+ */
+private val BottomSheetDialog2.fullCustomView: View?
+    get() = view

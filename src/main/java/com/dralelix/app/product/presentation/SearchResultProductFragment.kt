@@ -120,12 +120,12 @@ class SearchResultProductFragment :
         if (isFromCategory) {
             // Must be read before createFirstRequest, since resetFilter copies mLastSelectedOrder
             // into the first request.
-            mLastSelectedOrder = RemoteConfigHelper.getFirebaseConfig()!!.getString("category_results_order")
+            mLastSelectedOrder = RemoteConfigHelper.firebaseConfig!!.getString("category_results_order")
         }
 
         mProductAdapter = ProductItemAdapter()
         mProductAdapter!!.setData(mDataList)
-        mProductAdapter!!.setListingName(if (isFromCategory) "Category Result" else "Search Result")
+        mProductAdapter!!.listingName = if (isFromCategory) "Category Result" else "Search Result"
 
         mGridLayoutManager = GridLayoutManager(context, 2)
         mGridLayoutManager!!.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -218,7 +218,7 @@ class SearchResultProductFragment :
                 if (viewModel.firstPage.get()!!) {
                     // Filter options are fetched once, with the first page, only if they have not
                     // been loaded yet.
-                    if (viewModel.getFilterProduct() == null) {
+                    if (viewModel.filterProduct == null) {
                         viewModel.getFilterFromAPI(mSearchFilter!!)
                     }
                     mDataList.clear()
@@ -226,25 +226,25 @@ class SearchResultProductFragment :
                         StringUtils.fromHtml(
                             getString(
                                 R.string.text_search_total_product,
-                                productResultData.getTotalProduct(),
+                                productResultData.totalProduct,
                                 mKeyword
                             )
                         )
                     )
 
                     // A null banner list adds a Space row; an empty non-null list adds nothing.
-                    if (productResultData.getBrandBannerList() == null) {
+                    if (productResultData.brandBannerList == null) {
                         mDataList.add(ProductItemAdapter.Space())
                     } else {
-                        val bannerList = productResultData.getBrandBannerList()
+                        val bannerList = productResultData.brandBannerList
                         if (bannerList != null && !bannerList.isEmpty()) {
-                            mProductAdapter?.setBrandBannerList(bannerList)
+                            mProductAdapter?.brandBannerList = bannerList
                             mDataList.addAll(bannerList)
                         }
                     }
 
                     // add new item
-                    val productList = productResultData.getProductList()
+                    val productList = productResultData.productList
                     if (productList != null) {
                         // resultNotFound is only updated when the product list is non-null; a null
                         // list leaves the previous state.
@@ -267,12 +267,12 @@ class SearchResultProductFragment :
                                 StringUtils.fromHtml(context!!.getString(R.string.text_search_notfound, mKeyword))
                             )
 
-                            val section = productResultData.getEbaySection()
+                            val section = productResultData.ebaySection
                             // The eBay button is only switched on here, never off, so it keeps its
                             // earlier state when a later empty result has no section.
                             if (section != null) {
                                 viewModel.searchNotFoundViewModel.bIsEbaySearchEnable.set(true)
-                                viewModel.searchNotFoundViewModel.bEbayUrl.set(section.getUrl())
+                                viewModel.searchNotFoundViewModel.bEbayUrl.set(section.url)
                             }
                         }
                     }
@@ -281,7 +281,7 @@ class SearchResultProductFragment :
                     // listener.
                     notifyData(null, false)
                 } else {
-                    val productList = productResultData.getProductList()
+                    val productList = productResultData.productList
 
                     // add new item
                     if (productList != null && !productList.isEmpty()) {
@@ -320,39 +320,39 @@ class SearchResultProductFragment :
 
     fun observeAddToFavorite() {
         observeData(viewModel.addToFavoriteResult()) { apiResponse ->
-            if (apiResponse != null && mDataList[viewModel.getFavoritePosition()] is Product) {
-                val product = mDataList[viewModel.getFavoritePosition()] as Product
-                if (apiResponse.getSuccess()) {
-                    product.setFavorite(true)
+            if (apiResponse != null && mDataList[viewModel.favoritePosition] is Product) {
+                val product = mDataList[viewModel.favoritePosition] as Product
+                if (apiResponse.success) {
+                    product.favorite = true
                     Toaster.showToast(this, getContext()!!.getString(R.string.product_was_added))
                 } else {
-                    product.setFavorite(false)
-                    apiResponse.getMessage()?.let {
+                    product.favorite = false
+                    apiResponse.message?.let {
                         Toaster.showToast(this, it)
                         // A failed response whose message equals the "added" text still marks the
                         // product as favorite, after the toast shows that message.
                         if (getContext()!!.getString(R.string.product_was_added) == it) {
-                            product.setFavorite(true)
+                            product.favorite = true
                         }
                     }
                 }
-                mProductAdapter?.notifyItemChanged(viewModel.getFavoritePosition())
-                trackFavoriteProduct(mDataList[viewModel.getFavoritePosition()] as Product)
+                mProductAdapter?.notifyItemChanged(viewModel.favoritePosition)
+                trackFavoriteProduct(mDataList[viewModel.favoritePosition] as Product)
             }
         }
     }
 
     fun observeDeleteFromFavorite() {
         observeData(viewModel.deleteFromFavoriteResult()) { apiResponse ->
-            if (apiResponse != null && mDataList[viewModel.getFavoritePosition()] is Product) {
-                val product = mDataList[viewModel.getFavoritePosition()] as Product
-                if (apiResponse.getSuccess()) {
-                    product.setFavorite(false)
+            if (apiResponse != null && mDataList[viewModel.favoritePosition] is Product) {
+                val product = mDataList[viewModel.favoritePosition] as Product
+                if (apiResponse.success) {
+                    product.favorite = false
                     Toaster.showToast(this, getContext()!!.getString(R.string.product_was_deleted))
                 } else {
                     Toaster.showToast(this, getContext()!!.getString(R.string.product_was_deleted))
                 }
-                mProductAdapter?.notifyItemChanged(viewModel.getFavoritePosition())
+                mProductAdapter?.notifyItemChanged(viewModel.favoritePosition)
             }
         }
     }
@@ -394,11 +394,11 @@ class SearchResultProductFragment :
     fun onClickFilter() {
         // Filter options come from getFilterFromAPI after the first page; until then only a toast
         // is shown and no screen opens.
-        if (viewModel.getFilterProduct() == null) {
+        if (viewModel.filterProduct == null) {
             Toaster.showToast(this, "Data sedang disiapkan, silakan coba beberapa saat lagi")
         }
 
-        viewModel.getFilterProduct()?.let {
+        viewModel.filterProduct?.let {
             FilterProductActivity.startThisActivity(context, it, mSearchFilter, mKeyword)
         }
     }
@@ -409,7 +409,7 @@ class SearchResultProductFragment :
             mProductAdapter?.setData(mDataList)
             // True means the list is in grid mode now and is switching to the list layout.
             val isFormChanging = viewModel.bIsGridView.get()!!
-            mProductAdapter?.setGrid(!isFormChanging)
+            mProductAdapter?.isGrid = !isFormChanging
             if (isFormChanging) {
                 // Removes every decoration, not only the grid spacing, so list rows are drawn
                 // without it.
@@ -464,27 +464,27 @@ class SearchResultProductFragment :
         }
     }
 
-    override fun onEvent(eventBean: Any?) {
+    override fun onEvent(eventBean: Any) {
         if (eventBean is AddProductToFavoritEvent) {
             // Favorite changes require login; otherwise a toast is shown and the login page is
             // opened.
             if (viewModel.isLogin()) {
-                viewModel.addProductToFavorit(eventBean.getProductId(), eventBean.getPosition())
+                viewModel.addProductToFavorit(eventBean.productId!!, eventBean.position)
             } else {
                 gotoLoginPage()
             }
         } else if (eventBean is DeleteProductFromFavoriteEvent) {
             if (viewModel.isLogin()) {
-                viewModel.deleteProductFromFavorit(eventBean.getProductId(), eventBean.getPosition())
+                viewModel.deleteProductFromFavorit(eventBean.productId!!, eventBean.position)
             } else {
                 gotoLoginPage()
             }
         } else if (eventBean is SetFilterProductEvent) {
-            requestProductByFilter(eventBean.getSearchProductFilter(), eventBean.isReset())
+            requestProductByFilter(eventBean.searchProductFilter!!, eventBean.isReset)
         } else if (eventBean is SetOrderProductEvent) {
-            requestProductByOrder(eventBean.getOrderType())
+            requestProductByOrder(eventBean.orderType!!)
         } else if (eventBean is SetFavoriteProductEvent) {
-            setFavoriteItem(eventBean.getProductId(), eventBean.isFavorite())
+            setFavoriteItem(eventBean.productId!!, eventBean.isFavorite)
         }
     }
 
@@ -495,8 +495,8 @@ class SearchResultProductFragment :
             for (obj in dataList) {
                 // Adapter data indices match adapter positions, so i is passed straight to
                 // notifyItemChanged; only the first matching product is updated.
-                if (obj is Product && obj.getProductId() == productId) {
-                    obj.setFavorite(isFavorite)
+                if (obj is Product && obj.productId == productId) {
+                    obj.favorite = isFavorite
                     mProductAdapter?.notifyItemChanged(i)
                     break
                 }

@@ -73,7 +73,7 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
                 // The page is reset first, so the filter sends page number it is given to the
                 // server.
                 viewModel.resetPage()
-                mSearchFilter?.pageNo = viewModel.getPageNo()
+                mSearchFilter?.pageNo = viewModel.pageNo
                 viewModel.searchStoreToServer(mSearchFilter!!)
             }
         }
@@ -135,7 +135,7 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
 
         binding.swipeStoreLayout.setOnRefreshListener {
             viewModel.resetPage()
-            mSearchFilter?.pageNo = viewModel.getPageNo()
+            mSearchFilter?.pageNo = viewModel.pageNo
             viewModel.searchStoreToServer(mSearchFilter!!)
         }
 
@@ -150,8 +150,8 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
                 // The loadMore flag is set while a later page is loading, so a second request is
                 // not sent before the first one ends. No request is sent once the last page is
                 // reached.
-                if (!viewModel.getLastPage().get()!! && !viewModel.getLoadMore().get()!!) {
-                    mSearchFilter?.pageNo = viewModel.getPageNo()
+                if (!viewModel.lastPage.get()!! && !viewModel.loadMore.get()!!) {
+                    mSearchFilter?.pageNo = viewModel.pageNo
                     viewModel.searchStoreToServer(mSearchFilter!!)
                 }
             }
@@ -164,8 +164,8 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
             }
 
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                if (!viewModel.getLastPage().get()!! && !viewModel.getLoadMore().get()!!) {
-                    mSearchFilter?.pageNo = viewModel.getPageNo()
+                if (!viewModel.lastPage.get()!! && !viewModel.loadMore.get()!!) {
+                    mSearchFilter?.pageNo = viewModel.pageNo
                     viewModel.searchStoreToServer(mSearchFilter!!)
                 }
             }
@@ -179,10 +179,10 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
 
     fun observeError() {
         observeData(
-                viewModel.getError()
+                viewModel.error
         ) {
             it?.let { errorCode ->
-                if (viewModel.getFirstPage().get()!!) {
+                if (viewModel.firstPage.get()!!) {
                     mStoreAdapter?.setData(arrayListOf())
                     viewModel.showLoading()
                     binding.loadingView.showError(errorCode)
@@ -195,26 +195,26 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
     }
 
     fun observeLoading() {
-        observeData(viewModel.isLoading()) {
+        observeData(viewModel.isLoading) {
             it?.let { bIsLoading ->
                 binding.swipeStoreLayout.isRefreshing = false
                 if (bIsLoading) {
                     // The first page shows the shimmer, and later pages show the bottom progress
                     // bar. The loadMore flag is what the scroll listeners check.
-                    if (viewModel.getFirstPage().get()!!) {
+                    if (viewModel.firstPage.get()!!) {
                         viewModel.hideLoading()
                         viewModel.showShimmerLoading(true)
                     } else {
-                        viewModel.getLoadMore()
+                        viewModel.loadMore
                                 .set(true)
                         binding.bottomProgressBar.show()
                     }
                 } else {
-                    if (viewModel.getFirstPage().get()!!) {
+                    if (viewModel.firstPage.get()!!) {
                         viewModel.hideLoading()
                         viewModel.showShimmerLoading(false)
                     } else {
-                        viewModel.getLoadMore()
+                        viewModel.loadMore
                                 .set(false)
                         binding.bottomProgressBar.hide()
                     }
@@ -231,8 +231,8 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
             // Every delivered page moves the page number on by one. Refresh, retry and filter
             // reset it before the next request.
             it?.let { data ->
-                viewModel.setPageNo(viewModel.getPageNo() + 1)
-                if (viewModel.getFirstPage().get()!!) {
+                viewModel.pageNo = viewModel.pageNo + 1
+                if (viewModel.firstPage.get()!!) {
                     mDataList.clear()
 
                     // The first page is rebuilt as a total-count header, a Space, then the stores.
@@ -244,20 +244,20 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
                     )
 
                     data.storeList?.let { listStore ->
-                        viewModel.getResultNotFound()
+                        viewModel.resultNotFound
                                 .set(listStore.isEmpty())
 
                         if (listStore.isNotEmpty()) {
                             mDataList.addAll(listStore)
                         } else {
 
-                            viewModel.getSearchNotFoundViewModel()
-                                    .getBTextNotFoundHint()
+                            viewModel.searchNotFoundViewModel
+                                    .bTextNotFoundHint
                                     .set(
                                             StringUtils.fromHtml(context!!.getString(R.string.text_search_notfound, mKeyword))
                                     )
-                            viewModel.getSearchNotFoundViewModel()
-                                    .getBIsEbaySearchEnable()
+                            viewModel.searchNotFoundViewModel
+                                    .bIsEbaySearchEnable
                                     .set(false)
 
                         }
@@ -286,9 +286,9 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
             mStoreAdapter?.setData(mDataList)
             // The flag still holds the current mode here, so the adapter is given the mode being
             // switched to. The flag is flipped only at the end of this block.
-            mStoreAdapter?.setGrid(!viewModel.getBIsGridView().get()!!)
+            mStoreAdapter?.setGrid(!viewModel.bIsGridView.get()!!)
 
-            if (viewModel.getBIsGridView().get()!!) {
+            if (viewModel.bIsGridView.get()!!) {
                 // Only the linear layout drops the spacing. Every decoration is removed, and the
                 // grid decoration is added back when switching to the grid.
                 while (binding.storeList.itemDecorationCount > 0) {
@@ -306,8 +306,8 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
             }
             // This flip must stay after the branches above, because they read the old value to
             // choose the target layout.
-            viewModel.getBIsGridView()
-                    .set(!viewModel.getBIsGridView().get()!!)
+            viewModel.bIsGridView
+                    .set(!viewModel.bIsGridView.get()!!)
             runLayoutAnimation(binding.storeList)
 
         }
@@ -321,13 +321,13 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
         get() = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
     fun onClickFilter() {
-        FilterStoreLocationActivity.startThisActivity(context, viewModel.getStoreLocationFilter(), lastFilterData)
+        FilterStoreLocationActivity.startThisActivity(context, viewModel.storeLocationFilter, lastFilterData)
     }
 
     override fun onEvent(event: SetFilterStoreEvent) {
         // The event must carry a non-null state. It is kept so the next filter screen can show the
         // current choice.
-        lastFilterData = event.searchStoreFilter.state!!
+        lastFilterData = event.searchStoreFilter!!.state!!
         requestStoreByFilter(event.searchStoreFilter, event.isReset)
     }
 
@@ -364,8 +364,8 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
         // A new filter is built each time, so nothing from an earlier filter carries over except
         // what is set below.
         mSearchFilter = SearchStoreFilter()
-        mSearchFilter?.pageNo = viewModel.getPageNo()
-        mSearchFilter?.pageSize = viewModel.getPageSize()
+        mSearchFilter?.pageNo = viewModel.pageNo
+        mSearchFilter?.pageSize = viewModel.pageSize
         mSearchFilter?.keyword = mKeyword
     }
 
@@ -376,7 +376,7 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
             }
             R.id.action_mode -> {
                 onClickMode()
-                if (viewModel.getBIsGridView().get()!!) {
+                if (viewModel.bIsGridView.get()!!) {
                     menuItem.setIcon(R.drawable.ic_list)
                     menuItem.title = "List"
                 } else {
@@ -403,7 +403,7 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
             // layout.
             mStoreAdapter?.setData(mDataList)
             binding.storeList.adapter = mStoreAdapter
-            if (viewModel.getBIsGridView().get()!!) {
+            if (viewModel.bIsGridView.get()!!) {
                 binding.storeList.addOnScrollListener(createGridScrollListener())
             } else {
                 binding.storeList.addOnScrollListener(createLinearScrollListener())

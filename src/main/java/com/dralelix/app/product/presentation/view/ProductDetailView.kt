@@ -28,6 +28,7 @@ interface ProductDetailView: LifecycleView {
     fun onClickFullInformation(view: View)
     fun onClickSendMessage(view: View)
     fun onClickCheckout(view: View)
+    fun onAddToCartSuccess(view: View)
     val productImageAdapter: ProductImageAdapter
     val watcher: TextWatcher
     val retryListener: LoadingView.OnRetryListener

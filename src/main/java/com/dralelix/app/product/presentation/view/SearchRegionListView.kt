@@ -17,7 +17,7 @@ interface SearchRegionListView : LifecycleView{
   fun getLayoutManager(): LinearLayoutManager
   fun getBTextWatcherSearch(): TextWatcher
   fun getBOnEditorActionListener(): TextView.OnEditorActionListener
-  fun getRetryListener(): LoadingView.OnRetryListener
+  fun getRetryListener(): LoadingView.OnRetryListener?
 
   fun onClickClear(view: View)
 }

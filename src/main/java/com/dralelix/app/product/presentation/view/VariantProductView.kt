@@ -21,4 +21,5 @@ interface VariantProductView : LifecycleView{
   fun onClickBuyNow(view: View?)
   fun onClickPlus(view: View?)
   fun onClickMinus(view: View?)
+  fun onAddToCartSuccess(view: View)
 }

@@ -480,7 +480,7 @@ class ProductDetailViewModel(
     }
 
     val bTransitionNameImage: ObservableField<ArrayList<String>> = ObservableField()
-    val bProductImage: List<ProductImage?> = ArrayList()
+    val bProductImage = ArrayList<ProductImage>()
     /**
      * Starts as null, which means no description has been rendered yet.
      */

@@ -30,28 +30,28 @@ class VariantProductViewModel(
     /**
      * Created on first call, so a screen must call this getter before triggering a request.
      */
-    fun getOrderConfirm() : LiveData<OrderConfirmation>{
+    val orderConfirm: LiveData<OrderConfirmation> get() {
         if (orderConfirmationData == null){
             orderConfirmationData = MutableLiveData()
         }
         return orderConfirmationData as MutableLiveData<OrderConfirmation>
     }
 
-    fun getProductVariant() : LiveData<ProductVariant>{
+    val productVariant: LiveData<ProductVariant> get() {
         if ( productVariantData == null){
             productVariantData = MutableLiveData()
         }
         return productVariantData as MutableLiveData<ProductVariant>
     }
 
-    fun getErrorCart() : LiveData<Exception>{
+    val errorCart: LiveData<Exception> get() {
         if (errorCartData == null){
             errorCartData = MutableLiveData()
         }
         return  errorCartData as MutableLiveData<Exception>
     }
 
-    fun getAddCartStatus() : LiveData<Boolean>{
+    val addCartStatus: LiveData<Boolean> get() {
         if (addCartStatusData == null){
             addCartStatusData = MutableLiveData()
         }
