@@ -599,6 +599,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The names of this module's BR ids.
+    switch (localId) {
+      case BR._all: return "_all";
+      case BR.view: return "view";
+      case BR.vm: return "vm";
+      default: return null;
+    }
+  }
+
   /**
    * Lists the mappers for other modules, which are consulted for layouts this class does not own.
    * A layout from one of those modules resolves only if its mapper is listed here.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.product.BR;
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 
 public class ActivityFilterProductCategoryBindingImpl extends ActivityFilterProductCategoryBinding {
 
@@ -21,9 +21,9 @@ public class ActivityFilterProductCategoryBindingImpl extends ActivityFilterProd
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and slots 1 to 3
         // are filled by id, so mapBindings is asked for 4 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 1);
-        sViewsWithIds.put(R$id.toolbar, 2);
-        sViewsWithIds.put(R$id.categoryRecyclerView, 3);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.categoryRecyclerView, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

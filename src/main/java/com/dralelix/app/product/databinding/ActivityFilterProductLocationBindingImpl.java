@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.product.BR;
-import com.dralelix.app.product.R$drawable;
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 import com.dralelix.app.product.generated.callback.OnClickListener;
 import com.dralelix.app.product.presentation.view.FilterProductLocationView;
 
@@ -25,9 +24,9 @@ public class ActivityFilterProductLocationBindingImpl extends ActivityFilterProd
         // Slots 1 to 4 are views found by tag (inpQuery, imageView, locationRecyclerView,
         // loadingView). Slots 5 to 7 are found only by id. Together with root slot 0, that makes
         // the 8 passed to mapBindings.
-        sViewsWithIds.put(R$id.appBarLayout, 5);
-        sViewsWithIds.put(R$id.toolbar, 6);
-        sViewsWithIds.put(R$id.search_layout, 7);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.search_layout, 7);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -276,11 +275,11 @@ public class ActivityFilterProductLocationBindingImpl extends ActivityFilterProd
                 }
 
                 // read vm.bTextSearch.get().length() > 0 ? @drawable/ic_search : null
-                inpQueryDrawableStart = (vmBTextSearchGetLengthGreaterThan0) ? (getDrawableFromResource(this.inpQuery, R$drawable.ic_search)) : (null);
+                inpQueryDrawableStart = (vmBTextSearchGetLengthGreaterThan0) ? (getDrawableFromResource(this.inpQuery, R.drawable.ic_search)) : (null);
                 // read vm.bTextSearch.get().length() > 0 ? android.view.View.VISIBLE : android.view.View.GONE
                 imageViewVisibility = (vmBTextSearchGetLengthGreaterThan0) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read vm.bTextSearch.get().length() == 0 ? @drawable/ic_search : null
-                inpQueryDrawableEnd = (vmBTextSearchGetLengthEquals0) ? (getDrawableFromResource(this.inpQuery, R$drawable.ic_search)) : (null);
+                inpQueryDrawableEnd = (vmBTextSearchGetLengthEquals0) ? (getDrawableFromResource(this.inpQuery, R.drawable.ic_search)) : (null);
             }
             // 0x16 covers a showLoadingView change, a vm change or a full rebind.
             if ((dirtyFlags & 0x16L) != 0) {

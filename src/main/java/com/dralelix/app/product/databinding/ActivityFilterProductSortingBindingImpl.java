@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.product.BR;
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 
 public class ActivityFilterProductSortingBindingImpl extends ActivityFilterProductSortingBinding {
 
@@ -21,8 +21,8 @@ public class ActivityFilterProductSortingBindingImpl extends ActivityFilterProdu
         sViewsWithIds = new SparseIntArray();
         // Slot 1 (sortingRecyclerView) is found by tag, and slots 2 and 3 by id. With the root,
         // that makes 4 slots.
-        sViewsWithIds.put(R$id.appBarLayout, 2);
-        sViewsWithIds.put(R$id.toolbar, 3);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

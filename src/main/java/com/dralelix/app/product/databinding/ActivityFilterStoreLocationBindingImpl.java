@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.product.BR;
-import com.dralelix.app.product.R$drawable;
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 
 /**
  * Binds this layout to FilterStoreLocationViewModel (vm) and FilterStoreLocationView (view). Dirty
@@ -26,9 +25,9 @@ public class ActivityFilterStoreLocationBindingImpl extends ActivityFilterStoreL
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 5);
-        sViewsWithIds.put(R$id.toolbar, 6);
-        sViewsWithIds.put(R$id.search_layout, 7);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.search_layout, 7);
     }
     // views
     @NonNull
@@ -266,9 +265,9 @@ public class ActivityFilterStoreLocationBindingImpl extends ActivityFilterStoreL
                 // Example: "ab" has length 2, giving the search icon at the start, imageView
                 // VISIBLE and no end icon. "" or null gives the icon at the end and imageView
                 // GONE.
-                inpQueryDrawableStart = vmBTextSearchGetLengthGreaterThanZero ? getDrawableFromResource(this.inpQuery, R$drawable.ic_search) : null;
+                inpQueryDrawableStart = vmBTextSearchGetLengthGreaterThanZero ? getDrawableFromResource(this.inpQuery, R.drawable.ic_search) : null;
                 imageViewVisibility = vmBTextSearchGetLengthGreaterThanZero ? android.view.View.VISIBLE : android.view.View.GONE;
-                inpQueryDrawableEnd = vmBTextSearchGetLengthEqualsZero ? getDrawableFromResource(this.inpQuery, R$drawable.ic_search) : null;
+                inpQueryDrawableEnd = vmBTextSearchGetLengthEqualsZero ? getDrawableFromResource(this.inpQuery, R.drawable.ic_search) : null;
                     }
 
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.product.BR;
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 
 /**
  * Binds only loadingView visibility. Dirty bits: 0x1 vm.showLoadingView, 0x2 vm, 0x8 full rebind.
@@ -19,9 +19,9 @@ public class ActivityFreeShippingBindingImpl extends ActivityFreeShippingBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 2);
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.recyclerView, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.product.BR;
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 
 /**
  * This layout has no binding expressions: vm and view are accepted but ignored, and
@@ -20,12 +20,12 @@ public class ActivityInformationProductDetailBindingImpl extends ActivityInforma
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 1);
-        sViewsWithIds.put(R$id.toolbar, 2);
-        sViewsWithIds.put(R$id.desc_product_layout, 3);
-        sViewsWithIds.put(R$id.table_desc_product_item, 4);
-        sViewsWithIds.put(R$id.divider, 5);
-        sViewsWithIds.put(R$id.wv_desc_product_detail, 6);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.desc_product_layout, 3);
+        sViewsWithIds.put(R.id.table_desc_product_item, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.wv_desc_product_detail, 6);
     }
     // views
     @NonNull

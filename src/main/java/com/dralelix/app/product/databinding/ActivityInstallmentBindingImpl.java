@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 
 /**
  * This layout has no variables or observed fields; the binding only locates views.
@@ -18,10 +18,10 @@ public class ActivityInstallmentBindingImpl extends ActivityInstallmentBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 1);
-        sViewsWithIds.put(R$id.toolbar, 2);
-        sViewsWithIds.put(R$id.installmentTabLayout, 3);
-        sViewsWithIds.put(R$id.installmentViewPager, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.installmentTabLayout, 3);
+        sViewsWithIds.put(R.id.installmentViewPager, 4);
     }
     // views
     @NonNull

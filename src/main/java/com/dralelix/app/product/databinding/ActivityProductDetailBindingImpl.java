@@ -178,6 +178,13 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     // views
     @NonNull
     public final FrameLayout mboundView0;
+    // Bound views that the base class leaves without a field: the quantity buttons and buy now.
+    @NonNull
+    private final DralelixImageView imageView2;
+    @NonNull
+    private final DralelixImageView imageView3;
+    @NonNull
+    private final TextView textView;
 
     /**
      * 0x1 a bound observable field changed, 0x2 vm, 0x4 view; -1 until the first pass.
@@ -321,6 +328,9 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             , (ViewPager2) bindings[128]
             );
         this.mboundView0 = (FrameLayout) bindings[0];
+        this.imageView2 = (DralelixImageView) bindings[35];
+        this.imageView3 = (DralelixImageView) bindings[36];
+        this.textView = (TextView) bindings[67];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -7,8 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dralelix.app.product.BR;
-import com.dralelix.app.product.R$drawable;
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 import com.dralelix.app.product.presentation.adapter.SearchRegionListItemAdapter;
 
 /**
@@ -24,9 +23,9 @@ public class ActivitySearchRegionBindingImpl extends ActivitySearchRegionBinding
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.appBarLayout, 5);
-        sViewsWithIds.put(R$id.toolbar, 6);
-        sViewsWithIds.put(R$id.search_layout, 7);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.search_layout, 7);
     }
     // views
     public final android.widget.LinearLayout mboundView0;
@@ -247,11 +246,11 @@ public class ActivitySearchRegionBindingImpl extends ActivitySearchRegionBinding
                     }
                 }
                 // read vm.bTextSearch.get().length() > 0 ? @drawable/ic_search : null
-                androidTextInpQueryAndroidDrawableStartVmBTextSearchGetLengthGt0DrawableIcSearchPnull = vmBTextSearchGetLengthGt0 ? getDrawableFromResource(inpQuery, R$drawable.ic_search) : null;
+                androidTextInpQueryAndroidDrawableStartVmBTextSearchGetLengthGt0DrawableIcSearchPnull = vmBTextSearchGetLengthGt0 ? getDrawableFromResource(inpQuery, R.drawable.ic_search) : null;
                 // read vm.bTextSearch.get().length() > 0 ? View.VISIBLE : View.GONE
                 androidxDatabindingViewDataBindingSafeUnboxVmBTextSearchGetLength0VISIBLE8 = vmBTextSearchGetLengthGt0 ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read vm.bTextSearch.get().length() == 0 ? @drawable/ic_search : null
-                androidTextInpQueryAndroidDrawableEndVmBTextSearchGetLength0DrawableIcSearchPnull = androidxDatabindingViewDataBindingSafeUnboxVmBTextSearchGetLength0 ? getDrawableFromResource(inpQuery, R$drawable.ic_search) : null;
+                androidTextInpQueryAndroidDrawableEndVmBTextSearchGetLength0DrawableIcSearchPnull = androidxDatabindingViewDataBindingSafeUnboxVmBTextSearchGetLength0 ? getDrawableFromResource(inpQuery, R.drawable.ic_search) : null;
             }
             // Runs for the loading field, the vm or the initial bind (0x16).
             if ((dirtyFlags & 0x16L) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dralelix.app.product.BR;
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 
 /**
  * Binds the search-result screen. Keyword text and tab visibility come from the vm, and a tap on
@@ -20,9 +20,9 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.appBarLayout, 3);
-        sViewsWithIds.put(R$id.toolbar, 4);
-        sViewsWithIds.put(R$id.searchViewPager, 5);
+        sViewsWithIds.put(R.id.appBarLayout, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.searchViewPager, 5);
     }
     // views
     public final android.widget.RelativeLayout mboundView0;

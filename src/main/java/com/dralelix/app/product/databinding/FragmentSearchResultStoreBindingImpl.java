@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dralelix.app.product.BR;
-import com.dralelix.app.product.R$array;
-import com.dralelix.app.product.R$id;
-import com.dralelix.app.product.R$layout;
+import com.dralelix.app.product.R;
 
 /**
  * Binds the store search-result layout to a SearchResultStoreViewModel (vm) and a
@@ -31,15 +29,15 @@ public class FragmentSearchResultStoreBindingImpl extends FragmentSearchResultSt
         sIncludes.setIncludes(0, 
             new String[] {"view_search_not_found"},
             new int[] {7},
-            new int[] {R$layout.view_search_not_found});
+            new int[] {R.layout.view_search_not_found});
         sIncludes.setIncludes(1, 
             new String[] {"shimmer_template_grid"},
             new int[] {6},
-            new int[] {R$layout.shimmer_template_grid});
+            new int[] {R.layout.shimmer_template_grid});
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the progress bar is looked up by id. The other slots are matched through their
         // binding tags.
-        sViewsWithIds.put(R$id.bottomProgressBar, 8);
+        sViewsWithIds.put(R.id.bottomProgressBar, 8);
     }
     // views
     @NonNull
@@ -424,7 +422,7 @@ public class FragmentSearchResultStoreBindingImpl extends FragmentSearchResultSt
 
             // The colours come from a resource and do not depend on any variable, so they are
             // applied only on a full rebind (0x40).
-            this.swipeStoreLayout.setColorSchemeColors(this.swipeStoreLayout.getResources().getIntArray(R$array.swipeRefreshColors));
+            this.swipeStoreLayout.setColorSchemeColors(this.swipeStoreLayout.getResources().getIntArray(R.array.swipeRefreshColors));
         }
         // The includes run after their setVm calls above, so they bind the new view models in the
         // same pass.

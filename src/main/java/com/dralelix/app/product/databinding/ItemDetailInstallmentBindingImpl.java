@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 
 public class ItemDetailInstallmentBindingImpl extends ItemDetailInstallmentBinding  {
 
@@ -18,10 +18,10 @@ public class ItemDetailInstallmentBindingImpl extends ItemDetailInstallmentBindi
         // root ConstraintLayout in slot 0, which is why mapBindings is given 5.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.linearLayout, 1);
-        sViewsWithIds.put(R$id.iv_bank_logo, 2);
-        sViewsWithIds.put(R$id.txt_max, 3);
-        sViewsWithIds.put(R$id.txt_threshold, 4);
+        sViewsWithIds.put(R.id.linearLayout, 1);
+        sViewsWithIds.put(R.id.iv_bank_logo, 2);
+        sViewsWithIds.put(R.id.txt_max, 3);
+        sViewsWithIds.put(R.id.txt_threshold, 4);
     }
     // views
     @NonNull

@@ -13,8 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dralelix.app.product.BR;
-import com.dralelix.app.product.R$drawable;
-import com.dralelix.app.product.R$id;
+import com.dralelix.app.product.R;
 import com.dralelix.app.product.generated.callback.OnClickListener;
 import com.dralelix.app.product.presentation.view.ProductItemView;
 import com.dralelix.app.product.presentation.viewmodel.ProductItemViewModel;
@@ -29,10 +28,10 @@ public class ItemProductResultListBindingImpl extends ItemProductResultListBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.img_product, 17);
-        sViewsWithIds.put(R$id.descriptionLayout, 18);
-        sViewsWithIds.put(R$id.badge_layout, 19);
-        sViewsWithIds.put(R$id.quantity_text, 20);
+        sViewsWithIds.put(R.id.img_product, 17);
+        sViewsWithIds.put(R.id.descriptionLayout, 18);
+        sViewsWithIds.put(R.id.badge_layout, 19);
+        sViewsWithIds.put(R.id.quantity_text, 20);
     }
     /**
      * Bits 0x1 to 0x2000 map to local field ids 0 to 13 (bit = 1 << id), with 0x20 standing for vm
@@ -442,7 +441,7 @@ public class ItemProductResultListBindingImpl extends ItemProductResultListBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.bIsProductFavorite.get()) ? @drawable/ic_favorite_red : @drawable/ic_favorite_white
-                    vmBIsProductFavoriteDrawable = ((safeUnboxVmBIsProductFavoriteGet) ? (getDrawableFromResource(mboundView16, R$drawable.ic_favorite_red)) : (getDrawableFromResource(mboundView16, R$drawable.ic_favorite_white)));
+                    vmBIsProductFavoriteDrawable = ((safeUnboxVmBIsProductFavoriteGet) ? (getDrawableFromResource(mboundView16, R.drawable.ic_favorite_red)) : (getDrawableFromResource(mboundView16, R.drawable.ic_favorite_white)));
             }
             if ((dirtyFlags & 0x8028L) != 0) {
 

@@ -1,6 +1,8 @@
 package com.dralelix.framework.core.base;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -12,9 +14,12 @@ import com.dralelix.framework.core.common.util.FetchingIdlingResource;
 /**
  * Holds the state of the screen's first load (initialState) and of its later loads
  * (networkState). Each is one stream under two names: getInitialState() to set it,
- * getInitialState_2() to observe it, and the same for networkState.
+ * getInitialState_2() to observe it, and the same for networkState. Layouts bind it as an
+ * Observable, registering for its property changes.
  */
-public class BaseViewModel extends ViewModel {
+public class BaseViewModel extends ViewModel implements Observable {
+
+    private final PropertyChangeRegistry propertyChangeCallbacks = new PropertyChangeRegistry();
 
     private final MediatorLiveData<NetworkState> initialState = new MediatorLiveData<>();
 
@@ -25,6 +30,16 @@ public class BaseViewModel extends ViewModel {
      */
     @Nullable
     private FetchingIdlingResource idlingResource;
+
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        propertyChangeCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        propertyChangeCallbacks.remove(callback);
+    }
 
     public MutableLiveData<NetworkState> getInitialState() {
         return initialState;
