@@ -350,7 +350,7 @@ class PaginationRoute {
                     }
 
                     ProductDetailActivity.startThisActivity(event.context,
-                            productId,
+                            productId.toLong(),
                             productTitle,
                             productImage,
                             productSource)
