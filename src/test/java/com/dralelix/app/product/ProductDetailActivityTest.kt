@@ -8,24 +8,65 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.view.View
+import android.widget.Button
+import com.dralelix.app.module.base.events.PaginationEvent
+import com.dralelix.app.module.base.events.Pagination
+import com.dralelix.app.module.base.widget.BottomSheetDialog2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest {
 
     private val app = ProductTestApp()
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
-    fun tearDown() = app.stop()
+    fun tearDown() {
+        try {
+            screens.forEach { it.pause().stop().destroy() }
+        } finally {
+            app.stop()
+        }
+    }
 
     private fun open(productId: Long): ProductDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
             .putExtra("PRODUCT_ID", productId).putExtra("PRODUCT_NAME", "").putExtra("PRODUCT_SOURCE", "Search")
-        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).also { screens += it }.setup().get()
         repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
         return activity
+    }
+
+    /** Catches the navigation events that the screens post on the greenrobot bus. */
+    class Navigation {
+        val pages = mutableListOf<Pagination>()
+        @Subscribe
+        fun on(event: PaginationEvent) {
+            pages += event.page
+        }
+    }
+
+    @Test
+    fun buyNowWithoutSignInRoutesToLogin() {
+        val activity = open(101)
+        val navigation = Navigation().also { EventBus.getDefault().register(it) }
+        try {
+            activity.findViewById<View>(R.id.textView).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog2>().last().requireView()
+                .findViewById<Button>(R.id.btn_action).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf(Pagination.LOGIN), navigation.pages)
+        } finally {
+            EventBus.getDefault().unregister(navigation)
+        }
     }
 
     @Test

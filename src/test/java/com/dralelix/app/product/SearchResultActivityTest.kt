@@ -1,0 +1,61 @@
+package com.dralelix.app.product
+
+import android.content.Intent
+import android.os.Looper
+import com.dralelix.app.module.biz.entities.product.Product
+import com.dralelix.app.product.presentation.SearchResultActivity
+import com.dralelix.app.product.presentation.SearchResultProductFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The search-result host as the search page starts it, with its product tab against the back end. */
+@RunWith(RobolectricTestRunner::class)
+class SearchResultActivityTest {
+
+    private val app = ProductTestApp()
+
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun tearDown() {
+        try {
+            screens.forEach { it.pause().stop().destroy() }
+        } finally {
+            app.stop()
+        }
+    }
+
+    private fun search(keywords: String): SearchResultProductFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java)
+            .putExtra("ARGS_KEYWORDS_PARAMS", keywords)
+            .putExtra("ARGS_FROM_CATEGORY", false)
+            .putExtra("ARGS_TAB_SELECTION_PARAMS", SearchResultActivity.SearchType.SEARCH_PRODUCT)
+        val activity = Robolectric.buildActivity(SearchResultActivity::class.java, intent).also { screens += it }.setup().get()
+        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        return activity.supportFragmentManager.fragments.filterIsInstance<SearchResultProductFragment>().single()
+    }
+
+    @Test
+    fun productTabListsTheFoundProducts() {
+        val fragment = search("batik")
+        val names = fragment.mDataList.filterIsInstance<Product>().map { it.productName }
+        assertEquals(listOf("Kemeja Batik Pria Lengan Panjang"), names)
+        assertFalse(fragment.viewModel.resultNotFound.get()!!)
+    }
+
+    @Test
+    fun aSearchWithNoResultShowsTheEmptyState() {
+        val fragment = search("zzzz tidak ada")
+        assertTrue(fragment.mDataList.filterIsInstance<Product>().isEmpty())
+        assertTrue(fragment.viewModel.resultNotFound.get()!!)
+    }
+}
