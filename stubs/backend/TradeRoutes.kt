@@ -436,7 +436,7 @@ fun Routes.tradeRoutes() {
         obj("invoiceNumber" to o.o("shipping").s("invoiceNumber"), "logisticsCompany" to service?.first?.s("name"), "source" to service?.first?.s("name"),
             "statusServiceType" to service?.second?.s("name"), "result" to if (o.a("track").size() > 0) "success" else "empty",
             "data" to o.a("track").rows().mapIndexed { n, t -> obj("id" to n + 1, "status" to t.s("status"), "description" to t.s("status"),
-                "statusLogisitcTrack" to t.s("status"), "city" to t.s("city"), "date_time" to date(t.l("time")), "created" to t.l("time"),
+                "statusLogisitcTrack" to t.s("status"), "city" to t.s("city"), "date_time" to date(t.l("time"), "yyyy-MM-dd HH:mm"), "created" to t.l("time"),
                 "modified" to t.l("time"), "orderNumber" to o.s("orderNumber"), "invoiceNumber" to o.o("shipping").s("invoiceNumber")) })
     }
     on("POST tracking/confirmation") {
@@ -488,7 +488,7 @@ fun Routes.tradeRoutes() {
         b["vaUsed"] = values.d("virtualAccount"); b["paymentType"] = s("paymentType")
         if (values.d("paymentTotal") == 0.0) { b["status"] = "PAID"; b["paidTime"] = now(); b["referenceNumber"] = "REF${b.s("id")}" }
         obj("billingOrderId" to b.s("id"), "result" to true, "needPayment" to (values.d("paymentTotal") > 0), "paymentTotal" to values.d("paymentTotal"),
-            "paymentType" to s("paymentType"), "paymentChannelUrl" to if (values.d("paymentTotal") > 0) "/payment/paymentChannel?billingOrderId=${b.s("id")}" else null)
+            "paymentType" to (s("paymentType") ?: ""), "paymentChannelUrl" to if (values.d("paymentTotal") > 0) "/payment/paymentChannel?billingOrderId=${b.s("id")}" else null)
     }
     on("POST trade/orderbilling/list") {
         page(shop.rows("bills").filter { it.i("memberId") == myId && (s("status") == null || it.s("status") == s("status")) }.sortedByDescending { it.l("created") }.map { bill(it) }, pageNo(), pageSize())

@@ -15,11 +15,11 @@ import com.dralelix.framework.core.common.util.FetchingIdlingResource;
  * Holds the state of the screen's first load (initialState) and of its later loads
  * (networkState). Each is one stream under two names: getInitialState() to set it,
  * getInitialState_2() to observe it, and the same for networkState. Layouts bind it as an
- * Observable, registering for its property changes.
+ * Observable, whose own fields are observable.
  */
 public class BaseViewModel extends ViewModel implements Observable {
 
-    private final PropertyChangeRegistry propertyChangeCallbacks = new PropertyChangeRegistry();
+    private final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
     private final MediatorLiveData<NetworkState> initialState = new MediatorLiveData<>();
 
@@ -30,16 +30,6 @@ public class BaseViewModel extends ViewModel implements Observable {
      */
     @Nullable
     private FetchingIdlingResource idlingResource;
-
-    @Override
-    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        propertyChangeCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        propertyChangeCallbacks.remove(callback);
-    }
 
     public MutableLiveData<NetworkState> getInitialState() {
         return initialState;
@@ -89,5 +79,15 @@ public class BaseViewModel extends ViewModel implements Observable {
             state.addSource(source, state::setValue);
         }
         return source;
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
     }
 }
