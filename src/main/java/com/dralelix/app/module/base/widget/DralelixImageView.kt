@@ -150,12 +150,4 @@ class DralelixImageView : WebImageView {
                 .into(this)
     }
 
-    /**
-     * Shows an image given as base64 text, such as the payload of a data URI.
-     */
-    fun setImageBase64(base64: String) {
-        val bytes = android.util.Base64.decode(base64, android.util.Base64.DEFAULT)
-        setImageBitmap(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
-    }
-
 }
