@@ -1,0 +1,83 @@
+package com.dralelix.app.product
+
+import android.content.Intent
+import android.os.Looper
+import com.dralelix.app.module.biz.entities.member.MemberAccount
+import com.dralelix.app.module.biz.entities.member.SignIn
+import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
+import com.dralelix.app.product.presentation.ProductDetailActivity
+import com.dralelix.app.product.receiver.PreferenceReceiver
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Jobs that need a member, started with the session that the back end's social sign-in hands out,
+ * kept by the app's own store; and product's PreferenceReceiver, which the app broadcasts that
+ * session to.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MemberSessionTest {
+
+    private val app = ProductTestApp()
+    private lateinit var account: MemberAccount
+    private val context = RuntimeEnvironment.getApplication()
+    private var screen: ActivityController<ProductDetailActivity>? = null
+
+    @Before
+    fun signIn() {
+        val koin = app.koin
+        val signIn = SignIn().apply {
+            socmedSource = "google"; socmedToken = "google-budi"; type = SignIn.SignInType.BUYER
+        }
+        account = koin.get<SignInInteractor>().execute(SignInInteractor.Params(signIn))
+        handOn(account.token)
+    }
+
+    /** What the app broadcasts after a sign-in, received by product's PreferenceReceiver. */
+    private fun handOn(token: String?) = PreferenceReceiver().onReceive(context, Intent()
+        .putExtra("ARGS_TOKEN_PARAMS", token)
+        .putExtra("ARGS_MEMBER_PARAMS", token?.let { Gson().toJson(account) }))
+
+    @After
+    fun tearDown() {
+        try {
+            screen?.pause()?.stop()?.destroy()
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun preferenceReceiverKeepsTheSessionItIsHandedAndDropsAMissingOne() {
+        val isLogin = app.koin.get<IsLoginInteractor>()
+        assertTrue(isLogin.execute())
+        handOn(null)
+        assertFalse(isLogin.execute())
+        handOn(account.token)
+        assertTrue(isLogin.execute())
+    }
+
+    @Test
+    fun aSignedInMemberFavouritesTheProduct() {
+        val intent = Intent(context, ProductDetailActivity::class.java).putExtra("PRODUCT_ID", 102L)
+        screen = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
+        val activity = screen!!.get()
+        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        assertFalse(activity.viewModel.bIsFavorite.get()!!)
+
+        activity.binding.favoriteLayout.performClick()
+        repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(activity.viewModel.bIsFavorite.get()!!)
+    }
+}
