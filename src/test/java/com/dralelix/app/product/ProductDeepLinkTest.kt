@@ -1,0 +1,69 @@
+package com.dralelix.app.product
+
+import android.content.Intent
+import android.os.Looper
+import com.dralelix.app.product.presentation.ProductDetailActivity
+import com.dralelix.app.product.presentation.SearchResultActivity
+import com.dralelix.app.product.utils.ProductDeepLinkModuleLoader
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Product's deep-link table, and the product screen opened the way a matched link opens it. */
+@RunWith(RobolectricTestRunner::class)
+class ProductDeepLinkTest {
+
+    private val app = ProductTestApp()
+    private var screen: ActivityController<ProductDetailActivity>? = null
+
+    @After
+    fun tearDown() {
+        try {
+            screen?.pause()?.stop()?.destroy()
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun linksMapToTheirScreensWithTheirParameters() {
+        val loader = ProductDeepLinkModuleLoader()
+        val item = "https://www.shop.example/item/kemeja-batik-pria-101"
+        val entry = loader.parseUri(item)
+        assertEquals(ProductDetailActivity::class.java, entry.activityClass)
+        assertEquals("kemeja-batik-pria-101", entry.getParameters(item)["url"])
+
+        val category = "shopapp://m.shop.example/c/fashion/batik"
+        assertEquals(SearchResultActivity::class.java, loader.parseUri(category).activityClass)
+        assertEquals(mapOf("category_label" to "fashion", "category_name" to "batik"), loader.parseUri(category).getParameters(category))
+
+        assertNull(loader.parseUri("https://elsewhere.example/item/kemeja-101"))
+    }
+
+    private fun openLink(url: String): ProductDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .putExtra("is_deep_link_flag", true).putExtra("url", url)
+        screen = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
+        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        return screen!!.get()
+    }
+
+    @Test
+    fun aProductLinkOpensTheProductItsSlugEndsWith() {
+        val activity = openLink("kemeja-batik-pria-101")
+        assertEquals("Kemeja Batik Pria Lengan Panjang", activity.binding.tvProductName.text.toString())
+    }
+
+    @Test
+    fun aSlugWithoutAnIdClosesTheScreen() {
+        assertTrue(openLink("kemeja-batik").isFinishing)
+    }
+}
