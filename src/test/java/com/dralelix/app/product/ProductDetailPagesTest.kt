@@ -1,0 +1,69 @@
+package com.dralelix.app.product
+
+import android.app.Activity
+import android.os.Looper
+import com.dralelix.app.product.presentation.FreeShippingActivity
+import com.dralelix.app.product.presentation.InstallmentActivity
+import com.dralelix.app.product.presentation.InstallmentResultFragment
+import com.dralelix.app.product.presentation.ProductReviewActivity
+import com.dralelix.app.product.presentation.StoreAddressActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The pages that the product detail opens, each started as the detail starts it. */
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailPagesTest {
+
+    private val app = ProductTestApp()
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun tearDown() {
+        try {
+            screens.forEach { it.pause().stop().destroy() }
+        } finally {
+            app.stop()
+        }
+    }
+
+    /** Runs [start] from a screen and opens what it started. */
+    private inline fun <reified A : Activity> open(start: (Activity) -> Unit): A {
+        val caller = Robolectric.buildActivity(Activity::class.java).also { screens += it }.setup().get()
+        start(caller)
+        val screen = Robolectric.buildActivity(A::class.java, shadowOf(caller).nextStartedActivity).also { screens += it }.setup()
+        repeat(15) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        return screen.get()
+    }
+
+    @Test
+    fun freeShippingListsTheProductsPromotions() {
+        val activity = open<FreeShippingActivity> { FreeShippingActivity.startThisActivity(it, 101) }
+        assertTrue(activity.binding.recyclerView.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun pickupStoresListTheStoresAddresses() {
+        val activity = open<StoreAddressActivity> { StoreAddressActivity.startThisActivity(it, 101) }
+        assertTrue(activity.listAdapter.currentList!!.size > 0)
+    }
+
+    @Test
+    fun installmentShowsTheFirstPlansBanks() {
+        val activity = open<InstallmentActivity> { InstallmentActivity.startThisActivity(it, 201, "Ponsel Android Nusa X") }
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<InstallmentResultFragment>().single()
+        assertTrue(fragment.listItemAdapter.getData().isNotEmpty())
+    }
+
+    @Test
+    fun reviewsListTheProductsReviews() {
+        val activity = open<ProductReviewActivity> { ProductReviewActivity.startThisActivity(it, 101, "Kemeja Batik Pria Lengan Panjang", 1, "5") }
+        assertEquals(1, activity.listAdapter.currentList!!.size)
+    }
+}
