@@ -3,7 +3,10 @@ package com.dralelix.app.product
 import android.content.Intent
 import android.os.Looper
 import com.dralelix.app.module.biz.entities.product.Product
+import android.widget.TextView
+import com.dralelix.app.product.presentation.FilterProductSortingActivity
 import com.dralelix.app.product.presentation.SearchResultActivity
+import com.dralelix.app.product.presentation.SearchResultStoreFragment
 import com.dralelix.app.product.presentation.SearchResultProductFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,15 +37,21 @@ class SearchResultActivityTest {
         }
     }
 
-    private fun search(keywords: String): SearchResultProductFragment {
+    private fun idle() = repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun open(keywords: String, tab: SearchResultActivity.SearchType): SearchResultActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java)
             .putExtra("ARGS_KEYWORDS_PARAMS", keywords)
             .putExtra("ARGS_FROM_CATEGORY", false)
-            .putExtra("ARGS_TAB_SELECTION_PARAMS", SearchResultActivity.SearchType.SEARCH_PRODUCT)
+            .putExtra("ARGS_TAB_SELECTION_PARAMS", tab)
         val activity = Robolectric.buildActivity(SearchResultActivity::class.java, intent).also { screens += it }.setup().get()
-        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
-        return activity.supportFragmentManager.fragments.filterIsInstance<SearchResultProductFragment>().single()
+        idle()
+        return activity
     }
+
+    private fun search(keywords: String): SearchResultProductFragment =
+        open(keywords, SearchResultActivity.SearchType.SEARCH_PRODUCT)
+            .supportFragmentManager.fragments.filterIsInstance<SearchResultProductFragment>().single()
 
     @Test
     fun productTabListsTheFoundProducts() {
@@ -57,5 +66,30 @@ class SearchResultActivityTest {
         val fragment = search("zzzz tidak ada")
         assertTrue(fragment.mDataList.filterIsInstance<Product>().isEmpty())
         assertTrue(fragment.viewModel.resultNotFound.get()!!)
+    }
+
+    @Test
+    fun sortingByLowestPriceReordersTheProducts() {
+        val fragment = search("a")
+        val sorting = Robolectric.buildActivity(FilterProductSortingActivity::class.java).also { screens += it }.setup().get()
+        idle()
+        val list = sorting.binding.sortingRecyclerView
+        val lowest = sorting.getString(R.string.sort_price_asc)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .single { row -> row.findViewById<TextView>(R.id.itemTextView)?.text?.toString() == lowest }.performClick()
+        idle()
+
+        val prices = fragment.mDataList.filterIsInstance<Product>().map { it.price }
+        assertTrue(prices.size > 1)
+        assertEquals(prices.sorted(), prices)
+    }
+
+    @Test
+    fun storeTabListsTheFoundStores() {
+        val activity = open("batik", SearchResultActivity.SearchType.SEARCH_STORE)
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultStoreFragment>().single()
+        val shown = (0 until fragment.binding.storeList.adapter!!.itemCount)
+        assertTrue(shown.count() > 1)
+        assertEquals(listOf("Batik Budi"), fragment.viewModel.searchStore().value!!.storeList!!.map { it.name })
     }
 }
