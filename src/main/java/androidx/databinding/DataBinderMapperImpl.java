@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dralelix.app.digitalproduct.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.tcash.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.buyer.member.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.product.DataBinderMapperImpl());
   }
 }

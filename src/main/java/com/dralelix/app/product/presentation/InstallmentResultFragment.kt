@@ -51,7 +51,7 @@ class InstallmentResultFragment :
     override val listItemAdapter = InstallmentMapItemAdapter()
     var hashMapInstallment: LinkedHashMap<Int?, List<ProductInstallment.InstallmentDetails>?>? =
         null
-    private var selectedPlan = ""
+    private var selectedPlan: String? = ""
 
     val planList = ArrayList<Int>()
 
@@ -69,7 +69,7 @@ class InstallmentResultFragment :
         }
         subscribeEvent(this, SetSelectInstallmentMonthEvent::class.java)
         // Until a month is picked, the first plan in the payload sets the label and the list.
-        observeData(viewModel.installment) { payload ->
+        observeData(viewModel.getInstallment()) { payload ->
             binding.spinnerMonthPlan.text = "Cicilan ${payload?.get(0)?.plan} bulan"
             listItemAdapter.setData(payload?.get(0)?.installmentDetails!!)
             binding.recReviewList.adapter = listItemAdapter
@@ -131,7 +131,7 @@ class InstallmentResultFragment :
 
     // Shows the installment details of the plan picked in the month selection screen
     fun observeInstallmentList() {
-        observeData(viewModel.installment) { items ->
+        observeData(viewModel.getInstallment()) { items ->
             for (item in items!!) {
                 // Each pass holds a single plan and its details, so only the entry for the current
                 // item is checked.
@@ -149,7 +149,7 @@ class InstallmentResultFragment :
         }
     }
 
-    override fun onEvent(event: Any?) {
+    override fun onEvent(event: Any) {
         when (event) {
             is SetSelectInstallmentMonthEvent -> {
                 // The month string from the selection screen is kept so reopening that screen can
