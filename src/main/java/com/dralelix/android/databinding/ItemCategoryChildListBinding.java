@@ -23,6 +23,10 @@ public abstract class ItemCategoryChildListBinding extends ViewDataBinding {
   }
 
   public abstract void setView(@Nullable CategoryItemView view);
+  @Nullable
+  public CategoryItemView getView() {
+    return mView;
+  }
 
   public abstract void setVm(@Nullable CategoryItemViewModel vm);
 

@@ -32,6 +32,10 @@ public abstract class ItemCategoryListBinding extends ViewDataBinding {
     }
     public abstract void setView(@Nullable com.dralelix.app.buyer.presentation.view.OnClickItemRecyclerView view);
     @Nullable
+    public com.dralelix.app.buyer.presentation.view.OnClickItemRecyclerView getView() {
+        return mView;
+    }
+    @Nullable
     public com.dralelix.app.buyer.presentation.viewmodel.SearchKeywordHistoryItemViewModel getVm() {
         return mVm;
     }

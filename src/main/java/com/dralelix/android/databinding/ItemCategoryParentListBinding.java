@@ -40,6 +40,10 @@ public abstract class ItemCategoryParentListBinding extends ViewDataBinding {
      */
     public abstract void setView(@Nullable com.dralelix.app.buyer.presentation.view.CategoryItemView view);
     @Nullable
+    public com.dralelix.app.buyer.presentation.view.CategoryItemView getView() {
+        return mView;
+    }
+    @Nullable
     public com.dralelix.app.buyer.presentation.viewmodel.CategoryItemViewModel getVm() {
         return mVm;
     }

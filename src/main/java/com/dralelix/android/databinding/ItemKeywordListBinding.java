@@ -38,6 +38,10 @@ public abstract class ItemKeywordListBinding extends ViewDataBinding {
      */
     public abstract void setView(@Nullable com.dralelix.app.buyer.presentation.view.OnClickItemRecyclerView view);
     @Nullable
+    public com.dralelix.app.buyer.presentation.view.OnClickItemRecyclerView getView() {
+        return mView;
+    }
+    @Nullable
     public com.dralelix.app.buyer.presentation.viewmodel.KeywordItemViewModel getVm() {
         return mVm;
     }

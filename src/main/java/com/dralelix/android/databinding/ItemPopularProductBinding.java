@@ -48,4 +48,8 @@ public abstract class ItemPopularProductBinding extends ViewDataBinding {
         return mVm;
     }
     public abstract void setView(@Nullable OnClickItemRecyclerView View);
+    @Nullable
+    public OnClickItemRecyclerView getView() {
+        return mView;
+    }
 }

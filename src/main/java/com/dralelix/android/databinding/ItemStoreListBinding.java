@@ -52,4 +52,8 @@ public abstract class ItemStoreListBinding extends ViewDataBinding {
         return mVm;
     }
     public abstract void setView(@Nullable OnClickItemRecyclerView View);
+    @Nullable
+    public OnClickItemRecyclerView getView() {
+        return mView;
+    }
 }

@@ -44,4 +44,8 @@ public abstract class ItemTrendingListBinding extends ViewDataBinding {
         return mVm;
     }
     public abstract void setView(@Nullable TrendingItemView View);
+    @Nullable
+    public TrendingItemView getView() {
+        return mView;
+    }
 }

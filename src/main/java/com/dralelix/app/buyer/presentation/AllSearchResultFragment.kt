@@ -33,13 +33,13 @@ class AllSearchResultFragment: SearchResultFragment() {
   }
 
   override fun observeSearchResultList() {
-    observeData(viewModel.searchResultList) {
+    observeData(viewModel.getSearchResultList()) {
       it?.let { searchResultList ->
         // -- Keywords
         searchResultList.keywordList?.let { keywordList ->
           viewModel.isKeywordListVisible.value = keywordList.isNotEmpty()
 
-          val transformedKeywordList = ArrayList<HighlightKeywordObjectHelper<String>>()
+          val transformedKeywordList = ArrayList<HighlightKeywordObjectHelper>()
           for (keyword in keywordList) {
             transformedKeywordList.add(
                 HighlightKeywordObjectHelper(keyword, viewModel.textQuery.value!!)
@@ -63,7 +63,7 @@ class AllSearchResultFragment: SearchResultFragment() {
         searchResultList.productList?.let { productList ->
           viewModel.isProductListVisible.value = productList.isNotEmpty()
 
-          val transformedProductList = ArrayList<HighlightKeywordObjectHelper<SearchResultList.ProductSearchResult>>()
+          val transformedProductList = ArrayList<HighlightKeywordObjectHelper>()
           for (product in productList) {
             transformedProductList.add(
                 HighlightKeywordObjectHelper(product, viewModel.textQuery.value!!)
@@ -76,7 +76,7 @@ class AllSearchResultFragment: SearchResultFragment() {
         searchResultList.storeList?.let { storeList ->
           viewModel.isStoreListVisible.value = storeList.isNotEmpty()
 
-          val transformedStoreList = ArrayList<HighlightKeywordObjectHelper<Store>>()
+          val transformedStoreList = ArrayList<HighlightKeywordObjectHelper>()
           for (store in storeList) {
             transformedStoreList.add(
                 HighlightKeywordObjectHelper(store, viewModel.textQuery.value!!)

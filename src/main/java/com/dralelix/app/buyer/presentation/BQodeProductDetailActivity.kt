@@ -159,7 +159,7 @@ class BQodeProductDetailActivity : BaseActivity(), BQodeProductDetailView, ViewM
         }
     }
 
-    fun observeProductData() = observeData(viewModel.productDetail) {
+    fun observeProductData() = observeData(viewModel.getProductDetail()) {
         if (it != null) {
             it.image?.let {
                 binding.imgProduct.setImageUrl(StringUtils.setUrl(it))

@@ -151,7 +151,7 @@ class CategoryContentFragment : BaseFragment(), CategoryView,
     fun observeParentCategory() {
         // At the top level, the first parent entry becomes the selected category and its children
         // are requested. Below it, the list is scrolled to the category passed in.
-        observeData(viewModel.getParentCategory(), { data ->
+        observeData(viewModel.parentCategory, { data ->
             data?.let {
                 parentListAdapter.setData(data)
                 if (mParentCategoryId == 0) {
@@ -170,7 +170,7 @@ class CategoryContentFragment : BaseFragment(), CategoryView,
     }
 
     fun observeChildCategory() {
-        observeData(viewModel.getChildCategory(), { data ->
+        observeData(viewModel.childCategory, { data ->
             data?.let {
                 childListAdapter.setData(data)
                 if (!data.isEmpty()) {
@@ -215,7 +215,7 @@ class CategoryContentFragment : BaseFragment(), CategoryView,
     }
 
     fun observeError() {
-        observeData(viewModel.getError(), { error ->
+        observeData(viewModel.error, { error ->
             error?.let {
                 // isRequestChild separates the two requests. A child failure keeps the screen and
                 // shows a snackbar with an empty child list. A parent failure replaces the content

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
  * Hosts the category screens. Each drilled-in level is a CategoryContentFragment added in
  * childFragmentManager and kept on the back stack.
  */
-class CategoryFragment : BaseFragment(), EventSubscriber<Any> {
+class CategoryFragment : BaseFragment(), EventSubscriber<Any?> {
 
     companion object {
 

@@ -66,13 +66,13 @@ class EwalletInvoiceActivity :
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        observeData(viewModel.getError()) { it ->
+        observeData(viewModel.error) { it ->
             it?.let {
                 viewModel.showLoading()
                 binding.loadingView?.showError(it)
             }
         }
-        observeData(viewModel.isLoading()) { it ->
+        observeData(viewModel.isLoading) { it ->
             if (it == true) viewModel.showLoading() else if (it == false) viewModel.hideLoading()
         }
         observeData(viewModel.invoice) { it ->
@@ -99,7 +99,7 @@ class EwalletInvoiceActivity :
             val bitmap = Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888)
             layout.draw(Canvas(bitmap))
             val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                    "invoice-ewallet-${viewModel.getBTextNoOrder().get()}.png")
+                    "invoice-ewallet-${viewModel.bTextNoOrder.get()}.png")
             file.parentFile?.mkdirs()
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             bitmap.recycle()

@@ -134,8 +134,8 @@ class HelpActivity : BaseActivity()
 
         // Contact details are sent only when a member object exists. A logged-in user with a null
         // member still chats anonymously.
-        if (viewModel.isLogin() || viewModel.member != null) {
-            val member = viewModel.member
+        if (viewModel.isLogin() || viewModel.getMember() != null) {
+            val member = viewModel.getMember()
             if (member != null) {
                 visitorInfo = VisitorInfo.Builder()
                         .name(member.memberNickName)

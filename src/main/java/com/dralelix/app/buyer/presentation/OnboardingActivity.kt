@@ -90,7 +90,7 @@ class OnboardingActivity : BaseActivity(), OnboardingView,
 
     fun animateContent() {
         binding.imgIlustration.apply {
-            renderMode = RenderMode.HARDWARE
+            setRenderMode(RenderMode.HARDWARE)
             enableMergePathsForKitKatAndAbove(true)
         }
 
@@ -107,7 +107,7 @@ class OnboardingActivity : BaseActivity(), OnboardingView,
         }, 1200)
     }
 
-    override fun onClickNext(v: View) {
+    override fun onClickNext(v: View?) {
         nextAndFinish()
     }
 

@@ -186,8 +186,8 @@ class PaymentWebClientFragment : BaseFragment(), PaymentWebClientView,
       override fun onChanged(cookies: MemberCookies) {
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
-        var domainCookie = ""
-        for (cookie: MemberCookies.Cookie in cookies.cookies) {
+        var domainCookie: String? = ""
+        for (cookie: MemberCookies.Cookie in cookies.cookies.orEmpty()) {
           domainCookie = cookie.cookieDomain
           setCookies(cookie, cookieManager)
         }

@@ -79,7 +79,7 @@ class PlnInvoiceActivity :
 
     override lateinit var binding: ActivityPlnInvoiceBinding
 
-    override val retryListener: LoadingView.OnRetryListener? = object : LoadingView.OnRetryListener {
+    override fun getRetryListener(): LoadingView.OnRetryListener? = object : LoadingView.OnRetryListener {
             override fun onClickEmpty() {
                 super.onClickEmpty()
             }
@@ -124,7 +124,7 @@ class PlnInvoiceActivity :
     }
 
     fun observeError() {
-        observeData(viewModel.getError()){it ->
+        observeData(viewModel.error){it ->
             it?.let {
                 viewModel.showLoading()
                 binding.loadingView?.showError(it)
@@ -133,7 +133,7 @@ class PlnInvoiceActivity :
     }
 
     fun observeLoading() {
-        observeData(viewModel.isLoading()){it ->
+        observeData(viewModel.isLoading){it ->
             if(it != null){
                 if(it!!){
                     viewModel.showLoading()
@@ -159,7 +159,7 @@ class PlnInvoiceActivity :
     }
 
     fun observeDownload() {
-        observeData(viewModel.isDownload()){it ->
+        observeData(viewModel.isDownload){it ->
             it?.let {
                 if(it!!){
                     Toaster.showSnackbar(binding.root, getString(R.string.invoice_pln_text_download_success))
@@ -179,7 +179,7 @@ class PlnInvoiceActivity :
 
     fun observeData() {
         viewModel.setLoading(true)
-        observeData(viewModel.getInvoice()){it ->
+        observeData(viewModel.invoice){it ->
             it?.let {
                 viewModel.setInvoiceData(this, it)
             }
@@ -208,12 +208,12 @@ class PlnInvoiceActivity :
     fun saveBitmap(bitmap: Bitmap) {
         // The date text must read as "dd MMMM yyyy" with Indonesian month names. A mismatch throws
         // ParseException, which is not caught here but in downloadFileTask.
-        val dateFormat = viewModel.getBTextDate().get()
+        val dateFormat = viewModel.bTextDate.get()
         val date = SimpleDateFormat("dd MMMM yyyy", Locale("in")).parse(dateFormat as String)
         val myDate = SimpleDateFormat("ddMMyy", Locale("in")).format(date)
         // The name is built as invoice-pln-<order no>-<ddMMyy>.png, so saving the same order twice
         // on one day overwrites the earlier file.
-        fileName = "invoice-pln-${viewModel.getBTextNoOrder().get()}-$myDate.png"
+        fileName = "invoice-pln-${viewModel.bTextNoOrder.get()}-$myDate.png"
 
         imagePath = File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()

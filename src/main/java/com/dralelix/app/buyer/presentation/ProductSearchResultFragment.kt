@@ -10,7 +10,7 @@ import com.dralelix.apps.android.R
 import com.dralelix.framework.core.common.NetworkState
 
 class ProductSearchResultFragment : SearchResultFragment() {
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -20,7 +20,7 @@ class ProductSearchResultFragment : SearchResultFragment() {
     }
 
     override fun observeSearchResultList() {
-        observeData(viewModel.searchResultList) {
+        observeData(viewModel.getSearchResultList()) {
             // A null result or a null product list leaves the screen unchanged. Only a non-null
             // list, empty or not, updates it.
             it?.productList?.let { productListData ->
@@ -33,12 +33,12 @@ class ProductSearchResultFragment : SearchResultFragment() {
                     viewModel.isProductListVisible.value = true
 
                     val productListWithHightlightKeyword =
-                        mutableListOf<HighlightKeywordObjectHelper<SearchResultList.ProductSearchResult>>()
+                        mutableListOf<HighlightKeywordObjectHelper>()
                     // Each product is paired with the current query for keyword highlighting.
                     // textQuery must already hold a value here, or the `!!` throws.
                     productListData.forEach { productData ->
                         productListWithHightlightKeyword.add(
-                            HighlightKeywordObjectHelper<SearchResultList.ProductSearchResult>(
+                            HighlightKeywordObjectHelper(
                                 productData,
                                 viewModel.textQuery.value!!
                             )
@@ -52,7 +52,7 @@ class ProductSearchResultFragment : SearchResultFragment() {
     }
 
     override fun observeProgressStatus() {
-        observeData(viewModel.initialState2) {
+        observeData(viewModel.initialState_2) {
             // The state checks run in order, so the exception branch is reached only for states
             // other than LOADING, LOADED and EMPTY. A null state matches no branch.
             when {

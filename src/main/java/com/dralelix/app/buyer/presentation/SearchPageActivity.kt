@@ -83,7 +83,7 @@ class SearchPageActivity : BaseActivity(),
             if (event.rawX >= (binding.edtSearchKeyword.right - binding.edtSearchKeyword.compoundDrawables[drawableRight].bounds.width())) {
                 // The same icon means two things: the voice icon when the text is blank, the close
                 // icon otherwise.
-                if (viewModel.textSearch.isBlank()) {
+                if (viewModel.getTextSearch().isBlank()) {
                     searchByVoice()
                 } else {
                     binding.edtSearchKeyword.setText("")
@@ -132,7 +132,7 @@ class SearchPageActivity : BaseActivity(),
         // product-list fallback uses it.
         event.keyword?.let {
             keyword = it
-            viewModel.getRedirectKeywordStatusFromApi(keyword = it)
+            viewModel.getRedirectKeywordStatusFromApi(query = it)
         }
     }
 
@@ -212,7 +212,7 @@ class SearchPageActivity : BaseActivity(),
     }
 
     fun observeRedirectKeyword() {
-        observeData(viewModel.redirectKeywordStatus) {
+        observeData(viewModel.getRedirectKeywordStatus()) {
             it?.let { redirectKeywordStatus ->
                 if (redirectKeywordStatus.isRedirect) {
                     redirectSearchKeyword(redirectKeywordStatus.title, redirectKeywordStatus.url)
@@ -277,7 +277,7 @@ class SearchPageActivity : BaseActivity(),
             }
         } else {
             // Else open on WebView
-            WebClientActivity.startThisActivity(subject = title!!, url = url!!, context = this)
+            WebClientActivity.startThisActivity(title = title!!, url = url!!, context = this)
         }
     }
 

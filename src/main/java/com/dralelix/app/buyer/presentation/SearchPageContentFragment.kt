@@ -107,7 +107,7 @@ class SearchPageContentFragment :
      * Observers are attached before the fetches below start, so each response already has a
      * receiver when it arrives.
      */
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setWindowTransition()
         observeSearchKeywordHistory()
@@ -143,7 +143,7 @@ class SearchPageContentFragment :
             SearchResultActivity.startThisActivity(
                 it, productCategory.title,
                 productCategory.id, productCategory.categoryTree, SearchResultActivity.SearchType.SEARCH_PRODUCT,
-                isCategory = true
+                fromCategory = true
             )
         }
     }
@@ -229,7 +229,7 @@ class SearchPageContentFragment :
     }
 
     fun observeRedirectKeyword() {
-        this.observeData(viewModel.redirectKeywordStatus) {
+        this.observeData(viewModel.getRedirectKeywordStatus()) {
             it?.let { it ->
                 if (it.isRedirect)
                     redirectSearchKeyword(it.title, it.url)
@@ -243,7 +243,7 @@ class SearchPageContentFragment :
         context?.let {
             SearchResultActivity.startThisActivity(
                 it, viewModel.textSearch.value?.trim(), null, null,
-                SearchResultActivity.SearchType.SEARCH_PRODUCT, isCategory = false
+                SearchResultActivity.SearchType.SEARCH_PRODUCT, fromCategory = false
             )
         }
     }
@@ -293,7 +293,7 @@ class SearchPageContentFragment :
     }
 
     fun observeSearchKeywordHistory() {
-        this.observeData(viewModel.searchHistoryList_2) {
+        this.observeData(viewModel.getSearchHistoryList_2()) {
             it?.let {
                 // An empty list only hides the section. Chips from an earlier list stay in the
                 // layout, hidden.
@@ -308,7 +308,7 @@ class SearchPageContentFragment :
     }
 
     fun observeDeleteHistory() {
-        this.observeData(viewModel.statusDeleteHistory) {
+        this.observeData(viewModel.getStatusDeleteHistory()) {
             it?.let {
                 // Only a successful delete clears the chips. False leaves the history as it was.
                 if (it) {
@@ -320,7 +320,7 @@ class SearchPageContentFragment :
     }
 
     fun observeCategory() {
-        this.observeData(viewModel.category) {
+        this.observeData(viewModel.getCategory()) {
             it?.let {
                 categoryAdapter.setData(it)
             }
@@ -328,7 +328,7 @@ class SearchPageContentFragment :
     }
 
     fun observeTrending() {
-        this.observeData(viewModel.trendingList) {
+        this.observeData(viewModel.getTrendingList()) {
             if (it != null) {
                 if (it.isEmpty()) {
                     binding.txtTrending.visibility = View.GONE
@@ -359,7 +359,7 @@ class SearchPageContentFragment :
         }
     }
 
-    fun onClickHistoryItem(keyword: String?) {
+    fun onClickHistoryItem(keyword: String) {
         // textSearch must be set before the request, because the non-redirect branch of
         // observeRedirectKeyword reads it to start the product search.
         viewModel.textSearch.value = keyword
@@ -388,7 +388,7 @@ class SearchPageContentFragment :
         )
     }
 
-    companion object
+    companion object {}
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -166,7 +166,7 @@ abstract class SearchResultFragment : BaseFragment(),
 
     fun onClickStoreItem(store: Store) {
         context?.let {
-            StoreActivity.startThisActivity(it, store.id)
+            StoreActivity.startThisActivity(it, store.id!!)
             finishActivity()
         }
     }

@@ -23,7 +23,7 @@ class StoreSearchResultFragment : SearchResultFragment(),
     }
 
     override fun observeSearchResultList() {
-        observeData(viewModel.searchResultList) {
+        observeData(viewModel.getSearchResultList()) {
             // A null result or null store list leaves the current state untouched.
             it?.storeList?.let { storeList ->
                 if (storeList.isEmpty()) {
@@ -49,7 +49,7 @@ class StoreSearchResultFragment : SearchResultFragment(),
     }
 
     override fun observeProgressStatus() {
-        observeData(viewModel.progressState) {
+        observeData(viewModel.initialState_2) {
             it?.run {
                 when (it) {
                     NetworkState.LOADING -> {

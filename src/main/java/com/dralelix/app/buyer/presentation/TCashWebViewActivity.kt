@@ -209,13 +209,13 @@ class TCashWebViewActivity : BaseActivity(),
    * Any error from the view model sends the user back to the main page.
    */
   fun observeError() {
-    observeData(viewModel.error) {
+    observeData(viewModel.getError()) {
       goToMainPage()
     }
   }
 
   fun observeNotifyStatus() {
-    observeData(viewModel.notifyStatusResult) {
+    observeData(viewModel.getNotifyStatusResult()) {
       it?.let {
 
         // Finishing first keeps this screen off the back stack behind the confirmation.
@@ -238,7 +238,7 @@ class TCashWebViewActivity : BaseActivity(),
    * This only posts the navigation event and does not finish this activity itself.
    */
   fun goToMainPage() {
-    val data = PaginationEvent(activity = this, page = Pagination.MAIN_PAGE)
+    val data = PaginationEvent(context = this, page = Pagination.MAIN_PAGE)
     data.bundle = Bundle().apply {
       putBoolean("ARG_CHECK_TCASH", true)
     }

@@ -474,7 +474,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
                 }
             } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 val result = CropImage.getActivityResult(data)
-                mWebChromeClient.setImageUploadData(result.uri)
+                result.uri?.let { mWebChromeClient.setImageUploadData(it) }
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 // user cancelled the picker
                 onFileChooserDialogResult(null)
@@ -1068,7 +1068,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
         }
     }
 
-    private fun verifyIntentActivities(targetIntent: Intent): Boolean {
+    fun verifyIntentActivities(targetIntent: Intent): Boolean {
         val packageManager = packageManager
         val listIntent = packageManager.queryIntentActivities(targetIntent, 0)
         return listIntent.size > 0
@@ -1141,7 +1141,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
 
     private fun showErrorDialog(message: String?) {
         val errorDialogFragment = BottomSheetDialog2.Builder(this)
-                .setMessage(message)
+                .setMessage(message.orEmpty())
                 .setNetralButton(getString(R.string.button_txt_understand), View.OnClickListener {
                     this@WebClientActivity.errorDialog?.hide()
                     MainPageActivity.startThisActivity(this@WebClientActivity, Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -1183,7 +1183,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
         viewModel.memberCookies.observe(this, Observer {
             val cookieManager = CookieManager.getInstance()
             cookieManager.setAcceptCookie(true)
-            for (cookie in it.cookies) {
+            for (cookie in it.cookies.orEmpty()) {
                 val secureCookie = "${cookie.cookieName}=${cookie.cookieContent}${if (cookie.cookieSecure) "; secure" else ""}${if (cookie.cookieHttpOnly) "; HttpOnly" else ""}"
                 cookieManager.setCookie(cookie.cookieDomain, secureCookie)
             }
@@ -1217,7 +1217,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
                         this,
                         jsonBill,
                         it.resultJson,
-                        param.billType.name,
+                        param.billType?.name,
                         param.billNumber,
                         param.billId!!,
                         param.billLog)
@@ -1236,7 +1236,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
         EventBus.getDefault().post(PaginationEvent(this, Pagination.LOGIN))
     }
 
-    private fun downloadFile(url: String, userAgent: String, contentDisposition: String, mimetype: String, contentLength: Long) {
+    fun downloadFile(url: String, userAgent: String, contentDisposition: String, mimetype: String, contentLength: Long) {
         // Handle file download using DownloadManager
         val filename = URLUtil.guessFileName(url, contentDisposition, mimetype)
         val cookie = CookieManager.getInstance().getCookie(url)
@@ -1254,12 +1254,12 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
         Toaster.showToast(this, "File sedang diunduh...")
     }
 
-    private fun getSortFilename(filename: String): String {
+    fun getSortFilename(filename: String): String {
         val indexStartExt = filename.indexOf('.')
         return filename.substring(0, indexStartExt)
     }
 
-    private fun getFileExtension(filename: String): String {
+    fun getFileExtension(filename: String): String {
         val indexStartExt = filename.indexOf('.')
         return filename.substring(indexStartExt)
     }

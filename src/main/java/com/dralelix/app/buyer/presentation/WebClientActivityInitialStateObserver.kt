@@ -40,7 +40,7 @@ class WebClientActivityInitialStateObserver(private val activity: WebClientActiv
                 }
               }
             }
-            // Shows the error title and message with a retry button that calls getMemberCookies_2
+            // Shows the error title and message with a retry button that calls getMemberCookies
             // again.
             activity.binding.loadingView.showEmpty(
               ex.dralelixTitle(activity),
@@ -51,7 +51,7 @@ class WebClientActivityInitialStateObserver(private val activity: WebClientActiv
               R.drawable.black_button_rounded,
               object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                  activity.viewModel.getMemberCookies_2()
+                  activity.viewModel.getMemberCookies()
                 }
               }
             )

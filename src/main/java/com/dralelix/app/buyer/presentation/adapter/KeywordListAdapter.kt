@@ -72,14 +72,14 @@ class KeywordListAdapter(
             // "sepatu".
             val highlight = keyword!!
                 .trim()
-                .toLowerCase()
+                .lowercase()
                 .replace("\\p{Punct}".toRegex(), "")
 
             // Matching is case-insensitive, but the slices below come from the original data, so
             // its casing is kept. For example, "sepatu" in "Sepatu Pria" gives index 0: "" gray,
             // "Sepatu" black, " Pria" gray. If the keyword is only punctuation, highlight is empty
             // and index is 0, so the whole text is gray.
-            val index = data.toLowerCase().indexOf(highlight)
+            val index = data.lowercase().indexOf(highlight)
 
             val styledText = if (index != -1) {
                 TextUtils.concat(

@@ -59,7 +59,7 @@ class ProductListAdapter (
         override fun onClickItem(view: View?) { onClickItem.invoke(data) }
 
         /**
-         * toLowerCase uses the device default locale, for both the keyword and the product name.
+         * lowercase() uses the invariant locale, for both the keyword and the product name.
          */
         @SuppressLint("DefaultLocale")
         override fun bindData(data: HighlightKeywordObjectHelper) {
@@ -75,8 +75,8 @@ class ProductListAdapter (
             // its punctuation. For example, " Tas! " becomes "tas", which matches "Tas Kulit" at
             // 0, so "Tas" is black and " Kulit" gray. Only the first match is highlighted. A
             // keyword left empty matches at 0, so the whole name stays gray.
-            val keyword = data.keyword.trim().toLowerCase().replace("[\\p{Punct}]".toRegex(), "")
-            val searchIndex = str.toLowerCase().indexOf(keyword)
+            val keyword = data.keyword!!.trim().lowercase().replace("[\\p{Punct}]".toRegex(), "")
+            val searchIndex = str.lowercase().indexOf(keyword)
 
             if (searchIndex != -1) {
                 binding.txtProductName.text = TextUtils.concat(

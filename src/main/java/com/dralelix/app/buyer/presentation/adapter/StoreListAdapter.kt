@@ -60,7 +60,7 @@ class StoreListAdapter (
         override fun onClickItem(view: View?) { onClickItem.invoke(data) }
 
         /**
-         * toLowerCase uses the device default locale, for both the keyword and the store name.
+         * lowercase() uses the invariant locale, for both the keyword and the store name.
          */
         @SuppressLint("DefaultLocale")
         override fun bindData(data: HighlightKeywordObjectHelper) {
@@ -70,12 +70,12 @@ class StoreListAdapter (
             this.data = data.data as Store
 
             // Highlight Search Result Text
-            val str = this.data.name
+            val str = this.data.name ?: ""
             // For example, the keyword "Toko." becomes "toko", which matches "Toko Baju" at 0, so
             // "Toko" is black and " Baju" gray. A keyword left empty after stripping matches at 0,
             // so the whole name stays gray.
-            val keyword = data.keyword.trim().toLowerCase().replace("[\\p{Punct}]".toRegex(), "")
-            val searchIndex = str.toLowerCase().indexOf(keyword)
+            val keyword = data.keyword!!.trim().lowercase().replace("[\\p{Punct}]".toRegex(), "")
+            val searchIndex = str.lowercase().indexOf(keyword)
 
             if (searchIndex != -1) {
                 binding.txtStoreName.text = TextUtils.concat(

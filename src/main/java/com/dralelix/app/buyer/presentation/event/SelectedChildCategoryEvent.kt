@@ -3,7 +3,6 @@ package com.dralelix.app.buyer.presentation.event
 import com.dralelix.app.module.biz.entities.productstore.ProductCategory
 
 /**
- * selectedCategory may be null, and as a data class, events are equal when their categories are
- * equal.
+ * As a data class, events are equal when their categories are equal.
  */
-data class SelectedChildCategoryEvent(val selectedCategory: ProductCategory?)
+data class SelectedChildCategoryEvent(val selectedCategory: ProductCategory)

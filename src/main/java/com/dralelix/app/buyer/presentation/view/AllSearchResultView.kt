@@ -12,20 +12,20 @@ import com.dralelix.framework.core.view.LifecycleView
  * Supplies a layout manager and adapter for each of the product, store and keyword result lists.
  */
 interface AllSearchResultView : LifecycleView {
-    fun getProductLayoutManager(): LinearLayoutManager
-    fun getProductListAdapter(): ProductListAdapter
-    fun getStoreLayoutManager(): LinearLayoutManager
-    fun getStoreListAdapter(): StoreListAdapter
-    fun getKeywordLayoutManager(): LinearLayoutManager
-    fun getKeywordListAdapter(): KeywordListAdapter
+    val productLayoutManager: LinearLayoutManager
+    val productListAdapter: ProductListAdapter
+    val storeLayoutManager: LinearLayoutManager
+    val storeListAdapter: StoreListAdapter
+    val keywordLayoutManager: LinearLayoutManager
+    val keywordListAdapter: KeywordListAdapter
     /**
      * Only an adapter is exposed for categories, with no layout manager getter as the other lists
      * have.
      */
-    fun getCategoryListAdapter(): CategoryListAdapter
+    val categoryListAdapter: CategoryListAdapter
     /**
      * LoadingView calls this listener when the user asks to retry.
      */
-    fun getRetryListener(): LoadingView.OnRetryListener
+    val retryListener: LoadingView.OnRetryListener
 
 }

@@ -6,5 +6,5 @@ import android.view.View
  * Receives the View of the tapped category item.
  */
 interface CategoryItemView {
-    fun onClickItem(v: View)
+    fun onClickItem(v: View?)
 }

@@ -12,11 +12,11 @@ import com.dralelix.framework.core.view.LifecycleView
  * and adapter.
  */
 interface CategoryView: LifecycleView {
-    fun getParentLayoutManager(): LinearLayoutManager
-    fun getChildLayoutManager(): LinearLayoutManager
+    val parentLayoutManager: LinearLayoutManager
+    val childLayoutManager: LinearLayoutManager
 
-    fun getParentListAdapter(): CategoryParentItemAdapter
-    fun getChildListAdapter(): CategoryChildItemAdapter
+    val parentListAdapter: CategoryParentItemAdapter
+    val childListAdapter: CategoryChildItemAdapter
 
     /**
      * These handlers receive the tapped View, matching the click listener signature.
@@ -27,5 +27,5 @@ interface CategoryView: LifecycleView {
     /**
      * LoadingView calls this listener when the user asks to retry.
      */
-    fun getRetryListener(): LoadingView.OnRetryListener
+    val retryListener: LoadingView.OnRetryListener
 }

@@ -6,5 +6,5 @@ import android.view.View
  * Receives the View of the tapped list item.
  */
 interface OnClickItemRecyclerView {
-    fun onClickItem(v: View)
+    fun onClickItem(v: View?)
 }

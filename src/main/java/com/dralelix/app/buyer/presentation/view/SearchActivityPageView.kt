@@ -5,10 +5,10 @@ import android.widget.TextView
 import com.dralelix.framework.core.view.LifecycleView
 
 interface SearchActivityPageView : LifecycleView {
-    fun onClickBack(v: View)
+    fun onClickBack(v: View?)
     /**
      * Exposes listeners for touches on the search field and for its keyboard editor actions.
      */
-    fun getOnTouchListener(): View.OnTouchListener
-    fun getOnEditorActionListener(): TextView.OnEditorActionListener
+    val onTouchListener: View.OnTouchListener
+    val onEditorActionListener: TextView.OnEditorActionListener
 }

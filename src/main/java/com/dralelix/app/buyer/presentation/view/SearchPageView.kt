@@ -11,12 +11,12 @@ import com.dralelix.framework.core.view.LifecycleView
  */
 interface SearchPageView : LifecycleView {
     fun onClickDeleteAll(v: View)
-    fun getTrendingLayoutManager(): LinearLayoutManager
-    fun getCategoryLayoutManager(): LinearLayoutManager
-    fun getTrendingListAdapter(): TrendingListAdapter
+    val trendingLayoutManager: LinearLayoutManager
+    val categoryLayoutManager: LinearLayoutManager
+    val trendingListAdapter: TrendingListAdapter
     /**
      * Categories reuse CategoryParentItemAdapter, the same adapter type CategoryView uses for its
      * parent list.
      */
-    fun getCategoryAdapter(): CategoryParentItemAdapter
+    val categoryAdapter: CategoryParentItemAdapter
 }

@@ -6,5 +6,5 @@ import android.view.View
  * Receives the View of the tapped trending item.
  */
 interface TrendingItemView {
-    fun onClickItem(v: View)
+    fun onClickItem(v: View?)
 }

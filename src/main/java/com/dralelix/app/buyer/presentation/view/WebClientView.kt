@@ -7,5 +7,5 @@ interface WebClientView : LifecycleView {
     /**
      * Non-null retry callback for LoadingView, unlike InvoiceView's.
      */
-    fun getRetryListener(): LoadingView.OnRetryListener
+    val retryListener: LoadingView.OnRetryListener
 }

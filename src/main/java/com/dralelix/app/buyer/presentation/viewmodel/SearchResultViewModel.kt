@@ -45,10 +45,12 @@ class SearchResultViewModel(
      * Keeps the LiveData flag and the ShimmerViewModel field in step, so both kinds of binding see
      * the same state.
      */
-    fun setShimmerLoading(status: Boolean) {
-        showShimmerLoading.value = status
-        shimmerViewModel.showShimmerLoading.set(status)
-    }
+    var shimmerLoading: Boolean = true
+        set(status) {
+            field = status
+            showShimmerLoading.value = status
+            shimmerViewModel.showShimmerLoading.set(status)
+        }
 
     fun getSearchResultListAPI(query: String) {
         getInitialState().value = NetworkState.LOADING

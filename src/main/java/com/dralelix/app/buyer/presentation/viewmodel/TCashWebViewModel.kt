@@ -51,7 +51,7 @@ class TCashWebViewModel(val getTokenInteractor: GetTokenInteractor,
     /**
      * Synchronous; runs on the caller's thread.
      */
-    fun getToken(): String {
+    fun getToken(): String? {
         return getTokenInteractor.execute()
     }
 
