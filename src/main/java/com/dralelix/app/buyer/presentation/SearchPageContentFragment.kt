@@ -301,7 +301,7 @@ class SearchPageContentFragment :
                     viewModel.hideHistoryList.value = true
                 } else {
                     viewModel.hideHistoryList.value = false
-                    setDataInFlowLayout(it)
+                    setDataInFlowLayout(it.filterNotNull())
                 }
             }
         }
