@@ -17,6 +17,24 @@ public class RealmResults<E extends RealmObject> extends ArrayList<E> {
     return new RealmQuery<>(realm, clazz, new ArrayList<>(this));
   }
 
+  /** The largest value of a numeric field among these rows, or null when there are none. */
+  public Number max(String fieldName) {
+    java.lang.reflect.Field field;
+    try {
+      field = clazz.getField(fieldName);
+    } catch (NoSuchFieldException e) {
+      throw new IllegalArgumentException("Invalid field name: '" + fieldName + "'", e);
+    }
+    Number max = null;
+    for (E row : this) {
+      Number value = (Number) RealmQuery.read(row, field);
+      if (value != null && (max == null || value.doubleValue() > max.doubleValue())) {
+        max = value;
+      }
+    }
+    return max;
+  }
+
   /** Deletes these rows from their Realm file; the results are then empty. */
   public boolean deleteAllFromRealm() {
     realm.delete(clazz, this);

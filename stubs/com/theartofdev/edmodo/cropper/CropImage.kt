@@ -16,23 +16,28 @@ object CropImage {
     const val CROP_IMAGE_ACTIVITY_REQUEST_CODE = 203
     private const val EXTRA_URI = "CROP_IMAGE_EXTRA_URI"
 
+    @JvmStatic
     fun startPickImageActivity(activity: Activity) {
         val pick = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         activity.startActivityForResult(Intent.createChooser(pick, null), PICK_IMAGE_CHOOSER_REQUEST_CODE)
     }
 
+    @JvmStatic
     fun getPickImageResultUri(context: Context, data: Intent?): Uri? = data?.data
 
     /**
      * A content uri is read through its provider's own grant, so no storage permission is asked.
      */
+    @JvmStatic
     fun isReadExternalStoragePermissionsRequired(context: Context, uri: Uri?): Boolean =
         uri?.scheme == "file" &&
             context.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) !=
             android.content.pm.PackageManager.PERMISSION_GRANTED
 
+    @JvmStatic
     fun activity(uri: Uri?): ActivityBuilder = ActivityBuilder(uri)
 
+    @JvmStatic
     fun getActivityResult(data: Intent?): ActivityResult =
         ActivityResult(data?.getParcelableExtra(EXTRA_URI))
 
@@ -52,5 +57,5 @@ object CropImage {
         }
     }
 
-    class ActivityResult(val uri: Uri?)
+    class ActivityResult(uri: Uri?) : CropImageView.CropResult(uri)
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the image cropper library (com.theartofdev.edmodo:android-image-cropper), which no
- * registry serves. It holds only what CropImageActivity calls, written from those calls: it shows
+ * registry serves. It holds only what CropImageActivity and the crop step's callers use: it shows
  * the picked image, keeps a crop rectangle in the image's pixels (the whole image at first; a drag
  * moves it, and cropRect sets it), and getCroppedImage cuts that rectangle out of the bitmap.
  */
@@ -27,6 +27,9 @@ class CropImageView @JvmOverloads constructor(
 
     /** The guideline choice that the app passes to the crop step (see CropImage.kt). */
     enum class Guidelines { OFF, ON_TOUCH, ON }
+
+    /** What the crop step hands back: the image's uri (see CropImage.ActivityResult). */
+    open class CropResult(val uri: Uri?)
 
     /** How getCroppedImage meets the requested size. */
     enum class RequestSizeOptions { NONE, SAMPLING, RESIZE_INSIDE, RESIZE_FIT, RESIZE_EXACT }

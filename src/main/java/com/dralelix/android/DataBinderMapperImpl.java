@@ -1240,6 +1240,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * The names of the variable ids that this module's bindings set: 0 is _all, 1 the view and 2
+   * the view model, as in every module's BR.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    switch (localId) {
+      case 0: return "_all";
+      case 1: return "view";
+      case 2: return "vm";
+      default: return null;
+    }
+  }
+
+  /**
    * Reverse lookup from a tag string to an R.layout id. Both a null tag and an unknown tag give 0,
    * the same "not found" value that SparseIntArray uses in the forward direction.
    */

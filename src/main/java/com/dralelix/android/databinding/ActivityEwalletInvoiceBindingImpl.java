@@ -69,12 +69,14 @@ public class ActivityEwalletInvoiceBindingImpl extends ActivityEwalletInvoiceBin
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
             , (com.dralelix.app.module.base.widget.DralelixImageView) bindings[20]
             , (com.dralelix.app.module.base.widget.LoadingView) bindings[11]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[29]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
             , (android.widget.ScrollView) bindings[14]
             , (androidx.appcompat.widget.Toolbar) bindings[13]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[35]
+            // The base class also takes a billing statement title, which this layout does not have;
+            // the price layout (bindings[29]) is one that the base class does not take.
+            , (android.widget.TextView) null
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[3]

@@ -122,7 +122,7 @@ public  class BrandPageDealsHolderBindingImpl extends BrandPageDealsHolderBindin
         }
         java.lang.String vmBTitle_Get = null;
         androidx.recyclerview.widget.GridLayoutManager bindingVmBLayoutManager = null;
-        com.dralelix.android.mvvm.base.MultipleTypeAdapter<java.util.List<com.dralelix.android.mvvm.brand.promo.BrandDealsModel>> bindingVmBAdapter = null;
+        com.dralelix.android.mvvm.base.MultipleTypeAdapter<com.dralelix.android.mvvm.brand.promo.BrandDealsModel> bindingVmBAdapter = null;
         boolean vmIsShowMoreGetBooleanValueJavaLangBooleanFalse = false;
         androidx.databinding.ObservableField<java.lang.Boolean> vmIsShowMore = null;
         int vmIsShowMoreViewVISIBLEViewGONE = 0;

@@ -113,7 +113,7 @@ public class CartShopRowBindingImpl extends CartShopRowBinding {
                 this.recyclerView.setLayoutManager(vm.bLayoutManager);
                 this.recyclerView.setAdapter(vm.bAdapter);
             }
-            this.mboundView1.setOnClickListener(vm == null ? null : vm::onViewStore);
+            this.mboundView2.setOnClickListener(vm == null ? null : vm::onViewStore);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dralelix.apps.android.R;
 
 /**
- * The digital_address_layout layout; it binds no variable.
+ * The digital_address_layout layout; its one variable, vm, is untyped and no expression reads it.
  */
 public abstract class DigitalAddressLayoutBinding extends ViewDataBinding {
 
@@ -19,6 +19,11 @@ public abstract class DigitalAddressLayoutBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    @Nullable
+    protected Object mVm;
+
+    public abstract void setVm(@Nullable Object Vm);
 
     @NonNull
     public static DigitalAddressLayoutBinding inflate(@NonNull LayoutInflater inflater) {

@@ -476,6 +476,7 @@ public class MyOrderRowBindingImpl extends MyOrderRowBinding implements com.dral
         int vmIsClickedGetValueInt = 0;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmBIconStatus2 = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmBIconStatus1 = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmBIconStatus3 = null;
         android.graphics.drawable.Drawable vmBIconStatus1GetValue = null;
         android.graphics.drawable.Drawable vmBIconStatus5GetValue = null;
         boolean vmIsButtonPlnInvoiceEnableGetValue = false;

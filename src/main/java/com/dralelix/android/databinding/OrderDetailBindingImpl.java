@@ -28,6 +28,49 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
      */
     public long mDirtyFlags = -1L;
     // views
+    // views that the base class takes but does not keep
+    @NonNull
+    private final android.widget.ImageView freeShippingIcon;
+    @NonNull
+    private final android.view.View infoPickupLineVertical;
+    @NonNull
+    private final android.view.View line;
+    @NonNull
+    private final android.widget.TextView pickupInstoreText;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat rootView;
+    @NonNull
+    private final android.view.View spacerPickup;
+    @NonNull
+    private final android.widget.TextView txShippingAddressDescription;
+    @NonNull
+    private final android.widget.TextView txShippingAddressTitle;
+    @NonNull
+    private final android.widget.TextView txtDetailDiscountWithLabel;
+    @NonNull
+    private final android.widget.TextView txtDetailWithLabel;
+    @NonNull
+    private final android.widget.TextView txtEwalletCustomerLabel;
+    @NonNull
+    private final android.widget.TextView txtEwalletCustomerNumberLabel;
+    @NonNull
+    private final android.widget.TextView txtInformation;
+    @NonNull
+    private final android.widget.TextView txtOrderCouponLabel;
+    @NonNull
+    private final android.widget.TextView txtOrderCouponValue;
+    @NonNull
+    private final android.widget.TextView txtPlnItemCount1;
+    @NonNull
+    private final android.widget.TextView txtPlnItemPrice1;
+    @NonNull
+    private final android.widget.TextView txtPlnItemPriceNett1;
+    @NonNull
+    private final android.widget.TextView txtPlnItemType1;
+    @NonNull
+    private final android.widget.TextView txtPromotionPrice1;
+    @NonNull
+    private final android.widget.TextView txt_totalItemPriceNett1;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -157,6 +200,27 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             , (android.widget.TextView) bindings[49]
             , (android.widget.TextView) bindings[50]
             );
+        this.freeShippingIcon = (android.widget.ImageView) bindings[9];
+        this.infoPickupLineVertical = (android.view.View) bindings[11];
+        this.line = (android.view.View) bindings[12];
+        this.pickupInstoreText = (android.widget.TextView) bindings[15];
+        this.rootView = (androidx.appcompat.widget.LinearLayoutCompat) bindings[18];
+        this.spacerPickup = (android.view.View) bindings[19];
+        this.txShippingAddressDescription = (android.widget.TextView) bindings[21];
+        this.txShippingAddressTitle = (android.widget.TextView) bindings[22];
+        this.txtDetailDiscountWithLabel = (android.widget.TextView) bindings[28];
+        this.txtDetailWithLabel = (android.widget.TextView) bindings[29];
+        this.txtEwalletCustomerLabel = (android.widget.TextView) bindings[32];
+        this.txtEwalletCustomerNumberLabel = (android.widget.TextView) bindings[33];
+        this.txtInformation = (android.widget.TextView) bindings[35];
+        this.txtOrderCouponLabel = (android.widget.TextView) bindings[36];
+        this.txtOrderCouponValue = (android.widget.TextView) bindings[37];
+        this.txtPlnItemCount1 = (android.widget.TextView) bindings[40];
+        this.txtPlnItemPrice1 = (android.widget.TextView) bindings[42];
+        this.txtPlnItemPriceNett1 = (android.widget.TextView) bindings[44];
+        this.txtPlnItemType1 = (android.widget.TextView) bindings[48];
+        this.txtPromotionPrice1 = (android.widget.TextView) bindings[49];
+        this.txt_totalItemPriceNett1 = (android.widget.TextView) bindings[46];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.addLayout.setTag(null);

@@ -23,6 +23,11 @@ public class OrderItemDetailBindingImpl extends OrderItemDetailBinding {
      */
     public long mDirtyFlags = -1L;
     // views
+    // views that the base class takes but does not keep
+    @NonNull
+    private final android.widget.LinearLayout add2Cart;
+    @NonNull
+    private final android.widget.TextView textView11;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -52,6 +57,8 @@ public class OrderItemDetailBindingImpl extends OrderItemDetailBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
+        this.add2Cart = (android.widget.LinearLayout) bindings[1];
+        this.textView11 = (android.widget.TextView) bindings[5];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.add2Cart.setTag(null);

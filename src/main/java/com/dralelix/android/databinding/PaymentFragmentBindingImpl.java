@@ -23,6 +23,25 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding {
      */
     public long mDirtyFlags = -1L;
     // views
+    // views that the base class takes but does not keep
+    @NonNull
+    private final android.widget.ImageView imgWallet;
+    @NonNull
+    private final com.dralelix.app.module.base.widget.DralelixImageView imgOvoLogo;
+    @NonNull
+    private final android.view.View layoutLabel;
+    @NonNull
+    private final android.widget.TextView txtTermsNote;
+    @NonNull
+    private final android.widget.TextView txtTermsLink;
+    @NonNull
+    private final android.widget.TextView txtHimbaraNote;
+    @NonNull
+    private final android.widget.TextView txtBalanceNoteOne;
+    @NonNull
+    private final android.widget.TextView txtBalanceNoteTwo;
+    @NonNull
+    private final android.widget.TextView txtBalanceNoteThree;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -136,6 +155,15 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[57]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[58]
             );
+        this.imgWallet = (android.widget.ImageView) bindings[18];
+        this.imgOvoLogo = (com.dralelix.app.module.base.widget.DralelixImageView) bindings[22];
+        this.layoutLabel = (android.view.View) bindings[26];
+        this.txtTermsNote = (android.widget.TextView) bindings[40];
+        this.txtTermsLink = (android.widget.TextView) bindings[41];
+        this.txtHimbaraNote = (android.widget.TextView) bindings[43];
+        this.txtBalanceNoteOne = (android.widget.TextView) bindings[49];
+        this.txtBalanceNoteTwo = (android.widget.TextView) bindings[50];
+        this.txtBalanceNoteThree = (android.widget.TextView) bindings[51];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.btnPembayaran.setTag(null);

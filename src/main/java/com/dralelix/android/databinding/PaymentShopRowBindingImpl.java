@@ -23,6 +23,29 @@ public class PaymentShopRowBindingImpl extends PaymentShopRowBinding {
      */
     public long mDirtyFlags = -1L;
     // views
+    // views that the base class takes but does not keep
+    @NonNull
+    private final android.widget.TextView txtEmoneyName;
+    @NonNull
+    private final android.widget.TextView txtEmoneyOrder;
+    @NonNull
+    private final android.widget.TextView txtEwalletName;
+    @NonNull
+    private final android.widget.TextView txtEwalletOrder;
+    @NonNull
+    private final android.widget.TextView txtPlnName;
+    @NonNull
+    private final android.widget.TextView txtPlnOrder;
+    @NonNull
+    private final android.widget.TextView unusedText1;
+    @NonNull
+    private final android.widget.TextView unusedText2;
+    @NonNull
+    private final android.widget.TextView unusedText3;
+    @NonNull
+    private final android.widget.TextView unusedText4;
+    @NonNull
+    private final android.widget.TextView unusedText5;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -78,6 +101,17 @@ public class PaymentShopRowBindingImpl extends PaymentShopRowBinding {
             , (android.widget.EditText) bindings[37]
             , (android.widget.LinearLayout) bindings[38]
             );
+        this.txtEmoneyName = (android.widget.TextView) bindings[16];
+        this.txtEmoneyOrder = (android.widget.TextView) bindings[17];
+        this.txtEwalletName = (android.widget.TextView) bindings[24];
+        this.txtEwalletOrder = (android.widget.TextView) bindings[25];
+        this.txtPlnName = (android.widget.TextView) bindings[32];
+        this.txtPlnOrder = (android.widget.TextView) bindings[33];
+        this.unusedText1 = (android.widget.TextView) bindings[20];
+        this.unusedText2 = (android.widget.TextView) bindings[22];
+        this.unusedText3 = (android.widget.TextView) bindings[28];
+        this.unusedText4 = (android.widget.TextView) bindings[30];
+        this.unusedText5 = (android.widget.TextView) bindings[36];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.btnGunakan.setTag(null);

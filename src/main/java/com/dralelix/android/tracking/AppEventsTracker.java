@@ -337,7 +337,7 @@ public class AppEventsTracker {
         trackBannerPromoViewEvent(bannerId, bannerPosition, Arrays.asList(bannerItem));
     }
 
-    public void trackPromoViewEvent(String bannerId, int bannerPosition, List<HomePageContentItemDao> items) {
+    public void trackPromoViewEvent(String bannerId, int bannerPosition, List<? extends HomePageContentItemDao> items) {
         // The array is sized to the item count. An empty list still pushes a promoView with no
         // promotions.
         Object[] objs = new Object[items.size()];

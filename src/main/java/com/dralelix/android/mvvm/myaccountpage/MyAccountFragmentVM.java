@@ -30,7 +30,7 @@ import com.dralelix.app.module.base.events.Pagination;
 import com.dralelix.app.module.base.events.PaginationEvent;
 import com.dralelix.app.module.base.utils.CommonUtils;
 import com.dralelix.apps.android.R;
-import com.dralelix.framework.core.config.remote.RemoteConfigHelper;
+import com.dralelix.app.module.base.helper.RemoteConfigHelper;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -373,7 +373,10 @@ public class AddressUpdateVM extends BaseVM<AddressUpdateController, AddressUpda
                   bTextLastName.get(), label, tempStateId, tempCityId, tempDistrictId, zipCode,
                   bTextMobilePhone.get(), customerId, bTextShipAddress.get(), bTextCreateTime.get(),
                   bTextDefaultAddress.get(), latitude, longitude, bTextLocationInfo.get(),
-                  mItems.mItem.getIdLocationDetail(), bTextLocationInfo.get() != null);
+                  // The controller takes the location detail's id as a number, 0 when there is none.
+                  TextUtils.isEmpty(mItems.mItem.getIdLocationDetail()) ? 0L
+                    : Long.parseLong(mItems.mItem.getIdLocationDetail()),
+                  bTextLocationInfo.get() != null);
             }
 
             showDialog();

@@ -21,7 +21,7 @@ public class BrandDealsViewTypeVM extends BaseRowVM<BrandApiDao.PromoSectionsBea
     public ObservableField<Boolean> isShowMore = new ObservableField<>(false);
     public List<BrandDealsModel> dealsModels = new ArrayList<>();
     public GridLayoutManager bLayoutManager;
-    public MultipleTypeAdapter<List<BrandDealsModel>> bAdapter;
+    public MultipleTypeAdapter<BrandDealsModel> bAdapter;
     public int spanCount = 2;
 
     public BrandDealsViewTypeVM(Context context, BrandPageDealsHolderBinding b, BrandApiDao.PromoSectionsBean data) {

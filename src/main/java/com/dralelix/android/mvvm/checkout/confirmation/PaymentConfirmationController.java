@@ -167,6 +167,18 @@ public class PaymentConfirmationController extends BaseController<PaymentConfirm
     }
 
     /**
+     * The served Compressor (2.x) is made per use and reports a failed read as IOException, which
+     * reaches the activity's result handling as a RuntimeException, as its other failures do.
+     */
+    private File compress(File imageFile) {
+        try {
+            return new Compressor(mActivity).compressToFile(imageFile);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
      * A null path falls back to the bundled ic_add_photo drawable URI. Either way the file is
      * compressed before its size is checked.
      */
@@ -175,7 +187,7 @@ public class PaymentConfirmationController extends BaseController<PaymentConfirm
         long lengthImage;
         if (path != null){
             imageFile = new File(path.getPath());
-            imageFile = Compressor.getDefault(mActivity).compressToFile(imageFile);
+            imageFile = compress(imageFile);
             lengthImage = imageFile.length();
         }
         else {
@@ -183,7 +195,7 @@ public class PaymentConfirmationController extends BaseController<PaymentConfirm
                     mActivity.getPackageName() + "/drawable/ic_add_photo";
             Uri resourceUri = Uri.parse(uriString);
             imageFile = new File(resourceUri.getPath());
-            imageFile = Compressor.getDefault(mActivity).compressToFile(imageFile);
+            imageFile = compress(imageFile);
             lengthImage = imageFile.length();
         }
 

@@ -63,6 +63,9 @@ class DralelixShowCaseView private constructor(context: Context, private val bui
         (parent as? ViewGroup)?.removeView(this)
     }
 
+    /** Shown while it is attached over the window, between show() and dismiss(). */
+    fun isShowing(): Boolean = parent != null
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (builder.dismissType != DismissType.buttonView && event.actionMasked == MotionEvent.ACTION_UP) dismiss()
