@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Google Places' compat client (com.google.android.libraries.places:places-compat),
+ * which no registry serves; only what the address map (com.dralelix.android.mvvm.address.maps)
+ * calls. Place search is Google's service and is not rebuilt: it finds no place, so the map's
+ * search offers no suggestions and the pin is placed on the map itself.
+ */
+package com.google.android.libraries.places.compat;
+
+public class AutocompleteFilter {
+    private final String country;
+
+    private AutocompleteFilter(String country) {
+        this.country = country;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public static class Builder {
+        private String country;
+
+        public Builder setCountry(String country) {
+            this.country = country;
+            return this;
+        }
+
+        public AutocompleteFilter build() {
+            return new AutocompleteFilter(country);
+        }
+    }
+}
