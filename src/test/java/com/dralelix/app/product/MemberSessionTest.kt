@@ -4,12 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import com.dralelix.app.module.biz.entities.member.MemberAccount
 import com.dralelix.app.module.biz.entities.member.SignIn
+import com.dralelix.app.module.biz.interactors.experimental.cart.GetCartCountInteractor
 import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import com.dralelix.app.product.receiver.PreferenceReceiver
 import com.google.gson.Gson
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -79,5 +81,18 @@ class MemberSessionTest {
         activity.binding.favoriteLayout.performClick()
         repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
         assertTrue(activity.viewModel.bIsFavorite.get()!!)
+    }
+
+    @Test
+    fun aSignedInMemberAddsTheProductToTheCart() {
+        val count = app.koin.get<GetCartCountInteractor>()
+        assertEquals(1, count.execute())
+        val intent = Intent(context, ProductDetailActivity::class.java).putExtra("PRODUCT_ID", 301L)
+        screen = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
+        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+
+        screen!!.get().binding.btnCart.performClick()
+        repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(2, count.execute())
     }
 }

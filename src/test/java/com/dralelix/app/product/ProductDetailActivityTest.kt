@@ -17,6 +17,13 @@ import android.widget.Button
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.widget.BottomSheetDialog2
+import com.dralelix.app.module.biz.entities.product.ProductLogistic
+import com.dralelix.app.module.biz.entities.product.RegionItem
+import com.dralelix.app.product.presentation.event.FilterSelectRegionLocationEvent
+import com.dralelix.app.product.presentation.event.SetSelectLogisticEvent
+import com.dralelix.app.product.presentation.event.SetSelectLogisticServiceEvent
+import com.dralelix.framework.core.bus.EventBus as Bus
+import org.junit.Assert.assertTrue
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -73,5 +80,26 @@ class ProductDetailActivityTest {
     fun showsTheProductFromTheBackEnd() {
         val activity = open(101)
         assertEquals("Kemeja Batik Pria Lengan Panjang", activity.binding.tvProductName.text.toString())
+    }
+
+    @Test
+    fun shippingCalculatorShowsTheFeeOfTheChosenRegionAndService() {
+        val activity = open(102)
+        activity.binding.cvShippingCost.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // What the region, courier and service pickers send back.
+        Bus.send(FilterSelectRegionLocationEvent(RegionItem().apply {
+            stateId = 1; stateName = "DKI Jakarta"; cityId = 11; cityName = "Jakarta Selatan"; districtId = 111; districtName = "Kebayoran Baru"
+        }))
+        Bus.send(SetSelectLogisticEvent("1", "JNE"))
+        Bus.send(SetSelectLogisticServiceEvent(ProductLogistic.LogisticServices("11", "REG")))
+        val calculate = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog2>().last().requireView()
+            .findViewById<Button>(R.id.buttonCalculate)
+        assertTrue(calculate.isEnabled)
+
+        calculate.performClick()
+        repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(activity.viewModel.bTextPriceOngkir.get()!!.startsWith("JNE REG(2-3 hari): "))
+        assertEquals("Kebayoran Baru", activity.viewModel.bTextAddress.get())
     }
 }
