@@ -276,7 +276,9 @@ fun Routes.catalogRoutes() {
             "shopItemList" to shop.rows("products").filter { it.i("storeId") == st.i("id") }.take(3).map {
                 obj("itemId" to it.i("id"), "itemPicUrl" to url(it.a("images").firstOrNull()?.asString)) }) }, pageNo(), pageSize()).apply {
             this["keyword"] = s("keyWords")
-            this["regionAbroadList"] = shop.rows("regions").filter { it.s("type") == "PROVINCE" }.map { obj("name" to it.s("region_name"), "value" to it.s("id")) }
+            // The store-location filter reads the provinces as the children of their country.
+            this["regionAbroadList"] = listOf(obj("name" to "Indonesia", "value" to "ID", "childs" to
+                shop.rows("regions").filter { it.s("type") == "PROVINCE" }.map { obj("name" to it.s("region_name"), "value" to it.s("id")) }))
         }
     }
     on("POST items/suggest", null) {

@@ -24,6 +24,7 @@ import com.dralelix.app.product.presentation.event.SetSelectLogisticEvent
 import com.dralelix.app.product.presentation.event.SetSelectLogisticServiceEvent
 import com.dralelix.framework.core.bus.EventBus as Bus
 import org.junit.Assert.assertTrue
+import org.robolectric.fakes.RoboMenuItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -101,5 +102,16 @@ class ProductDetailActivityTest {
         repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
         assertTrue(activity.viewModel.bTextPriceOngkir.get()!!.startsWith("JNE REG(2-3 hari): "))
         assertEquals("Kebayoran Baru", activity.viewModel.bTextAddress.get())
+    }
+
+    @Test
+    fun shareOffersTheProductLinkThroughTheChooser() {
+        val activity = open(101)
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.action_share))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Kemeja Batik Pria Lengan Panjang "))
     }
 }
