@@ -3,7 +3,11 @@ package com.dralelix.app.product
 import android.content.Intent
 import android.os.Looper
 import com.dralelix.app.module.biz.entities.product.Product
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
+import com.dralelix.app.product.presentation.FilterStoreLocationActivity
 import com.dralelix.app.product.presentation.FilterProductSortingActivity
 import com.dralelix.app.product.presentation.SearchResultActivity
 import com.dralelix.app.product.presentation.SearchResultStoreFragment
@@ -91,5 +95,26 @@ class SearchResultActivityTest {
         val shown = (0 until fragment.binding.storeList.adapter!!.itemCount)
         assertTrue(shown.count() > 1)
         assertEquals(listOf("Batik Budi"), fragment.viewModel.searchStore().value!!.storeList!!.map { it.name })
+    }
+
+    @Test
+    fun storeLocationFilterKeepsTheStoresOfTheTickedProvince() {
+        val activity = open("", SearchResultActivity.SearchType.SEARCH_STORE)
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultStoreFragment>().single()
+        val stores = { fragment.viewModel.searchStore().value!!.storeList!!.map { it.name } }
+        assertEquals(listOf("Batik Budi", "Gadget Nusantara"), stores())
+
+        fragment.onClickFilter()
+        val filter = Robolectric.buildActivity(FilterStoreLocationActivity::class.java, shadowOf(activity).nextStartedActivity)
+            .also { screens += it }.setup().get()
+        idle()
+        val rows = filter.binding.locationRecyclerView
+        fun checkBox(v: View): CheckBox? = v as? CheckBox ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { checkBox(g.getChildAt(it)) } }
+        (0 until rows.childCount).mapNotNull { checkBox(rows.getChildAt(it)) }
+            .single { it.text.toString() == "Jawa Barat" }.performClick()
+        filter.binding.button2.performClick()
+        idle()
+
+        assertEquals(listOf("Gadget Nusantara"), stores())
     }
 }
