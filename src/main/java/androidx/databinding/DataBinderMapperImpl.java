@@ -16,6 +16,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dralelix.app.buyer.cashback.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.buyer.campaign.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.payment.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.digitalproduct.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.tcash.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.product.DataBinderMapperImpl());
   }
 }
