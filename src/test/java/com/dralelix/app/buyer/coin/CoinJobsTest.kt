@@ -128,7 +128,7 @@ class CoinJobsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), CoinPrizeActivity::class.java)
             .putExtra("PRIZE_TYPE", CoinPrizeType.HADIAH_LANGSUNG).putExtra("MY_COIN", 1200L)
         val activity = Robolectric.buildActivity(CoinPrizeActivity::class.java, intent).setup().get()
-        waitUntil { activity.listAdapter.itemCount > 0 }
+        waitUntil { !activity.listAdapter.currentList.isNullOrEmpty() }
         assertEquals("Voucher Belanja Rp25.000", activity.listAdapter.currentList!![0]!!.title)
     }
 
@@ -158,7 +158,7 @@ class CoinJobsTest {
         val activity = Robolectric.buildActivity(SearchCouponActivity::class.java, intent).setup().get()
         activity.binding.edtSearch.setText("ponsel")
         activity.binding.edtSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { activity.binding.loadingView.bMessage.get() != null }
+        waitUntil { activity.binding.loadingView.bMessage.get()?.toString() == activity.getString(R.string.coupon_empty_search_message) }
         assertEquals(activity.getString(R.string.coupon_empty_search_message), activity.binding.loadingView.bMessage.get().toString())
     }
 
