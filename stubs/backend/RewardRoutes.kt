@@ -78,6 +78,16 @@ private fun Call.bankCardOrFail() = shop.bankCard(me) ?: fail("bank_not_found", 
 private fun Call.ovo() = me.get("ovo")?.takeIf { it.isJsonObject }?.asJsonObject
 private fun Call.tcash() = me.get("tcash")?.takeIf { it.isJsonObject }?.asJsonObject
 
+/** The LinkAja balance as the dashboard shows it: a PNG of its text, in base64. */
+private fun balanceImage(text: String): String {
+    System.setProperty("java.awt.headless", "true")
+    val image = java.awt.image.BufferedImage(160, 24, java.awt.image.BufferedImage.TYPE_INT_ARGB)
+    image.createGraphics().apply { color = java.awt.Color.BLACK; font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 16); drawString(text, 2, 18); dispose() }
+    val out = java.io.ByteArrayOutputStream()
+    javax.imageio.ImageIO.write(image, "png", out)
+    return java.util.Base64.getEncoder().encodeToString(out.toByteArray())
+}
+
 fun Routes.rewardRoutes() {
     // Coins and prizes (new coin screens).
     on("GET member/koin") { obj("totalKoin" to me.l("koin"), "expDate" to me.s("koinExpDate")) }
@@ -94,7 +104,7 @@ fun Routes.rewardRoutes() {
     on("POST member/koin/confirm/exchange|POST member/koin/confirm/exchange/lottery") {
         val p = prizeOf(s("prizeId") ?: need("couponId"))
         val e = exchange(p, "koin", i("exchangeAmount") ?: 1)
-        obj("status" to "success", "title" to p.s("title"), "prizeContent" to "Kode ${e.s("couponNumber")}",
+        obj("status" to "Success", "title" to p.s("title"), "prizeContent" to "Kode ${e.s("couponNumber")}",
             "shopnwin_dralelix_point" to obj("id" to myId.toString(), "memberId" to myId.toString(), "campaignId" to p.s("campaignId"), "nickMember" to me.s("nick"), "totalAmt" to me.l("koin")),
             "shopnwin_change_logs" to obj("id" to e.s("id"), "exchangeId" to e.s("id"), "title" to p.s("title"), "type" to p.s("type"), "reason" to "Tukar ${p.s("title")}"))
     }
@@ -135,7 +145,7 @@ fun Routes.rewardRoutes() {
     }
 
     // Coupons.
-    on("POST platform/coupon") { pickCoupon(need("activityCode")).let { obj("success" to true, "coupon" to it) } }
+    on("POST platform/coupon") { pickCoupon(need("activityCode")).let { obj("success" to true, "message" to "Kupon berhasil diambil", "coupon" to it) } }
     on("GET home/section/pemilu/getVoucher") {
         val campaign = shop.db.o("campaign")
         val c = shop.get("coupons", campaign.i("couponId"), "coupon")
@@ -144,7 +154,9 @@ fun Routes.rewardRoutes() {
     }
     on("GET member/coupon/list") {
         val type = i("couponType")
+        // status as the coupon list reads it: 0 usable, 2 used, 4 expired.
         val items = shop.rows("memberCoupons").filter { it.i("memberId") == myId && !it.b("used") }.map { memberCoupon(it) }
+            .onEach { it["status"] = if (it.b("used")) 2 else if (it.l("endTime") < now()) 4 else 0 }
             .filter { type == null || type == 0 || it.i("type") == type }
         obj("couponList" to page(items, pageNo(), pageSize()), "count" to items.size)
     }
@@ -156,14 +168,25 @@ fun Routes.rewardRoutes() {
     on("GET member/coupon/detail", null) {
         val st = shop.find("stores", i("shopId"))
         val list = shop.rows("coupons").filter { c -> c.l("endTime") > now() && (c.i("itemId") == i("itemId") || c.i("itemId") == 0 && (c.i("shopId") == i("shopId") || c.i("shopId") == 0)) }
-        obj("coupon" to list.map { coupon(it) }, "shopActivity" to st?.a("activities")?.rows()?.map { it.pick("name", "content") }.orEmpty())
+        // The product's own coupon and the store's, each the first that runs, in the old coupon screen's keys.
+        val view = { c: JsonObject? -> c?.let { coupon(it).pick("activityCode", "name", "prerequisite", "content").apply { this["endTime"] = date(c.l("endTime"), "dd MMM yyyy") } } }
+        obj("coupon" to view(list.firstOrNull { it.i("itemId") > 0 && it.i("itemId") == i("itemId") }),
+            "shopActivity" to view(list.firstOrNull { it.i("itemId") == 0 && it.i("shopId") > 0 && it.i("shopId") == i("shopId") }))
     }
 
     // Cashback, balance and withdrawals.
     on("POST member/balanceAndCashbackList") {
         val from = s("timeFrom")?.toLongOrNull() ?: 0
         val to = s("timeTo")?.toLongOrNull() ?: Long.MAX_VALUE
-        val logs = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.l("createTime") in from..to && (s("status") == null || it.s("status") == s("status")) }
+        // The app's tabs: ALL, INCOME (credited), EXPENSE (debited) and PENDING; type is the row's code (1 active, 2 used).
+        val tab: (JsonObject) -> Boolean = when (s("status")) {
+            "INCOME" -> { c -> c.d("amount") >= 0 && c.s("status") != "PENDING" }
+            "EXPENSE" -> { c -> c.d("amount") < 0 }
+            "PENDING" -> { c -> c.s("status") == "PENDING" }
+            else -> { _ -> true }
+        }
+        val logs = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.l("createTime") in from..to && tab(it) }
+            .map { c -> c.deepCopy().apply { this["type"] = if (c.d("amount") < 0) 2 else 1 } }
         val pending = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.s("status") == "PENDING" }.sumOf { it.d("amount") }
         obj("listCashback" to page(logs.sortedByDescending { it.l("createTime") }, pageNo("pageStart"), pageSize()),
             "saldoCashback" to obj("activeCashbackAmount" to me.d("cashback"), "pendingCashback" to obj("pendingCashbackAmount" to pending,
@@ -260,7 +283,7 @@ fun Routes.rewardRoutes() {
     }
     on("POST member/tcash/dashboard") {
         val t = tcash() ?: fail("tcash_not_linked", "LinkAja belum terhubung")
-        obj("tcashWalletBalance" to t.l("balance").toString(), "expiredDate" to date(t.l("linked") + 365 * DAY, "dd MMM yyyy"), "url" to url("tcash/activate"),
+        obj("tcashWalletBalance" to balanceImage(rupiah(t.d("balance"))), "expiredDate" to date(t.l("linked") + 365 * DAY, "dd MMM yyyy"), "url" to url("tcash/activate"),
             "listMutation" to page(shop.rows("orders").filter { it.i("memberId") == myId && it.s("payType") == "TCASH" }.map {
                 obj("id" to it.s("id"), "orderNumber" to it.s("orderNumber"), "amount" to shop.orderTotal(it), "created" to it.l("payTime"), "mobileNumber" to t.s("mobileNumber")) }, pageNo(), pageSize()))
     }

@@ -311,7 +311,12 @@ fun Routes.tradeRoutes() {
     }
     on("POST transaction/orderConfirm/shopShipAddress") {
         val st = shop.store(need("shopId"))
-        obj("resultList" to st.a("pickupAddresses"), "regionList" to listOfNotNull(shop.find("regions", st.s("cityId"))))
+        // The regions as a province with its city beneath, in the keys of the app's RegionModel.
+        val city = shop.find("regions", st.s("cityId"))
+        val province = city?.let { shop.find("regions", it.i("parent_id")) }
+        obj("resultList" to st.a("pickupAddresses"), "regionList" to listOfNotNull(province?.let { p ->
+            obj("id" to p.s("id"), "name" to p.s("region_name"), "child" to listOf(obj("id" to city.s("id"), "name" to city.s("region_name"))))
+        }))
     }
 
     // Payment.
@@ -436,7 +441,7 @@ fun Routes.tradeRoutes() {
         obj("invoiceNumber" to o.o("shipping").s("invoiceNumber"), "logisticsCompany" to service?.first?.s("name"), "source" to service?.first?.s("name"),
             "statusServiceType" to service?.second?.s("name"), "result" to if (o.a("track").size() > 0) "success" else "empty",
             "data" to o.a("track").rows().mapIndexed { n, t -> obj("id" to n + 1, "status" to t.s("status"), "description" to t.s("status"),
-                "statusLogisitcTrack" to t.s("status"), "city" to t.s("city"), "date_time" to date(t.l("time")), "created" to t.l("time"),
+                "statusLogisitcTrack" to t.s("status"), "city" to t.s("city"), "date_time" to date(t.l("time"), "yyyy-MM-dd HH:mm"), "created" to t.l("time"),
                 "modified" to t.l("time"), "orderNumber" to o.s("orderNumber"), "invoiceNumber" to o.o("shipping").s("invoiceNumber")) })
     }
     on("POST tracking/confirmation") {
@@ -444,7 +449,7 @@ fun Routes.tradeRoutes() {
             obj("orderId" to o.s("id"), "sumOfProductPrice" to shop.orderTotal(o) - o.o("shipping").d("fee"), "listProduct" to o.a("lines").rows().map { l ->
                 val p = shop.find("products", l.i("itemId"))
                 obj("productId" to l.s("itemId"), "itemId" to l.i("itemId"), "productName" to l.s("title"), "name" to l.s("title"), "price" to l.d("price"),
-                    "quantity" to l.i("quantity"), "category" to p?.s("categoryId"), "categoryTree" to p?.let { shop.categoryTree(it.i("categoryId")) },
+                    "quantity" to l.i("quantity"), "category" to p?.let { shop.categoryTree(it.i("categoryId")) }, "categoryTree" to p?.let { shop.categoryTree(it.i("categoryId")) },
                     "imageUrl" to url(p?.a("images")?.firstOrNull()?.asString), "url" to "item/${l.i("itemId")}") }) })
     }
     on("POST trade/order/detail/halokick") {
@@ -488,10 +493,12 @@ fun Routes.tradeRoutes() {
         b["vaUsed"] = values.d("virtualAccount"); b["paymentType"] = s("paymentType")
         if (values.d("paymentTotal") == 0.0) { b["status"] = "PAID"; b["paidTime"] = now(); b["referenceNumber"] = "REF${b.s("id")}" }
         obj("billingOrderId" to b.s("id"), "result" to true, "needPayment" to (values.d("paymentTotal") > 0), "paymentTotal" to values.d("paymentTotal"),
-            "paymentType" to s("paymentType"), "paymentChannelUrl" to if (values.d("paymentTotal") > 0) "/payment/paymentChannel?billingOrderId=${b.s("id")}" else null)
+            "paymentType" to (s("paymentType") ?: ""), "paymentChannelUrl" to if (values.d("paymentTotal") > 0) "/payment/paymentChannel?billingOrderId=${b.s("id")}" else null)
     }
     on("POST trade/orderbilling/list") {
-        page(shop.rows("bills").filter { it.i("memberId") == myId && (s("status") == null || it.s("status") == s("status")) }.sortedByDescending { it.l("created") }.map { bill(it) }, pageNo(), pageSize())
+        // The app's tabs filter by ALL, PLACED, PAID, COMPLETED or CLOSED.
+        val status = when (val asked = s("status")) { "ALL" -> null; "PLACED" -> "WAITING_PAYMENT"; "CLOSED" -> "CANCELLED"; else -> asked }
+        page(shop.rows("bills").filter { it.i("memberId") == myId && (status == null || it.s("status") == status) }.sortedByDescending { it.l("created") }.map { bill(it) }, pageNo(), pageSize())
     }
     on("POST trade/orderbilling/detail|POST trade/orderbilling/invoice") {
         val b = myBill()

@@ -13,5 +13,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dralelix.app.buyer.coin.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.store.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.buyer.member.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.order.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.cashback.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.buyer.campaign.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.payment.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.digitalproduct.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.tcash.DataBinderMapperImpl());
+    addMapper(new com.dralelix.app.product.DataBinderMapperImpl());
   }
 }

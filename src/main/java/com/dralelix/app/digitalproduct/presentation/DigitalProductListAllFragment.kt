@@ -63,7 +63,7 @@ open class DigitalProductListAllFragment : BaseFragment(), DigitalProductAllView
         return object : LoadingView.OnRetryListener {
             override fun onRetry() {
                 // Without an error the view shows the empty state, so retry leads to the main page
-                if (viewModel.error.value == null) {
+                if (viewModel.getError().value == null) {
                     EventBus.getDefault().post(
                         PaginationEvent(context!!, Pagination.MAIN_PAGE)
                     )
@@ -132,7 +132,7 @@ open class DigitalProductListAllFragment : BaseFragment(), DigitalProductAllView
     }
 
     fun observeError() {
-        observeData(viewModel.error) { e ->
+        observeData(viewModel.getError()) { e ->
             e?.let { throwable ->
                 listAdapter.setData(arrayListOf())
                 viewModel.hideLoading()
@@ -146,11 +146,11 @@ open class DigitalProductListAllFragment : BaseFragment(), DigitalProductAllView
     fun observeLoading() {
         observeData(viewModel.isLoading()) { isLoading ->
             isLoading?.let { loading ->
+                // The value came from setLoading: setting it again here would post it once more,
+                // and this observer would run without end.
                 if (loading) {
-                    viewModel.setLoading(true)
                     viewModel.showLoading()
                 } else {
-                    viewModel.setLoading(false)
                     viewModel.hideLoading()
                 }
             }

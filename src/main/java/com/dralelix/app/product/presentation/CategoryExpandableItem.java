@@ -29,8 +29,8 @@ import java.util.List;
  * Category row. An item with sub items acts as a header with a rotating arrow. An item without
  * them is a selectable leaf that shows a checkmark while selected.
  */
-public class CategoryExpandableItem <Parent extends IItem & IExpandable, SubItem extends IItem & ISubItem>
-        extends AbstractExpandableItem<CategoryExpandableItem<Parent, SubItem>, CategoryExpandableItem.ViewHolder, SubItem> {
+public class CategoryExpandableItem <Parent, SubItem>
+        extends AbstractExpandableItem<CategoryExpandableItem<Parent, SubItem>, CategoryExpandableItem.ViewHolder, CategoryExpandableItem> {
 
     public StringHolder name;
     public StringHolder description;
@@ -38,7 +38,7 @@ public class CategoryExpandableItem <Parent extends IItem & IExpandable, SubItem
     @DrawableRes
     public int imageResource = 0;
     public Drawable imageDrawable;
-    public OnClickListener<CategoryExpandableItem> mOnClickListener;
+    public OnClickListener mOnClickListener;
 
 
     public CategoryExpandableItem<Parent, SubItem> withName(String name) {
@@ -46,7 +46,7 @@ public class CategoryExpandableItem <Parent extends IItem & IExpandable, SubItem
         return this;
     }
 
-    public CategoryExpandableItem<Parent, SubItem> withOnClickListener(OnClickListener<CategoryExpandableItem> onClickListener) {
+    public CategoryExpandableItem<Parent, SubItem> withOnClickListener(OnClickListener onClickListener) {
         this.mOnClickListener = onClickListener;
         return this;
     }

@@ -32,7 +32,7 @@ class LogisticSelectLogisticServiceActivity : BaseActivity(), LogisticSelectLogi
         // selectedVal picks which logistic's services are listed, by matching its id. selectedItem
         // becomes the adapter's selected service.
         fun startThisActivity(
-            context: Context, logistic: ProductLogistic, selectedItem: String?, selectedVal: String?
+            context: Context, logistic: ProductLogistic?, selectedItem: String?, selectedVal: String?
         ) {
             val activity = Intent(context, LogisticSelectLogisticServiceActivity::class.java)
             // The logistic is sent as a JSON string and parsed back with Gson in onCreate.
@@ -112,7 +112,7 @@ class LogisticSelectLogisticServiceActivity : BaseActivity(), LogisticSelectLogi
             // setData, so if several ids match, the last one is what the adapter keeps. If none
             // match, nothing is set here.
             dataLogistic.logistic!!.forEach { item ->
-                val child: HashMap<String?, List<ProductLogistic.Service>?>? = linkedMapOf(
+                val child: HashMap<String?, List<ProductLogistic.LogisticServices>?>? = linkedMapOf(
                     item.id to item.services
                 )
                 child!!.forEach {
@@ -150,8 +150,8 @@ class LogisticSelectLogisticServiceActivity : BaseActivity(), LogisticSelectLogi
         overridePendingTransition(R.anim.slide_stay, R.anim.slide_to_bottom)
     }
 
-    override val viewLayoutResId: Int
-        get() = R.layout.activity_logistic_select_logistic_service
+    override fun getViewLayoutResId(): Int =
+        R.layout.activity_logistic_select_logistic_service
 
     override val viewModel: LogisticSelectLogisticServiceViewModel by viewModel()
 

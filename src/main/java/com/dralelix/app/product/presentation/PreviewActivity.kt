@@ -36,7 +36,7 @@ class PreviewActivity : BaseActivity(), PreviewView,
 
     override val viewModel: PreviewViewModel by viewModel()
     override lateinit var binding: ActivityPreviewBinding
-    override val viewLayoutResId: Int = R.layout.activity_preview
+    override fun getViewLayoutResId(): Int = R.layout.activity_preview
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -113,7 +113,7 @@ class PreviewActivity : BaseActivity(), PreviewView,
             if (!viewModel.bIsReturning.get()!!) return
             val currentFragment: PreviewProductFragment? =
                 viewModel.bCurrentFragment.get() as PreviewProductFragment?
-            val view: ImageView? = currentFragment?.albumImage
+            val view: ImageView? = currentFragment?.getAlbumImage()
             // With no current fragment image, both mappings are cleared, so nothing animates as a
             // shared element.
             if (view == null) {

@@ -11,9 +11,9 @@ import com.dralelix.framework.core.view.LifecycleView
  * Like FilterProductLocationView, but adds a filter action and has no retry listener.
  */
 interface FilterStoreLocationView: LifecycleView {
-    fun getLocationListAdapter(): FilterStoreLocationItemAdapter
-    fun onClickClear(view: View)
-    fun onClickFilter(view: View)
+    val locationListAdapter: FilterStoreLocationItemAdapter
+    fun onClickClear(view: View?)
+    fun onClickFilter(view: View?)
     fun getBTextWatcherSearch(): TextWatcher
     fun getBOnEditorActionListener(): TextView.OnEditorActionListener
 }

@@ -1,0 +1,120 @@
+package com.dralelix.app.product
+
+import android.content.Intent
+import android.os.Looper
+import com.dralelix.app.module.biz.entities.product.Product
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import com.dralelix.app.product.presentation.FilterStoreLocationActivity
+import com.dralelix.app.product.presentation.FilterProductSortingActivity
+import com.dralelix.app.product.presentation.SearchResultActivity
+import com.dralelix.app.product.presentation.SearchResultStoreFragment
+import com.dralelix.app.product.presentation.SearchResultProductFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The search-result host as the search page starts it, with its product tab against the back end. */
+@RunWith(RobolectricTestRunner::class)
+class SearchResultActivityTest {
+
+    private val app = ProductTestApp()
+
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun tearDown() {
+        try {
+            screens.forEach { it.pause().stop().destroy() }
+        } finally {
+            app.stop()
+        }
+    }
+
+    private fun idle() = repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun open(keywords: String, tab: SearchResultActivity.SearchType): SearchResultActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java)
+            .putExtra("ARGS_KEYWORDS_PARAMS", keywords)
+            .putExtra("ARGS_FROM_CATEGORY", false)
+            .putExtra("ARGS_TAB_SELECTION_PARAMS", tab)
+        val activity = Robolectric.buildActivity(SearchResultActivity::class.java, intent).also { screens += it }.setup().get()
+        idle()
+        return activity
+    }
+
+    private fun search(keywords: String): SearchResultProductFragment =
+        open(keywords, SearchResultActivity.SearchType.SEARCH_PRODUCT)
+            .supportFragmentManager.fragments.filterIsInstance<SearchResultProductFragment>().single()
+
+    @Test
+    fun productTabListsTheFoundProducts() {
+        val fragment = search("batik")
+        val names = fragment.mDataList.filterIsInstance<Product>().map { it.productName }
+        assertEquals(listOf("Kemeja Batik Pria Lengan Panjang"), names)
+        assertFalse(fragment.viewModel.resultNotFound.get()!!)
+    }
+
+    @Test
+    fun aSearchWithNoResultShowsTheEmptyState() {
+        val fragment = search("zzzz tidak ada")
+        assertTrue(fragment.mDataList.filterIsInstance<Product>().isEmpty())
+        assertTrue(fragment.viewModel.resultNotFound.get()!!)
+    }
+
+    @Test
+    fun sortingByLowestPriceReordersTheProducts() {
+        val fragment = search("a")
+        val sorting = Robolectric.buildActivity(FilterProductSortingActivity::class.java).also { screens += it }.setup().get()
+        idle()
+        val list = sorting.binding.sortingRecyclerView
+        val lowest = sorting.getString(R.string.sort_price_asc)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .single { row -> row.findViewById<TextView>(R.id.itemTextView)?.text?.toString() == lowest }.performClick()
+        idle()
+
+        val prices = fragment.mDataList.filterIsInstance<Product>().map { it.price }
+        assertTrue(prices.size > 1)
+        assertEquals(prices.sorted(), prices)
+    }
+
+    @Test
+    fun storeTabListsTheFoundStores() {
+        val activity = open("batik", SearchResultActivity.SearchType.SEARCH_STORE)
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultStoreFragment>().single()
+        val shown = (0 until fragment.binding.storeList.adapter!!.itemCount)
+        assertTrue(shown.count() > 1)
+        assertEquals(listOf("Batik Budi"), fragment.viewModel.searchStore().value!!.storeList!!.map { it.name })
+    }
+
+    @Test
+    fun storeLocationFilterKeepsTheStoresOfTheTickedProvince() {
+        val activity = open("", SearchResultActivity.SearchType.SEARCH_STORE)
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultStoreFragment>().single()
+        val stores = { fragment.viewModel.searchStore().value!!.storeList!!.map { it.name } }
+        assertEquals(listOf("Batik Budi", "Gadget Nusantara"), stores())
+
+        fragment.onClickFilter()
+        val filter = Robolectric.buildActivity(FilterStoreLocationActivity::class.java, shadowOf(activity).nextStartedActivity)
+            .also { screens += it }.setup().get()
+        idle()
+        val rows = filter.binding.locationRecyclerView
+        fun checkBox(v: View): CheckBox? = v as? CheckBox ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { checkBox(g.getChildAt(it)) } }
+        (0 until rows.childCount).mapNotNull { checkBox(rows.getChildAt(it)) }
+            .single { it.text.toString() == "Jawa Barat" }.performClick()
+        filter.binding.button2.performClick()
+        idle()
+
+        assertEquals(listOf("Gadget Nusantara"), stores())
+    }
+}
