@@ -25,7 +25,7 @@ class CropImageView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : AppCompatImageView(context, attrs) {
 
-    /** The guideline choice that the app passes to the crop step (see CropImage.kt). */
+    /** The guideline choice that the avatar's crop step passes (EditInformationActivity). */
     enum class Guidelines { OFF, ON_TOUCH, ON }
 
     /** What the crop step hands back: the image's uri (see CropImage.ActivityResult). */
