@@ -88,7 +88,7 @@ class CoinJobsTest {
     fun coinScreenShowsTheBalanceAndBothPrizeLists() {
         val activity = Robolectric.buildActivity(CoinActivity::class.java).setup().get()
 
-        waitUntil { activity.prizeDirectAdapter.itemCount > 0 && activity.prizeLotteryAdapter.itemCount > 0 }
+        waitUntil { activity.prizeDirectAdapter.itemCount > 0 && activity.prizeLotteryAdapter.itemCount > 0 && activity.viewModel.bCoin.get() == 1200L }
         assertEquals("1.200", activity.binding.txtCoin.text.toString())
     }
 
