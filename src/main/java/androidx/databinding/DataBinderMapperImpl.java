@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dralelix.app.digitalproduct.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.tcash.DataBinderMapperImpl());
     addMapper(new com.dralelix.app.product.DataBinderMapperImpl());
+    addMapper(new com.dralelix.android.DataBinderMapperImpl());
   }
 }
