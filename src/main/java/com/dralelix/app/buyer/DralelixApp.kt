@@ -41,6 +41,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -111,6 +112,13 @@ class DralelixApp : Application(), Configuration.Provider {
             "RegionWorker", ExistingPeriodicWorkPolicy.KEEP,
             PeriodicWorkRequestBuilder<RegionWorker>(1, TimeUnit.DAYS).build()
         )
+    }
+
+    /** Called only where the process is emulated (as under Robolectric): undoes what onCreate started. */
+    override fun onTerminate() {
+        EventBus.getDefault().unregister(this)
+        stopKoin()
+        super.onTerminate()
     }
 
     override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()

@@ -6,11 +6,9 @@ import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import com.dralelix.app.module.base.di.components.baseApplicationComponent
 import com.dralelix.app.module.biz.entities.store.buyer.StoreCategories
 import com.dralelix.app.module.biz.entities.store.buyer.StoreCategoryItem
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
-import com.dralelix.app.store.internal.di.storeViewModelModule
 import com.dralelix.app.store.presentation.CategoryActivity
 import com.dralelix.app.store.presentation.SearchProductActivity
 import com.dralelix.app.store.presentation.SortActivity
@@ -20,7 +18,7 @@ import com.dralelix.app.store.presentation.event.GetProductByCategoryEvent
 import com.dralelix.app.store.presentation.event.SortProductEvent
 import com.dralelix.app.store.receiver.PreferenceReceiver
 import com.dralelix.app.store.utils.StoreDeepLinkModuleLoader
-import com.dralelix.framework.core.webapi.WebApi
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.stub.backend.ShopBackend
 import com.google.gson.Gson
 import androidx.recyclerview.widget.RecyclerView
@@ -34,11 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -56,7 +49,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class StoreJobsTest {
 
-    private val backend = ShopBackend().start()
+    private lateinit var backend: ShopBackend
     private val events = mutableListOf<Any>()
     private val subscriber = object {
         @Subscribe fun onSort(event: SortProductEvent) { events.add(event) }
@@ -65,22 +58,13 @@ class StoreJobsTest {
 
     @Before
     fun setUp() {
-        val apis = module {
-            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
-            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
-        }
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
-            modules(baseApplicationComponent + storeViewModelModule + apis)
-        }
+        backend = AppUnderTest.start()
         EventBus.getDefault().register(subscriber)
     }
 
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(subscriber)
-        stopKoin()
         backend.stop()
     }
 
