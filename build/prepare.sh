@@ -36,6 +36,9 @@ unpack() { # aar, classes dir, index
     cp -r "$tmp/res" "$T/aar-res/$name/res"
     python3 "$B/build/fix-aar-res.py" "$T/aar-res/$name/res"
   fi
+  if [ -d "$tmp/assets" ] && [ "$out" = "$T/classes" ]; then # fonts and data the libraries read
+    mkdir -p "$T/assets"; cp -r "$tmp/assets/." "$T/assets/"
+  fi
   if [ -f "$tmp/R.txt" ] && [ "$out" = "$T/classes" ]; then
     cp "$tmp/R.txt" "$T/aar-res/$name/R.txt"
     sed -n 's/.*package="\([^"]*\)".*/\1/p' "$tmp/AndroidManifest.xml" | head -1 > "$T/aar-res/$name/package"
@@ -77,7 +80,7 @@ aapt package -f -m --auto-add-overlay -M "$B/src/main/AndroidManifest.xml" -I "$
 python3 "$B/build/public-ids.py" "$B/src/main/java" "$T/r-pass1/R.txt" > "$pub/values/public.xml"
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M "$B/src/main/AndroidManifest.xml" -I "$FRAMEWORK" \
-  -S "$pub" "${resargs[@]}" --extra-packages "$RPKGS" \
+  -S "$pub" "${resargs[@]}" --extra-packages "$RPKGS" $([ -d "$T/assets" ] && echo -A "$T/assets") \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" --output-text-symbols "$T"
 python3 "$B/build/library-r.py" "$T/R.txt" "$T/aar-res" "$T/generated-sources/r" "$RPKGS"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -33,6 +33,7 @@ import com.dralelix.app.module.biz.entities.product.productdetail.ProductDetail
 import com.dralelix.app.module.biz.entities.productstore.ProductCategory
 import com.dralelix.framework.core.webapi.WebApi
 import com.dralelix.apps.android.R
+import com.google.firebase.FirebaseApp
 
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -87,6 +88,8 @@ class DralelixApp : Application(), Configuration.Provider {
         baseHost = PrefHelper.getBaseHost(this) ?: Uri.parse(baseUrl).host ?: baseHost
         apiVersion = PrefHelper.getApiVersion(this) ?: DEFAULT_API_VERSION
 
+        // What Firebase's own init provider does when library manifests are merged.
+        if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
         AppEventsTracker.getInstance().init(this)
         RemoteConfigHelper.createFirebaseConfig(false, R.xml.buyer_app_remote_config_defaults)
 
