@@ -10,7 +10,6 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.view.View
-import com.dralelix.app.buyer.campaign.di.campaignViewModelModule
 import com.dralelix.app.buyer.campaign.election.presentation.CropImageActivity
 import com.dralelix.app.buyer.campaign.election.presentation.OnboardingTakePhotoElectionActivity
 import com.dralelix.app.buyer.campaign.election.presentation.PreviewPhotoElectionActivity
@@ -39,7 +38,7 @@ class CampaignJobsTest {
 
     @Before
     fun setUp() {
-        app = BuyerApp(campaignViewModelModule)
+        app = BuyerApp()
         app.signIn(PreferenceReceiver())
     }
 

@@ -2,7 +2,6 @@ package com.dralelix.app.buyer.cashback
 
 import android.content.Intent
 import android.view.View
-import com.dralelix.app.buyer.cashback.internal.di.cashbackViewModelModule
 import com.dralelix.app.buyer.cashback.presentation.CashbackListActivity
 import com.dralelix.app.buyer.cashback.presentation.CashbackListAllFragment
 import com.dralelix.app.buyer.cashback.receiver.PreferenceReceiver
@@ -25,7 +24,7 @@ class CashbackJobsTest {
 
     @Before
     fun setUp() {
-        app = BuyerApp(cashbackViewModelModule)
+        app = BuyerApp()
         app.signIn(PreferenceReceiver())
     }
 

@@ -1,7 +1,6 @@
 package com.dralelix.app.buyer.coin
 
 import android.os.Looper
-import com.dralelix.app.buyer.coin.internal.di.coinViewModelModule
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.coin.presentation.CoinActivity
@@ -17,11 +16,12 @@ import com.dralelix.app.module.biz.interactors.experimental.preferences.GetToken
 import com.dralelix.app.module.data.datasource.webapi.DralelixApiException
 import com.dralelix.framework.core.common.NetworkState
 import org.koin.core.Koin
-import com.dralelix.app.module.base.di.components.baseApplicationComponent
+import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.KoinContextHandler
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
 import com.dralelix.app.module.biz.repositories.MemberRepository
-import com.dralelix.framework.core.webapi.WebApi
 import com.dralelix.stub.backend.ShopBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,14 +30,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -48,20 +42,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CoinJobsTest {
 
-    private val backend = ShopBackend().start()
+    private lateinit var backend: ShopBackend
     private lateinit var koin: Koin
 
     @Before
     fun setUp() {
-        val apis = module {
-            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
-            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
-        }
-        koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
-            modules(baseApplicationComponent + coinViewModelModule + apis)
-        }.koin
+        backend = AppUnderTest.start()
+        koin = KoinContextHandler.get()
         // Signed in as the login screen does: the member's token kept through the app's own store.
         val account = koin.get<MemberRepository>().signIn("budi", "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
         koin.get<SetTokenInteractor>().execute(SetTokenInteractor.Params(account.token))
@@ -70,7 +57,6 @@ class CoinJobsTest {
     @After
     fun tearDown() {
         backend.stop()
-        stopKoin()
     }
 
     /** Runs the main looper until [done] holds, while the screens' calls finish on other threads. */

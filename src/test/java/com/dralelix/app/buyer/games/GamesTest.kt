@@ -9,7 +9,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import com.dralelix.app.buyer.games.di.gamesViewModelModule
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.games.presentation.GamesBedugActivity
 import com.dralelix.app.buyer.games.presentation.GamesPinangRezekiActivity
 import com.dralelix.app.buyer.games.presentation.GamesTiupKadoActivity
@@ -19,7 +19,6 @@ import com.dralelix.app.buyer.games.presentation.LoadingTiupKadoActivity
 import com.dralelix.app.buyer.games.receiver.DralelixTiupKadoSoundService
 import com.dralelix.app.buyer.games.receiver.PreferenceReceiver
 import com.dralelix.app.buyer.games.utils.GamesDeepLinkModuleLoader
-import com.dralelix.app.module.base.di.components.baseApplicationComponent
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
@@ -27,7 +26,6 @@ import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginI
 import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
 import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.app.module.data.repositories.MemberRepositoryImpl
-import com.dralelix.framework.core.webapi.WebApi
 import com.dralelix.stub.backend.ShopBackend
 import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
@@ -40,12 +38,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -63,7 +57,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GamesTest {
 
-    private val backend = ShopBackend().start()
+    private lateinit var backend: ShopBackend
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var koin: Koin
     private val pages = mutableListOf<PaginationEvent>()
@@ -79,15 +73,8 @@ class GamesTest {
 
     @Before
     fun setUp() {
-        val apis = module {
-            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
-            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
-        }
-        koin = startKoin {
-            androidContext(app)
-            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
-            modules(baseApplicationComponent + gamesViewModelModule + apis)
-        }.koin
+        backend = AppUnderTest.start()
+        koin = KoinContextHandler.get()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         EventBus.getDefault().register(this)
     }
@@ -98,7 +85,6 @@ class GamesTest {
         screens.forEach { it.pause().stop().destroy() }
         ShadowAudioRecord.clearSource()
         EventBus.getDefault().unregister(this)
-        stopKoin()
         backend.stop()
     }
 

@@ -48,7 +48,9 @@ class MemberAccountTest : MemberTestBase() {
         assertEquals(Pagination.OTP_VERIFICATION, page.page)
 
         // The app's router opens the send-token screen with the page's bundle.
-        val send = start<SendTokenActivity>(intent<SendTokenActivity>().putExtras(page.bundle!!))
+        val routed = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SendTokenActivity::class.java.name, routed.component!!.className)
+        val send = start<SendTokenActivity>(routed)
         send.onClickSendToken(send.binding.root, "mobile")
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS)
         var opened: Intent? = null

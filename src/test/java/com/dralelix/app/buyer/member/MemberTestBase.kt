@@ -4,39 +4,32 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import com.dralelix.app.buyer.member.internal.di.memberViewModelModule
-import com.dralelix.app.module.base.di.components.baseApplicationComponent
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.base.events.SaveMemberEvent
 import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
 import com.dralelix.app.module.biz.repositories.MemberRepository
-import com.dralelix.framework.core.webapi.WebApi
 import com.dralelix.stub.backend.ShopBackend
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Starts the member screens as the app does until its Application lands: Koin with the base
- * component, this folder's module and both web APIs pointed at the shop back-end stand-in. The
- * pages that the app's router would open are collected from the bus.
+ * Starts the member screens as the app does: DralelixApp on the shop back-end stand-in. The pages
+ * that the app's router opens are also collected from the bus.
  */
 abstract class MemberTestBase {
 
-    protected val backend = ShopBackend().start()
+    protected lateinit var backend: ShopBackend
     protected lateinit var koin: Koin
     protected val pages = mutableListOf<PaginationEvent>()
     protected val savedMembers = mutableListOf<SaveMemberEvent>()
@@ -46,15 +39,8 @@ abstract class MemberTestBase {
 
     @Before
     fun startApp() {
-        val apis = module {
-            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
-            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
-        }
-        koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
-            modules(baseApplicationComponent + memberViewModelModule + apis)
-        }.koin
+        backend = AppUnderTest.start()
+        koin = KoinContextHandler.get()
         EventBus.getDefault().register(this)
     }
 
@@ -62,7 +48,6 @@ abstract class MemberTestBase {
     fun stopApp() {
         EventBus.getDefault().unregister(this)
         backend.stop()
-        stopKoin()
     }
 
     /** Signed in as budi, the token kept through the app's own store. */

@@ -3,42 +3,19 @@ package com.dralelix.app.buyer.order
 import android.content.BroadcastReceiver
 import android.content.Intent
 import android.os.Looper
-import com.dralelix.app.module.base.di.components.baseApplicationComponent
-import com.dralelix.framework.core.webapi.WebApi
-import com.dralelix.stub.backend.ShopBackend
+import com.dralelix.app.buyer.AppUnderTest
 import com.google.gson.JsonParser
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertTrue
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The app as its tests start it until the Application lands: Koin with module.base's component,
- * the feature's module and both back ends pointed at the shop back-end stand-in.
- */
-class BuyerApp(vararg features: Module) {
+/** The app as its tests start it: DralelixApp on the shop back-end stand-in. */
+class BuyerApp {
     val context = RuntimeEnvironment.getApplication()
-    val backend = ShopBackend().start()
-
-    init {
-        val apis = module {
-            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
-            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
-        }
-        startKoin {
-            androidContext(context)
-            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
-            modules(baseApplicationComponent + apis + features.toList())
-        }
-    }
+    val backend = AppUnderTest.start()
 
     /** The session of the back end's social sign-in for budi, stored through [receiver]. */
     fun signIn(receiver: BroadcastReceiver): String {
@@ -62,7 +39,6 @@ class BuyerApp(vararg features: Module) {
     }
 
     fun stop() {
-        stopKoin()
         backend.stop()
     }
 }

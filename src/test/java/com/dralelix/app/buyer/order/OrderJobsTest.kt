@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import com.dralelix.app.buyer.order.internal.di.orderViewModelModule
 import com.dralelix.app.buyer.order.presentation.FeedbackActivity
 import com.dralelix.app.buyer.order.presentation.OrderDataDetailActivity
 import com.dralelix.app.buyer.order.presentation.TrackingActivity
@@ -33,7 +32,7 @@ class OrderJobsTest {
 
     @Before
     fun setUp() {
-        app = BuyerApp(orderViewModelModule)
+        app = BuyerApp()
         app.signIn(PreferenceReceiver())
     }
 
