@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
-import com.dralelix.app.digitalproduct.internal.di.digitalProductViewModelModule
 import com.dralelix.app.digitalproduct.presentation.DigitalProductDetailActivity
 import com.dralelix.app.digitalproduct.presentation.DigitalProductInvoiceActivity
 import com.dralelix.app.digitalproduct.presentation.DigitalProductListActivity
@@ -42,7 +41,7 @@ class DigitalProductTest {
 
     @Before
     fun setUp() {
-        app = SignedInApp(digitalProductViewModelModule)
+        app = SignedInApp()
         app.signIn(PreferenceReceiver())
         pages.start()
     }

@@ -3,51 +3,31 @@ package com.dralelix.app.digitalproduct
 import android.content.BroadcastReceiver
 import android.content.Intent
 import android.os.Looper
-import com.dralelix.app.module.base.di.components.baseApplicationComponent
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.biz.entities.member.MemberAccount
 import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
-import com.dralelix.framework.core.webapi.WebApi
-import com.dralelix.stub.backend.ShopBackend
 import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.fail
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The app as its Application will start it, until that class lands: Koin with
- * baseApplicationComponent, the feature's module and both back ends pointed at the shop back-end
- * stand-in. signIn() takes the session that the social sign-in hands out and gives it to the
- * feature through its PreferenceReceiver, as the buyer module's broadcast does.
+ * The app as DralelixApp starts it, on the shop back-end stand-in (AppUnderTest). signIn() takes
+ * the session that the social sign-in hands out and gives it to the feature through its
+ * PreferenceReceiver, as the buyer module's broadcast does.
  */
-class SignedInApp(featureModule: Module) {
+class SignedInApp {
 
-    val backend = ShopBackend().start()
+    val backend = AppUnderTest.start()
     val app = RuntimeEnvironment.getApplication()
-    val koin: Koin
-
-    init {
-        val apis = module {
-            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
-            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
-        }
-        koin = startKoin {
-            androidContext(app)
-            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
-            modules(baseApplicationComponent + featureModule + apis)
-        }.koin
-    }
+    val koin: Koin = KoinContextHandler.get()
 
     fun signIn(receiver: BroadcastReceiver): MemberAccount {
         val signIn = SignIn().apply { socmedSource = "google"; socmedToken = "google-budi"; type = SignIn.SignInType.BUYER }
@@ -59,7 +39,6 @@ class SignedInApp(featureModule: Module) {
     }
 
     fun stop() {
-        stopKoin()
         backend.stop()
     }
 }

@@ -8,11 +8,10 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.dralelix.app.module.base.di.components.baseApplicationComponent
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
 import com.dralelix.app.module.data.datasource.webapi.services.PaymentApiService
-import com.dralelix.app.payment.internal.di.paymentViewModelModule
 import com.dralelix.app.payment.presentation.PaymentBillingActivity
 import com.dralelix.app.payment.presentation.PaymentBillingConfirmFragment
 import com.dralelix.app.payment.presentation.PaymentFinishFailedFragment
@@ -22,7 +21,6 @@ import com.dralelix.app.payment.presentation.PaymentWebviewFragment
 import com.dralelix.app.payment.presentation.event.PaymentBillingEvent
 import com.dralelix.app.payment.receiver.PreferenceReceiver
 import com.dralelix.framework.core.bus.EventBus
-import com.dralelix.framework.core.webapi.WebApi
 import com.dralelix.stub.backend.ShopBackend
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
@@ -33,12 +31,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -48,13 +42,13 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The bill payment stepper as the app opens it after a bill is made (WebClientActivity's extras),
- * with the app's Koin modules against the shop back-end stand-in, signed in through its social
+ * with the app as DralelixApp starts it on the shop back-end stand-in, signed in through its social
  * login and the payment settings handed over by PreferenceReceiver.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentBillingActivityTest {
 
-    private val backend = ShopBackend().start()
+    private lateinit var backend: ShopBackend
     private lateinit var koin: Koin
     private lateinit var token: String
     private lateinit var controller: ActivityController<PaymentBillingActivity>
@@ -63,15 +57,8 @@ class PaymentBillingActivityTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        val apis = module {
-            single(named("dralelix_api")) { WebApi(backend.baseUrl, "1.7.7", false) }
-            single(named("google_api")) { WebApi(backend.baseUrl, "1", false) }
-        }
-        koin = startKoin {
-            androidContext(app)
-            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
-            modules(baseApplicationComponent + paymentViewModelModule + apis)
-        }.koin
+        backend = AppUnderTest.start()
+        koin = KoinContextHandler.get()
         val member = koin.get<SignInInteractor>().execute(SignInInteractor.Params(SignIn().apply {
             socmedSource = "google"; socmedToken = "google-budi"; type = SignIn.SignInType.BUYER
         }))
@@ -92,7 +79,6 @@ class PaymentBillingActivityTest {
     @After
     fun tearDown() {
         close()
-        stopKoin()
         backend.stop()
     }
 

@@ -21,7 +21,6 @@ import com.dralelix.app.module.biz.entities.tcash.TCashNotifyBody
 import com.dralelix.app.module.biz.interactors.experimental.tcash.NotifyStatusTCashInteractor
 import com.dralelix.app.module.biz.interactors.experimental.tcash.RegisterTCashInteractor
 import com.dralelix.app.module.biz.interactors.experimental.tcash.StatusAccountTCashInteractor
-import com.dralelix.app.tcash.internal.di.tCashViewModelModule
 import com.dralelix.app.tcash.presentation.TCashActivationActivity
 import com.dralelix.app.tcash.presentation.TCashConfirmationActivity
 import com.dralelix.app.tcash.presentation.TCashDashboardActivity
@@ -53,7 +52,7 @@ class TCashTest {
 
     @Before
     fun setUp() {
-        app = SignedInApp(tCashViewModelModule)
+        app = SignedInApp()
         app.signIn(PreferenceReceiver())
         pages.start()
     }
