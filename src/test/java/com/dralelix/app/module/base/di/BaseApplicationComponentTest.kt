@@ -1,43 +1,39 @@
 package com.dralelix.app.module.base.di
 
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.module.base.di.components.baseApplicationComponent
-import com.dralelix.framework.core.webapi.WebApi
+import com.dralelix.stub.backend.ShopBackend
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
- * The Koin check of baseApplicationComponent: with the values that the application supplies (its
- * context, the device and version properties, and the WebApi of each back end), every definition of
- * every module resolves, repositories and interactors included.
+ * The Koin check of baseApplicationComponent in the Koin that DralelixApp starts: with the values
+ * that the application supplies (its context, the device and version properties, and the WebApi of
+ * each back end), every definition of every module resolves, repositories and interactors included.
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseApplicationComponentTest {
 
+    private lateinit var backend: ShopBackend
+
+    @Before
+    fun setUp() {
+        backend = AppUnderTest.start()
+    }
+
     @After
     fun tearDown() {
-        stopKoin()
+        backend.stop()
     }
 
     @Test
     fun everyDefinitionResolves() {
-        val apis = module {
-            single(named("dralelix_api")) { WebApi("http://127.0.0.1:9/api/", "1.7.7", false) }
-            single(named("google_api")) { WebApi("http://127.0.0.1:9/google/", "1", false) }
-        }
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            properties(mapOf("device_id" to "device-1", "app_version" to "2.2.4"))
-            modules(baseApplicationComponent + apis)
-        }.koin
+        val koin = KoinJavaComponent.getKoin()
 
         var resolved = 0
         for (module in baseApplicationComponent) {

@@ -1,19 +1,19 @@
 package com.dralelix.app.module.base.di
 
 import android.content.Context
-import com.dralelix.app.module.base.di.modules.persistenceModule
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.module.data.preferences.TokenEntry
+import com.dralelix.stub.backend.ShopBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -25,19 +25,23 @@ import java.io.IOException
 class PersistenceModuleTest {
 
     private val context = RuntimeEnvironment.getApplication()
+    private lateinit var backend: ShopBackend
 
-    /** A new Koin, as after a restart of the app. */
-    private fun restart(): Koin {
-        stopKoin()
-        return startKoin {
-            androidContext(context)
-            modules(persistenceModule)
-        }.koin
+    @Before
+    fun setUp() {
+        backend = AppUnderTest.start()
     }
 
     @After
     fun tearDown() {
-        stopKoin()
+        backend.stop()
+    }
+
+    /** The Koin of DralelixApp started again, as after a restart of the app. */
+    private fun restart(): Koin {
+        context.onTerminate()
+        context.onCreate()
+        return KoinJavaComponent.getKoin()
     }
 
     @Test
