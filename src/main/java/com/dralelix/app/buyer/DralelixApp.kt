@@ -15,6 +15,7 @@ import androidx.work.WorkManager
 
 import com.dralelix.android.helper.PrefHelper
 import com.dralelix.android.tracking.AppEventsTracker
+import com.dralelix.android.util.Foreground
 import com.dralelix.app.buyer.internal.di.buyerAppComponent
 import com.dralelix.app.buyer.worker.RegionWorker
 import com.dralelix.app.module.base.di.components.baseApplicationComponent
@@ -91,6 +92,7 @@ class DralelixApp : Application(), Configuration.Provider {
         // What Firebase's own init provider does when library manifests are merged.
         if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
         AppEventsTracker.getInstance().init(this)
+        Foreground.init(this)
         RemoteConfigHelper.createFirebaseConfig(false, R.xml.buyer_app_remote_config_defaults)
 
         Realm.init(this)
