@@ -308,7 +308,7 @@ class OnboardingActivity : BaseActivity(), OnboardingView,
             val code = apiAvailability.isGooglePlayServicesAvailable(this@OnboardingActivity)
             if (code != ConnectionResult.SUCCESS) {
                 if (apiAvailability.isUserResolvableError(code)) {
-                    apiAvailability.getErrorDialog(this@OnboardingActivity, code, 123).show()
+                    apiAvailability.getErrorDialog(this@OnboardingActivity, code, 123)?.show()
                 } else {
                     Toast.makeText(this, "Google Play Services error", Toast.LENGTH_SHORT).show()
                 }
