@@ -1,0 +1,53 @@
+package com.dralelix.app.buyer
+
+import android.os.Looper
+import com.dralelix.android.mvvm.mainpage.MainPageActivity
+import com.dralelix.app.buyer.presentation.OnboardingActivity
+import com.dralelix.apps.android.R
+import com.dralelix.stub.backend.ShopBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The start: the manifest's launcher opens onboarding, whose start button leads to the main page. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private lateinit var backend: ShopBackend
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        backend = AppUnderTest.start()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun theLauncherOpensOnboardingAndItsStartButtonTheMainPage() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(OnboardingActivity::class.java.name, launch.component!!.className)
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch).setup().get()
+
+        onboarding.findViewById<android.view.View>(R.id.btnStart).performClick()
+
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(MainPageActivity::class.java.name, next.component!!.className)
+        assertTrue(onboarding.isFinishing)
+        val main = Robolectric.buildActivity(MainPageActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(android.view.View.VISIBLE, main.findViewById<android.view.View>(R.id.bottomNavigation).visibility)
+        assertTrue(!main.isFinishing)
+    }
+}
