@@ -1,6 +1,8 @@
 package com.dralelix.app.product
 
 import android.content.Intent
+import android.net.Uri
+import com.dralelix.android.mvvm.deeplink.AppDeepLinkActivity
 import android.os.Looper
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import com.dralelix.app.product.presentation.SearchResultActivity
@@ -46,6 +48,19 @@ class ProductDeepLinkTest {
         assertEquals(mapOf("category_label" to "fashion", "category_name" to "batik"), loader.parseUri(category).getParameters(category))
 
         assertNull(loader.parseUri("https://elsewhere.example/item/kemeja-101"))
+    }
+
+    @Test
+    fun aLinkFromOutsideReachesTheProductThroughTheAppsDeepLinkActivity() {
+        val context = RuntimeEnvironment.getApplication()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/item/kemeja-batik-pria-101"))
+        assertEquals(AppDeepLinkActivity::class.java.name, context.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+
+        Robolectric.buildActivity(AppDeepLinkActivity::class.java, link).setup()
+
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals(ProductDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals("kemeja-batik-pria-101", opened.getStringExtra("url"))
     }
 
     private fun openLink(url: String): ProductDetailActivity {
