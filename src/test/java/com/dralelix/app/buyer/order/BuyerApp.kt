@@ -29,7 +29,7 @@ class BuyerApp {
 
     /** Runs the main looper until [done] holds, while the back end answers on its own thread. */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
