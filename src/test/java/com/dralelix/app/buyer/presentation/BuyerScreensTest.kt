@@ -1,0 +1,134 @@
+package com.dralelix.app.buyer.presentation
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.VideoView
+import com.dralelix.android.helper.PrefHelper
+import com.dralelix.android.mvvm.mainpage.MainPageActivity
+import com.dralelix.app.buyer.AppUnderTest
+import com.dralelix.apps.android.R
+import com.dralelix.stub.backend.ShopBackend
+import com.google.android.material.textfield.TextInputEditText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The buyer app's own screens, each opened with the intent its callers build, against the back-end stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BuyerScreensTest {
+
+    private lateinit var backend: ShopBackend
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        backend = AppUnderTest.start()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun secretSettingShowsTheStoredAddressesRefusesABadOneAndStoresNewOnes() {
+        val activity = Robolectric.buildActivity(SecretSettingActivity::class.java,
+            Intent(app, SecretSettingActivity::class.java)).setup().get()
+        val baseUrl = activity.findViewById<TextInputEditText>(R.id.edt_base_url)
+        val paymentUrl = activity.findViewById<TextInputEditText>(R.id.edt_base_payment_url)
+        val version = activity.findViewById<TextInputEditText>(R.id.edt_api_version)
+        assertEquals(backend.baseUrl, baseUrl.text.toString())
+        assertEquals(backend.paymentUrl, paymentUrl.text.toString())
+
+        baseUrl.setText("not a url")
+        activity.findViewById<Button>(R.id.btn_save).performClick()
+        assertEquals(backend.baseUrl, PrefHelper.getBaseUrl(app))
+        version.setText(" ")
+        baseUrl.setText("https://api.shop.example/api/v2/")
+        assertFalse(activity.inputIsValid())
+
+        version.setText("2.0.0")
+        assertTrue(activity.inputIsValid())
+        activity.setNewUrl()
+        assertEquals("https://api.shop.example/api/v2/", PrefHelper.getBaseUrl(app))
+        assertEquals("api.shop.example", PrefHelper.getBaseHost(app))
+        assertEquals(backend.paymentUrl, PrefHelper.getBasePaymentUrl(app))
+        assertEquals("2.0.0", PrefHelper.getApiVersion(app))
+    }
+
+    @Test
+    fun searchPageOpensItsThreeTabsAndSearchesTheKeywordItIsHanded() {
+        val intent = Intent(app, SearchPageActivity::class.java).putExtra("KEYWORDS", "batik")
+        val activity = Robolectric.buildActivity(SearchPageActivity::class.java, intent).setup().get()
+        assertEquals(3, activity.searchPagerAdapter.count)
+        assertEquals(activity.getString(R.string.product_search_result_tab), activity.searchPagerAdapter.getPageTitle(1))
+        assertEquals("batik", activity.binding.edtSearchKeyword.text.toString())
+
+        val products = activity.searchPagerAdapter.getItem(1) as ProductSearchResultFragment
+        waitUntil { products.productListAdapter.itemCount > 0 }
+    }
+
+    @Test
+    fun webClientLoadsTheUrlItIsHandedUnderItsTitle() {
+        val url = backend.baseUrl + "help"
+        val intent = Intent(app, WebClientActivity::class.java)
+            .putExtra("EXTRA_TITLE", "Bantuan").putExtra("EXTRA_URL", url)
+            .putExtra("EXTRA_CONTENT_TYPE", null as String?).putExtra("EXTRA_PAGE_TYPE", false)
+        val activity = Robolectric.buildActivity(WebClientActivity::class.java, intent).setup().get()
+        assertEquals("Bantuan", activity.title.toString())
+        val webView = activity.findViewById<WebView>(R.id.webView)
+        waitUntil { shadowOf(webView).lastLoadedUrl != null }
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun splashWhoseVideoFailsShowsTheImageAndGoesOnToTheMainPage() {
+        val activity = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(app, SplashScreenActivity::class.java)).setup().get()
+        val video = activity.findViewById<VideoView>(R.id.splash_video_view)
+        shadowOf(video).onErrorListener.onError(android.media.MediaPlayer(), 1, 0)
+
+        assertEquals(View.GONE, video.visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<ImageView>(R.id.splash_image).visibility)
+        assertEquals(MainPageActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun helpOpensTheFaqInTheWebClientAndTheDialerWithTheSupportNumber() {
+        val activity = Robolectric.buildActivity(HelpActivity::class.java, Intent(app, HelpActivity::class.java)).setup().get()
+        assertEquals(activity.getString(R.string.help), activity.title.toString())
+
+        activity.onClickFaq(View(activity))
+        val faq = shadowOf(app).nextStartedActivity
+        assertEquals(WebClientActivity::class.java.name, faq.component!!.className)
+        assertEquals(activity.getString(R.string.help_faq), faq.getStringExtra("EXTRA_TITLE"))
+
+        activity.onClickContact(View(activity))
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:02100000000", dial.dataString)
+    }
+}
