@@ -10,6 +10,7 @@ import android.widget.VideoView
 import com.dralelix.android.helper.PrefHelper
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.app.buyer.AppUnderTest
+import com.dralelix.app.buyer.DralelixApp
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.ShopBackend
 import com.google.android.material.textfield.TextInputEditText
@@ -130,5 +131,51 @@ class BuyerScreensTest {
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02100000000", dial.dataString)
+    }
+
+    @Test
+    fun theCategoriesTabListsTheTopCategoriesFromTheBackEnd() {
+        val main = Robolectric.buildActivity(MainPageActivity::class.java, Intent(app, MainPageActivity::class.java)).setup().get()
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_categories
+        shadowOf(Looper.getMainLooper()).idle()
+        val categories = main.supportFragmentManager.fragments.filterIsInstance<CategoryFragment>().single()
+        val content = categories.childFragmentManager.fragments.filterIsInstance<CategoryContentFragment>().single()
+        waitUntil { content.parentListAdapter.itemCount > 0 }
+    }
+
+    @Test
+    fun bqodePromoShowsItsLabelAndItsLinkOpensTheWebClient() {
+        val promo = com.dralelix.api.dao.BQodePromoScanDao().apply {
+            promoScreenLabel = "Lihat Promo"; promoScreenLink = backend.baseUrl + "promo/batik"
+        }
+        val activity = Robolectric.buildActivity(BQodePromoActivity::class.java,
+            Intent(app, BQodePromoActivity::class.java).putExtra(BQodePromoActivity.EXTRA_PROMO_DATA, promo)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Lihat Promo", activity.findViewById<android.widget.TextView>(R.id.tvSendMessage).text.toString())
+
+        activity.findViewById<View>(R.id.button3).performClick()
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals(WebClientActivity::class.java.name, web.component!!.className)
+        assertEquals(backend.baseUrl + "promo/batik", web.getStringExtra("EXTRA_URL"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun tcashLoadsItsPathOnThePaymentAddressWithTheSignedHeaders() {
+        // A device has an ANDROID_ID, which the signature is computed over; Robolectric's is unset.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        val koin = org.koin.core.context.KoinContextHandler.get()
+        val account = koin.get<com.dralelix.app.module.biz.repositories.MemberRepository>().signIn("budi", "Rahasia123", null, null,
+            com.dralelix.app.module.biz.entities.member.SignIn.SignInType.BUYER, null)!!
+        koin.get<com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor>()
+            .execute(com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor.Params(account.token))
+        val activity = Robolectric.buildActivity(TCashWebViewActivity::class.java,
+            Intent(app, TCashWebViewActivity::class.java).putExtra("URL_PARAM", "/tcash/activation")
+                .putExtra("TITLE_PARAM", "Aktivasi").putExtra("SOURCE", null as String?)).setup().get()
+        assertEquals("Aktivasi", activity.title.toString())
+        val webView = shadowOf(activity.binding.wvTcash)
+        assertEquals(backend.paymentUrl + "/tcash/activation", webView.lastLoadedUrl)
+        assertEquals(DralelixApp.DEFAULT_API_VERSION, webView.lastAdditionalHttpHeaders["api-version"])
+        assertTrue(webView.lastAdditionalHttpHeaders["dralelix-sign"]!!.isNotEmpty())
     }
 }
