@@ -1,6 +1,9 @@
 package com.dralelix.app.buyer
 
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelix.android.mvvm.homepage.HomePageFragment
+import com.dralelix.android.mvvm.homepage.home.HomeTabFragment
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.app.buyer.presentation.OnboardingActivity
 import com.dralelix.apps.android.R
@@ -49,5 +52,17 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(android.view.View.VISIBLE, main.findViewById<android.view.View>(R.id.bottomNavigation).visibility)
         assertTrue(!main.isFinishing)
+    }
+
+    @Test
+    fun theHomeTabShowsTheBackEndsSections() {
+        val main = Robolectric.buildActivity(MainPageActivity::class.java).setup().get()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(50) }
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single()
+        val rows = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        // The back end's sections fill the list, and its first row (the rolling banner) is laid out on screen.
+        assertTrue(rows.adapter!!.itemCount > 3)
+        assertTrue(rows.isShown && rows.childCount > 0 && rows.getChildAt(0).height > 0)
     }
 }
