@@ -5,7 +5,7 @@ package com.dralelix.api.dao;
  * This is common model for error case
  */
 
-public class SummaryDao {
+public class SummaryDao implements java.io.Serializable {
 
     /**
      * This class does not extend BaseApiDao. fields is a single string, not a list.
