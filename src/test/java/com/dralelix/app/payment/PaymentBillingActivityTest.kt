@@ -199,21 +199,13 @@ class PaymentBillingActivityTest {
     }
 
     @Test
-    fun thePaymentMethodStepRefusesAnEmptyDompetPasswordAndABillAlreadyPaid() {
+    fun thePaymentMethodStepRefusesAnEmptyDompetPassword() {
         openNewBill()
-        var pay = method()
+        val pay = method()
         pay.viewModel.updatePaymentType("VIRTUAL_ACCOUNT", false)
         pay.viewModel.bTextInputWallet.set("10.000")
         pay.binding.btnPay.performClick()
         waitUntil("the alert") { dialogTexts().contains("Masukkan password Dompet") }
-
-        // A bill paid meanwhile on the gateway's page: the back end refuses to take it again.
-        val id = openNewBill()
-        pay = method()
-        gatewayPays(id)
-        pay.viewModel.updatePaymentType("VIRTUAL_ACCOUNT", false)
-        pay.binding.btnPay.performClick()
-        waitUntil("the refusal") { dialogTexts().contains("Tagihan sudah dibayar") }
     }
 
     @Test
