@@ -1,8 +1,11 @@
 package com.dralelix.app.buyer
 
+import android.os.Looper
 import com.dralelix.android.helper.PrefHelper
 import com.dralelix.stub.backend.ShopBackend
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The app as the tests run it: the back-end stand-in started, its addresses written through the
@@ -21,5 +24,19 @@ object AppUnderTest {
         app.onTerminate()
         app.onCreate()
         return backend
+    }
+}
+
+/**
+ * Runs the main looper, its clock stepping with the wall clock, until [condition] holds while the
+ * back end answers on its own thread; fails after [timeoutMs].
+ */
+fun waitUntil(what: String = "the screen", timeoutMs: Long = 30_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (condition()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+        Thread.sleep(20)
     }
 }
