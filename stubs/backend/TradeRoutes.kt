@@ -19,7 +19,7 @@ fun Call.cartItem(line: JsonObject): JsonObject {
         "propertiesName" to props.joinToString(";") { "${it.first.s("name")}:${it.second.s("value")}" },
         "propertiesMap" to props.associate { it.first.s("name") to it.second.s("value") }, "categoryId" to p.s("categoryId"),
         "categoryTree" to shop.categoryTree(p.i("categoryId")), "itemCity" to shop.region(shop.store(p.i("storeId")).s("cityId")),
-        "status" to if (sku.i("stock") >= qty) "ONSALE" else "SOLDOUT", "createTime" to line.l("created"), "supportPOD" to 0,
+        "status" to if (sku.i("stock") >= qty) "NORMAL" else "SOLDOUT", "createTime" to line.l("created"), "supportPOD" to 0,
         "freeShippingPromo" to p.b("freeShipping"), "weight" to p.d("weight"), "installmentPlans" to emptyList<Any>(),
         "installmentSettingIds" to emptyList<Any>(), "skuPromotionDtoList" to emptyList<Any>()
     )
@@ -34,7 +34,7 @@ private fun Call.cartView(lines: List<JsonObject>): JsonObject {
         val s = shop.store(id)
         obj("storeId" to id, "storeName" to s.s("name"), "sellerNick" to s.s("nick"), "sellerId" to s.i("ownerId"), "url" to "shop/detail?shopId=$id", "items" to list)
     }
-    return obj("detail" to obj("cart" to stores, "cartSku" to items, "totalAmount" to total, "isCanCheckout" to (items.isNotEmpty() && items.all { it.s("status") == "ONSALE" }),
+    return obj("detail" to obj("cart" to stores, "cartSku" to items, "totalAmount" to total, "isCanCheckout" to (items.isNotEmpty() && items.all { it.s("status") == "NORMAL" }),
         "totalItem" to lines.size, "totalItemQuantity" to lines.sumOf { it.i("quantity") }, "remark" to null))
 }
 

@@ -1,0 +1,106 @@
+package com.dralelix.android.mvvm.cart
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.app.AlertDialog
+import com.dralelix.android.mvvm.checkout.CheckOutActivity
+import com.dralelix.android.mvvm.checkout.Shopper
+import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.android.mvvm.checkout.texts
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.apps.android.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The cart as budi opens it from the main page's cart icon, with a shirt (2) and earphones (1) in it. */
+@RunWith(RobolectricTestRunner::class)
+class CartJobsTest {
+    private lateinit var app: Shopper
+    private lateinit var cart: CartActivity
+
+    @Before fun start() {
+        app = Shopper().signIn()
+        app.addToCart(1011, 2)
+        app.addToCart(2021)
+        cart = app.cartFromMainPage()
+        waitUntil("the cart's rows") { texts(cart.window.decorView).any { it.startsWith("Kemeja") } }
+    }
+
+    @After fun stop() = app.stop()
+
+    /** The row of the item titled [title]: the column that holds its views, in cart_row's order. */
+    private fun row(title: String): ViewGroup {
+        val boxes = ArrayList<CheckBox>()
+        fun find(v: View) { if (v.id == R.id.checkbox_cart_row) boxes += v as CheckBox; if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) } }
+        find(cart.findViewById(R.id.layoutShop))
+        return boxes.map { it.parent as ViewGroup }.first { r -> texts(r).any { it.startsWith(title) } }
+    }
+
+    private fun box(title: String) = row(title).findViewById<CheckBox>(R.id.checkbox_cart_row)
+
+    /** Ticks or unticks a row; the cart then refreshes its total from the back end. */
+    private fun tap(title: String) {
+        box(title).performClick()
+        waitUntil("the refreshed cart") { !cart.mController.isCartLoading }
+    }
+    private fun quantityOf(skuId: Int) = app.backend.shop.rows("carts").firstOrNull { it.get("skuId").asInt == skuId }?.get("quantity")?.asInt
+
+    private fun answerYes() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test fun theCheckedItemsGoOnToCheckout() {
+        assertTrue(box("Kemeja").isChecked && box("Earphone").isChecked)
+        tap("Earphone")
+        clickText(cart.window.decorView, cart.getString(R.string.cart_button_checkout))
+        waitUntil("the checkout") { shadowOf(app.context).peekNextStartedActivity() != null }
+        val next = shadowOf(app.context).nextStartedActivity
+        assertEquals(CheckOutActivity::class.java.name, next.component!!.className)
+        assertEquals(10, next.getIntExtra("EXTRA_TYPE", 0))
+        assertEquals("1011", next.getStringExtra("EXTRA_ITEMS"))
+    }
+
+    @Test fun plusAndATypedQuantityChangeTheCartUpToTheStock() {
+        row("Kemeja").getChildAt(10).performClick()
+        waitUntil("the new quantity") { quantityOf(1011) == 3 }
+        // A typed quantity above the stock (10) is brought down to it.
+        row("Kemeja").findViewById<EditText>(R.id.txtJumlah).setText("40")
+        waitUntil("the capped quantity") { quantityOf(1011) == 10 }
+        assertEquals("10", row("Kemeja").findViewById<EditText>(R.id.txtJumlah).text.toString())
+    }
+
+    @Test fun deletingARowTakesItOutOfTheCart() {
+        row("Earphone").getChildAt(13).performClick()
+        answerYes()
+        waitUntil("the deleted row") { quantityOf(2021) == null }
+        waitUntil("the row gone") { texts(cart.window.decorView).none { it.startsWith("Earphone") } }
+    }
+
+    @Test fun aFavouriteLeavesTheCartForTheFavourites() {
+        row("Kemeja").findViewById<View>(R.id.txtCartFav).performClick()
+        answerYes()
+        waitUntil("the favourite") { quantityOf(1011) == null }
+        assertTrue(app.member().getAsJsonArray("favoriteItems").any { it.asInt == 101 })
+    }
+
+    @Test fun withNothingCheckedCheckoutAsksToChoose() {
+        box("Kemeja").performClick()
+        tap("Earphone")
+        clickText(cart.window.decorView, cart.getString(R.string.cart_button_checkout))
+        app.idle()
+        assertEquals("Silahkan pilih barang yang akan dibeli", ShadowToast.getTextOfLatestToast())
+        assertFalse(shadowOf(app.context).peekNextStartedActivity()?.component?.className == CheckOutActivity::class.java.name)
+    }
+}

@@ -1,0 +1,98 @@
+package com.dralelix.android.mvvm.checkout
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import android.view.ViewGroup
+import com.dralelix.app.buyer.AppUnderTest
+import com.dralelix.app.module.base.events.SaveMemberEvent
+import com.dralelix.app.module.biz.entities.member.SignIn
+import com.dralelix.app.module.biz.repositories.MemberRepository
+import com.dralelix.stub.backend.ShopBackend
+import com.google.gson.JsonObject
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.greenrobot.eventbus.EventBus
+import org.koin.core.context.KoinContextHandler
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import android.os.Looper
+import java.time.Duration
+import com.dralelix.android.mvvm.cart.CartActivity
+import com.dralelix.android.mvvm.mainpage.MainPageActivity
+import com.dralelix.apps.android.R
+
+/**
+ * The shopper of the cart and checkout tests: DralelixApp on the shop back-end stand-in, budi
+ * signed in as the app's login saves him (SaveMemberEvent), and the screens opened by their intents.
+ */
+class Shopper {
+    val context = RuntimeEnvironment.getApplication()
+    val backend: ShopBackend = AppUnderTest.start()
+    lateinit var token: String
+    private val opened = ArrayList<ActivityController<*>>()
+
+    fun signIn(user: String = "budi"): Shopper = apply {
+        val account = KoinContextHandler.get().get<MemberRepository>().signIn(user, "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
+        token = account.token!!
+        EventBus.getDefault().post(SaveMemberEvent(account, token))
+    }
+
+    /** budi's member row in the back end, to read or change what the app will be told. */
+    fun member(nick: String = "budi"): JsonObject = backend.shop.member(nick)!!
+
+    /** Puts [num] of sku [skuId] in the signed-in member's cart, as the product page's buy button does. */
+    fun addToCart(skuId: Int, num: Int = 1) = get("trade/shoppingCart/addItem?skuId=$skuId&num=$num")
+
+    fun get(path: String): String = OkHttpClient().newCall(Request.Builder().url(backend.baseUrl + path)
+        .header("dralelix-token", token).build()).execute().use { it.body!!.string() }
+
+    fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(context, type)): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
+
+    /** The main page, as the start button opens it; its tabs register the icon fonts the menus draw. */
+    fun mainPage(): MainPageActivity = open(MainPageActivity::class.java).also { idle() }
+
+    /** The cart, opened from the main page's cart icon. */
+    fun cartFromMainPage(): CartActivity {
+        shadowOf(mainPage()).clickMenuItem(R.id.menu_cart)
+        return next(CartActivity::class.java)
+    }
+
+    /** Opens the activity last started, which must be a [type]. */
+    fun <T : Activity> next(type: Class<T>): T {
+        val intent = shadowOf(context).nextStartedActivity ?: throw AssertionError("nothing started")
+        assertEquals(type.name, intent.component!!.className)
+        return open(type, intent)
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    fun stop() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        backend.stop()
+    }
+}
+
+/** The texts of the views under [view] that show, in order. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Taps the shown view under [root] whose text is [text]. */
+fun clickText(root: View, text: String) {
+    fun find(v: View): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    (find(root) ?: throw AssertionError("no \"$text\" shown")).performClick()
+}
