@@ -1,0 +1,73 @@
+package com.dralelix.android.mvvm.checkout
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Spinner
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.apps.android.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The checkout wizard as the cart starts it (EXTRA_TYPE 10 with the chosen sku ids), budi signed
+ * in with the shirt (2) in his cart.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJobsTest {
+    private lateinit var app: Shopper
+    private lateinit var checkout: CheckOutActivity
+
+    @Before fun start() {
+        app = Shopper().signIn()
+        app.addToCart(1011, 2)
+        app.mainPage()
+        checkout = app.open(CheckOutActivity::class.java, Intent(app.context, CheckOutActivity::class.java)
+            .putExtra("EXTRA_ITEMS", "1011").putExtra("EXTRA_TYPE", 10))
+        waitUntil("the order review") { shown().any { it.contains("Pilih Kurir") } }
+    }
+
+    @After fun stop() = app.stop()
+
+    private fun shown() = texts(checkout.window.decorView)
+
+    private fun spinner(id: Int): Spinner {
+        fun find(v: View): Spinner? = if (v.id == id && v is Spinner) v
+            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
+        return find(checkout.window.decorView)!!
+    }
+
+    private fun budisOrders() = app.backend.shop.rows("orders").filter { it.get("memberId").asInt == 1 }
+
+    @Test fun theReviewedOrderIsPlacedAndOpensItsPayment() {
+        assertTrue(shown().containsAll(listOf("Budi Santoso", "Batik Budi", "Rp 300.000")))
+        val before = budisOrders().size
+        spinner(R.id.spCourir).setSelection(1)
+        app.idle()
+        spinner(R.id.spServices).setSelection(1)
+        waitUntil("the courier") { shown().containsAll(listOf("JNE", "REG")) }
+        checkout.findViewById<View>(R.id.btnPembayaran).performClick()
+        waitUntil("the payment step") { shown().any { it.startsWith("Saya setuju dengan") } }
+        val order = budisOrders().last()
+        assertEquals(before + 1, budisOrders().size)
+        assertEquals("PURCHASED", order.get("status").asString)
+        // The payment step shows the new order with its total and the virtual-account balance.
+        assertTrue(shown().containsAll(listOf(order.get("orderNumber").asString, "Rp300.000", "(Sisa Saldo : Rp 250.000)")))
+        assertTrue(app.backend.shop.rows("carts").none { it.get("memberId").asInt == 1 && it.get("skuId").asInt == 1011 })
+    }
+
+    @Test fun withoutACourierTheOrderIsNotPlaced() {
+        val before = budisOrders().size
+        checkout.findViewById<View>(R.id.btnPembayaran).performClick()
+        app.idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(texts(dialog.window!!.decorView).contains(checkout.getString(R.string.shipping_option_empty_warning)))
+        assertEquals(before, budisOrders().size)
+    }
+}
