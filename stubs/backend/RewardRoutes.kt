@@ -71,6 +71,19 @@ private fun Call.pickCoupon(code: String): JsonObject {
     return memberCoupon(mc)
 }
 
+/** A list filter's day: epoch milliseconds, or dd/MM/yyyy as the Dompet tabs send it (its first or, with [end], last moment). */
+private fun day(text: String?, end: Boolean): Long? = text?.toLongOrNull()
+    ?: text?.let { runCatching { java.text.SimpleDateFormat("dd/MM/yyyy").parse(it).time + if (end) DAY - 1 else 0 }.getOrNull() }
+
+/** Whether a balance log belongs to a Dompet tab (ALL, WITHDRAW, INCOME, EXPENSE); another value is matched against its status. */
+private fun JsonObject.inTab(status: String?) = when (status) {
+    null, "ALL" -> true
+    "WITHDRAW" -> b("withdrawal")
+    "INCOME" -> d("amount") > 0
+    "EXPENSE" -> d("amount") < 0
+    else -> s("status") == status
+}
+
 private fun Call.balanceLog(l: JsonObject) = l.pick("id", "serialNumber", "typeName", "title=typeName", "amount", "createTime", "orderNumber", "status", "orderId", "reason")
 
 private fun Call.bankCardOrFail() = shop.bankCard(me) ?: fail("bank_not_found", "Rekening bank belum diisi")
@@ -232,9 +245,9 @@ fun Routes.rewardRoutes() {
         obj("success" to true)
     }
     on("POST member/withdrawAndBalance/list|POST member/balanceAndWithdrawList") {
-        val from = s("timeFrom")?.toLongOrNull() ?: 0
-        val to = s("timeTo")?.toLongOrNull() ?: Long.MAX_VALUE
-        val logs = shop.rows("balanceLogs").filter { it.i("memberId") == myId && it.l("createTime") in from..to && (s("status") == null || it.s("status") == s("status")) }
+        val from = day(s("timeFrom"), false) ?: 0
+        val to = day(s("timeTo"), true) ?: Long.MAX_VALUE
+        val logs = shop.rows("balanceLogs").filter { it.i("memberId") == myId && it.l("createTime") in from..to && it.inTab(s("status")) }
         obj("balancedWithdraw" to me.d("balance"), "listingWithdraw" to page(logs.sortedByDescending { it.l("createTime") }.map { balanceLog(it) }, pageNo("pageStart"), pageSize()))
     }
     on("POST member/withdrawAndBalance/detail|POST member/balanceAndWithdrawDetail") {

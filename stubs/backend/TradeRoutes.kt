@@ -99,6 +99,9 @@ fun Call.order(o: JsonObject): JsonObject {
         this["invoiceNumber"] = o.o("shipping").s("invoiceNumber"); this["logisticsUrl"] = "trade/logistics/track?orderId=${o.s("id")}"
         this["payUrl"] = if (o.s("status") == "PURCHASED") "/payment/paymentChannel?orderIds=${o.s("id")}" else null
         this["allowedActions"] = allowed(o)
+        // A seller's extension request, until the buyer answers it.
+        this["isApproveOrRejected"] = o.has("extendStatus")
+        this["extendWording"] = if (o.has("extendTime") && !o.has("extendStatus")) "Penjual meminta perpanjangan waktu kirim sampai <b>${date(o.l("extendTime"), "dd MMM yyyy")}</b>" else null
         for (k in listOf("rate", "isRate")) this[k] = o.b("rated")
         for (k in listOf("canRate", "isCanRate")) this[k] = o.s("status") == "SUCCESS" && !o.b("rated")
         for (k in listOf("anonymous", "isAnonymous")) this[k] = o.b("anonymous")
@@ -433,7 +436,7 @@ fun Routes.tradeRoutes() {
         if (!o.has("extendTime")) fail("extend_not_found", "Tidak ada permintaan perpanjangan")
         o["extendStatus"] = if (path.endsWith("approve")) "APPROVED" else "REJECTED"
         if (path.endsWith("approve")) o["endTime"] = o.l("extendTime")
-        null
+        obj("message" to if (path.endsWith("approve")) "Perpanjangan waktu kirim disetujui" else "Perpanjangan waktu kirim ditolak")
     }
     on("GET trade/logistics/track") {
         val o = myOrder()

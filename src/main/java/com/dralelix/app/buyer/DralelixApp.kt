@@ -35,6 +35,8 @@ import com.dralelix.app.module.biz.entities.productstore.ProductCategory
 import com.dralelix.framework.core.webapi.WebApi
 import com.dralelix.apps.android.R
 import com.google.firebase.FirebaseApp
+import com.joanzapata.iconify.Iconify
+import com.joanzapata.iconify.fonts.FontAwesomeModule
 
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -93,6 +95,8 @@ class DralelixApp : Application(), Configuration.Provider {
         if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
         AppEventsTracker.getInstance().init(this)
         Foreground.init(this)
+        // The option menus of the older screens draw FontAwesome icons before any fragment has registered them.
+        Iconify.with(FontAwesomeModule())
         RemoteConfigHelper.createFirebaseConfig(false, R.xml.buyer_app_remote_config_defaults)
 
         Realm.init(this)

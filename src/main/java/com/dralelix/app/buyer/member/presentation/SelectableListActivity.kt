@@ -78,7 +78,7 @@ class SelectableListActivity : BaseActivity(), SelectableListView, AndroidLogger
         /**
          * Extras are read back in onCreate and setToolbar under these keys; data must be non-null.
          */
-        fun startThisActivity(context: Context,data: Array<String>,  title: String, lastSelectedItem: String) {
+        fun startThisActivity(context: Context,data: Array<String>,  title: String, lastSelectedItem: String?) {
             context.startActivity(Intent(context, SelectableListActivity::class.java).apply {
                 putExtra(ARGS_PARAMS_TITLE, title)
                 putExtra(ARGS_PARAMS_DATA, data)

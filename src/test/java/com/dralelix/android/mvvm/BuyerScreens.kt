@@ -1,0 +1,62 @@
+package com.dralelix.android.mvvm
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dralelix.app.buyer.AppUnderTest
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.app.module.base.events.SaveMemberEvent
+import com.dralelix.app.module.biz.entities.member.SignIn
+import com.dralelix.app.module.biz.repositories.MemberRepository
+import com.dralelix.stub.backend.ShopBackend
+import org.greenrobot.eventbus.EventBus
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The app on the back-end stand-in, as com.dralelix.android's screens meet it: [signIn] signs budi
+ * in and hands the session on as the sign-in screen does (SaveMemberEvent, kept by DralelixApp in
+ * PrefHelper).
+ */
+class BuyerScreens {
+    val app = RuntimeEnvironment.getApplication()
+    val backend: ShopBackend = AppUnderTest.start()
+
+    fun signIn() {
+        val account = KoinJavaComponent.get(MemberRepository::class.java)
+            .signIn("budi", "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
+        EventBus.getDefault().post(SaveMemberEvent(account, account.token))
+    }
+
+    inline fun <reified T : Activity> open(intent: Intent = Intent(app, T::class.java)): ActivityController<T> =
+        Robolectric.buildActivity(T::class.java, intent).setup()
+
+    /** The activity that [from] started, opened as the system would. */
+    inline fun <reified T : Activity> follow(from: Activity): T {
+        var intent: Intent? = null
+        waitUntil("the next screen") { intent = next(from); intent != null }
+        return open<T>(intent!!).get()
+    }
+
+    /** Taps the shown view whose text is [text], as a user reads and taps it. */
+    fun tap(activity: Activity, text: String) = find(activity.window.decorView, text)!!.performClick()
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text && view.isShown -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }?.let { found -> generateSequence(found) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: found }
+
+    fun next(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.dralelix.app.module.base.R.id.text)?.text?.toString()
+
+    fun stop() = backend.stop()
+}

@@ -1,0 +1,82 @@
+package com.dralelix.android.mvvm.address
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelix.android.mvvm.BuyerScreens
+import com.dralelix.android.mvvm.address.addorupdate.AddressUpdateActivity
+import com.dralelix.android.mvvm.address.maps.MapsActivity
+import com.dralelix.app.buyer.member.presentation.SelectRegionActivity
+import com.dralelix.app.buyer.member.presentation.SelectableListActivity
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.apps.android.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Adding and editing an address: the label and region pickers and the map's pin. */
+@RunWith(RobolectricTestRunner::class)
+class AddressUpdateJobsTest {
+
+    private val screens = BuyerScreens()
+
+    @After
+    fun stop() = screens.stop()
+
+    private fun openAddScreen(): AddressUpdateActivity {
+        screens.signIn()
+        val list = screens.open<AddressActivity>().get()
+        waitUntil("the addresses") { list.findViewById<RecyclerView>(R.id.rec_address).adapter!!.itemCount > 0 }
+        list.findViewById<View>(R.id.btnAddressAdd).performClick()
+        return screens.follow(list)
+    }
+
+    private fun pickRegion(from: AddressUpdateActivity, field: Int, name: String) {
+        from.findViewById<View>(field).performClick()
+        val picker = screens.follow<SelectRegionActivity>(from)
+        waitUntil("the regions") { runCatching { screens.tap(picker, name) }.isSuccess }
+        waitUntil("the picked region") { from.findViewById<TextView>(field).text.toString() == name }
+    }
+
+    @Test
+    fun addWithLabelAndRegionPickersReachesTheBackEnd() {
+        val add = openAddScreen()
+        add.findViewById<View>(R.id.txtAddressLabel).performClick()
+        screens.tap(screens.follow<SelectableListActivity>(add), "Kantor")
+        pickRegion(add, R.id.txtState, "Jawa Barat")
+        pickRegion(add, R.id.txtCity, "Kota Bandung")
+        pickRegion(add, R.id.txtDistrict, "Coblong")
+        add.findViewById<EditText>(R.id.edtFirstNameAddress).setText("Budi")
+        add.findViewById<EditText>(R.id.edtLastNameAddress).setText("Santoso")
+        add.findViewById<EditText>(R.id.edtShipAddress).setText("Jl. Dago 10")
+        add.findViewById<EditText>(R.id.edtPhoneAddress).setText("081200000001")
+        screens.tap(add, add.getString(R.string.text_title_add_address))
+
+        waitUntil("the saved address") { add.isFinishing }
+        val saved = screens.backend.shop.rows("addresses").last()
+        assertEquals("Jl. Dago 10", saved.get("shipAddress").asString)
+        assertEquals("Kantor", saved.get("shortLabel").asString)
+        assertEquals(211, saved.get("districtId").asInt)
+    }
+
+    @Test
+    fun mapPinIsReverseGeocodedAndHandedBackToTheForm() {
+        val add = openAddScreen()
+        pickRegion(add, R.id.txtState, "DKI Jakarta")
+        pickRegion(add, R.id.txtCity, "Jakarta Selatan")
+        pickRegion(add, R.id.txtDistrict, "Tebet")
+        screens.tap(add, add.getString(R.string.pilih_lokasi).replace(Regex("<[^>]*>"), ""))
+        val map = screens.follow<MapsActivity>(add)
+        val info = map.findViewById<TextView>(R.id.locationInfo)
+        // No location yet: the map starts at Monas, whose nearest district is Tebet.
+        waitUntil("the pinned place") { info.text.isNotEmpty() }
+        assertTrue(info.text.toString(), info.text.contains("Tebet"))
+        screens.tap(map, map.getString(R.string.maps_save_location))
+        assertTrue(map.isFinishing)
+        waitUntil("the form's pin") { add.findViewById<TextView>(R.id.locationInfo).text.toString() == info.text.toString() }
+    }
+}

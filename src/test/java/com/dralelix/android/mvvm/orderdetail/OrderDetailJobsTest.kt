@@ -1,0 +1,107 @@
+package com.dralelix.android.mvvm.orderdetail
+
+import android.content.Intent
+import android.view.View
+import com.dralelix.android.mvvm.BuyerScreens
+import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
+import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
+import com.dralelix.app.buyer.presentation.EmoneyInvoiceActivity
+import com.dralelix.app.buyer.presentation.EwalletInvoiceActivity
+import com.dralelix.app.buyer.presentation.PlnInvoiceActivity
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.apps.android.R
+import com.dralelix.stub.backend.obj
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** One order, as the order list opens it: its detail, the shipping-time extension, invoices, paying. */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailJobsTest {
+
+    private val screens = BuyerScreens()
+
+    @After
+    fun stop() = screens.stop()
+
+    private fun order(id: Int): JsonObject = screens.backend.shop.find("orders", id)!!
+
+    private fun openOrder(id: Int): OrderDetailActivity {
+        screens.signIn()
+        val detail = screens.open<OrderDetailActivity>(Intent(screens.app, OrderDetailActivity::class.java).putExtra("key", "$id")).get()
+        waitUntil("the order") { runCatching { screens.tap(detail, order(id).get("orderNumber").asString) }.isSuccess }
+        return detail
+    }
+
+    @Test
+    fun detailShowsTheOrder() {
+        val detail = openOrder(5001)
+        screens.tap(detail, "Earphone Nirkabel Bass")
+        assertEquals("com.dralelix.app.product.presentation.ProductDetailActivity", screens.next(detail)!!.component!!.className)
+    }
+
+    /** The seller asked for two more days, as its extendtime call leaves an order. */
+    private fun extensionAsked(id: Int) = order(id).apply {
+        addProperty("status", "PAID"); addProperty("extendTime", System.currentTimeMillis() + 2 * 86_400_000L); addProperty("extendReason", "Stok sedang dikirim")
+    }
+
+    private fun answerExtension(detail: OrderDetailActivity, button: Int) {
+        detail.findViewById<View>(button).performClick()
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.btnAgree)!!.performClick()
+    }
+
+    @Test
+    fun extensionAcceptedMovesTheDeadline() {
+        val asked = extensionAsked(5002)
+        val detail = openOrder(5002)
+        screens.tap(detail, "Stok sedang dikirim")
+        answerExtension(detail, R.id.btnAgree)
+        waitUntil("the answer") { asked.has("extendStatus") }
+        assertEquals("APPROVED", asked.get("extendStatus").asString)
+        assertEquals(asked.get("extendTime").asLong, asked.get("endTime").asLong)
+        waitUntil("the reloaded order") { detail.findViewById<View>(R.id.rlExtendMessage).isShown }
+    }
+
+    @Test
+    fun extensionRejectedKeepsTheDeadline() {
+        val asked = extensionAsked(5002)
+        val detail = openOrder(5002)
+        answerExtension(detail, R.id.btnReject)
+        waitUntil("the answer") { asked.has("extendStatus") }
+        assertEquals("REJECTED", asked.get("extendStatus").asString)
+        assertTrue(!asked.has("endTime"))
+    }
+
+    @Test
+    fun eachDigitalOrderOpensItsInvoice() {
+        val invoices = mapOf("PLN" to PlnInvoiceActivity::class.java, "EMONEY" to EmoneyInvoiceActivity::class.java, "EWALLET" to EwalletInvoiceActivity::class.java)
+        screens.signIn()
+        for ((type, screen) in invoices) {
+            val o = order(5001).deepCopy().apply {
+                addProperty("id", 6000 + type.length); addProperty("orderNumber", "INV/DIGITAL/$type")
+                add("digital", obj("type" to type, "account" to "08123", "denom" to 50000, "token" to "1234-5678"))
+            }
+            screens.backend.shop.add("orders", o)
+            val detail = openOrder(o.get("id").asInt)
+            screens.tap(detail, "Go To Invoice")
+            assertEquals(type, screen.name, screens.next(detail)!!.component!!.className)
+        }
+    }
+
+    @Test
+    fun anUnpaidTransferOrderLeadsToPayingAndConfirming() {
+        val detail = openOrder(5002)
+        screens.tap(detail, "Payment Tutorial")
+        assertEquals(PaymentTutorialActivity::class.java.name, screens.next(detail)!!.component!!.className)
+        screens.tap(detail, "Payment Confirm")
+        val confirm = screens.next(detail)!!
+        assertEquals(PaymentConfirmationActivity::class.java.name, confirm.component!!.className)
+        assertEquals("5002", confirm.getStringExtra("ORDER_ID"))
+    }
+}

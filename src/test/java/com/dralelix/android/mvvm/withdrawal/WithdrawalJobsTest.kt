@@ -1,0 +1,102 @@
+package com.dralelix.android.mvvm.withdrawal
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelix.android.helper.PrefHelper
+import com.dralelix.android.mvvm.BuyerScreens
+import com.dralelix.android.mvvm.withdrawal.fund.WithdrawalFundActivity
+import com.dralelix.android.mvvm.withdrawal.fund.confirmation.WithdrawalConfirmationActivity
+import com.dralelix.android.mvvm.withdrawal.list.detail.WithdrawalDetailActivity
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.apps.android.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Dompet: the balance and its history with the date filter, a withdrawal to the bank, a log's detail. */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawalJobsTest {
+
+    private val screens = BuyerScreens()
+
+    @After
+    fun stop() = screens.stop()
+
+    private fun openDompet(): WithdrawalActivity {
+        screens.signIn()
+        return screens.open<WithdrawalActivity>().get()
+    }
+
+    /** The history list of the tab shown first, "all". */
+    private fun history(dompet: WithdrawalActivity) = dompet.findViewById<RecyclerView>(R.id.rec_withdrawal)
+
+    private fun firstRow(dompet: WithdrawalActivity): View? = history(dompet)?.findViewHolderForAdapterPosition(0)?.itemView
+
+    @Test
+    fun balanceAndHistoryShow() {
+        val dompet = openDompet()
+        waitUntil("the history") { firstRow(dompet) != null }
+        assertTrue(dompet.findViewById<TextView>(R.id.txtSaldo).text.contains("250"))
+        assertTrue(dompet.findViewById<View>(R.id.btnWithdrawal).isEnabled)
+        assertTrue(firstRow(dompet)!!.findViewById<TextView>(R.id.txtNoPesanan).text.contains("INV/20240501/5000"))
+    }
+
+    @Test
+    fun dateFilterNarrowsTheHistory() {
+        val dompet = openDompet()
+        waitUntil("the history") { firstRow(dompet) != null }
+
+        // The filter's range starts a month back, after the seed's only log.
+        dompet.findViewById<View>(R.id.filterLayout).performClick()
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.btnAgree)!!.performClick()
+        waitUntil("the empty history") { dompet.findViewById<View>(R.id.linWithdrawalEmpty).isShown }
+
+        dompet.findViewById<View>(R.id.filterLayout).performClick()
+        val filter = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        filter.findViewById<View>(R.id.btnStartDate)!!.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2024, 3, 1)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the start date") { filter.findViewById<TextView>(R.id.btnStartDate)!!.text.toString() == "01/04/2024" }
+        filter.findViewById<View>(R.id.btnAgree)!!.performClick()
+        waitUntil("the log in range") { firstRow(dompet) != null && history(dompet).isShown }
+    }
+
+    @Test
+    fun withdrawalGoesToTheBankAndAsksForTheCode() {
+        val dompet = openDompet()
+        waitUntil("the balance and the member") { dompet.findViewById<View>(R.id.btnWithdrawal).isEnabled && PrefHelper.getMemberInfo(screens.app) != null }
+        dompet.findViewById<View>(R.id.btnWithdrawal).performClick()
+        val fund = screens.follow<WithdrawalFundActivity>(dompet)
+        waitUntil("the bank") { runCatching { screens.tap(fund, "1230004567") }.isSuccess && fund.findViewById<View>(R.id.btnWithdrawal).isEnabled }
+        fund.findViewById<View>(R.id.btnWithdrawal).performClick()
+
+        val confirm = screens.follow<WithdrawalConfirmationActivity>(fund)
+        assertEquals("PENDING", screens.backend.shop.rows("withdrawals").single().get("status").asString)
+        screens.tap(confirm, confirm.getString(R.string.withdraw_button_otp))
+        waitUntil("the code sent") { screens.toast() != null }
+        // Confirming encrypts the password with RSAEncryptionUtils, whose provider no machine here has: the job stops there.
+        confirm.findViewById<View>(R.id.btnConfirmation).performClick()
+        assertEquals(confirm.getString(R.string.error_required_code), confirm.findViewById<EditText>(R.id.etKode).error?.toString()
+            ?: (confirm.findViewById<View>(R.id.etKode).parent.parent as com.google.android.material.textfield.TextInputLayout).error?.toString())
+    }
+
+    @Test
+    fun aLogOpensItsDetail() {
+        val dompet = openDompet()
+        waitUntil("the history") { firstRow(dompet) != null }
+        firstRow(dompet)!!.performClick()
+        val detail = screens.follow<WithdrawalDetailActivity>(dompet)
+        waitUntil("the detail") { detail.findViewById<TextView>(R.id.txtOrder).text.contains("5000") }
+        assertTrue(detail.findViewById<TextView>(R.id.txtSaldo).text.contains("250"))
+    }
+}

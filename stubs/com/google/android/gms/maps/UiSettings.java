@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Maps (com.google.android.gms:play-services-maps), whose map is drawn by Google
+ * Play services, a host that is not here: the served SDK never hands its map over under Robolectric.
+ * Only what the address map (com.dralelix.android.mvvm.address.maps) calls. The map is a plain
+ * surface; its camera goes where the app moves it and reports each move done, as a settled map does.
+ */
+package com.google.android.gms.maps;
+
+public final class UiSettings {
+    private boolean zoomControlsEnabled, myLocationButtonEnabled;
+
+    public void setZoomControlsEnabled(boolean enabled) {
+        zoomControlsEnabled = enabled;
+    }
+
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        myLocationButtonEnabled = enabled;
+    }
+}
