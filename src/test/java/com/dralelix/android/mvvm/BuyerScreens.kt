@@ -44,14 +44,23 @@ class BuyerScreens {
         return open<T>(intent!!).get()
     }
 
-    /** Taps the shown view whose text is [text], as a user reads and taps it. */
-    fun tap(activity: Activity, text: String) = find(activity.window.decorView, text)!!.performClick()
+    /** Taps the shown view whose text is [text] once it shows, as a user reads and taps it. */
+    fun tap(activity: Activity, text: String) {
+        waitUntil("'$text'") { shows(activity, text) }
+        val found = matches(activity.window.decorView, text)
+        // A button itself first, else the row or card around the text.
+        val target = found.firstOrNull { it.hasOnClickListeners() }
+            ?: found.firstNotNullOfOrNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
+        (target ?: found.first()).performClick()
+    }
 
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text && view.isShown -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }?.let { found -> generateSequence(found) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: found }
+    fun shows(activity: Activity, text: String) = matches(activity.window.decorView, text).isNotEmpty()
+
+    private fun matches(view: View, text: String): List<View> = when {
+        view is TextView && view.text.toString() == text && view.isShown -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { matches(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
 
     fun next(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 

@@ -41,10 +41,10 @@ class AddressJobsTest {
         })
         val activity = screens.open<AddressActivity>().get()
         val list = rows(activity)
-        waitUntil("the addresses") { list.adapter!!.itemCount == 2 }
+        waitUntil("the addresses") { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Rumah", rowText(list, 0, R.id.addressLabel))
         list.scrollToPosition(1)
         waitUntil("the second row") { list.findViewHolderForAdapterPosition(1) != null }
-        assertEquals("Rumah", rowText(list, 0, R.id.addressLabel))
         assertEquals("Jl. Sudirman 1", rowText(list, 1, R.id.addresssValue))
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.radioSelectAddress).performClick()

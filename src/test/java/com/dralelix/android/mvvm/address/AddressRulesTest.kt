@@ -65,6 +65,6 @@ class AddressRulesTest {
     @Test
     fun signedOutListShowsTheRefusal() {
         val list = screens.open<AddressActivity>().get()
-        waitUntil("the refusal") { runCatching { screens.tap(list, "Sesi login kamu sudah habis") }.isSuccess }
+        waitUntil("the refusal") { screens.shows(list, "Sesi login kamu sudah habis") }
     }
 }

@@ -38,7 +38,7 @@ class AddressUpdateJobsTest {
     private fun pickRegion(from: AddressUpdateActivity, field: Int, name: String) {
         from.findViewById<View>(field).performClick()
         val picker = screens.follow<SelectRegionActivity>(from)
-        waitUntil("the regions") { runCatching { screens.tap(picker, name) }.isSuccess }
+        screens.tap(picker, name)
         waitUntil("the picked region") { from.findViewById<TextView>(field).text.toString() == name }
     }
 

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -35,7 +36,7 @@ class OrderDetailJobsTest {
     private fun openOrder(id: Int): OrderDetailActivity {
         screens.signIn()
         val detail = screens.open<OrderDetailActivity>(Intent(screens.app, OrderDetailActivity::class.java).putExtra("key", "$id")).get()
-        waitUntil("the order") { runCatching { screens.tap(detail, order(id).get("orderNumber").asString) }.isSuccess }
+        waitUntil("the order") { screens.shows(detail, order(id).get("orderNumber").asString) }
         return detail
     }
 
@@ -90,7 +91,10 @@ class OrderDetailJobsTest {
             screens.backend.shop.add("orders", o)
             val detail = openOrder(o.get("id").asInt)
             screens.tap(detail, "Go To Invoice")
-            assertEquals(type, screen.name, screens.next(detail)!!.component!!.className)
+            val started = screens.next(detail)!!
+            assertEquals(type, screen.name, started.component!!.className)
+            val invoice = Robolectric.buildActivity(screen, started).setup().get()
+            waitUntil("the $type invoice") { screens.shows(invoice, "INV/DIGITAL/$type") }
         }
     }
 

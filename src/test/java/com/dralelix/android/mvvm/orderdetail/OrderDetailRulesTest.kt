@@ -25,7 +25,7 @@ class OrderDetailRulesTest {
     fun anotherMembersOrderShowsTheRefusal() {
         screens.signIn()
         val detail = open(5003)
-        waitUntil("the refusal") { runCatching { screens.tap(detail, "Pesanan tidak ditemukan") }.isSuccess }
+        waitUntil("the refusal") { screens.shows(detail, "Pesanan tidak ditemukan") }
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.dralelix.android.mvvm.withdrawal
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.helper.PrefHelper
@@ -46,7 +45,7 @@ class WithdrawalJobsTest {
         val dompet = openDompet()
         waitUntil("the history") { firstRow(dompet) != null }
         assertTrue(dompet.findViewById<TextView>(R.id.txtSaldo).text.contains("250"))
-        assertTrue(dompet.findViewById<View>(R.id.btnWithdrawal).isEnabled)
+        assertTrue(dompet.findViewById<View>(R.id.btnWithdrawal).isShown)
         assertTrue(firstRow(dompet)!!.findViewById<TextView>(R.id.txtNoPesanan).text.contains("INV/20240501/5000"))
     }
 
@@ -74,10 +73,10 @@ class WithdrawalJobsTest {
     @Test
     fun withdrawalGoesToTheBankAndAsksForTheCode() {
         val dompet = openDompet()
-        waitUntil("the balance and the member") { dompet.findViewById<View>(R.id.btnWithdrawal).isEnabled && PrefHelper.getMemberInfo(screens.app) != null }
+        waitUntil("the balance and the member") { dompet.findViewById<View>(R.id.btnWithdrawal).isShown && PrefHelper.getMemberInfo(screens.app) != null }
         dompet.findViewById<View>(R.id.btnWithdrawal).performClick()
         val fund = screens.follow<WithdrawalFundActivity>(dompet)
-        waitUntil("the bank") { runCatching { screens.tap(fund, "1230004567") }.isSuccess && fund.findViewById<View>(R.id.btnWithdrawal).isEnabled }
+        waitUntil("the bank") { screens.shows(fund, "1230004567") && fund.findViewById<View>(R.id.btnWithdrawal).isEnabled }
         fund.findViewById<View>(R.id.btnWithdrawal).performClick()
 
         val confirm = screens.follow<WithdrawalConfirmationActivity>(fund)
@@ -86,8 +85,7 @@ class WithdrawalJobsTest {
         waitUntil("the code sent") { screens.toast() != null }
         // Confirming encrypts the password with RSAEncryptionUtils, whose provider no machine here has: the job stops there.
         confirm.findViewById<View>(R.id.btnConfirmation).performClick()
-        assertEquals(confirm.getString(R.string.error_required_code), confirm.findViewById<EditText>(R.id.etKode).error?.toString()
-            ?: (confirm.findViewById<View>(R.id.etKode).parent.parent as com.google.android.material.textfield.TextInputLayout).error?.toString())
+        waitUntil("the missing code") { screens.shows(confirm, confirm.getString(R.string.error_required_code)) }
     }
 
     @Test

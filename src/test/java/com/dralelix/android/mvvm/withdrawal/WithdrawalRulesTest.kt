@@ -28,7 +28,7 @@ class WithdrawalRulesTest {
         screens.backend.shop.find("members", 1)!!.remove("vaPassword")
         val dompet = screens.open<WithdrawalActivity>().get()
         val withdraw = dompet.findViewById<View>(R.id.btnWithdrawal)
-        waitUntil("the balance and the member") { withdraw.isEnabled && PrefHelper.getMemberInfo(screens.app) != null }
+        waitUntil("the balance and the member") { withdraw.isShown && PrefHelper.getMemberInfo(screens.app) != null }
         withdraw.performClick()
         assertEquals(VirtualAccountSettingActivity::class.java.name, screens.next(dompet)!!.component!!.className)
     }
@@ -39,6 +39,6 @@ class WithdrawalRulesTest {
         screens.backend.shop.find("members", 1)!!.addProperty("balance", 0)
         val dompet = screens.open<WithdrawalActivity>().get()
         waitUntil("the history") { dompet.findViewById<View>(R.id.rec_withdrawal)?.isShown == true }
-        assertFalse(dompet.findViewById<View>(R.id.btnWithdrawal).isEnabled)
+        assertFalse(dompet.findViewById<View>(R.id.btnWithdrawal).isShown)
     }
 }

@@ -1,11 +1,12 @@
 package com.dralelix.android.mvvm.productdetail.coupon
 
-import android.app.AlertDialog
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.dralelix.android.mvvm.BuyerScreens
 import com.dralelix.app.buyer.member.presentation.LoginActivity
 import com.dralelix.app.buyer.waitUntil
+import com.dralelix.app.product.presentation.ProductDetailActivity
 import com.dralelix.apps.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class ProductCouponJobsTest {
     private fun openCoupons(): ProductCouponListActivity {
         val intent = Intent(screens.app, ProductCouponListActivity::class.java).putExtra("ITEM_ID", 201).putExtra("SHOP_ID", 2)
         val coupons = screens.open<ProductCouponListActivity>(intent).get()
-        waitUntil("the coupon") { runCatching { screens.tap(coupons, "Diskon Rp50.000 Nusa X") }.isSuccess }
+        waitUntil("the coupon") { screens.shows(coupons, "Diskon Rp50.000 Nusa X") }
         return coupons
     }
 
@@ -42,9 +43,13 @@ class ProductCouponJobsTest {
         assertEquals("Gadget Nusantara", success.requireView().findViewById<TextView>(R.id.txtToko).text.toString())
         assertEquals(1, claimed())
 
-        success.dismiss()
+        // "Use it" leads to the coupon's product.
+        success.requireView().findViewById<View>(R.id.btnGunakan).performClick()
+        assertEquals(ProductDetailActivity::class.java.name, screens.next(coupons)!!.component!!.className)
         screens.tap(coupons, coupons.getString(R.string.product_coupon_claim))
-        waitUntil("the refusal") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        waitUntil("the refusal") {
+            ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Kupon sudah kamu ambil" }
+        }
         assertEquals(1, claimed())
     }
 

@@ -54,6 +54,6 @@ class SearchLoopNumberJobsTest {
     @Test
     fun aNumberNotKeptShowsTheEmptyTitle() {
         val search = screens.open<SearchLoopNumberActivity>(Intent(screens.app, SearchLoopNumberActivity::class.java).putExtra("SEARCH_KEYWORD", "0899")).get()
-        waitUntil("the empty title") { runCatching { screens.tap(search, search.getString(R.string.loop_result_title_empty)) }.isSuccess }
+        waitUntil("the empty title") { screens.shows(search, search.getString(R.string.loop_result_title_empty)) }
     }
 }
