@@ -1,5 +1,6 @@
 package com.dralelix.app.digitalproduct
 
+import com.dralelix.app.buyer.waitUntil
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context

@@ -2,7 +2,6 @@ package com.dralelix.app.digitalproduct
 
 import android.content.BroadcastReceiver
 import android.content.Intent
-import android.os.Looper
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.biz.entities.member.MemberAccount
@@ -16,7 +15,6 @@ import org.koin.core.Koin
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The app as DralelixApp starts it, on the shop back-end stand-in (AppUnderTest). signIn() takes
@@ -40,16 +38,6 @@ class SignedInApp {
 
     fun stop() {
         backend.stop()
-    }
-}
-
-/** Runs the main looper until the condition holds; calls to the back end run on other threads. */
-fun waitUntil(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-        if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
     }
 }
 

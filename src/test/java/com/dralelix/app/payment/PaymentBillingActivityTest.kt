@@ -1,5 +1,6 @@
 package com.dralelix.app.payment
 
+import com.dralelix.app.buyer.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -109,16 +110,6 @@ class PaymentBillingActivityTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (true) {
-            idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
 
     private inline fun <reified F : Fragment> step(): F? =
         controller.get().supportFragmentManager.findFragmentById(R.id.layoutContainer) as? F

@@ -1,8 +1,8 @@
 package com.dralelix.app.store
 
+import com.dralelix.app.buyer.waitUntil
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -66,15 +66,6 @@ class StoreJobsTest {
     fun tearDown() {
         EventBus.getDefault().unregister(subscriber)
         backend.stop()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** The member session the back end's social sign-in hands out, stored by the app's receiver. */

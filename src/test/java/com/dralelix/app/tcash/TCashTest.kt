@@ -1,5 +1,6 @@
 package com.dralelix.app.tcash
 
+import com.dralelix.app.buyer.waitUntil
 import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
@@ -15,7 +16,6 @@ import android.view.View
 import android.widget.Button
 import com.dralelix.app.digitalproduct.PaginationRecorder
 import com.dralelix.app.digitalproduct.SignedInApp
-import com.dralelix.app.digitalproduct.waitUntil
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.biz.entities.tcash.TCashNotifyBody
 import com.dralelix.app.module.biz.interactors.experimental.tcash.NotifyStatusTCashInteractor

@@ -1,5 +1,6 @@
 package com.dralelix.app.buyer.campaign
 
+import com.dralelix.app.buyer.waitUntil
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -110,10 +111,10 @@ class CampaignJobsTest {
         val sent = shadowOf(share).nextStartedActivityForResult
         assertEquals(99, sent.requestCode)
         shadowOf(share).receiveResult(sent.intent, Activity.RESULT_OK, null)
-        app.waitFor { share.binding.btnGetVoucher.isEnabled }
+        waitUntil { share.binding.btnGetVoucher.isEnabled }
 
         share.binding.btnGetVoucher.performClick()
-        app.waitFor { share.viewModel.voucherStatus.value != null }
+        waitUntil { share.viewModel.voucherStatus.value != null }
         assertTrue(share.viewModel.voucherStatus.value!!.coupon!!.isNotBlank())
     }
 

@@ -1,5 +1,6 @@
 package com.dralelix.app.buyer.cashback
 
+import com.dralelix.app.buyer.waitUntil
 import android.content.Intent
 import android.view.View
 import com.dralelix.app.buyer.cashback.presentation.CashbackListActivity
@@ -42,7 +43,7 @@ class CashbackJobsTest {
     @Test
     fun balanceAndTransactionsByTabAndTheNotificationIsRead() {
         val activity = screen()
-        app.waitFor { activity.tab(0).listAdapter.itemCount > 0 && activity.tab(3).listAdapter.itemCount > 0 }
+        waitUntil { activity.tab(0).listAdapter.itemCount > 0 && activity.tab(3).listAdapter.itemCount > 0 }
 
         assertEquals(4, activity.binding.viewPager.adapter!!.count)
         assertEquals(2, activity.tab(0).listAdapter.itemCount)
@@ -57,7 +58,7 @@ class CashbackJobsTest {
         val activity = screen()
 
         activity.binding.textTitleCashbackPending.performClick()
-        app.waitFor { activity.supportFragmentManager.fragments.any { it is BottomSheetDialog } }
+        waitUntil { activity.supportFragmentManager.fragments.any { it is BottomSheetDialog } }
 
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog>().single()
         assertTrue(sheet.dialog!!.isShowing)
@@ -67,13 +68,13 @@ class CashbackJobsTest {
     fun aDateRangeOfMoreThanThirtyDaysIsRefused() {
         val activity = screen()
         val fragment = activity.tab(0)
-        app.waitFor { fragment.listAdapter.itemCount > 0 }
+        waitUntil { fragment.listAdapter.itemCount > 0 }
         val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -45) }
         val field = CashbackListAllFragment::class.java.getDeclaredField("startCalendar").apply { isAccessible = true }
         (field.get(fragment) as Calendar).timeInMillis = start.timeInMillis
 
         fragment.getCashbackList(true)
-        app.waitFor { fragment.binding.loadingView.visibility == View.VISIBLE }
+        waitUntil { fragment.binding.loadingView.visibility == View.VISIBLE }
 
         assertEquals(View.VISIBLE, fragment.binding.loadingView.visibility)
         assertEquals(fragment.getString(R.string.cashback_filter_expired), fragment.binding.loadingView.bMessage.get().toString())

@@ -1,6 +1,6 @@
 package com.dralelix.app.buyer.coin
 
-import android.os.Looper
+import com.dralelix.app.buyer.waitUntil
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.coin.presentation.CoinActivity
@@ -57,17 +57,6 @@ class CoinJobsTest {
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    /** Runs the main looper until [done] holds, while the screens' calls finish on other threads. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dralelix.app.buyer.member
 
+import com.dralelix.app.buyer.waitUntil
 import android.content.Intent
 import android.view.View
 import com.dralelix.app.buyer.member.presentation.ChangePasswordActivity

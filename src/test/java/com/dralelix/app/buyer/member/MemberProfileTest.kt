@@ -1,5 +1,6 @@
 package com.dralelix.app.buyer.member
 
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.buyer.member.event.SelectableItemEvent
 import com.dralelix.app.buyer.member.presentation.EditEmailActivity
 import com.dralelix.app.buyer.member.presentation.EditInformationActivity

@@ -1,5 +1,6 @@
 package com.dralelix.app.buyer.member
 
+import com.dralelix.app.buyer.waitUntil
 import android.app.Activity
 import android.content.Intent
 import com.dralelix.app.buyer.member.presentation.AuthenticationLandingActivity

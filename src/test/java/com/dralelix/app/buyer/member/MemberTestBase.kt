@@ -2,7 +2,6 @@ package com.dralelix.app.buyer.member
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.module.base.events.PaginationEvent
@@ -60,17 +59,6 @@ abstract class MemberTestBase {
         Robolectric.buildActivity(T::class.java, intent ?: Intent(RuntimeEnvironment.getApplication(), T::class.java)).setup().get()
 
     protected inline fun <reified T : Activity> intent() = Intent(RuntimeEnvironment.getApplication(), T::class.java)
-
-    /** Runs the main looper until [done] holds, while calls finish on other threads. */
-    protected fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
 
     /** The latest toast's text, from the app's own toast layout or a plain toast. */
     protected fun toastText(): String? = ShadowToast.getLatestToast()?.view

@@ -2,7 +2,6 @@ package com.dralelix.app.buyer.order
 
 import android.content.BroadcastReceiver
 import android.content.Intent
-import android.os.Looper
 import com.dralelix.app.buyer.AppUnderTest
 import com.google.gson.JsonParser
 import okhttp3.FormBody
@@ -25,17 +24,6 @@ class BuyerApp {
         val token = JsonParser.parseString(body).asJsonObject["token"].asString
         receiver.onReceive(context, Intent().putExtra("ARGS_TOKEN_PARAMS", token))
         return token
-    }
-
-    /** Runs the main looper until [done] holds, while the back end answers on its own thread. */
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
     }
 
     fun stop() {

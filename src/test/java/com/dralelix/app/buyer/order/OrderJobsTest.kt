@@ -1,5 +1,6 @@
 package com.dralelix.app.buyer.order
 
+import com.dralelix.app.buyer.waitUntil
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -52,7 +53,7 @@ class OrderJobsTest {
     fun trackingShowsTheTimelineCopiesTheWaybillAndDialsTheCourier() {
         val intent = Intent(app.context, TrackingActivity::class.java).putExtra("ARG_ORDER_ID", "5001").putExtra("ARG_TYPE", false)
         val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
-        app.waitFor { activity.trackingAdapter.itemCount > 0 }
+        waitUntil { activity.trackingAdapter.itemCount > 0 }
 
         assertEquals(2, activity.trackingAdapter.itemCount)
         assertEquals("JNE0001234567", activity.viewModel.getBTextReceiptNumber().value)
@@ -73,7 +74,7 @@ class OrderJobsTest {
         order(5001).addProperty("rated", false)
         val activity = Robolectric.buildActivity(FeedbackActivity::class.java, Intent(app.context, FeedbackActivity::class.java)
             .putExtra("ARGS_ORDER_ID", "5001").putExtra("ARGS_SHOP_ID", "2")).setup().get()
-        app.waitFor { activity.binding.orderLinesLayout.childCount > 0 }
+        waitUntil { activity.binding.orderLinesLayout.childCount > 0 }
         return activity
     }
 
@@ -86,7 +87,7 @@ class OrderJobsTest {
         activity.binding.commentarBoxCustomer.setText("Barang sesuai pesanan, cepat sampai")
 
         activity.onClickSendFeedback(activity.binding.root)
-        app.waitFor { activity.isFinishing }
+        waitUntil { activity.isFinishing }
 
         assertTrue(order(5001)["rated"].asBoolean)
         val review = app.backend.shop.rows("reviews").last()
@@ -130,7 +131,7 @@ class OrderJobsTest {
         })
         val activity = Robolectric.buildActivity(OrderDataDetailActivity::class.java,
             Intent(app.context, OrderDataDetailActivity::class.java).putExtra("ORDER_ID_PARAM", "5002")).setup().get()
-        app.waitFor { activity.binding.txtNameValue.text == "Budi Santoso" }
+        waitUntil { activity.binding.txtNameValue.text == "Budi Santoso" }
 
         assertEquals("3273010101900001", activity.binding.txtIdentityNumberValue.text.toString())
         assertEquals("-", activity.binding.txtEmailValue.text.toString())
@@ -141,7 +142,7 @@ class OrderJobsTest {
     fun anOrderWithoutCustomerDataShowsTheError() {
         val activity = Robolectric.buildActivity(OrderDataDetailActivity::class.java,
             Intent(app.context, OrderDataDetailActivity::class.java).putExtra("ORDER_ID_PARAM", "5001")).setup().get()
-        app.waitFor { activity.binding.loadingView.visibility == View.VISIBLE && activity.binding.loadingView.bMessage.get() != null }
+        waitUntil { activity.binding.loadingView.visibility == View.VISIBLE && activity.binding.loadingView.bMessage.get() != null }
 
         assertEquals("Data tidak ditemukan", activity.binding.loadingView.bMessage.get().toString())
     }

@@ -1,5 +1,6 @@
 package com.dralelix.app.buyer.presentation
 
+import com.dralelix.app.buyer.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The buyer app's own screens, each opened with the intent its callers build, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,15 +42,6 @@ class BuyerScreensTest {
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
     }
 
     @Test
