@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The checkout wizard as the cart starts it (EXTRA_TYPE 10 with the chosen sku ids), budi signed
@@ -60,14 +61,17 @@ class CheckoutJobsTest {
         // The payment step shows the new order with its total and the virtual-account balance.
         assertTrue(shown().containsAll(listOf(order.get("orderNumber").asString, "Rp300.000", "(Sisa Saldo : Rp 250.000)")))
         assertTrue(app.backend.shop.rows("carts").none { it.get("memberId").asInt == 1 && it.get("skuId").asInt == 1011 })
+        // Paying asks for a payment method first.
+        checkout.supportFragmentManager.fragments.filterIsInstance<com.dralelix.android.mvvm.checkout.payment.PaymentFragment>().single().requireView().findViewById<View>(R.id.btnPembayaran).performClick()
+        assertEquals(checkout.getString(R.string.payment_method_error_input_payment_method_empty), ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun withoutACourierTheOrderIsNotPlaced() {
         val before = budisOrders().size
         checkout.findViewById<View>(R.id.btnPembayaran).performClick()
         app.idle()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(texts(dialog.window!!.decorView).contains(checkout.getString(R.string.shipping_option_empty_warning)))
+        val warning = checkout.getString(R.string.shipping_option_empty_warning)
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains(warning) })
         assertEquals(before, budisOrders().size)
     }
 }
