@@ -346,6 +346,7 @@ fun Routes.tradeRoutes() {
         obj("directTransferInfoRo" to obj("infoTitle" to "Transfer ke rekening berikut", "infoBox" to "Bayar dalam 24 jam", "infoNote" to "Sertakan nomor pesanan",
                 "paymentSteps" to listOf(obj("stepTitle" to "Transfer", "stepContent" to "Transfer ${rupiah(total)} ke ${bank.s("bankName")} ${bank.s("accountNo")}"))),
             "directTransferOrderSummaryRo" to obj("bankCardRo" to bank, "totalAmount" to total, "buyerTotalPayment" to total, "uniqueAmount" to 0,
+                "uniqueAmountInfo" to "Kode unik ${rupiah(0.0)} sudah termasuk dalam total", "imgUrl" to url("img/bank-${bank.s("bankName")}.png"),
                 "expiredTime" to date(orders.minOf { it.l("created") } + DAY), "orderRo" to orders.map { o -> obj("orderNumber" to o.s("orderNumber"),
                     "subTotal" to (shop.orderTotal(o) - o.o("shipping").d("fee")).toLong(), "shippingFee" to o.o("shipping").l("fee"),
                     "orderLineRos" to o.a("lines").rows().map { obj("itemTitle" to it.s("title"), "quantity" to it.i("quantity"), "lineActualUnitPrice" to rupiah(it.d("price"))) }) }),

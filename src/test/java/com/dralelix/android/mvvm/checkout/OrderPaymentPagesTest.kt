@@ -1,0 +1,34 @@
+package com.dralelix.android.mvvm.checkout
+
+import android.content.Intent
+import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
+import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
+import com.dralelix.app.buyer.waitUntil
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The pages the order detail opens for budi's unpaid bank-transfer order 5002 (Rp135.000). */
+@RunWith(RobolectricTestRunner::class)
+class OrderPaymentPagesTest {
+    private lateinit var app: Shopper
+
+    @Before fun start() { app = Shopper().signIn(); app.mainPage() }
+    @After fun stop() = app.stop()
+
+    @Test fun theTutorialShowsTheAccountToTransferTo() {
+        val page = app.open(PaymentTutorialActivity::class.java, Intent(app.context, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", "5002"))
+        val account = app.backend.shop.db.getAsJsonObject("transferAccount").get("accountNo").asString
+        waitUntil("the tutorial") { texts(page.window.decorView).contains(account) }
+        assertTrue(texts(page.window.decorView).contains("Rp135.000"))
+    }
+
+    @Test fun theConfirmationFormNamesTheOrderAndItsTotal() {
+        val page = app.open(PaymentConfirmationActivity::class.java, Intent(app.context, PaymentConfirmationActivity::class.java).putExtra("ORDER_ID", "5002"))
+        waitUntil("the confirmation form") { texts(page.window.decorView).contains("INV/20240701/5002") }
+        assertTrue(texts(page.window.decorView).any { it.contains("135.000") })
+    }
+}
