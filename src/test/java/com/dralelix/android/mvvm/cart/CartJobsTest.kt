@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.app.AlertDialog
+import com.dralelix.android.databinding.CartRowBinding
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
 import com.dralelix.android.mvvm.checkout.Shopper
 import com.dralelix.android.mvvm.checkout.clickText
@@ -36,16 +37,22 @@ class CartJobsTest {
         app.addToCart(2021)
         cart = app.cartFromMainPage()
         waitUntil("the cart's rows") { texts(cart.window.decorView).any { it.startsWith("Kemeja") } }
+        // Each row asks whether its item is a favourite; the cart takes no change until they answer.
+        waitUntil("the rows' favourite checks") { rows().none { it.mVm.bIsLoading.get() == true } && !cart.mController.isCartLoading }
     }
+
+    private fun rows() = boxes().map { androidx.databinding.DataBindingUtil.getBinding<CartRowBinding>(it.parent.parent as View)!! }
 
     @After fun stop() = app.stop()
 
     /** The row of the item titled [title]: the column that holds its views, in cart_row's order. */
-    private fun row(title: String): ViewGroup {
+    private fun row(title: String): ViewGroup = boxes().map { it.parent as ViewGroup }.first { r -> texts(r).any { it.startsWith(title) } }
+
+    private fun boxes(): List<CheckBox> {
         val boxes = ArrayList<CheckBox>()
         fun find(v: View) { if (v.id == R.id.checkbox_cart_row) boxes += v as CheckBox; if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) } }
         find(cart.findViewById(R.id.layoutShop))
-        return boxes.map { it.parent as ViewGroup }.first { r -> texts(r).any { it.startsWith(title) } }
+        return boxes
     }
 
     private fun box(title: String) = row(title).findViewById<CheckBox>(R.id.checkbox_cart_row)
