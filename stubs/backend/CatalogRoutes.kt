@@ -192,7 +192,7 @@ private fun Call.bannerItem(b: JsonObject) = b.pick("id", "title", "sort", "sort
     this["templateCode"] = b.s("type"); this["regionCode"] = b.s("type")
 }
 
-private fun Call.officialStore(s: JsonObject) = obj("id" to s.i("id"), "title" to s.s("name"), "image" to url(s.s("picUrl")), "link" to "shop/detail?shopId=${s.i("id")}")
+private fun Call.officialStore(s: JsonObject) = obj("id" to s.i("id"), "title" to s.s("name"), "image" to url(s.s("picUrl")), "link" to "${shop.db.o("config").s("siteUrl")}/store/${s.i("id")}")
 
 fun Routes.catalogRoutes() {
     on("GET config/checkversion|GET check/version", false) {
@@ -208,6 +208,7 @@ fun Routes.catalogRoutes() {
     // Home page, banners and sections.
     on("GET homepage/load", null) {
         val tab = s("tab") ?: "home"
+        homeTab(tab)?.let { return@on obj("name" to tab, "content" to it) }
         val sections = shop.rows("homeSections").filter { it.s("tab") == tab }
         obj("name" to tab, "content" to sections.map { section(it) },
             "products" to sections.associate { it.s("name") to section(it) },

@@ -62,7 +62,7 @@ private fun Call.notification(n: JsonObject) = n.pick(
     this["additionalData"] = obj("id" to n.s("id"), "order_id" to n.s("orderId"))
 }
 
-private fun Call.myNotifications(type: String? = s("type")) =
+private fun Call.myNotifications(type: String? = s("type")?.takeIf { it != "ALL" }) =
     shop.rows("notifications").filter { it.i("memberId") == myId && (type == null || it.s("type") == type) }.sortedByDescending { it.l("created") }
 
 /** Chats: a buyer (memberId) with a store; the buyer sees them by store, the seller by buyer. */
