@@ -19,6 +19,7 @@ import com.dralelix.android.mvvm.mainpage.texts
 import com.dralelix.app.buyer.presentation.WebClientActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.base.events.Pagination
+import com.dralelix.app.buyer.member.presentation.LoginActivity
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import com.dralelix.apps.android.R
 import com.google.android.material.tabs.TabLayout
@@ -31,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
@@ -142,5 +144,25 @@ class HomeTabsTest {
         shop.backend.stop()
         waitUntil("the error") { "Coba Lagi" in texts(runCatching { tab<BestSellerFragment>().requireView() }.getOrNull() ?: return@waitUntil false) }
         assertEquals(0, tab<BestSellerFragment>().list().adapter!!.itemCount)
+    }
+
+    @Test
+    fun aSignedInMemberMarksABestSellerAsFavourite() {
+        shop.signIn()
+        val list = filled<BestSellerFragment>()
+        row(list, 0).findViewById<View>(R.id.rel_pdp_round_fav).performClick()
+
+        waitUntil("the favourite") { (list.adapter as HomeTabItemAdapter).getItem(0).isFavourite }
+        assertTrue(shop.backend.shop.find("members", 1)!!.getAsJsonArray("favoriteItems").any { it.asInt == 202 })
+    }
+
+    @Test
+    fun aFavouriteWithoutASessionAsksToSignIn() {
+        val list = filled<BestSellerFragment>()
+        row(list, 0).findViewById<View>(R.id.rel_pdp_round_fav).performClick()
+
+        assertEquals(main.getString(R.string.text_member_notlogin), ShadowToast.getTextOfLatestToast())
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertTrue(!(list.adapter as HomeTabItemAdapter).getItem(0).isFavourite)
     }
 }
