@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dralelix.android.helper.PrefHelper
 import com.dralelix.android.mvvm.brand.BrandPageActivity
 import com.dralelix.android.mvvm.homepage.bestseller.BestSellerFragment
 import com.dralelix.android.mvvm.homepage.brand.BrandFragment
@@ -16,6 +17,7 @@ import com.dralelix.android.mvvm.mainpage.MainPageApp
 import com.dralelix.android.mvvm.mainpage.row
 import com.dralelix.android.mvvm.mainpage.rows
 import com.dralelix.android.mvvm.mainpage.texts
+import com.dralelix.android.widget.CustomDialog
 import com.dralelix.app.buyer.presentation.WebClientActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.base.events.Pagination
@@ -164,5 +166,19 @@ class HomeTabsTest {
         assertEquals(main.getString(R.string.text_member_notlogin), ShadowToast.getTextOfLatestToast())
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertTrue(!(list.adapter as HomeTabItemAdapter).getItem(0).isFavourite)
+    }
+
+    @Test
+    fun theBackEndsPromoPopsUpOnTheFirstLaunchAndStaysBehindTheBubble() {
+        fun popup() = main.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().singleOrNull()
+        waitUntil("the promo popup") { popup() != null }
+        val bubble = tab<HomeTabFragment>().requireView().findViewById<View>(R.id.floatingBubble)
+        assertEquals(View.VISIBLE, bubble.visibility)
+        assertEquals(1, PrefHelper.getPopupCount(main))
+
+        popup()!!.dismiss()
+        waitUntil("the popup closed") { popup() == null }
+        bubble.performClick()
+        waitUntil("the promo again") { popup() != null }
     }
 }
