@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -33,8 +32,7 @@ class BrandPagesTest {
     @After
     fun tearDown() = shop.stop()
 
-    private inline fun <reified T : Activity> open(intent: Intent = Intent(shop.app, T::class.java)): T =
-        Robolectric.buildActivity(T::class.java, intent).setup().get()
+    private inline fun <reified T : Activity> open(intent: Intent = Intent(shop.app, T::class.java)): T = shop.start(T::class.java, intent)
 
     private fun Activity.filledList(): RecyclerView {
         val list = findViewById<RecyclerView>(R.id.recyclerView)

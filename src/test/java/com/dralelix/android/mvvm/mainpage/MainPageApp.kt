@@ -1,5 +1,6 @@
 package com.dralelix.android.mvvm.mainpage
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The app on the shop back-end stand-in, with the main page opened as its callers open it; the
@@ -44,10 +46,16 @@ class MainPageApp {
 
     fun intent(): Intent = Intent(app, MainPageActivity::class.java)
 
-    fun open(intent: Intent = intent()): MainPageActivity =
-        Robolectric.buildActivity(MainPageActivity::class.java, intent).setup().get()
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    fun open(intent: Intent = intent()): MainPageActivity = start(MainPageActivity::class.java, intent)
+
+    /** [screen] started with [intent], and destroyed at [stop], so that none stays on the app-wide bus. */
+    fun <T : Activity> start(screen: Class<T>, intent: Intent = Intent(app, screen)): T =
+        Robolectric.buildActivity(screen, intent).also { opened += it }.setup().get()
 
     fun stop() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         EventBus.getDefault().unregister(this)
         backend.stop()
     }
