@@ -290,13 +290,17 @@ fun Routes.rewardRoutes() {
     on("GET member/tcash/deactive") { tcash() ?: fail("tcash_not_linked", "LinkAja belum terhubung"); me.remove("tcash"); obj("url" to null) }
 
     // QR promos found by the scanner.
-    on("POST bqode/scan") {
+    on("POST bqode/scan", null) {
         val promo = shop.rows("qrPromos").firstOrNull { it.s("id") == need("campaignId") } ?: fail("promo_not_found", "Promo tidak ditemukan", 404)
         val (p, sku) = shop.sku(promo.i("skuId"))
         promo.pick("startDate", "endDate", "promotionName", "extraCoin", "threshold", "maxOrder", "discountRibbon").apply {
             this["productId"] = p.s("id"); this["skuId"] = sku.s("id"); this["title"] = p.s("title"); this["image"] = url(p.a("images").firstOrNull()?.asString)
             this["price"] = promo.d("price"); this["prevPrice"] = sku.d("price"); this["quantity"] = sku.i("stock"); this["itemSales"] = p.i("sold")
-            this["countdown"] = maxOf(0L, promo.l("endDate") - now()); this["promoStatus"] = if (promo.l("endDate") > now()) "ACTIVE" else "ENDED"
+            this["countdown"] = maxOf(0L, promo.l("endDate") - now()); this["promoStatus"] = when {
+                promo.l("startDate") > now() -> "PROMO_HASNOT_STARTED"; promo.l("endDate") <= now() -> "PROMO_END"
+                sku.i("stock") <= 0 -> "SOLD_OUT"; else -> "VALID_PROMO" }
+            this["bqodeMessage"] = obj("title" to promo.s("promotionName"), "message" to if (promo.l("startDate") > now())
+                "Promo mulai ${date(promo.l("startDate"))}" else "Promo berakhir ${date(promo.l("endDate"))}")
             this["promoImage"] = url(promo.s("image")); this["productType"] = p.s("type")
         }
     }
