@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.android.mvvm.qrscanner.QrScannerActivity
@@ -113,6 +114,8 @@ class BuyerScreensFromStartTest {
         // On a device the public Downloads folder lies in the external storage; Robolectric keeps them apart.
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())
+        // FileProvider keeps its roots for the process, while each test gets its own storage folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val activity = plnInvoice("5901")
         waitUntil("the invoice") { activity.binding.txtToken.text.isNotEmpty() }
 
