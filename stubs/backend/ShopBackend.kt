@@ -149,7 +149,8 @@ class ShopBackend(seed: File = File("stubs/backend/seed.json")) {
                 val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
                 val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
                 val value = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-                if (fileName != null) files += fileName.ifEmpty { name }
+                // An empty file part carries no file (the confirmation form sends one when no image is picked).
+                if (fileName != null) { if (value.isNotEmpty()) files += fileName.ifEmpty { name } }
                 else into[name] = String(value.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
             }
         }

@@ -59,14 +59,16 @@ private fun Call.totals(summary: JsonObject): JsonObject = summary.apply {
         val items = sh.a("skuList").rows().map { line -> cartItem(obj("id" to line.s("id"), "skuId" to line.i("skuId"), "quantity" to line.i("quantity"), "memberId" to myId)) }
         val service = (sh.s("logisticProviderServiceCode") ?: sh.s("logisticCode"))?.toIntOrNull()
         val fee = if (service == null || items.all { it.b("freeShippingPromo") }) 0.0 else shop.freight(service, items.sumOf { it.d("weight") * it.i("quantity") })
-        sh["skuList"] = items; sh["currentFreight"] = fee; sh["shopTotal"] = items.sumOf { it.d("subTotal") } + fee
+        sh["skuList"] = items; sh["currentFreight"] = fee
+        sh["shopTotal"] = items.sumOf { it.d("subTotal") } + fee + reviewExtras(sh, items.sumOf { it.d("subTotal") }, service != null)
         subtotal += items.sumOf { it.d("subTotal") }; freight += fee
     }
-    this["subtotal"] = subtotal; this["shippingFee"] = freight; this["discountAmount"] = 0; this["coDFee"] = 0
+    this["subtotal"] = subtotal; this["shippingFee"] = freight; this["coDFee"] = 0
+    this["discountAmount"] = a("shopSummaryList").rows().sumOf { it.d("shopActivityFee") }
     this["skuQuantity"] = a("shopSummaryList").rows().sumOf { it.s("skuQuantity")?.toIntOrNull() ?: 0 }
 }
 
-fun Shop.orderTotal(o: JsonObject) = o.a("lines").rows().sumOf { it.d("price") * it.i("quantity") } + o.o("shipping").d("fee")
+fun Shop.orderTotal(o: JsonObject) = o.a("lines").rows().sumOf { it.d("price") * it.i("quantity") } + o.o("shipping").d("fee") + o.d("insuranceFee") - o.d("discount")
 
 fun Call.myOrder(id: String? = s("orderId")): JsonObject =
     shop.rows("orders").firstOrNull { it.s("id") == id && it.i("memberId") == myId } ?: fail("order_not_found", "Pesanan tidak ditemukan", 404)
@@ -287,26 +289,28 @@ fun Routes.tradeRoutes() {
         val lines = if (i("itemId") != null) listOf(obj("id" to "buynow", "skuId" to skus.first(), "quantity" to (i("num") ?: 1), "memberId" to myId))
         else myCart().filter { it.s("skuId") in skus || it.s("id") in skus }.ifEmpty { fail("cart_empty", "Pilih barang yang akan dibeli") }
         val summary = summary(lines)
+        val products = lines.map { shop.sku(it.i("skuId")).first }
         obj("summaryDto" to summary, "shoppingCartJson" to summary.toString(), "type" to s("type"), "itemId" to s("itemId"), "pod" to (i("pod") ?: 0),
-            "active" to 1, "virtual" to 0, "isPickUpInStore" to false, "dataAttribute" to emptyList<Any>(), "regionAbroadList" to emptyList<Any>(),
+            "active" to 1, "virtual" to if (digitalAttributes(products) != null) 1 else 0, "isPickUpInStore" to shop.pickupInStore(products),
+            "dataAttribute" to digitalAttributes(products), "regionAbroadList" to emptyList<Any>(),
             "addressList" to shop.rows("addresses").filter { it.i("memberId") == myId }.map { shop.address(it) })
     }
     on("POST transaction/loadActivity") {
         val summary = totals(json("shopCart").obj("shopCart"))
         obj("result" to true, "cartSummaryDto" to summary, "cartSubtotal" to summary.d("subtotal"), "cartShipping" to summary.d("shippingFee"),
-            "cartTotal" to summary.d("subtotal") + summary.d("shippingFee"))
+            "cartTotal" to summary.a("shopSummaryList").rows().sumOf { it.d("shopTotal") })
     }
     on("POST transaction/orderPayment") {
         val summary = totals(json("shopCart").obj("shopCart"))
         val address = s("addrId")?.let { id -> shop.rows("addresses").firstOrNull { it.s("id") == id && it.i("memberId") == myId } }
-        if (address == null && s("virtualEmail") == null && s("virtualTelephone") == null) fail("address_required", "Pilih alamat pengiriman")
+        if (address == null && s("virtualEmail") == null && s("virtualTelephone") == null && (i("pickStoreAddressId") ?: 0) == 0) fail("address_required", "Pilih alamat pengiriman")
         val orders = summary.a("shopSummaryList").rows().map { sh ->
             val lines = sh.a("skuList").rows()
             lines.forEach { l -> shop.sku(l.i("skuId")).second.let { if (it.i("stock") < l.i("quantity")) fail("stock_not_enough", "Stok ${l.s("itemTitle")} tidak cukup"); it["stock"] = it.i("stock") - l.i("quantity") } }
             shop.remove("carts") { c -> c.i("memberId") == myId && lines.any { it.i("skuId") == c.i("skuId") } }
             shop.newOrder(myId, sh.i("shopId"), lines.map { it.pick("itemId", "skuId", "quantity", "price", "title=itemTitle", "propertiesName") }, obj(
                 "addressId" to address?.i("id"), "anonymous" to (i("anonymous") == 1), "buyerMessage" to s("messages"),
-                "shipping" to obj("serviceId" to (sh.s("logisticProviderServiceCode") ?: sh.s("logisticCode")), "fee" to sh.d("currentFreight"))))
+                "shipping" to obj("serviceId" to (sh.s("logisticProviderServiceCode") ?: sh.s("logisticCode")), "fee" to sh.d("currentFreight"))).apply { orderExtras(sh, this) })
         }
         obj("result" to true, "s" to orders.joinToString(",") { it.s("id")!! }, "total" to orders.sumOf { shop.orderTotal(it) }.toLong().toString(),
             "orders" to orders.map { o -> obj("id" to o.i("id"), "success" to true, "orderLines" to o.a("lines").rows().map {
@@ -317,7 +321,9 @@ fun Routes.tradeRoutes() {
         // The regions as a province with its city beneath, in the keys of the app's RegionModel.
         val city = shop.find("regions", st.s("cityId"))
         val province = city?.let { shop.find("regions", it.i("parent_id")) }
-        obj("resultList" to st.a("pickupAddresses"), "regionList" to listOfNotNull(province?.let { p ->
+        // The pickup points lie in the store's region; a filter by another region finds none.
+        val inRegion = listOf("state" to "stateId", "city" to "cityId", "district" to "districtId").all { (k, key) -> s(k) == null || s(k) == st.s(key) }
+        obj("resultList" to if (inRegion) st.a("pickupAddresses") else emptyList<Any>(), "regionList" to listOfNotNull(province?.let { p ->
             obj("id" to p.s("id"), "name" to p.s("region_name"), "child" to listOf(obj("id" to city.s("id"), "name" to city.s("region_name"))))
         }))
     }
@@ -358,6 +364,7 @@ fun Routes.tradeRoutes() {
         val o = myOrder(s("paymentId"))
         if (files.isEmpty()) fail("file_required", "Bukti transfer wajib diunggah")
         o["isPaymentBeingVerified"] = true
+        o["transferProof"] = files.first()
         o["transfer"] = params.filterKeys { it.startsWith("transfer") || it == "bankNameDestination" }
         obj("result" to "success")
     }

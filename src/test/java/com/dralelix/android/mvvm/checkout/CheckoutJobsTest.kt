@@ -58,8 +58,9 @@ class CheckoutJobsTest {
         val order = budisOrders().last()
         assertEquals(before + 1, budisOrders().size)
         assertEquals("PURCHASED", order.get("status").asString)
-        // The payment step shows the new order with its total and the virtual-account balance.
-        assertTrue(shown().containsAll(listOf(order.get("orderNumber").asString, "Rp300.000", "(Sisa Saldo : Rp 250.000)")))
+        // The payment step shows the new order with its total (the shirts and the shipping insurance
+        // that choosing a courier ticks) and the virtual-account balance.
+        assertTrue(shown().containsAll(listOf(order.get("orderNumber").asString, "Rp300.600", "(Sisa Saldo : Rp 250.000)")))
         assertTrue(app.backend.shop.rows("carts").none { it.get("memberId").asInt == 1 && it.get("skuId").asInt == 1011 })
         // Paying asks for a payment method first.
         checkout.supportFragmentManager.fragments.filterIsInstance<com.dralelix.android.mvvm.checkout.payment.PaymentFragment>().single().requireView().findViewById<View>(R.id.btnPembayaran).performClick()

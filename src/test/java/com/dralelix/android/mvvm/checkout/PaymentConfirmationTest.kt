@@ -1,0 +1,97 @@
+package com.dralelix.android.mvvm.checkout
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import android.widget.EditText
+import android.widget.Spinner
+import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
+import com.dralelix.android.mvvm.mainpage.MainPageActivity
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.apps.android.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The transfer confirmation of budi's unpaid bank-transfer order 5002, as the order detail opens it. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentConfirmationTest {
+    private lateinit var app: Shopper
+    private lateinit var page: PaymentConfirmationActivity
+
+    @Before fun start() {
+        app = Shopper().signIn()
+        app.mainPage()
+        page = app.open(PaymentConfirmationActivity::class.java, Intent(app.context, PaymentConfirmationActivity::class.java).putExtra("ORDER_ID", "5002"))
+        waitUntil("the confirmation form") { texts(page.window.decorView).contains("INV/20240701/5002") }
+    }
+
+    @After fun stop() = app.stop()
+
+    private fun order() = app.backend.shop.rows("orders").first { it.get("id").asInt == 5002 }
+
+    private fun fillIn() {
+        page.findViewById<Spinner>(R.id.spinnerBankTo).setSelection(1)
+        page.findViewById<Spinner>(R.id.spinnerBankFrom).setSelection(1)
+        page.findViewById<EditText>(R.id.edtNominal).setText("135000")
+        page.findViewById<EditText>(R.id.edtNoRekening).setText("1234567890")
+        page.findViewById<EditText>(R.id.edtNameRekeningCustomer).setText("Budi Santoso")
+        app.idle()
+    }
+
+    /** The proof as the phone's gallery hands it back: a photo file picked in the system's chooser. */
+    private fun pickProof() {
+        shadowOf(app.context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs()
+        val photo = File(app.context.cacheDir, "struk.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        page.findViewById<android.view.View>(R.id.btnTakePicture).performClick()
+        val pick = shadowOf(page).nextStartedActivityForResult
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.idle()
+    }
+
+    @Test fun theConfirmationUploadsItsProofAndTheOrderAwaitsVerification() {
+        fillIn()
+        pickProof()
+        assertEquals(page.getString(R.string.payment_confirm_button_image_change), page.findViewById<android.widget.TextView>(R.id.btnTakePicture).text.toString())
+        page.findViewById<android.view.View>(R.id.btnSave).performClick()
+        waitUntil("the confirmation sent") { page.isFinishing }
+        assertTrue(order().get("isPaymentBeingVerified").asBoolean)
+        assertEquals("DralelixDTPayment.jpg", order().get("transferProof").asString)
+        val transfer = order().getAsJsonObject("transfer")
+        assertEquals(listOf("135000", "1234567890", "Budi Santoso"), listOf("transferAmount", "transferAccountNo", "transferAccountName").map { transfer.get(it).asString })
+        assertEquals(page.getString(R.string.payment_confirm_message_success), ShadowToast.getTextOfLatestToast())
+        assertEquals(MainPageActivity::class.java.name, shadowOf(app.context).nextStartedActivity.component!!.className)
+    }
+
+    @Test fun anIncompleteFormIsNotSent() {
+        page.findViewById<EditText>(R.id.edtNominal).setText("135000")
+        page.findViewById<android.view.View>(R.id.btnSave).performClick()
+        assertEquals(page.getString(R.string.payment_confirm_error_field_all), ShadowToast.getTextOfLatestToast())
+        app.idle()
+        assertEquals(page.getString(R.string.payment_confirm_error_field), page.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tlyNoRekening).error?.toString())
+        assertNull(order().get("transfer"))
+    }
+
+    @Test fun withoutAProofTheBackEndRefusesAndTheFormStays() {
+        fillIn()
+        page.findViewById<android.view.View>(R.id.btnSave).performClick()
+        waitUntil("the refusal") { texts(page.window.decorView).contains(page.getString(R.string.common_error_text_title)) }
+        assertFalse(page.isFinishing)
+        assertNull(order().get("isPaymentBeingVerified")?.takeIf { it.asBoolean })
+    }
+}
