@@ -157,7 +157,8 @@ fun Routes.rewardRoutes() {
         // status as the coupon list reads it: 0 usable, 2 used, 4 expired.
         val items = shop.rows("memberCoupons").filter { it.i("memberId") == myId && !it.b("used") }.map { memberCoupon(it) }
             .onEach { it["status"] = if (it.b("used")) 2 else if (it.l("endTime") < now()) 4 else 0 }
-            .filter { type == null || type == 0 || it.i("type") == type }
+            // couponType as the app's coupon screen sends it: 1 product coupons, 2 store coupons.
+            .filter { type == null || type == 0 || if (type == 1) it.i("itemId") > 0 else it.i("shopId") > 0 && it.i("itemId") == 0 }
         obj("couponList" to page(items, pageNo(), pageSize()), "count" to items.size)
     }
     on("POST member/coupon/delete") {
@@ -296,7 +297,21 @@ fun Routes.rewardRoutes() {
         promo.pick("startDate", "endDate", "promotionName", "extraCoin", "threshold", "maxOrder", "discountRibbon").apply {
             this["productId"] = p.s("id"); this["skuId"] = sku.s("id"); this["title"] = p.s("title"); this["image"] = url(p.a("images").firstOrNull()?.asString)
             this["price"] = promo.d("price"); this["prevPrice"] = sku.d("price"); this["quantity"] = sku.i("stock"); this["itemSales"] = p.i("sold")
-            this["countdown"] = maxOf(0L, promo.l("endDate") - now()); this["promoStatus"] = if (promo.l("endDate") > now()) "ACTIVE" else "ENDED"
+            this["countdown"] = maxOf(0L, promo.l("endDate") - now())
+            // The promo's state in the scanner's terms; each scan by a member counts toward maxOrder.
+            val scans = shop.rows("qrScans").count { it.i("promoId") == promo.i("id") && it.i("memberId") == member?.i("id") }
+            this["promoStatus"] = when {
+                promo.l("startDate") > now() -> "PROMO_HASNOT_STARTED"
+                promo.l("endDate") < now() -> "PROMO_END"
+                sku.i("stock") == 0 -> "SOLD_OUT"
+                (promo.s("maxOrder")?.toIntOrNull() ?: Int.MAX_VALUE) <= scans -> "LIMITED_SCAN"
+                else -> "VALID_PROMO"
+            }
+            this["bqodeMessage"] = obj("title" to promo.s("promotionName"), "message" to when (s("promoStatus")) {
+                "PROMO_HASNOT_STARTED" -> "Promo mulai ${date(promo.l("startDate"), "dd MMM yyyy")}"
+                "PROMO_END" -> "Promo sudah berakhir"; "SOLD_OUT" -> "Stok promo habis"; "LIMITED_SCAN" -> "Batas pindai promo tercapai"
+                else -> null }, "maxOrderMessage" to "Maksimal ${promo.s("maxOrder")} barang")
+            member?.let { m -> shop.add("qrScans", obj("promoId" to promo.i("id"), "memberId" to m.i("id"))) }
             this["promoImage"] = url(promo.s("image")); this["productType"] = p.s("type")
         }
     }

@@ -49,8 +49,6 @@ public class BQodePromoScanDao extends BaseApiDao implements Serializable {
      */
     @SerializedName("maxOrder")
     public String maxOrder;
-    @SerializedName("title")
-    public String title;
     /**
      * The JSON key productType is stored in the field named type.
      */
@@ -131,8 +129,7 @@ public class BQodePromoScanDao extends BaseApiDao implements Serializable {
     }
 
     /**
-     * This class declares its own title field, which hides BaseApiDao.title. This override returns
-     * the subclass field.
+     * The product's title, in BaseApiDao's title field: Gson refuses a second field under that name.
      */
     @Override
     public String getTitle() {

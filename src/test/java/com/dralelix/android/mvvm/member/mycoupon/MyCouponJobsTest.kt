@@ -1,0 +1,69 @@
+package com.dralelix.android.mvvm.member.mycoupon
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelix.android.databinding.MyCouponRowBindingImpl
+import com.dralelix.android.mvvm.AccountJobsBase
+import com.dralelix.android.mvvm.member.mycoupon.list.MyCouponListActivity
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.apps.android.R
+import com.dralelix.stub.backend.obj
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** My coupons: the counts of product and store coupons, their lists and deleting one. */
+@RunWith(RobolectricTestRunner::class)
+class MyCouponJobsTest : AccountJobsBase() {
+
+    @Test
+    fun theProductCouponIsCountedListedAndDeleted() {
+        signIn()
+        // budi took the product coupon of the Nusa X (coupon 2) besides his platform coupon.
+        backend.shop.add("memberCoupons", obj("memberId" to 1, "couponId" to 2, "couponCode" to "GADG-1-2", "used" to false, "created" to 0))
+        val summary = open<MyCouponActivity>()
+        waitUntil("the counts") { summary.mController.viewModel.bCouponProduct.get() == "x 1" }
+        assertEquals("x 0", summary.mController.viewModel.bCouponStore.get())
+
+        summary.mController.viewModel.onClickCouponProduct(summary.window.decorView)
+        val list = open<MyCouponListActivity>(started(summary))
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the product coupons") { rows.childCount == 1 }
+        val row = DataBindingUtil.getBinding<MyCouponRowBindingImpl>(rows.getChildAt(0))!!
+        assertEquals("Diskon Rp50.000 Nusa X", row.mVm!!.bTextTitle.get())
+
+        row.mboundView10.performClick()
+        pressDialog(DialogInterface.BUTTON_POSITIVE)
+        waitUntil("the deletion") { backend.shop.rows("memberCoupons").none { it.get("couponId").asInt == 2 } }
+        waitUntil("the empty list") { list.findViewById<View>(R.id.lin_coupon_empty).visibility == View.VISIBLE }
+        assertEquals(app.getString(R.string.text_coupon_empty), list.findViewById<TextView>(R.id.txt_message_empty).text.toString())
+    }
+
+    @Test
+    fun aMemberWithoutStoreCouponsSeesTheEmptyStoreList() {
+        signIn()
+        val list = open<MyCouponListActivity>(android.content.Intent(app, MyCouponListActivity::class.java).putExtra("couponType", "2"))
+        waitUntil("the empty list") { list.findViewById<View>(R.id.lin_coupon_empty).visibility == View.VISIBLE }
+        assertEquals("Temukan kupon diskon dari berbagai Toko di shop.example",
+            list.findViewById<TextView>(R.id.txt_message_empty_sub).text.toString())
+    }
+
+    @Test
+    fun deletingACouponThatIsGoneShowsTheBackEndsMessage() {
+        signIn()
+        backend.shop.add("memberCoupons", obj("memberId" to 1, "couponId" to 2, "couponCode" to "GADG-1-2", "used" to false, "created" to 0))
+        val list = open<MyCouponListActivity>(android.content.Intent(app, MyCouponListActivity::class.java).putExtra("couponType", "1"))
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the product coupons") { rows.childCount == 1 }
+        backend.shop.remove("memberCoupons") { it.get("couponId").asInt == 2 }
+        DataBindingUtil.getBinding<MyCouponRowBindingImpl>(rows.getChildAt(0))!!.mboundView10.performClick()
+        pressDialog(DialogInterface.BUTTON_POSITIVE)
+        waitUntil("the error") { dialogMessage() == "Kupon tidak ditemukan" }
+        assertTrue(rows.childCount == 1)
+    }
+}

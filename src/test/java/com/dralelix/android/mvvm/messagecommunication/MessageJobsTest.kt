@@ -1,0 +1,78 @@
+package com.dralelix.android.mvvm.messagecommunication
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelix.android.databinding.MessageCommunicationRowBindingImpl
+import com.dralelix.android.databinding.MessageCommunicationDetailActivityBindingImpl
+import com.dralelix.android.mvvm.AccountJobsBase
+import com.dralelix.android.mvvm.messagecommunicationdetail.MessageCommunicationDetailActivity
+import com.dralelix.app.buyer.member.presentation.LoginActivity
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.stub.backend.a
+import com.dralelix.stub.backend.rows
+import com.dralelix.stub.backend.s
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Conversations with shops: the list, deleting one, and the chat with a shop. */
+@RunWith(RobolectricTestRunner::class)
+class MessageJobsTest : AccountJobsBase() {
+
+    private fun chat(id: Int) = backend.shop.find("chats", id)
+
+    @Test
+    fun theConversationListOpensTheChatWhereAMessageIsSent() {
+        signIn()
+        val list = open<MessageCommunicationActivity>()
+        val rows = list.window.decorView.find<RecyclerView>()
+        waitUntil("the conversations") { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        val opened = started(list)!!
+        assertEquals(2, opened.getIntExtra("shopId", 0))
+
+        val detail = open<MessageCommunicationDetailActivity>(opened)
+        val binding = detail.mController.mBinding
+        waitUntil("the chat") { binding.recDetailCommunication.adapter?.itemCount == 2 }
+        binding.edtxtCommunication.setText("Kalau yang hitam?")
+        (detail.mController.mBinding as MessageCommunicationDetailActivityBindingImpl).sendView.performClick()
+        waitUntil("the sent message") { chat(1)!!.a("messages").size() == 3 }
+        assertEquals("Kalau yang hitam?", chat(1)!!.a("messages").rows().last().s("message"))
+        waitUntil("the chat reloaded") { binding.recDetailCommunication.adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun anEmptyMessageIsNotSent() {
+        signIn()
+        val detail = open<MessageCommunicationDetailActivity>(Intent(app, MessageCommunicationDetailActivity::class.java)
+            .putExtra("shopId", 2).putExtra(MessageCommunicationDetailActivity.MESSAGE_TYPE, MessageCommunicationDetailActivity.FROM_SHOP))
+        (detail.mController.mBinding as MessageCommunicationDetailActivityBindingImpl).sendView.performClick()
+        assertEquals("Pesan tidak boleh kosong.", toast())
+        assertEquals(2, chat(1)!!.a("messages").size())
+    }
+
+    @Test
+    fun deletingAConversationEmptiesTheList() {
+        signIn()
+        val list = open<MessageCommunicationActivity>()
+        val rows = list.window.decorView.find<RecyclerView>()
+        waitUntil("the conversations") { rows.childCount == 1 }
+        DataBindingUtil.getBinding<MessageCommunicationRowBindingImpl>(rows.getChildAt(0))!!.mboundView4.performClick()
+        pressDialog(DialogInterface.BUTTON_POSITIVE)
+        waitUntil("the deletion") { chat(1) == null }
+        waitUntil("the empty list") { list.findViewById<View>(com.dralelix.apps.android.R.id.lin_message_empty).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun signedOutTheChatClosesAndOpensSignIn() {
+        val detail = open<MessageCommunicationDetailActivity>(Intent(app, MessageCommunicationDetailActivity::class.java).putExtra("shopId", 2))
+        assertTrue(detail.isFinishing)
+        assertEquals(LoginActivity::class.java.name, started(detail)!!.component!!.className)
+    }
+}
