@@ -47,11 +47,13 @@ class MyFirebaseMessagingServiceTest : AccountJobsBase() {
         push("title" to "Pesanan dikirim", "click_action" to "OPEN_ORDER_DETAIL", "order_id" to "5001")
         assertTrue(notifications.isEmpty())
         signIn()
-        push("title" to "Pesanan dikirim", "click_action" to "OPEN_ORDER_DETAIL", "order_id" to "5001", "nDocUUID" to "n-1")
+        push("title" to "Pesanan dikirim", "click_action" to "OPEN_ORDER_DETAIL", "order_id" to "5001", "nDocUUID" to "1")
         val screen = opened()
         assertEquals(OrderDetailActivity::class.java.name, screen.component!!.className)
         assertEquals("5001", screen.getStringExtra("order_id"))
-        assertEquals("n-1", screen.getStringExtra("ARG_NDOCUUID"))
+        assertEquals("1", screen.getStringExtra("ARG_NDOCUUID"))
+        // The back end hears that the notification arrived.
+        waitUntil("the receipt") { backend.shop.find("notifications", 1)!!.has("received") }
     }
 
     @Test

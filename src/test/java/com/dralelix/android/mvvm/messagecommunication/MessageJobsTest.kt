@@ -70,6 +70,15 @@ class MessageJobsTest : AccountJobsBase() {
     }
 
     @Test
+    fun anExpiredSessionShowsItsMessageInPlaceOfTheList() {
+        signIn()
+        backend.shop.sessions.clear()
+        val list = open<MessageCommunicationActivity>()
+        val loading = list.findViewById<View>(com.dralelix.apps.android.R.id.content_loading_view)
+        waitUntil("the error") { loading.hasText("Sesi login kamu sudah habis") }
+    }
+
+    @Test
     fun signedOutTheChatClosesAndOpensSignIn() {
         val detail = open<MessageCommunicationDetailActivity>(Intent(app, MessageCommunicationDetailActivity::class.java).putExtra("shopId", 2))
         assertTrue(detail.isFinishing)

@@ -80,6 +80,14 @@ class QrScannerJobsTest : AccountJobsBase() {
     }
 
     @Test
+    fun aCodeOnTheShopsSiteOpensItAndClosesTheScanner() {
+        val screen = scanner()
+        screen.scan("https://www.dralelix.com/bantuan")
+        assertTrue(started(screen) != null)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
     fun theFlashItemSwitchesTheTorch() {
         val screen = scanner()
         val item = shadowOf(screen).optionsMenu.findItem(R.id.menu_flash)
