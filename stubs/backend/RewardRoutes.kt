@@ -298,20 +298,20 @@ fun Routes.rewardRoutes() {
             this["productId"] = p.s("id"); this["skuId"] = sku.s("id"); this["title"] = p.s("title"); this["image"] = url(p.a("images").firstOrNull()?.asString)
             this["price"] = promo.d("price"); this["prevPrice"] = sku.d("price"); this["quantity"] = sku.i("stock"); this["itemSales"] = p.i("sold")
             this["countdown"] = maxOf(0L, promo.l("endDate") - now())
-            // The promo's state in the scanner's terms; each scan by a member counts toward maxOrder.
-            val scans = shop.rows("qrScans").count { it.i("promoId") == promo.i("id") && it.i("memberId") == member?.i("id") }
+            // The promo's state in the scanner's terms; LIMITED_SCAN once the member's orders, cancelled ones aside, hold maxOrder of its item.
+            val bought = shop.rows("orders").filter { it.i("memberId") == member?.i("id") && it.s("status") != "CLOSED" }
+                .sumOf { o -> o.a("lines").rows().filter { it.i("skuId") == sku.i("id") }.sumOf { it.i("quantity") } }
             this["promoStatus"] = when {
                 promo.l("startDate") > now() -> "PROMO_HASNOT_STARTED"
                 promo.l("endDate") < now() -> "PROMO_END"
                 sku.i("stock") == 0 -> "SOLD_OUT"
-                (promo.s("maxOrder")?.toIntOrNull() ?: Int.MAX_VALUE) <= scans -> "LIMITED_SCAN"
+                (promo.s("maxOrder")?.toIntOrNull() ?: Int.MAX_VALUE) <= bought -> "LIMITED_SCAN"
                 else -> "VALID_PROMO"
             }
             this["bqodeMessage"] = obj("title" to promo.s("promotionName"), "message" to when (s("promoStatus")) {
                 "PROMO_HASNOT_STARTED" -> "Promo mulai ${date(promo.l("startDate"), "dd MMM yyyy")}"
                 "PROMO_END" -> "Promo sudah berakhir"; "SOLD_OUT" -> "Stok promo habis"; "LIMITED_SCAN" -> "Batas pindai promo tercapai"
                 else -> null }, "maxOrderMessage" to "Maksimal ${promo.s("maxOrder")} barang")
-            member?.let { m -> shop.add("qrScans", obj("promoId" to promo.i("id"), "memberId" to m.i("id"))) }
             this["promoImage"] = url(promo.s("image")); this["productType"] = p.s("type")
         }
     }
