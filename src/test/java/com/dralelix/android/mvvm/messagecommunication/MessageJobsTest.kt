@@ -66,7 +66,8 @@ class MessageJobsTest : AccountJobsBase() {
         DataBindingUtil.getBinding<MessageCommunicationRowBindingImpl>(rows.getChildAt(0))!!.mboundView4.performClick()
         pressDialog(DialogInterface.BUTTON_POSITIVE)
         waitUntil("the deletion") { chat(1) == null }
-        waitUntil("the empty list") { list.findViewById<View>(com.dralelix.apps.android.R.id.lin_message_empty).visibility == View.VISIBLE }
+        waitUntil("the empty list") { rows.adapter!!.itemCount == 0 }
+        assertEquals(View.VISIBLE, list.findViewById<View>(com.dralelix.apps.android.R.id.lin_message_empty).visibility)
     }
 
     @Test

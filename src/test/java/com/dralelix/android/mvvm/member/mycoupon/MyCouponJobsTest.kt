@@ -40,17 +40,16 @@ class MyCouponJobsTest : AccountJobsBase() {
         row.mboundView10.performClick()
         pressDialog(DialogInterface.BUTTON_POSITIVE)
         waitUntil("the deletion") { backend.shop.rows("memberCoupons").none { it.get("couponId").asInt == 2 } }
-        waitUntil("the empty list") { list.findViewById<View>(R.id.lin_coupon_empty).visibility == View.VISIBLE }
-        assertEquals(app.getString(R.string.text_coupon_empty), list.findViewById<TextView>(R.id.txt_message_empty).text.toString())
+        waitUntil("the empty list") { list.findViewById<TextView>(R.id.txt_message_empty).text.toString() == app.getString(R.string.text_coupon_empty) }
+        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.lin_coupon_empty).visibility)
     }
 
     @Test
     fun aMemberWithoutStoreCouponsSeesTheEmptyStoreList() {
         signIn()
         val list = open<MyCouponListActivity>(android.content.Intent(app, MyCouponListActivity::class.java).putExtra("couponType", "2"))
-        waitUntil("the empty list") { list.findViewById<View>(R.id.lin_coupon_empty).visibility == View.VISIBLE }
-        assertEquals("Temukan kupon diskon dari berbagai Toko di shop.example",
-            list.findViewById<TextView>(R.id.txt_message_empty_sub).text.toString())
+        waitUntil("the empty list") { list.findViewById<TextView>(R.id.txt_message_empty_sub).text.toString() == "Temukan kupon diskon dari berbagai Toko di shop.example" }
+        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.lin_coupon_empty).visibility)
     }
 
     @Test
