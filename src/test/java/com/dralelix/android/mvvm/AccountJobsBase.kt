@@ -20,6 +20,7 @@ import org.junit.Before
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -45,8 +46,12 @@ abstract class AccountJobsBase {
         EventBus.getDefault().register(this)
     }
 
+    /** The screens a test opened, destroyed at its end so that none stays on the app-wide bus. */
+    protected val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun stopApp() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         EventBus.getDefault().unregister(this)
         backend.stop()
     }
@@ -60,7 +65,7 @@ abstract class AccountJobsBase {
     /** Starts the activity that [intent] names, which must be [T]. */
     protected inline fun <reified T : Activity> open(intent: Intent?): T {
         assertEquals(T::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+        return Robolectric.buildActivity(T::class.java, intent).also { opened += it }.setup().get()
     }
 
     protected inline fun <reified T : Activity> open(): T = open(Intent(app, T::class.java))
