@@ -304,7 +304,7 @@ fun Routes.rewardRoutes() {
     on("GET member/tcash/deactive") { tcash() ?: fail("tcash_not_linked", "LinkAja belum terhubung"); me.remove("tcash"); obj("url" to null) }
 
     // QR promos found by the scanner.
-    on("POST bqode/scan") {
+    on("POST bqode/scan", null) {
         val promo = shop.rows("qrPromos").firstOrNull { it.s("id") == need("campaignId") } ?: fail("promo_not_found", "Promo tidak ditemukan", 404)
         val (p, sku) = shop.sku(promo.i("skuId"))
         promo.pick("startDate", "endDate", "promotionName", "extraCoin", "threshold", "maxOrder", "discountRibbon").apply {
