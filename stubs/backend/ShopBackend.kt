@@ -106,7 +106,9 @@ class ShopBackend(seed: File = File("stubs/backend/seed.json")) {
         if (type.startsWith("multipart/")) parseMultipart(body, type.substringAfter("boundary="), params, files)
         else parseForm(String(body, Charsets.UTF_8), params)
         val path = exchange.requestURI.path.trim('/').replace(Regex("^api/v\\d+/?"), "")
-        val token = exchange.requestHeaders.getFirst("dralelix-token")?.takeIf { it.isNotEmpty() && it != "null" }
+        // The token comes as a header, or on the payment pages as the cookie that the app's web view carries.
+        val cookie = exchange.requestHeaders.getFirst("Cookie")?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("dralelix-token=") }?.substringAfter('=')
+        val token = (exchange.requestHeaders.getFirst("dralelix-token") ?: cookie)?.takeIf { it.isNotEmpty() && it != "null" }
         val call = Call(shop, exchange.requestMethod, path, params, files, token, paymentUrl) { exchange.requestHeaders.getFirst(it) }
         val (status, contentType, answer) = try {
             synchronized(shop) { answer(call) }

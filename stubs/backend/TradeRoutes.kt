@@ -149,15 +149,19 @@ private fun Call.paymentPage(orders: List<JsonObject>, apply: Boolean): JsonObje
         "orders" to orders.map { o -> obj("id" to o.i("id"), "shopId" to o.i("storeId"), "orderNumber" to o.s("orderNumber"),
             "shopName" to shop.find("stores", o.i("storeId"))?.s("name"), "shippingFee" to o.o("shipping").d("fee"),
             "itemsPayment" to shop.orderTotal(o) - o.o("shipping").d("fee"), "totalPayment" to shop.orderTotal(o)) },
-        "paymentTypes" to paymentTypes(), "directDebitPaymentTypes" to emptyList<Any>(), "himbaraPaymentTypes" to emptyList<Any>(),
+        "paymentTypes" to paymentTypes("checkoutPaymentTypes"), "himbaraPaymentTypes" to shop.db.a("himbaraPaymentTypes"),
+        "directDebitPaymentTypes" to shop.rows("directDebitPaymentTypes").map { it.pick("name", "title").apply {
+            this["tcashWalletBalance"] = "-"
+            this["isActive"] = when (this.s("name")) { "dompet_dralelix" -> me.s("vaPassword") != null; "linkaja" -> me.get("tcash")?.isJsonObject == true; else -> true }
+        } },
         "shopAndWinPoint" to (values.d("paymentTotal") / 10_000).toInt(), "safeParam" to orders.joinToString(",") { it.s("id")!! })
 }
 
 fun Call.accountBalance() = obj("virtualAccount" to me.d("balance"), "cashBack" to me.d("cashback"), "point" to me.d("points"))
 
-fun Call.paymentTypes() = shop.rows("paymentTypes").map { t -> t.pick("name", "title", "minPaymentAmount", "isPromoted").apply {
+fun Call.paymentTypes(list: String = "paymentTypes") = shop.rows(list).map { t -> t.pick("name", "title", "minPaymentAmount", "isPromoted").apply {
     this["selected"] = t.s("name") == s("paymentType"); this["isActive"] = true; this["linkage"] = false
-    this["listChannel"] = t.a("channels").rows().map { it.pick("name", "title") }
+    this["listChannel"] = t.a("channels").rows().map { it.pick("name", "title", "minPaymentAmount") }
 } }
 
 /** Pays [orders] from balances; what is left is paid on the payment page, which this returns. */
@@ -169,6 +173,18 @@ private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObjec
     val ids = orders.joinToString(",") { it.s("id")!! }
     return obj("result" to true, "needPayment" to (left > 0), "paymentTotal" to left, "paymentType" to s("paymentType"),
         "paymentChannelUrl" to if (left > 0) "/payment/paymentChannel?orderIds=$ids" else null, "isOvoError" to false)
+}
+
+/** How the gateway reports [orders]: paid, closed (a failure), or waiting for the transfer its payment type asks for. */
+private fun paymentResult(orders: List<JsonObject>): String = when {
+    orders.all { it.s("status") != "PURCHASED" && it.s("status") != "CLOSED" } -> "SUCCESS_PAID"
+    orders.any { it.s("status") == "CLOSED" } -> "FAILED"
+    else -> orders.first().s("payType").orEmpty().let { t -> when {
+        t.startsWith("dt_") || t == "DIRECT_TRANSFER" -> "SUCCESS_DIRECT_TRANSFER"
+        t == "bca_va" -> "SUCCESS_BCA_VA"
+        t.startsWith("bni_va") -> "BNI_VA_SUCCESS"
+        else -> "SUCCESS_ATM"
+    } }
 }
 
 /** An order paid: PLN orders get their token, the seller is told. */
@@ -364,7 +380,7 @@ fun Routes.tradeRoutes() {
     on("POST payment/paymentChannel") {
         val orders = orders()
         val total = orders.sumOf { shop.orderTotal(it) }
-        obj("paymentType" to (orders.first().s("payType") ?: "DIRECT_TRANSFER"), "amount" to total.toInt(), "paymentResultType" to "DIRECT_TRANSFER",
+        obj("paymentType" to (orders.first().s("payType") ?: "DIRECT_TRANSFER"), "amount" to total.toInt(), "paymentResultType" to paymentResult(orders),
             "atmPaymentCode" to "8800${orders.first().i("id")}", "orderIdAndCodeMap" to orders.associate { it.s("id") to it.s("orderNumber") },
             "directTransferRo" to obj("bankCardRo" to shop.db.o("transferAccount"), "totalAmount" to total, "paymentAmount" to total, "uniqueAmount" to 0,
                 "orderNumbers" to orders.joinToString(",") { it.s("orderNumber")!! }, "paymentName" to "Transfer Bank", "payTime" to orders.first().l("created") + DAY),

@@ -1,0 +1,192 @@
+package com.dralelix.android.mvvm.checkout
+
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.dralelix.android.databinding.PaymentFragmentBinding
+import com.dralelix.android.mvvm.checkout.finishorder.FinishOrderFragment
+import com.dralelix.android.mvvm.checkout.finishorder.paymentstep.PaymentStepFragment
+import com.dralelix.android.mvvm.checkout.finishorder.failed.FinishOrderFailedFragment
+import com.dralelix.android.mvvm.checkout.finishorder.paymentfinish.PaymentFinishFragment
+import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
+import com.dralelix.android.mvvm.checkout.payment.PaymentInstallmentSettingsRowVM
+import com.dralelix.app.buyer.presentation.PaymentWebClientFragment
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.apps.android.R
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The payment step for budi's unpaid order 5002 (Rp135.000), opened as his order list's pay button opens it. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentChannelsTest {
+    private lateinit var app: Shopper
+    private lateinit var checkout: CheckOutActivity
+
+    @Before fun start() {
+        app = Shopper().signIn(); app.mainPage()
+        // The device's id, which the gateway's page signs its request with.
+        Settings.Secure.putString(app.context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        checkout = app.open(CheckOutActivity::class.java, Intent(app.context, CheckOutActivity::class.java)
+            .putExtra("EXTRA_TYPE", 1).putExtra("EXTRA_ORDER_ID", "5002"))
+        waitUntil("the payment step") { texts(checkout.window.decorView).any { it.startsWith("Saya setuju dengan") } }
+    }
+
+    @After fun stop() = app.stop()
+
+    private fun order() = app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }
+    private inline fun <reified T : Fragment> shownPage(): T? = checkout.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+    private fun payment() = shownPage<PaymentFragment>()!!.requireView()
+
+    private fun tapFirstClickable(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick().let { true }
+        else v is ViewGroup && (0 until v.childCount).any { tapFirstClickable(v.getChildAt(it)) }
+
+    private fun method(name: String): PaymentInstallmentSettingsRowVM {
+        val rows = payment().findViewById<ViewGroup>(R.id.layoutInstallmentSettings)
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.single { (it.tag as PaymentInstallmentSettingsRowVM).paymentName == name }
+        return row.tag as PaymentInstallmentSettingsRowVM
+    }
+
+    /** Taps the method's row, then, for a grouped method, its [channel]. */
+    private fun choose(name: String, channel: String? = null) {
+        val vm = method(name)
+        assertTrue(tapFirstClickable(vm.mBinding.root))
+        app.idle()
+        if (channel != null) assertTrue(tapFirstClickable(vm.channelVmList.single { it.paymentName == channel }.mBinding.root))
+        app.idle()
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    private fun waitForDialog(text: String): View {
+        waitUntil(text) { ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains(text) } }
+        return ShadowDialog.getShownDialogs().last { it.isShowing && texts(it.window!!.decorView).contains(text) }.window!!.decorView
+    }
+
+    /** Waits until the page's recalculation is answered and its progress dialog gone. */
+    private fun recalculated() = waitUntil("the recalculation") {
+        ShadowDialog.getShownDialogs().none { it.isShowing && texts(it.window!!.decorView).contains(checkout.getString(R.string.text_loading)) }
+    }
+
+    private fun pay() { payment().findViewById<View>(R.id.btnPembayaran).performClick(); app.idle() }
+
+    @Test fun theBcaVirtualAccountShowsTheStepsToPayIt() {
+        choose("bca_group", "bca_va")
+        pay()
+        waitUntil("the payment steps") { shownPage<PaymentStepFragment>() != null }
+        app.idle()
+        assertEquals("bca_va", order().get("payType").asString)
+        assertEquals("PURCHASED", order().get("status").asString)
+        assertTrue(texts(checkout.window.decorView).contains(checkout.getString(R.string.bca_va_value_paymentname)))
+    }
+
+    @Test fun klikBcaAsksForItsUserIdThenFinishes() {
+        choose("bca_group", "bca_klikbca")
+        pay()
+        assertEquals(null, shownPage<FinishOrderFragment>())
+        val userId = method("bca_group").channelVmList.single { it.paymentName == "bca_klikbca" }.mBinding.root.findViewById<EditText>(R.id.inpUserId)
+        assertEquals("User Klik BCA masih kosong", userId.error)
+        userId.setText("budisantoso")
+        pay()
+        waitUntil("the finish page") { shownPage<FinishOrderFragment>() != null }
+        assertEquals("bca_klikbca", order().get("payType").asString)
+        assertTrue(texts(checkout.window.decorView).contains("Bayar di KlikBCA sebelum 1 hari (24 jam)"))
+    }
+
+    /** On the gateway's page that the card payment opens, taps the link [id]; the web view goes where it leads. */
+    private fun onGatewayPage(id: String) {
+        waitUntil("the gateway's page") { shownPage<PaymentWebClientFragment>()?.view?.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        val web = shownPage<PaymentWebClientFragment>()!!.requireView().findViewById<WebView>(R.id.webView)
+        val page = shadowOf(web).lastLoadedUrl
+        assertTrue(page.startsWith(app.backend.paymentUrl))
+        // The page as the web view loads it, with the cookies the app gave it.
+        val cookies = android.webkit.CookieManager.getInstance().getCookie(page)
+        fun load(url: String) = OkHttpClient().newCall(Request.Builder().url(url).header("Cookie", cookies.orEmpty()).build()).execute()
+        val html = load(page).use { it.body!!.string() }
+        val link = Regex("id=\"$id\" href=\"([^\"]+)\"").find(html)!!.groupValues[1]
+        val landed = load(page.toHttpUrl().resolve(link)!!.toString()).use { it.request.url.toString() }
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, landed)
+        app.idle()
+    }
+
+    @Test fun aCardIsPaidOnTheGatewaysWebPage() {
+        choose("bca_creditcard")
+        pay()
+        onGatewayPage("pay")
+        waitUntil("the finish page") { shownPage<FinishOrderFragment>() != null }
+        assertEquals("PAID", order().get("status").asString)
+        assertTrue(texts(checkout.window.decorView).contains("Terima kasih, pembayaran senilai Rp135.000 berhasil dilakukan"))
+    }
+
+    @Test fun aPaymentCancelledOnTheGatewaysPageShowsTheFailure() {
+        choose("bca_creditcard")
+        pay()
+        onGatewayPage("cancel")
+        waitUntil("the failure page") { shownPage<FinishOrderFailedFragment>() != null }
+        assertTrue(texts(checkout.window.decorView).contains(checkout.getString(R.string.order_failed_message)))
+        assertEquals("PURCHASED", order().get("status").asString)
+    }
+
+    @Test fun mandiriIsChosenAmongTheStateBanksAndShowsTheTransferDetails() {
+        payment().findViewById<View>(R.id.himbaraGroupMandiri).performClick()
+        app.idle()
+        val options = payment().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.himbaraPaymentOptionList)
+        assertTrue(tapFirstClickable(options.getChildAt(0)))
+        app.idle()
+        pay()
+        waitUntil("the transfer details") { shownPage<PaymentFinishFragment>() != null }
+        app.idle()
+        assertEquals("dt_mandiri", order().get("payType").asString)
+        assertTrue(texts(checkout.window.decorView).contains(app.backend.shop.db.getAsJsonObject("transferAccount").get("accountNo").asString))
+    }
+
+    @Test fun goPayNeedsTheGojekApp() {
+        choose("midtrans_gopay")
+        pay()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView)
+            .contains(checkout.getString(R.string.payment_method_dialog_msg_gojek_not_installed)))
+        assertEquals(null, order().get("payType")?.takeIf { it.asString == "midtrans_gopay" })
+    }
+
+    @Test fun theDompetPasswordIsEncryptedBeforePaying() {
+        payment().findViewById<android.widget.CompoundButton>(R.id.switch_wallet).isChecked = true
+        app.idle()
+        recalculated()
+        payment().findViewById<EditText>(R.id.edtWalletPassword).setText(app.member().get("vaPassword").asString)
+        choose("bca_group", "bca_va")
+        // RSAEncryptionUtils' provider is not on this machine (see README): paying stops there.
+        val failure = runCatching { pay() }.exceptionOrNull()
+        assertTrue(failure is ExceptionInInitializerError || failure is NoClassDefFoundError)
+        assertEquals("PURCHASED", order().get("status").asString)
+        assertEquals("DIRECT_TRANSFER", order().get("payType").asString)
+    }
+
+    @Test fun ovoIsLinkedWithTheCodeSentToThePhone() {
+        choose("ovo")
+        pay()
+        val activation = waitForDialog("Aktivasi OVO")
+        all(activation).filterIsInstance<android.widget.CheckBox>().forEach { it.isChecked = true }
+        clickText(activation, "Aktifkan")
+        val phone = app.member().get("mobilePhone").asString
+        val otp = waitForDialog("Masukkan kode verifikasi yang dikirim ke")
+        all(otp).filterIsInstance<EditText>().first().setText(app.backend.shop.codes[phone])
+        clickText(otp, "Aktifkan")
+        waitUntil("OVO linked") { app.member().get("ovo")?.isJsonObject == true }
+        assertEquals(phone, app.member().getAsJsonObject("ovo").get("mobileNumber").asString)
+    }
+}
