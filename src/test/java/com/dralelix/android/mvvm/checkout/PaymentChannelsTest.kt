@@ -167,8 +167,9 @@ class PaymentChannelsTest {
         payment().findViewById<android.widget.CompoundButton>(R.id.switch_wallet).isChecked = true
         app.idle()
         recalculated()
-        payment().findViewById<EditText>(R.id.edtWalletPassword).setText(app.member().get("vaPassword").asString)
         choose("bca_group", "bca_va")
+        recalculated()
+        payment().findViewById<EditText>(R.id.edtWalletPassword).setText(app.member().get("vaPassword").asString)
         // RSAEncryptionUtils' provider is not on this machine (see README): paying stops there.
         val failure = runCatching { pay() }.exceptionOrNull()
         assertTrue(failure is ExceptionInInitializerError || failure is NoClassDefFoundError)
