@@ -158,8 +158,7 @@ class PaymentChannelsTest {
     @Test fun goPayNeedsTheGojekApp() {
         choose("midtrans_gopay")
         pay()
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView)
-            .contains(checkout.getString(R.string.payment_method_dialog_msg_gojek_not_installed)))
+        waitForDialog(checkout.getString(R.string.payment_method_dialog_msg_gojek_not_installed))
         assertEquals(null, order().get("payType")?.takeIf { it.asString == "midtrans_gopay" })
     }
 
