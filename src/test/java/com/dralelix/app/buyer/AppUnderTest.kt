@@ -1,6 +1,9 @@
 package com.dralelix.app.buyer
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.dralelix.android.helper.PrefHelper
 import com.dralelix.stub.backend.ShopBackend
 import org.robolectric.RuntimeEnvironment
@@ -39,4 +42,12 @@ fun waitUntil(what: String = "the screen", timeoutMs: Long = 30_000, condition: 
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
         Thread.sleep(20)
     }
+}
+
+/** The texts of the views under [view] that show, in order. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

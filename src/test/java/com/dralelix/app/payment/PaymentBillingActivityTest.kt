@@ -1,5 +1,6 @@
 package com.dralelix.app.payment
 
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import android.content.Intent
 import android.os.Looper
@@ -113,13 +114,6 @@ class PaymentBillingActivityTest {
 
     private inline fun <reified F : Fragment> step(): F? =
         controller.get().supportFragmentManager.findFragmentById(R.id.layoutContainer) as? F
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView) }
 

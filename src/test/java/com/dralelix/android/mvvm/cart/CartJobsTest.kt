@@ -1,5 +1,6 @@
 package com.dralelix.android.mvvm.cart
 
+import com.dralelix.app.buyer.texts
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,6 @@ import com.dralelix.android.databinding.CartRowBinding
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
 import com.dralelix.android.mvvm.checkout.Shopper
 import com.dralelix.android.mvvm.checkout.clickText
-import com.dralelix.android.mvvm.checkout.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import org.junit.After

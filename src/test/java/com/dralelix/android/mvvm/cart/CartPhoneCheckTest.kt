@@ -1,10 +1,10 @@
 package com.dralelix.android.mvvm.cart
 
+import com.dralelix.app.buyer.texts
 import com.dralelix.android.config.AppConfig
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
 import com.dralelix.android.mvvm.checkout.Shopper
 import com.dralelix.android.mvvm.checkout.clickText
-import com.dralelix.android.mvvm.checkout.texts
 import com.dralelix.android.helper.PrefHelper
 import com.dralelix.app.buyer.member.presentation.PhoneVerifyActivity
 import com.dralelix.app.buyer.waitUntil

@@ -1,5 +1,6 @@
 package com.dralelix.android.mvvm.checkout
 
+import com.dralelix.app.buyer.texts
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup

@@ -1,5 +1,6 @@
 package com.dralelix.android.mvvm.checkout
 
+import com.dralelix.app.buyer.texts
 import android.Manifest
 import android.app.Activity
 import android.content.Intent

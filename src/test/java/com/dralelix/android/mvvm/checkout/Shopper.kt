@@ -78,14 +78,6 @@ class Shopper {
     }
 }
 
-/** The texts of the views under [view] that show, in order. */
-fun texts(view: View): List<String> = when {
-    view.visibility != View.VISIBLE -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
 /** Taps the shown view under [root] whose text is [text]. */
 fun clickText(root: View, text: String) {
     fun find(v: View): View? = when {
