@@ -53,7 +53,7 @@ class MyOrderJobsTest : AccountJobsBase() {
         dialog.requireView().findViewById<View>(R.id.btnOK).performClick()
         waitUntil("the cancel") { order(5002).s("status") == "CLOSED" }
         assertEquals("Reason_A", order(5002).s("cancelReason"))
-        assertEquals("Pesanan Anda berhasil dibatalkan", toast())
+        waitUntil("the cancel's toast") { toast() == "Pesanan Anda berhasil dibatalkan" }
         val orders = screen.supportFragmentManager.fragments.filterIsInstance<MyOrderFragment>().single().mController.mList
         waitUntil("the reloaded list") { orders.first().status == "CLOSED" }
     }
