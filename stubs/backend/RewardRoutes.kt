@@ -92,7 +92,7 @@ private fun Call.ovo() = me.get("ovo")?.takeIf { it.isJsonObject }?.asJsonObject
 private fun Call.tcash() = me.get("tcash")?.takeIf { it.isJsonObject }?.asJsonObject
 
 /** The LinkAja balance as the dashboard shows it: a PNG of its text, in base64. */
-private fun balanceImage(text: String): String {
+fun balanceImage(text: String): String {
     System.setProperty("java.awt.headless", "true")
     val image = java.awt.image.BufferedImage(160, 24, java.awt.image.BufferedImage.TYPE_INT_ARGB)
     image.createGraphics().apply { color = java.awt.Color.BLACK; font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 16); drawString(text, 2, 18); dispose() }

@@ -135,10 +135,10 @@ private fun Call.spend(total: Double, apply: Boolean): JsonObject {
     var left = total
     val used = listOf("balance" to (d("account") ?: d("virtualAccount")), "cashback" to d("cashback"), "points" to d("points"),
         "tcashBalance" to d("tcashWalletAmount")).associate { (field, asked) ->
-        field to minOf(asked ?: 0.0, me.d(field), left).coerceAtLeast(0.0).also { left -= it }
+        field to minOf(asked ?: 0.0, held(field), left).coerceAtLeast(0.0).also { left -= it }
     }
     if (apply && used.getValue("balance") > 0 && (password("password") ?: password("vaPassword")) != me.s("vaPassword")) fail("password_wrong", "Password virtual account salah")
-    if (apply) used.forEach { (field, x) -> me[field] = me.d(field) - x }
+    if (apply) used.forEach { (field, x) -> take(field, x) }
     return obj("subTotal" to total, "virtualAccount" to used["balance"], "cashback" to used["cashback"], "point" to used["points"], "tcashWallet" to used["tcashBalance"],
         "coupon" to 0, "discountDralelix" to 0, "ipgFee" to 0, "ipgPercentage" to 0, "installmentFee" to 0, "paymentTotal" to left)
 }
@@ -345,8 +345,8 @@ fun Routes.tradeRoutes() {
     }
 
     // Payment.
-    on("POST trade/payment/paymentPage|POST trade/payment/calculatePayment") { paymentPage(orders(), false) }
-    on("POST trade/payment/goPay|GET trade/payment/gotopay") { pay(orders()) }
+    on("POST trade/payment/paymentPage|POST trade/payment/calculatePayment") { linkAjaRefusal() ?: paymentPage(orders(), false).also { paymentExtras(it) } }
+    on("POST trade/payment/goPay") { orders().let { o -> pay(o).also { payInstalments(o, it) } } }
     on("GET trade/trade_payment_info") {
         val o = myOrder()
         obj("currentOrder" to order(o).apply { this["success"] = true; this["pay"] = o.s("status") != "PURCHASED"; this["buyerNick"] = me.s("nick") },

@@ -593,18 +593,21 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding {
                 updateRegistration(43, vm.bTextAdminFee);
                 bTextAdminFee = vm.bTextAdminFee.get();
             }
-            this.layoutInstallmentSettings.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsInstallmentVisible) ? View.VISIBLE : View.GONE);
+            Boolean bIsPaymentMethodVisible = null;
+            if (vm != null) {
+                updateRegistration(44, vm.bIsPaymentMethodVisible);
+                bIsPaymentMethodVisible = vm.bIsPaymentMethodVisible.get();
+            }
+            this.layoutInstallmentSettings.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsPaymentMethodVisible) ? View.VISIBLE : View.GONE);
             this.spinnerPromoByInstallment.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsInstallmentVisible) ? View.VISIBLE : View.GONE);
             this.himbaraPaymentOptionList.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsHimbaraPaymentVisible) ? View.VISIBLE : View.GONE);
             this.himbaraPaymentOptionRootLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsHimbaraPaymentVisible) ? View.VISIBLE : View.GONE);
             this.cashbackLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCashbackVisible) ? View.VISIBLE : View.GONE);
             this.edtCashback.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCashbackVisible) ? View.VISIBLE : View.GONE);
-            this.switchCashback.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCashbackVisible) ? View.VISIBLE : View.GONE);
             this.txtLabelBalanceCashback.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCashbackVisible) ? View.VISIBLE : View.GONE);
             this.txtMsgBalanceCashback.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCashbackVisible) ? View.VISIBLE : View.GONE);
             this.edtTcash.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsTcashVisible) ? View.VISIBLE : View.GONE);
             this.imgBalanceTcash.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsTcashVisible) ? View.VISIBLE : View.GONE);
-            this.switchTcash.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsTcashVisible) ? View.VISIBLE : View.GONE);
             this.txtLabelBalanceTcash.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsTcashVisible) ? View.VISIBLE : View.GONE);
             this.txtMsgBalanceTcash.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsTcashVisible) ? View.VISIBLE : View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView59, bTcashMaxUsed);

@@ -1,0 +1,62 @@
+package com.dralelix.android.mvvm.member.myorder
+
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelix.android.databinding.MyOrderRowBinding
+import com.dralelix.android.mvvm.AccountJobsBase
+import com.dralelix.android.mvvm.checkout.CheckOutActivity
+import com.dralelix.android.mvvm.checkout.finishorder.paymentstep.PaymentStepFragment
+import com.dralelix.app.buyer.texts
+import com.dralelix.app.buyer.waitUntil
+import com.dralelix.apps.android.R
+import com.dralelix.stub.backend.s
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** budi's unpaid order 5002 paid again from his order list, by the payment type it was placed with. */
+@RunWith(RobolectricTestRunner::class)
+class PayFromOrderListTest : AccountJobsBase() {
+
+    private fun order() = backend.shop.find("orders", 5002)!!
+
+    /** Taps the pay button of the list's first row (5002), after [meanwhile] has happened; gives the list. */
+    private fun tapPay(meanwhile: () -> Unit = {}): MyOrderActivity {
+        signIn()
+        val screen = open<MyOrderActivity>()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the orders") { list.adapter!!.itemCount >= 2 && list.childCount >= 1 }
+        meanwhile()
+        DataBindingUtil.getBinding<MyOrderRowBinding>(list.getChildAt(0))!!.btnBayar.performClick()
+        idle()
+        return screen
+    }
+
+    @Test fun anAtmTransferOrderOpensTheStepsToPayIt() {
+        order().addProperty("payType", "veritrans_va")
+        val screen = tapPay()
+        var next: Intent? = null
+        waitUntil("the result page's checkout") { next = started(screen); next != null }
+        // 33: the checkout asks the gateway for the order's payment result and shows its page.
+        assertEquals(33, next!!.getIntExtra("EXTRA_TYPE", 0))
+        val checkout = open<CheckOutActivity>(next)
+        waitUntil("the payment steps") { checkout.supportFragmentManager.fragments.any { it is PaymentStepFragment } }
+        idle()
+        val shown = texts(checkout.window.decorView)
+        assertTrue(shown.contains("88005002"))
+        assertTrue(shown.contains(checkout.getString(R.string.midtrans_value_paymentname)))
+        assertEquals("veritrans_va", order().s("payType"))
+    }
+
+    @Test fun anOrderPaidMeanwhileShowsTheBackEndsReasonAndOpensNothing() {
+        order().addProperty("payType", "veritrans_va")
+        val screen = tapPay { order().addProperty("status", "PAID") }
+        waitUntil("the refusal") { toast() != null }
+        assertEquals("Pesanan sudah dibayar atau ditutup", toast())
+        assertNull(started(screen))
+    }
+}
