@@ -221,13 +221,15 @@ fun Routes.catalogRoutes() {
     }
     on("GET home/section/games/banner|GET home/section/games/badge", null) {
         val hidden = path.endsWith("badge") && member?.b("badgeClosed") == true
-        obj("items" to if (hidden) emptyList() else shop.banners(path.substringAfterLast('/')).map { bannerItem(it) }, "next" to false)
+        obj("items" to if (hidden) emptyList() else shop.banners(if (path.endsWith("badge")) "badge" else "games").map { bannerItem(it) }, "next" to false)
     }
     on("GET home/section/rolling/banner", null) { obj("items" to shop.banners("rolling").map { bannerItem(it) }) }
     on("GET home/section/digital", false) {
         obj("title" to "Isi Ulang & Tagihan", "description" to "Pulsa, token listrik dan dompet digital", "next" to false,
             "items" to shop.rows("digitalProducts").mapIndexed { n, d -> obj("title" to d.s("title"), "url" to "digital/${d.s("productType")?.lowercase()}",
-                "image" to url(d.s("image")), "new" to d.b("new"), "sort" to n + 1) })
+                "image" to url(d.s("image")), "new" to d.b("new"), "sort" to n + 1) } +
+                // The running campaign's entry, as the home page's shortcuts carry it.
+                shop.db.o("campaign").let { obj("title" to it.s("title"), "url" to it.s("url"), "image" to url(it.s("image")), "new" to true) })
     }
     on("GET home/promo/popup", false) {
         val b = shop.banners("popup").firstOrNull() ?: fail("promo_not_found", "Tidak ada promo", 404)
@@ -251,7 +253,7 @@ fun Routes.catalogRoutes() {
         val sec = shop.rows("homeSections").firstOrNull { it.s("name") == s("promoName") } ?: fail("promo_not_found", "Promo tidak ditemukan", 404)
         obj("promoSection" to section(sec, pageNo(), pageSize()))
     }
-    on("GET home/section/pemilu", null) { shop.db.o("campaign").pick("title") }
+    on("GET home/section/pemilu", null) { shop.db.o("campaign").pick("title", "message=content") }
 
     // Search.
     on("POST search/product|POST search/filter|POST items/search|POST items/nav", null) {

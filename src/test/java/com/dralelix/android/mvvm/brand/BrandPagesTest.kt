@@ -2,6 +2,9 @@ package com.dralelix.android.mvvm.brand
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
+import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.mvvm.brand.allbrand.AllBrandPageActivity
 import com.dralelix.android.mvvm.brand.allpromo.AllPromoActivity
@@ -9,6 +12,7 @@ import com.dralelix.android.mvvm.mainpage.MainPageApp
 import com.dralelix.android.mvvm.mainpage.row
 import com.dralelix.android.mvvm.mainpage.rows
 import com.dralelix.android.mvvm.mainpage.texts
+import com.dralelix.app.buyer.presentation.WebClientActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.apps.android.R
@@ -58,6 +62,21 @@ class BrandPagesTest {
         val next = shadowOf(page).nextStartedActivity ?: shadowOf(shop.app).nextStartedActivity
         assertEquals(AllPromoActivity::class.java.name, next.component!!.className)
         assertEquals("official", next.getStringExtra("KEY_TITLE"))
+    }
+
+    @Test
+    fun theMainBannerOpensTheStoreItLinksOrElseItsWebPage() {
+        val page = open<BrandPageActivity>()
+        val pager = row(page.filledList(), 0).findViewById<ViewPager>(R.id.bannerViewPager)
+        fun tap(n: Int) = (pager.adapter!!.instantiateItem(FrameLayout(page), n) as View).performClick()
+
+        tap(1)
+        assertEquals(Pagination.STORE, shop.pages.last().page)
+        assertEquals("2", shop.pages.last().bundle!!.getString("STORE_ID_PARAM"))
+        tap(0)
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(WebClientActivity::class.java.name, next.component!!.className)
+        assertTrue(next.extras!!.keySet().any { next.extras!!.get(it) == shop.backend.shop.find("banners", 7)!!["url"].asString })
     }
 
     @Test

@@ -1,14 +1,21 @@
 package com.dralelix.android.mvvm.homepage
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.viewpager.widget.ViewPager
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.helper.PrefHelper
 import com.dralelix.android.mvvm.brand.BrandPageActivity
 import com.dralelix.android.mvvm.homepage.bestseller.BestSellerFragment
 import com.dralelix.android.mvvm.homepage.brand.BrandFragment
+import com.dralelix.android.mvvm.base.MultipleTypeAdapter
 import com.dralelix.android.mvvm.homepage.home.HomeTabFragment
+import com.dralelix.android.mvvm.homepage.home.viewtype.banner.StaticBannerListViewTypeHolder
+import com.dralelix.android.mvvm.homepage.home.viewtype.digitalproduct.DigitalProductListViewTypeHolder
+import com.dralelix.android.mvvm.homepage.home.viewtype.rollingbanner.RollingBannerViewTypeHolder
 import com.dralelix.android.mvvm.homepage.hotproduct.HotProductFragment
 import com.dralelix.android.mvvm.homepage.partner.PartnerFragment
 import com.dralelix.android.mvvm.loading.LoadingFragment
@@ -18,9 +25,14 @@ import com.dralelix.android.mvvm.mainpage.row
 import com.dralelix.android.mvvm.mainpage.rows
 import com.dralelix.android.mvvm.mainpage.texts
 import com.dralelix.android.widget.CustomDialog
+import com.dralelix.app.buyer.campaign.election.presentation.OnboardingTakePhotoElectionActivity
+import com.dralelix.app.buyer.games.presentation.LoadingPinangRezekiActivity
+import com.dralelix.app.buyer.games.presentation.LoadingTiupKadoActivity
 import com.dralelix.app.buyer.presentation.WebClientActivity
 import com.dralelix.app.buyer.waitUntil
+import com.dralelix.api.dao.HomePageContentItemDao
 import com.dralelix.app.module.base.events.Pagination
+import com.dralelix.app.module.base.widget.BottomSheetDialog2
 import com.dralelix.app.buyer.member.presentation.LoginActivity
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import com.dralelix.apps.android.R
@@ -180,5 +192,93 @@ class HomeTabsTest {
         waitUntil("the popup closed") { popup() == null }
         bubble.performClick()
         waitUntil("the promo again") { popup() != null }
+    }
+
+    /** The home tab's section row of [viewType], made by the tab's own adapter. */
+    private fun section(viewType: Int): View {
+        val list = filled<HomeTabFragment>()
+        return row(list, (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) == viewType })
+    }
+
+    /** Entry [n] of the static banner section, the back end's games banners. */
+    private fun bannerEntry(n: Int) = row(section(StaticBannerListViewTypeHolder().viewTypeId).findViewById(R.id.rv_banner), n)
+
+    /** The digital section's last entry, the back end's campaign. */
+    private fun electionEntry(): View {
+        val entries = section(DigitalProductListViewTypeHolder().viewTypeId).findViewById<RecyclerView>(R.id.rv_digital_product)
+        return row(entries, entries.adapter!!.itemCount - 1)
+    }
+
+    private fun banner(id: Int) = shop.backend.shop.find("banners", id)!!["url"].asString
+
+    private fun sheet(): View {
+        waitUntil("the bottom sheet") { main.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog2>().singleOrNull()?.view != null }
+        return main.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog2>().single().requireView()
+    }
+
+    private fun View.withText(text: String): View? = if (this is android.widget.TextView && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
+
+    private fun assertWebPage(url: String) {
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(WebClientActivity::class.java.name, next.component!!.className)
+        assertTrue(next.extras.toString(), next.extras!!.keySet().any { next.extras!!.get(it) == url })
+    }
+
+    @Test
+    fun theGamesEntriesOpenTheirGames() {
+        for ((n, game) in listOf(LoadingTiupKadoActivity::class.java, LoadingPinangRezekiActivity::class.java).withIndex()) {
+            bannerEntry(n).performClick()
+            val next = shadowOf(main).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, next.action)
+            assertEquals(game.name, main.packageManager.resolveActivity(next, 0)!!.activityInfo.name)
+        }
+    }
+
+    @Test
+    fun theElectionEntrySendsAGuestToSignInAndShowsAMemberTheCampaign() {
+        electionEntry().performClick()
+        assertEquals(main.getString(R.string.text_member_notlogin), ShadowToast.getTextOfLatestToast())
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        shop.signIn()
+        electionEntry().performClick()
+        val campaign = shop.backend.shop.db["campaign"].asJsonObject
+        assertTrue(texts(sheet()).containsAll(listOf(campaign["title"].asString, campaign["content"].asString, "Foto Sekarang!")))
+        sheet().withText("Foto Sekarang!")!!.performClick()
+        assertEquals(OnboardingTakePhotoElectionActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anElectionCheckThatFailsSaysSo() {
+        shop.signIn()
+        val entry = electionEntry()
+        shop.backend.stop()
+        entry.performClick()
+        assertTrue(texts(sheet()).toString(), "Oke" in texts(sheet()))
+    }
+
+    @Test
+    fun bannerTapsOpenTheWebPagesTheirDataName() {
+        bannerEntry(2).performClick()
+        assertWebPage(banner(12))
+
+        val pager = section(RollingBannerViewTypeHolder().viewTypeId).findViewById<ViewPager>(R.id.bannerViewPager)
+        (pager.adapter!!.instantiateItem(FrameLayout(main), 0) as View).performClick()
+        assertWebPage(banner(5))
+    }
+
+    @Test
+    fun aHotProductBecomesAFavouriteOnlyForAMember() {
+        val list = filled<HotProductFragment>()
+        fun first() = (list.adapter as MultipleTypeAdapter<*>).getItem(0) as HomePageContentItemDao
+        row(list, 0).findViewById<View>(R.id.rel_pdp_round_fav).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertTrue(!first().isFavourite)
+
+        shop.signIn()
+        row(list, 0).findViewById<View>(R.id.rel_pdp_round_fav).performClick()
+        waitUntil("the favourite") { first().isFavourite }
+        assertTrue(shop.backend.shop.find("members", 1)!!.getAsJsonArray("favoriteItems").any { it.asInt == first().itemId })
     }
 }
