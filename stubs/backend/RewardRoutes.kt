@@ -267,7 +267,7 @@ fun Routes.rewardRoutes() {
     }
     on("GET member/tcash/statusAccount") {
         obj("isActiveOvo" to (ovo() != null), "isActiveTcash" to (tcash() != null), "mobileNumber" to (tcash() ?: ovo())?.s("mobileNumber"),
-            "tcashWalletBalance" to tcash()?.l("balance")?.toString())
+            "tcashWalletBalance" to tcash()?.let { balanceImage(rupiah(it.d("balance"))) })
     }
     on("GET ewallet/ovo/activate|GET ewallet/ovo/activate/send") {
         if (path.endsWith("send")) shop.sendCode(me.s("mobilePhone"))

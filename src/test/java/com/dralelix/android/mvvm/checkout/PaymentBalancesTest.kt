@@ -1,7 +1,6 @@
 package com.dralelix.android.mvvm.checkout
 
 import android.content.Intent
-import android.graphics.Rect
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
@@ -40,7 +39,10 @@ class PaymentBalancesTest {
         checkout = app.open(CheckOutActivity::class.java, Intent(app.context, CheckOutActivity::class.java)
             .putExtra("EXTRA_TYPE", 1).putExtra("EXTRA_ORDER_ID", "5002"))
         waitUntil("the payment step") { texts(checkout.window.decorView).any { it.startsWith("Saya setuju dengan") } }
-        shadowOf(app.context.getSystemService(InputMethodManager::class.java)).setSoftInputVisibilityHandler { keyboard(it) }
+        val inputMethod = app.context.getSystemService(InputMethodManager::class.java)
+        // The page opens with the keyboard hidden.
+        inputMethod.hideSoftInputFromWindow(checkout.window.decorView.windowToken, 0)
+        shadowOf(inputMethod).setSoftInputVisibilityHandler { keyboard(it) }
     }
 
     /**
@@ -79,7 +81,7 @@ class PaymentBalancesTest {
         app.idle(); recalculated()
     }
 
-    private fun discount(amount: String) = shown().any { it.startsWith("-") && it.endsWith(amount) }
+    private fun discount(amount: String) = shown().any { it.startsWith("-") && it.replace(" ", "").endsWith("Rp$amount") }
     private fun methodsShown() = payment().findViewById<View>(R.id.layoutInstallmentSettings).visibility == View.VISIBLE
     private fun linkAja(balance: Int) { app.member()["tcash"] = obj("mobileNumber" to "081200000001", "balance" to balance) }
 
@@ -87,7 +89,7 @@ class PaymentBalancesTest {
         openPayment()
         use(R.id.switch_cashback, R.id.edtCashback, "5000")
         waitUntil("the cashback taken off") { discount("5.000") }
-        assertTrue(shown().contains("Rp130.000"))
+        assertTrue(shown().toString(), shown().contains("Rp130.000"))
         assertEquals(15000, app.member().get("cashback").asInt)
     }
 
