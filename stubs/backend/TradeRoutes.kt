@@ -162,13 +162,14 @@ private fun Call.paymentPage(orders: List<JsonObject>, apply: Boolean): JsonObje
 fun Call.accountBalance() = obj("virtualAccount" to me.d("balance"), "cashBack" to me.d("cashback"), "point" to me.d("points"))
 
 fun Call.paymentTypes(list: String = "paymentTypes") = shop.rows(list).map { t -> t.pick("name", "title", "minPaymentAmount", "isPromoted").apply {
-    this["selected"] = t.s("name") == s("paymentType"); this["isActive"] = true; this["linkage"] = false
+    this["selected"] = t.s("name") == s("paymentType"); this["isActive"] = true; this["linkage"] = linked(t.s("name"))
     this["listChannel"] = t.a("channels").rows().map { it.pick("name", "title", "minPaymentAmount") }
 } }
 
 /** Pays [orders] from balances; what is left is paid on the payment page, which this returns. */
 private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObject {
     if (orders.any { it.s("status") != "PURCHASED" }) fail("order_paid", "Pesanan sudah dibayar atau ditutup")
+    if (apply && s("paymentType") == "ovo") requestOvo(orders, spend(orders.sumOf { shop.orderTotal(it) }, false).d("paymentTotal"))
     val values = spend(orders.sumOf { shop.orderTotal(it) }, apply)
     val left = values.d("paymentTotal")
     orders.forEach { it["payType"] = s("paymentType") ?: "VIRTUAL_ACCOUNT"; if (left == 0.0) shop.paid(it) }
@@ -359,7 +360,9 @@ fun Routes.tradeRoutes() {
         val cash = minOf(ovo.d("cash"), total - points)
         obj("balance" to listOf(obj("type" to "OVO Cash", "amount" to ovo.l("cash"), "amountUse" to cash.toLong()),
             obj("type" to "OVO Points", "amount" to ovo.l("points"), "amountUse" to points.toLong())),
-            "totalPayment" to total.toLong(), "isEnoughBalance" to (cash + points >= total), "isRefresh" to false)
+            "totalPayment" to total.toLong(), "isEnoughBalance" to (cash + points >= total), "isRefresh" to false,
+            // The app takes any message here for a failure to read the balance; the envelope's summary would be one.
+            "message" to if (cash + points >= total) "" else "Saldo OVO tidak cukup")
     }
     on("POST trade/payment/directTransfer/information|POST trade/payment/confirmation/form") {
         val orders = orders()
@@ -398,13 +401,14 @@ fun Routes.tradeRoutes() {
         val query = s("billingOrderId")?.let { "billingOrderId=$it" } ?: "orderIds=${orders().joinToString(",") { it.s("id")!! }}"
         val (names, total) = s("billingOrderId")?.let { myBill().let { b -> b.s("billingProductName") to b.d("totalPayment") } }
             ?: orders().let { o -> o.joinToString { it.s("orderNumber")!! } to o.sumOf { shop.orderTotal(it) } }
-        html("Pembayaran", "<p>$names</p><p>Total ${rupiah(total)}</p><a id=\"pay\" href=\"/payment/pay?$query\">Bayar</a> " +
+        val payLink = (if (s("billingOrderId") == null) goPayLink(orders()) else null) ?: "/payment/pay?$query"
+        html("Pembayaran", "<p>$names</p><p>Total ${rupiah(total)}</p><a id=\"pay\" href=\"$payLink\">Bayar</a> " +
             "<a id=\"cancel\" href=\"/payment/result/fail?$query\">Batal</a>")
     }
     on("GET payment/pay") {
         val bill = s("billingOrderId")?.let { myBill() }
         bill?.takeIf { it.s("status") == "WAITING_PAYMENT" }?.let { it["status"] = "PAID"; it["paidTime"] = now(); it["referenceNumber"] = "REF${it.s("id")}" }
-        if (bill == null) orders().filter { it.s("status") == "PURCHASED" }.forEach { shop.paid(it) }
+        if (bill == null) orders().filter { it.s("status") == "PURCHASED" }.also { takeOvo(it) }.forEach { shop.paid(it) }
         Redirect("/payment/result/success?" + params.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" })
     }
     on("GET payment/result/success", null) { html("Pembayaran berhasil", "<p>Terima kasih, pembayaran sudah diterima.</p>") }

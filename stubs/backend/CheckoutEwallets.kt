@@ -1,0 +1,36 @@
+// Stand-in for the shop back end: the e-wallets of checkout's payment step, computed from the
+// member's data. OVO shows as linked once the member has linked it; an OVO payment asks the
+// member's OVO account for the cash and points that the app sends, and takes them when the payment
+// page is paid (where the OVO app's confirmation stands). GoPay's payment page hands the payment to
+// the Gojek app by its deep link.
+package com.dralelix.stub.backend
+
+import com.google.gson.JsonObject
+import java.net.URLEncoder
+
+/** Whether the member has linked the e-wallet that payment type [name] pays with. */
+fun Call.linked(name: String?) = name == "ovo" && member?.get("ovo")?.isJsonObject == true
+
+/** Asks the member's OVO account for the ovoAmounts of a payment of [total] for [orders]: each at most what it holds, together the total. */
+fun Call.requestOvo(orders: List<JsonObject>, total: Double) {
+    val ovo = me.o("ovo")
+    val asked = json("ovoAmounts").obj("ovoAmounts")
+    val cash = asked.d("OVO Cash")
+    val points = asked.d("OVO Points")
+    if (!linked("ovo")) fail("ovo_not_linked", "OVO belum terhubung")
+    if (cash > ovo.d("cash") || points > ovo.d("points") || cash + points < total) fail("ovo_balance_not_enough", "Saldo OVO tidak cukup")
+    me["ovoRequest"] = obj("orderIds" to orders.joinToString(",") { it.s("id")!! }, "cash" to cash, "points" to points)
+}
+
+/** Takes from the member's OVO account what was asked for the payment of [orders], if it was. */
+fun Call.takeOvo(orders: List<JsonObject>) {
+    val asked = me.o("ovoRequest").takeIf { it.s("orderIds") == orders.joinToString(",") { o -> o.s("id")!! } } ?: return
+    val ovo = me.o("ovo")
+    ovo["cash"] = ovo.d("cash") - asked.d("cash"); ovo["points"] = ovo.d("points") - asked.d("points")
+    me.remove("ovoRequest")
+}
+
+/** The payment page's pay link for [orders] paid with GoPay: the Gojek app's deep link to the transfer. */
+fun Call.goPayLink(orders: List<JsonObject>): String? = orders.first().takeIf { it.s("payType") == "midtrans_gopay" }?.let {
+    "gojek://gopay/merchanttransfer?tref=${URLEncoder.encode(it.s("orderNumber"), "UTF-8")}&amount=${orders.sumOf { o -> shop.orderTotal(o) }.toLong()}"
+}
