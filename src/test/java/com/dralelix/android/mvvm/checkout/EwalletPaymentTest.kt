@@ -115,7 +115,9 @@ class EwalletPaymentTest {
 
     /** The promo that the home tab pops up on the main page, under the payment step, shows its banner and closes. */
     @Test fun theHomePromoPopupShowsItsBanner() {
-        val popup = ShadowDialog.getShownDialogs().single { it.isShowing && it.findViewById<View>(R.id.img_banner_content) != null }
+        fun popup() = ShadowDialog.getShownDialogs().singleOrNull { it.isShowing && it.findViewById<View>(R.id.img_banner_content) != null }
+        waitUntil("the promo popup") { popup() != null }
+        val popup = popup()!!
         popup.findViewById<View>(R.id.btn_close).performClick()
         app.idle()
         assertFalse(popup.isShowing)
