@@ -22,11 +22,20 @@ class FirebaseRemoteConfig private constructor() {
     }
 
     /**
-     * Reads the defaults from an XML resource of the app in Remote Config's format:
-     * defaultsMap > entry > key, value. An entry with no value is an empty string.
+     * Replaces the values with the defaults of an XML resource of the app in Remote Config's
+     * format: defaultsMap > entry > key, value. An entry with no value is an empty string.
      */
     fun setDefaultsAsync(resourceId: Int): Task<Void?> {
-        application().resources.getXml(resourceId).use { parser -> values.putAll(readDefaults(parser)) }
+        values.clear()
+        application().resources.getXml(resourceId).use { parser -> return setDefaultsAsync(readDefaults(parser)) }
+    }
+
+    /**
+     * Sets these values over the others: a test gives in this way the values that the console
+     * would publish. The app's next start, reading its XML defaults, drops them.
+     */
+    fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
+        defaults.forEach { (key, value) -> values[key] = value.toString() }
         return Tasks.forResult(null)
     }
 

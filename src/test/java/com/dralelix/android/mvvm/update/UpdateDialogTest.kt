@@ -1,5 +1,10 @@
 package com.dralelix.android.mvvm.update
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.android.mvvm.mainpage.MainPageApp
@@ -69,5 +74,32 @@ class UpdateDialogTest {
         main.onBackPressed()
         main.onBackPressed()
         assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun withThePlayStoreTheUpdateButtonOpensItsMarketPage() {
+        val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dralelix.apps.android"))
+        val store = ActivityInfo().apply {
+            packageName = "com.android.vending"
+            name = "com.android.vending.AssetBrowserActivity"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.android.vending" }
+        }
+        shadowOf(shop.app.packageManager).addResolveInfoForIntent(market, ResolveInfo().apply { activityInfo = store })
+        val main = openWithDialog()
+        main.dialog()!!.requireView().findViewById<View>(R.id.buttonUpdate).performClick()
+
+        assertEquals("market://details?id=com.dralelix.apps.android", shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theLatestVersionIsNotOffered() {
+        shop.signIn()
+        shop.backend.shop.db.getAsJsonObject("config").addProperty("latestVersion", "2.2.4")
+        val main = shop.open()
+        waitUntil("the update check") { !Updater.isUpdateRequire(main) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertNull(main.dialog())
+        assertFalse(Updater.isUpdate(main))
     }
 }
