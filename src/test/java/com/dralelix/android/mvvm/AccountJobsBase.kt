@@ -7,9 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dralelix.app.buyer.AppUnderTest
-import com.dralelix.app.module.base.events.SaveMemberEvent
-import com.dralelix.app.module.biz.entities.member.SignIn
-import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.stub.backend.ShopBackend
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -17,7 +14,6 @@ import com.dralelix.app.module.base.events.PaginationEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -57,9 +53,7 @@ abstract class AccountJobsBase {
     }
 
     protected fun signIn(user: String = "budi") {
-        val account = KoinContextHandler.get().get<MemberRepository>()
-            .signIn(user, "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
-        EventBus.getDefault().post(SaveMemberEvent(account, account.token))
+        AppUnderTest.signIn(user)
     }
 
     /** Starts the activity that [intent] names, which must be [T]. */

@@ -7,12 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.waitUntil
-import com.dralelix.app.module.base.events.SaveMemberEvent
-import com.dralelix.app.module.biz.entities.member.SignIn
-import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.stub.backend.ShopBackend
-import org.greenrobot.eventbus.EventBus
-import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,17 +16,14 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The app on the back-end stand-in, as com.dralelix.android's screens meet it: [signIn] signs budi
- * in and hands the session on as the sign-in screen does (SaveMemberEvent, kept by DralelixApp in
- * PrefHelper).
+ * in through the app's own sign-in (AppUnderTest.signIn).
  */
 class BuyerScreens {
     val app = RuntimeEnvironment.getApplication()
     val backend: ShopBackend = AppUnderTest.start()
 
     fun signIn() {
-        val account = KoinJavaComponent.get(MemberRepository::class.java)
-            .signIn("budi", "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
-        EventBus.getDefault().post(SaveMemberEvent(account, account.token))
+        AppUnderTest.signIn()
     }
 
     inline fun <reified T : Activity> open(intent: Intent = Intent(app, T::class.java)): ActivityController<T> =

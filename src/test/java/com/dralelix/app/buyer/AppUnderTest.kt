@@ -3,9 +3,21 @@ package com.dralelix.app.buyer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.helper.PrefHelper
+import com.dralelix.app.module.base.events.SaveMemberEvent
+import com.dralelix.app.module.biz.entities.member.MemberAccount
+import com.dralelix.app.module.biz.entities.member.SignIn
+import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
+import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.stub.backend.ShopBackend
+import org.greenrobot.eventbus.EventBus
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -28,6 +40,24 @@ object AppUnderTest {
         app.onCreate()
         return backend
     }
+
+    /**
+     * [user] (a seed member, password Rahasia123) signed in as the sign-in screen signs in:
+     * LoginViewModel's SignInInteractor and SetTokenInteractor, then LoginActivity's SaveMemberEvent,
+     * on which DralelixApp keeps the token and the member in PrefHelper and hands both to every
+     * module's PreferenceReceiver. The account carries its id, which member/info gives.
+     */
+    fun signIn(user: String = "budi"): MemberAccount {
+        val koin = KoinContextHandler.get()
+        val account = koin.get<SignInInteractor>().execute(SignInInteractor.Params(SignIn().apply {
+            username = user; password = "Rahasia123"; type = SignIn.SignInType.BUYER
+        }))
+        koin.get<SetTokenInteractor>().execute(SetTokenInteractor.Params(account.token))
+        account.id = koin.get<MemberRepository>().memberInfo().id
+        EventBus.getDefault().post(SaveMemberEvent(account, account.token))
+        shadowOf(Looper.getMainLooper()).idle()
+        return account
+    }
 }
 
 /**
@@ -44,10 +74,21 @@ fun waitUntil(what: String = "the screen", timeoutMs: Long = 30_000, condition: 
     }
 }
 
-/** The texts of the views under [view] that show, in order. */
-fun texts(view: View): List<String> = when {
+/** The texts of the views under [view] that show, in order; with [lists], those of each list's rows as [row] makes them. */
+fun texts(view: View, lists: Boolean = false): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()
     view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    lists && view is RecyclerView && view.adapter != null -> (0 until view.adapter!!.itemCount).flatMap { texts(row(view, it), true) }
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), lists) }
     else -> emptyList()
+}
+
+/** Row [position] of [list], made and bound by the list's own adapter. */
+@Suppress("UNCHECKED_CAST")
+fun row(list: RecyclerView, position: Int): View {
+    val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    val holder = adapter.createViewHolder(FrameLayout(list.context), adapter.getItemViewType(position))
+    adapter.bindViewHolder(holder, position)
+    DataBindingUtil.findBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
+    return holder.itemView
 }

@@ -16,7 +16,6 @@ import com.dralelix.app.store.presentation.StoreActivity
 import com.dralelix.app.store.presentation.StoreCouponActivity
 import com.dralelix.app.store.presentation.event.GetProductByCategoryEvent
 import com.dralelix.app.store.presentation.event.SortProductEvent
-import com.dralelix.app.store.receiver.PreferenceReceiver
 import com.dralelix.app.store.utils.StoreDeepLinkModuleLoader
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.stub.backend.ShopBackend
@@ -37,8 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The store's jobs against the shop back-end stand-in, each started as the app starts it: the store
@@ -68,16 +65,9 @@ class StoreJobsTest {
         backend.stop()
     }
 
-    /** The member session the back end's social sign-in hands out, stored by the app's receiver. */
+    /** The member session the app's own sign-in hands out, stored by the app's receiver. */
     private fun signIn() {
-        val connection = URL(backend.baseUrl + "member/signin/social").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write("socmedSource=google&socmedToken=google-budi".toByteArray()) }
-        val body = connection.inputStream.bufferedReader().readText()
-        val token = Regex("\"token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
-        PreferenceReceiver().onReceive(RuntimeEnvironment.getApplication(),
-            Intent().putExtra(PreferenceReceiver.ARGS_TOKEN_PARAMS, token))
+        AppUnderTest.signIn()
     }
 
     private fun openStore(id: String) = Robolectric.buildActivity(StoreActivity::class.java,

@@ -6,15 +6,10 @@ import android.view.View
 import android.widget.TextView
 import android.view.ViewGroup
 import com.dralelix.app.buyer.AppUnderTest
-import com.dralelix.app.module.base.events.SaveMemberEvent
-import com.dralelix.app.module.biz.entities.member.SignIn
-import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.stub.backend.ShopBackend
 import com.google.gson.JsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.greenrobot.eventbus.EventBus
-import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -37,9 +32,7 @@ class Shopper {
     private val opened = ArrayList<ActivityController<*>>()
 
     fun signIn(user: String = "budi"): Shopper = apply {
-        val account = KoinContextHandler.get().get<MemberRepository>().signIn(user, "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
-        token = account.token!!
-        EventBus.getDefault().post(SaveMemberEvent(account, token))
+        token = AppUnderTest.signIn(user).token
     }
 
     /** budi's member row in the back end, to read or change what the app will be told. */

@@ -23,11 +23,7 @@ import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
-import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
-import com.dralelix.app.module.biz.repositories.MemberRepository
-import com.dralelix.app.module.data.repositories.MemberRepositoryImpl
 import com.dralelix.stub.backend.ShopBackend
-import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -88,16 +84,9 @@ class GamesTest {
         backend.stop()
     }
 
-    /** The back end's social sign-in, handed to the games module as its PreferenceReceiver gets it. */
+    /** The app's own sign-in, handed to the games module as its PreferenceReceiver gets it. */
     private fun signIn() {
-        val members = koin.get<MemberRepository>() as MemberRepositoryImpl
-        val account = members.signInBuyerSocialNetwork("google", "google-budi")
-        // The member module hands on the account with its id, which member/info gives.
-        koin.get<SetTokenInteractor>().execute(SetTokenInteractor.Params(account.token))
-        account.id = members.memberInfo().id
-        PreferenceReceiver().onReceive(app, Intent()
-            .putExtra(PreferenceReceiver.ARGS_TOKEN_PARAMS, account.token)
-            .putExtra(PreferenceReceiver.ARGS_MEMBER_PARAMS, Gson().toJson(account)))
+        AppUnderTest.signIn()
     }
 
     /** Runs the main looper for a while, letting the back end's answers come in between. */

@@ -6,14 +6,10 @@ import android.widget.TextView
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.base.events.SaveMemberEvent
-import com.dralelix.app.module.biz.entities.member.SignIn
-import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
-import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.stub.backend.ShopBackend
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.koin.core.Koin
 import org.koin.core.context.KoinContextHandler
@@ -51,8 +47,7 @@ abstract class MemberTestBase {
 
     /** Signed in as budi, the token kept through the app's own store. */
     protected fun signIn() {
-        val account = koin.get<MemberRepository>().signIn("budi", "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
-        koin.get<SetTokenInteractor>().execute(SetTokenInteractor.Params(account.token))
+        AppUnderTest.signIn()
     }
 
     protected inline fun <reified T : Activity> start(intent: Intent? = null): T =

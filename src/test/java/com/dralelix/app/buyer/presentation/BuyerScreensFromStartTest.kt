@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
@@ -13,19 +12,15 @@ import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.android.mvvm.qrscanner.QrScannerActivity
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.member.presentation.LoginActivity
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
-import com.dralelix.app.module.base.events.SaveMemberEvent
 import com.dralelix.app.tcash.presentation.TCashActivationActivity
 import com.dralelix.app.module.biz.entities.invoice.AllowedActionType
-import com.dralelix.app.module.biz.entities.member.SignIn
-import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
-import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.ShopBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -61,16 +55,7 @@ class BuyerScreensFromStartTest {
 
     /** budi's session, kept where the app's repositories read it. */
     private fun signInBudi() {
-        val koin = KoinContextHandler.get()
-        val account = koin.get<MemberRepository>().signIn("budi", "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
-        koin.get<SetTokenInteractor>().execute(SetTokenInteractor.Params(account.token))
-        EventBus.getDefault().post(SaveMemberEvent(account, account.token))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        AppUnderTest.signIn()
     }
 
     /** Opened as the order list and the order detail open it. */
