@@ -25,6 +25,8 @@ private fun Shop.inCategory(p: JsonObject, id: Int): Boolean {
 fun Call.searchProducts(): List<JsonObject> {
     val words = (s("keywords") ?: s("keyWords") ?: s("q") ?: s("title"))?.lowercase()?.split(' ')?.filter { it.isNotBlank() }
     val category = i("categoryId") ?: s("categoryUrl")?.substringAfter("categoryId=", "")?.toIntOrNull()
+        // A category link's path form, /<parent>/<category>, names the category by its title.
+        ?: s("categoryUrl")?.substringAfterLast('/')?.let { slug -> shop.rows("categories").firstOrNull { it.s("title")?.lowercase()?.replace(' ', '-') == slug }?.i("id") }
         ?: params.entries.firstOrNull { it.key.endsWith("Nav") }?.value?.let { nav -> shop.rows("categories").firstOrNull { it.s("title") == nav || it.s("id") == nav }?.i("id") }
     val store = i("shopId") ?: i("storeId")
     val states = s("state")?.split(',')

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.helper.PrefHelper
 import com.dralelix.android.mvvm.brand.BrandPageActivity
+import com.dralelix.android.mvvm.deeplink.AppDeepLinkActivity
 import com.dralelix.android.mvvm.homepage.bestseller.BestSellerFragment
 import com.dralelix.android.mvvm.homepage.brand.BrandFragment
 import com.dralelix.android.mvvm.base.MultipleTypeAdapter
@@ -35,6 +36,8 @@ import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.widget.BottomSheetDialog2
 import com.dralelix.app.buyer.member.presentation.LoginActivity
 import com.dralelix.app.product.presentation.ProductDetailActivity
+import com.dralelix.app.product.presentation.SearchResultActivity
+import com.dralelix.app.store.presentation.StoreActivity
 import com.dralelix.apps.android.R
 import com.google.android.material.tabs.TabLayout
 import com.joanzapata.iconify.widget.IconTextView
@@ -262,10 +265,36 @@ class HomeTabsTest {
     fun bannerTapsOpenTheWebPagesTheirDataName() {
         bannerEntry(2).performClick()
         assertWebPage(banner(12))
+    }
 
+    /** The screen that the app's own link [link] leads to, through the activity the manifest picks for it. */
+    private fun follow(link: Intent): Intent {
+        val target = main.packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        assertEquals(AppDeepLinkActivity::class.java.name, target)
+        return shadowOf(shop.start(AppDeepLinkActivity::class.java, link.setClassName(main, target))).nextStartedActivity
+    }
+
+    @Test
+    fun bannersLinkingTheShopsOwnPagesOpenThoseScreens() {
+        // A promo banner opens the web client, which hands the shop's links on to the app.
         val pager = section(RollingBannerViewTypeHolder().viewTypeId).findViewById<ViewPager>(R.id.bannerViewPager)
-        (pager.adapter!!.instantiateItem(FrameLayout(main), 0) as View).performClick()
-        assertWebPage(banner(5))
+        val screens = listOf(StoreActivity::class.java to "Gadget Nusantara", ProductDetailActivity::class.java to "Ponsel Android Nusa X",
+            SearchResultActivity::class.java to "Menampilkan 1 produk untuk kemeja")
+        for ((n, screen) in screens.withIndex()) {
+            (pager.adapter!!.instantiateItem(FrameLayout(main), n) as View).performClick()
+            val web = shop.start(WebClientActivity::class.java, shadowOf(main).nextStartedActivity)
+            assertTrue(web.isFinishing)
+            val page = shop.start(screen.first, follow(shadowOf(web).nextStartedActivity))
+            waitUntil(screen.second) { screen.second in texts(page.window.decorView) }
+        }
+
+        // A brand banner naming a store's search opens the store on that search.
+        val brand = shop.start(BrandPageActivity::class.java)
+        val list = brand.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the brand page") { (list.adapter?.itemCount ?: 0) > 0 }
+        (row(list, 0).findViewById<ViewPager>(R.id.bannerViewPager).adapter!!.instantiateItem(FrameLayout(brand), 2) as View).performClick()
+        assertEquals(Pagination.STORE, shop.pages.last().page)
+        assertEquals(listOf("2", "earphone"), listOf("STORE_ID_PARAM", "KEYWORD_PARAM").map { shop.pages.last().bundle!!.getString(it) })
     }
 
     @Test
