@@ -132,7 +132,7 @@ class BuyerScreensFromStartTest {
         trending.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val web = shadowOf(app).nextStartedActivity
         assertEquals(WebClientActivity::class.java.name, web.component!!.className)
-        assertEquals("shop/detail?shopId=2", web.getStringExtra("EXTRA_URL"))
+        assertEquals(backend.shop.find("banners", 5)!!["url"].asString, web.getStringExtra("EXTRA_URL"))
     }
 
     private fun scanPromo(): Intent {
