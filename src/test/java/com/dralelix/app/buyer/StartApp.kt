@@ -34,6 +34,7 @@ class StartApp {
     private val app = RuntimeEnvironment.getApplication()
     private val shown = mutableListOf<Activity>()
     private val out = File("target/start").apply { mkdirs() }
+    private var saved = 0
 
     @Test
     fun start() {
@@ -72,6 +73,7 @@ class StartApp {
         }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<out Activity>
+        println("-> ${type.name}")
         shown += Robolectric.buildActivity(type, Intent(intent).setComponent(component)).setup().get()
     }
 
@@ -97,7 +99,7 @@ class StartApp {
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
-            val file = File(out, "${shown.size}-${activity.javaClass.simpleName}.png")
+            val file = File(out, "${++saved}-${activity.javaClass.simpleName}.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("   screenshot: $file")
         }
