@@ -260,7 +260,7 @@ fun Routes.rewardRoutes() {
             "withdrawalApplication" to bank?.deepCopy()?.apply { this["amount"] = -l.d("amount"); this["createTime"] = l.l("createTime"); this["serialNumber"] = l.s("serialNumber") })
     }
 
-    // E-wallets: OVO is linked with a code sent to the member's phone, LinkAja through its web page.
+    // E-wallets: OVO is linked with a code sent to the member's phone and OVO's linkage page, LinkAja through its web page.
     on("GET ewallet/list") {
         obj("items" to shop.rows("ewallets").map { w -> w.pick("name", "message").apply {
             this["icon"] = url(w.s("icon")); this["active"] = me.get(w.s("field"))?.isJsonObject == true } })
@@ -275,8 +275,7 @@ fun Routes.rewardRoutes() {
     }
     on("POST ewallet/ovo/activate/verify") {
         val ok = shop.codes[me.s("mobilePhone")] == s("otp")
-        if (ok) me["ovo"] = shop.db.o("ovoDefaults").deepCopy().apply { this["mobileNumber"] = me.s("mobilePhone") }
-        obj("isVerifySucces" to ok, "isVerifyLimitRetry" to false, "urlWebviewLinkage" to null)
+        obj("isVerifySucces" to ok, "isVerifyLimitRetry" to false, "urlWebviewLinkage" to if (ok) ovoLinkageUrl() else null)
     }
     on("GET ewallet/ovo/dashboard") {
         val o = ovo() ?: fail("ovo_not_linked", "OVO belum terhubung")

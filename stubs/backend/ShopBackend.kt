@@ -82,7 +82,7 @@ class Routes {
 
 class ShopBackend(seed: File = File("stubs/backend/seed.json")) {
     val shop = Shop(JsonParser.parseString(seed.readText()).asJsonObject)
-    private val routes = Routes().apply { memberRoutes(); catalogRoutes(); tradeRoutes(); rewardRoutes(); sellerRoutes(); balanceRoutes() }
+    private val routes = Routes().apply { memberRoutes(); catalogRoutes(); tradeRoutes(); rewardRoutes(); sellerRoutes(); balanceRoutes(); ovoLinkageRoutes() }
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     val port: Int get() = server.address.port

@@ -166,7 +166,7 @@ fun Call.paymentTypes(list: String = "paymentTypes") = shop.rows(list).map { t -
     this["listChannel"] = t.a("channels").rows().map { it.pick("name", "title", "minPaymentAmount") }
 } }
 
-/** Pays [orders] from balances; what is left is paid on the payment page, which this returns. */
+/** Pays [orders] from balances; what is left, or a LinkAja payment's result, is read on the payment page, which this returns. */
 private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObject {
     if (orders.any { it.s("status") != "PURCHASED" }) fail("order_paid", "Pesanan sudah dibayar atau ditutup")
     if (apply && s("paymentType") == "ovo") requestOvo(orders, spend(orders.sumOf { shop.orderTotal(it) }, false).d("paymentTotal"))
@@ -175,7 +175,7 @@ private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObjec
     orders.forEach { it["payType"] = s("paymentType") ?: "VIRTUAL_ACCOUNT"; if (left == 0.0) shop.paid(it) }
     val ids = orders.joinToString(",") { it.s("id")!! }
     return obj("result" to true, "needPayment" to (left > 0), "paymentTotal" to left, "paymentType" to s("paymentType"),
-        "paymentChannelUrl" to if (left > 0) "/payment/paymentChannel?orderIds=$ids" else null, "isOvoError" to false)
+        "paymentChannelUrl" to if (left > 0 || s("paymentType") == "linkaja") "/payment/paymentChannel?orderIds=$ids" else null, "isOvoError" to false)
 }
 
 /** How the gateway reports [orders]: paid, closed (a failure), or waiting for the transfer its payment type asks for. */

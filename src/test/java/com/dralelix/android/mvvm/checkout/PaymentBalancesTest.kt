@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.CompoundButton
 import android.widget.EditText
+import com.dralelix.android.mvvm.checkout.finishorder.FinishOrderFragment
 import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
@@ -142,6 +143,20 @@ class PaymentBalancesTest {
         waitUntil("the whole total paid") { shown().contains("Rp0") }
         assertEquals("135.000", payment().findViewById<EditText>(R.id.edtTcash).text.toString())
         assertFalse(methodsShown())
+    }
+
+    @Test fun linkAjaCoveringTheWholeTotalPaysTheOrder() {
+        linkAja(200000)
+        openPayment()
+        use(R.id.switch_tcash, R.id.edtTcash, "135000")
+        waitUntil("the whole total paid") { shown().contains("Rp0") }
+        payment().findViewById<View>(R.id.btnPembayaran).performClick()
+        app.idle()
+        waitUntil("the result page") { checkout.supportFragmentManager.fragments.any { it is FinishOrderFragment } }
+        assertTrue(shown().toString(), shown().contains("Pembayaran LinkAja senilai Rp135.000 berhasil."))
+        val order = app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }
+        assertEquals("PAID", order.get("status").asString)
+        assertEquals(65000, app.member().getAsJsonObject("tcash").get("balance").asInt)
     }
 
     @Test fun linkAjaAboveItsBalanceIsRefused() {

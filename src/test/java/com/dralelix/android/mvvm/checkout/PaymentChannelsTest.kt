@@ -187,7 +187,18 @@ class PaymentChannelsTest {
         val otp = waitForDialog("Masukkan kode verifikasi yang dikirim ke")
         all(otp).filterIsInstance<EditText>().first().setText(app.backend.shop.codes[phone])
         clickText(otp, "Aktifkan")
-        waitUntil("OVO linked") { app.member().get("ovo")?.isJsonObject == true }
+        // OVO's linkage page opens in the dialog's web view; the member confirms there.
+        waitUntil("the linkage page") { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<WebView>(R.id.wv_activation) != null } }
+        val web = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<WebView>(R.id.wv_activation) != null }.findViewById<WebView>(R.id.wv_activation)
+        val page = shadowOf(web).lastLoadedUrl
+        assertTrue(page, page.startsWith(app.backend.paymentUrl))
+        assertTrue(app.member().get("ovo") == null)
+        fun load(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+        val link = Regex("id=\"ok\" href=\"([^\"]+)\"").find(load(page).use { it.body!!.string() })!!.groupValues[1]
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, load(page.toHttpUrl().resolve(link)!!.toString()).use { it.request.url.toString() })
+        app.idle()
+        waitForDialog(checkout.getString(R.string.text_message_activation_success, phone))
         assertEquals(phone, app.member().getAsJsonObject("ovo").get("mobileNumber").asString)
+        waitUntil("the OVO method active") { method("ovo").bIsOvoPaymentActive.get() == true }
     }
 }

@@ -19,6 +19,9 @@ import com.dralelix.app.buyer.member.presentation.notification.NotificationListA
 import com.dralelix.app.buyer.member.receiver.PreferenceReceiver
 import com.dralelix.app.module.biz.entities.verification.VerificationFlag
 import com.dralelix.app.module.biz.interactors.experimental.preferences.GetTokenInteractor
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +66,10 @@ class MemberWalletAndListsTest : MemberTestBase() {
         waitUntil { backend.shop.codes["081200000001"] != null }
         list.viewModel.sendVerificationOTPToAPI(backend.shop.codes["081200000001"]!!)
         waitUntil { list.viewModel.getVerificationOTPData().value != null }
+        // The account is linked once the member confirms on OVO's linkage page.
+        fun load(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+        val page = list.viewModel.getVerificationOTPData().value!!.urlWebviewLinkage!!
+        load(page.toHttpUrl().resolve(Regex("id=\"ok\" href=\"([^\"]+)\"").find(load(page))!!.groupValues[1])!!.toString())
 
         val wallet = start<OvoWalletActivity>(starterIntent { OvoWalletActivity.startThisActivity(it) })
         waitUntil { wallet.viewModel.bTextLinkedAccount.get() != null }
