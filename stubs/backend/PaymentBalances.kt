@@ -30,9 +30,12 @@ private fun Shop.instalmentSettings(total: Double): List<JsonObject> = db.o("ins
 }
 
 /** The tenor [siteId] on [total]: its interest as the fee and the amount a month. */
-private fun Shop.instalment(siteId: String?, total: Double): JsonObject? = instalmentSettings(total).firstOrNull { it.s("siteId") == siteId }?.let {
+private fun Shop.instalment(siteId: String?, total: Double): JsonObject? = instalmentSettings(total).firstOrNull { it.s("siteId") == siteId }?.let { tenor(it, total) }
+
+/** The tenor [it] on [total]: its interest as the fee and the amount a month. */
+fun tenor(it: JsonObject, total: Double): JsonObject {
     val fee = (total * it.d("interest") / 100).roundToLong()
-    obj("installmentPlan" to it.i("plan"), "installmentFee" to fee, "zeroPercentInstallment" to it.b("zeroPercent"),
+    return obj("installmentPlan" to it.i("plan"), "installmentFee" to fee, "zeroPercentInstallment" to it.b("zeroPercent"),
         "bank" to it.s("bank"), "estimationInstallmentAmountPerMonth" to (total + fee) / it.i("plan"))
 }
 
@@ -46,12 +49,13 @@ fun Call.paymentExtras(page: JsonObject) {
     val instalmentTypes = shop.rows("checkoutPaymentTypes").filter { it.b("installment") }.map { it.s("name") }
     page.a("paymentTypes").rows().filter { it.s("name") in instalmentTypes }.forEach { it["installmentSettings"] = shop.instalmentSettings(values.d("paymentTotal")) }
     shop.instalment(s("siteId"), values.d("paymentTotal"))?.let { values["installmentPayment"] = it; values["installmentFee"] = it.l("installmentFee") }
+    stateBankExtras(page)
     me.get("tcash")?.takeIf { it.isJsonObject }?.let { page.a("directDebitPaymentTypes").rows().filter { it.s("name") == "linkaja" }.forEach { it["tcashWalletBalance"] = balanceImage(rupiah(held("tcashBalance"))) } }
 }
 
 /** An order paid in instalments keeps its tenor. */
 fun Call.payInstalments(orders: List<JsonObject>, answer: JsonObject) =
-    shop.instalment(s("installmentSiteId"), answer.d("paymentTotal"))?.let { plan -> orders.forEach { it["installment"] = plan } }
+    (shop.instalment(s("installmentSiteId"), answer.d("paymentTotal")) ?: stateBankTenor(answer.d("paymentTotal")))?.let { plan -> orders.forEach { it["installment"] = plan } }
 
 fun Routes.balanceRoutes() {
     // Paying an order again from the order list: the payment type it was placed with and where it is paid.
