@@ -29,7 +29,7 @@ private fun Shop.instalmentSettings(total: Double): List<JsonObject> = db.o("ins
     }.mapIndexed { n, it -> it.apply { this["id"] = n + 1 } }
 }
 
-/** The tenor [siteId] on [total]: its interest as the fee and the amount a month. */
+/** The card instalment type's tenor [siteId] on [total]. */
 private fun Shop.instalment(siteId: String?, total: Double): JsonObject? = instalmentSettings(total).firstOrNull { it.s("siteId") == siteId }?.let { tenor(it, total) }
 
 /** The tenor [it] on [total]: its interest as the fee and the amount a month. */
