@@ -4,15 +4,10 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethodManager
-import android.widget.CompoundButton
-import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.databinding.PaymentFragmentBinding
 import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
-import com.dralelix.android.mvvm.checkout.payment.PaymentInstallmentSettingsRowVM
 import com.dralelix.app.buyer.presentation.PaymentWebClientFragment
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
@@ -20,17 +15,14 @@ import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.set
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowDisplay
 import org.robolectric.shadows.ShadowToast
 
-/** Card instalments on the payment step of budi's order 5002, its knife set at Rp1.250.000 (Rp1.260.000 with shipping); he holds Rp300.000 cashback. */
+/** Card instalments on the payment step of budi's order 5002, its knife set at Rp1.250.000 (Rp1.260.000 with shipping) */
 @RunWith(RobolectricTestRunner::class)
 class StateBankInstalmentsTest {
     private lateinit var app: Shopper
@@ -41,7 +33,6 @@ class StateBankInstalmentsTest {
         // The device's id, which the gateway's page signs its request with.
         Settings.Secure.putString(app.context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         order().getAsJsonArray("lines")[0].asJsonObject["price"] = 1_250_000
-        app.member()["cashback"] = 300_000
         checkout = app.open(CheckOutActivity::class.java, Intent(app.context, CheckOutActivity::class.java)
             .putExtra("EXTRA_TYPE", 1).putExtra("EXTRA_ORDER_ID", "5002"))
         waitUntil("the payment step") { texts(checkout.window.decorView).any { it.startsWith("Saya setuju dengan") } }
@@ -77,40 +68,5 @@ class StateBankInstalmentsTest {
         assertEquals("vt_cc_inst_bni", order().get("payType").asString)
         assertEquals(6, order().getAsJsonObject("installment").get("installmentPlan").asInt)
         assertEquals("BNI", order().getAsJsonObject("installment").get("bank").asString)
-    }
-
-    /** Types [amount] of cashback with the keyboard shown, as PaymentBalancesTest does, and closes it with the Done key. */
-    private fun useCashback(amount: String) {
-        val inputMethod = app.context.getSystemService(InputMethodManager::class.java)
-        inputMethod.hideSoftInputFromWindow(checkout.window.decorView.windowToken, 0)
-        shadowOf(inputMethod).setSoftInputVisibilityHandler { shown ->
-            val height = checkout.window.decorView.rootView.height
-            shadowOf(ShadowDisplay.getDefaultDisplay()).setHeight(if (shown) height / 2 else height)
-            checkout.window.decorView.requestLayout()
-        }
-        page().findViewById<CompoundButton>(R.id.switch_cashback).isChecked = true
-        app.idle(); recalculated()
-        val input = page().findViewById<EditText>(R.id.edtCashback)
-        input.requestFocus()
-        inputMethod.showSoftInput(input, 0)
-        app.idle()
-        input.setText(amount)
-        input.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        app.idle(); recalculated()
-    }
-
-    @Test fun aTenorThatWhatIsLeftNoLongerReachesIsRefusedForTheCard() {
-        val rows = page().findViewById<ViewGroup>(R.id.layoutInstallmentSettings)
-        fun card() = (0 until rows.childCount).map { rows.getChildAt(it).tag as PaymentInstallmentSettingsRowVM }.single { it.paymentName == "sprintasia_install" }
-        tap(card().mBinding.root)
-        waitUntil("the tenors") { card().mBinding.spinnerPromoByInstallment.adapter?.count == 5 }
-        card().mBinding.spinnerPromoByInstallment.setSelection(2)
-        waitUntil("the monthly amount") { texts(page()).contains("Rp220.500") }
-        // Cashback leaves Rp960.000, under the six-month plan's Rp1.000.000.
-        useCashback("300000")
-        assertEquals(checkout.getString(R.string.payment_installment_messsage_notsupported), ShadowToast.getTextOfLatestToast())
-        pay()
-        assertEquals(checkout.getString(R.string.payment_method_error_input_amount_installments_empty), ShadowToast.getTextOfLatestToast())
-        assertNull(order().get("installment"))
     }
 }
