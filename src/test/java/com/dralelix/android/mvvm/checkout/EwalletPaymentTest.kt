@@ -2,7 +2,6 @@ package com.dralelix.android.mvvm.checkout
 
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -37,11 +36,7 @@ class EwalletPaymentTest {
         app = Shopper().signIn()
         app.member().add("ovo", app.backend.shop.db.getAsJsonObject("ovoDefaults").deepCopy().apply { addProperty("mobileNumber", app.member().get("mobilePhone").asString) })
         app.mainPage()
-        // The device's id, which the payment page signs its request with.
-        Settings.Secure.putString(app.context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        checkout = app.open(CheckOutActivity::class.java, Intent(app.context, CheckOutActivity::class.java)
-            .putExtra("EXTRA_TYPE", 1).putExtra("EXTRA_ORDER_ID", "5002"))
-        waitUntil("the payment step") { texts(checkout.window.decorView).any { it.startsWith("Saya setuju dengan") } }
+        checkout = app.paymentStep()
     }
 
     @After fun stop() = app.stop()

@@ -5,7 +5,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import android.view.ViewGroup
+import android.provider.Settings
 import com.dralelix.app.buyer.AppUnderTest
+import com.dralelix.app.buyer.texts
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.stub.backend.ShopBackend
 import com.google.gson.JsonObject
 import okhttp3.OkHttpClient
@@ -49,6 +52,15 @@ class Shopper {
 
     /** The main page, as the start button opens it; its tabs register the icon fonts the menus draw. */
     fun mainPage(): MainPageActivity = open(MainPageActivity::class.java).also { idle() }
+
+    /** The payment step of [orderId] as the order list's pay button opens it, on a device whose id the gateway's page signs with. */
+    fun paymentStep(orderId: String = "5002"): CheckOutActivity {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        val checkout = open(CheckOutActivity::class.java, Intent(context, CheckOutActivity::class.java)
+            .putExtra("EXTRA_TYPE", 1).putExtra("EXTRA_ORDER_ID", orderId))
+        waitUntil("the payment step") { texts(checkout.window.decorView).any { it.startsWith("Saya setuju dengan") } }
+        return checkout
+    }
 
     /** The cart, opened from the main page's cart icon. */
     fun cartFromMainPage(): CartActivity {

@@ -1,7 +1,5 @@
 package com.dralelix.android.mvvm.checkout
 
-import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -30,12 +28,8 @@ class StateBankInstalmentsTest {
 
     @Before fun start() {
         app = Shopper().signIn(); app.mainPage()
-        // The device's id, which the gateway's page signs its request with.
-        Settings.Secure.putString(app.context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         order().getAsJsonArray("lines")[0].asJsonObject["price"] = 1_250_000
-        checkout = app.open(CheckOutActivity::class.java, Intent(app.context, CheckOutActivity::class.java)
-            .putExtra("EXTRA_TYPE", 1).putExtra("EXTRA_ORDER_ID", "5002"))
-        waitUntil("the payment step") { texts(checkout.window.decorView).any { it.startsWith("Saya setuju dengan") } }
+        checkout = app.paymentStep()
     }
 
     @After fun stop() = app.stop()
