@@ -212,7 +212,9 @@ fun Routes.catalogRoutes() {
         val tab = s("tab") ?: "home"
         homeTab(tab)?.let { return@on obj("name" to tab, "content" to it) }
         val sections = shop.rows("homeSections").filter { it.s("tab") == tab }
-        obj("name" to tab, "content" to sections.map { section(it) },
+        // The main rolling banner rides along as its own section, as the promo widget reads it (the home tab skips it).
+        val rolling = if (tab == "home") listOf(obj("name" to "MainRollingBanner", "content" to shop.banners("main").map { bannerItem(it) })) else emptyList()
+        obj("name" to tab, "content" to sections.map { section(it) } + rolling,
             "products" to sections.associate { it.s("name") to section(it) },
             "banners" to mapOf("main" to shop.banners("main").map { bannerItem(it) }))
     }

@@ -33,6 +33,7 @@ import com.dralelix.app.digitalproduct.presentation.DigitalProductDetailActivity
 import com.dralelix.app.digitalproduct.presentation.DigitalProductListActivity
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.events.PaginationEvent
+import com.dralelix.app.module.base.events.SocialMediaLoginTypeEvent
 import com.dralelix.app.module.biz.entities.verification.VerificationFlag
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
 import com.dralelix.app.module.data.preferences.TokenEntry
@@ -42,6 +43,7 @@ import com.dralelix.app.store.presentation.StoreActivity
 import com.dralelix.app.tcash.presentation.TCashActivationActivity
 import com.dralelix.app.tcash.presentation.TCashDashboardActivity
 import com.dralelix.stub.backend.ShopBackend
+import com.google.android.gms.tagmanager.TagManager
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,5 +125,15 @@ class AppEventsTest {
 
         assertTrue(isLogin.execute())
         assertEquals("token-123", KoinJavaComponent.getKoin().get<TokenEntry>().get())
+    }
+
+    @Test
+    fun aScreensTrackingEventReachesTheTagManagerAndASocialLoginsTypeIsKept() {
+        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val pushed = TagManager.getInstance(app).dataLayer.pushed
+        assertTrue(pushed.toString(), pushed.any { it["event"] == "openScreen" && it["screenName"] == "Profile/Guest/Login" })
+
+        EventBus.getDefault().post(SocialMediaLoginTypeEvent(app, "google"))
+        assertEquals("google", PrefHelper.getSocialMediaLoginType(app))
     }
 }
