@@ -1,112 +1,21 @@
 package com.dralelix.app.buyer.presentation
 
 import android.content.Context
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Environment
-import android.os.Bundle
-import android.view.View
 
 import com.dralelix.android.databinding.ActivityEmoneyInvoiceBinding
 import com.dralelix.apps.android.R
-import com.dralelix.app.buyer.presentation.view.InvoiceView
-import com.dralelix.app.buyer.presentation.viewmodel.InvoiceViewModel
-import com.dralelix.app.module.base.widget.LoadingView
 import com.dralelix.app.module.biz.entities.invoice.AllowedActionType
-import com.dralelix.framework.core.base.BaseActivity
-import com.dralelix.framework.core.common.extensions.Toaster
-import com.dralelix.framework.core.owner.ViewDataBindingOwner
-import com.dralelix.framework.core.owner.ViewModelOwner
-
-import java.io.File
-import java.io.FileOutputStream
-
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Shows the e-money invoice of one order, loaded through InvoiceViewModel as PlnInvoiceActivity loads
- * the PLN one; the download link saves the invoice as a PNG in the public Downloads folder.
+ * Shows the e-money invoice of one order; saved as invoice-emoney-<order number>.png.
  */
 class EmoneyInvoiceActivity :
-            BaseActivity(),
-            InvoiceView,
-            ViewModelOwner<InvoiceViewModel>,
-            ViewDataBindingOwner<ActivityEmoneyInvoiceBinding> {
+            WalletInvoiceActivity<ActivityEmoneyInvoiceBinding>(R.layout.activity_emoney_invoice, "invoice-emoney",
+                    { it.toolbar }, { it.loadingView }, { it.clLayout }) {
 
     companion object{
-        /**
-         * The extra keys "orderId" and "allowedActionType" are the ones PlnInvoiceActivity uses.
-         */
         fun startThisActivity(activity: Context, orderId: String, allowedActionType: AllowedActionType){
-            val intent = Intent(activity, EmoneyInvoiceActivity::class.java).apply {
-                putExtra("orderId", orderId)
-                putExtra("allowedActionType", allowedActionType)
-            }
-
-            activity.startActivity(intent)
+            WalletInvoiceActivity.startScreen(activity, EmoneyInvoiceActivity::class.java, orderId, allowedActionType)
         }
-    }
-
-    override val viewModel: InvoiceViewModel by viewModel()
-
-    override lateinit var binding: ActivityEmoneyInvoiceBinding
-
-    override fun getRetryListener(): LoadingView.OnRetryListener? = object : LoadingView.OnRetryListener {
-        override fun onRetry() {
-            loadInvoice()
-        }
-    }
-
-    override fun getViewLayoutResId(): Int = R.layout.activity_emoney_invoice
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
-        setSupportActionBar(binding.toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-
-        observeData(viewModel.error) { it ->
-            it?.let {
-                viewModel.showLoading()
-                binding.loadingView?.showError(it)
-            }
-        }
-        observeData(viewModel.isLoading) { it ->
-            if (it == true) viewModel.showLoading() else if (it == false) viewModel.hideLoading()
-        }
-        observeData(viewModel.invoice) { it ->
-            it?.let { viewModel.setInvoiceData(this, it) }
-        }
-        loadInvoice()
-    }
-
-    /**
-     * Both extras are required, as on the PLN invoice: a missing one throws.
-     */
-    fun loadInvoice() {
-        val orderId = intent.getStringExtra("orderId")
-        val allowedActionType = intent.getSerializableExtra("allowedActionType") as AllowedActionType
-        viewModel.getInvoiceFromApi(orderId!!, allowedActionType)
-    }
-
-    /**
-     * Saves the invoice as drawn now, named after the order number, and says whether it worked.
-     */
-    override fun onClickDownloadInvoice(v: View) {
-        val saved = try {
-            val layout = binding.clLayout
-            val bitmap = Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888)
-            layout.draw(Canvas(bitmap))
-            val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                    "invoice-emoney-${viewModel.bTextNoOrder.get()}.png")
-            file.parentFile?.mkdirs()
-            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            bitmap.recycle()
-            true
-        } catch (e: Exception) {
-            false
-        }
-        Toaster.showSnackbar(binding.root, getString(if (saved) R.string.invoice_pln_text_download_success else R.string.invoice_pln_text_download_failed))
     }
 }
