@@ -171,7 +171,8 @@ class PaymentBillingActivityTest {
         var page = paymentPage(id)
         gatewayPays(id)
         assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "${backend.paymentUrl}/payment/result/success?billingOrderId=$id"))
-        waitUntil("the finish page") { step<PaymentFinishStepFragment>()?.viewModel?.bBillingNumber?.get() != null }
+        // The bill comes on the back end's thread; the page shows it once its binding has run, a frame after the model is set.
+        waitUntil("the finish page") { step<PaymentFinishStepFragment>()?.run { viewModel.bBillingNumber.get() != null && !binding.hasPendingBindings() } == true }
         val shown = texts(step<PaymentFinishStepFragment>()!!.binding.root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Segera selesaikan pembayaran tagihan 0217654321", "Rp 387.500")))
         assertTrue("Memuat…" !in shown)

@@ -13,8 +13,6 @@ import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.obj
 import com.dralelix.stub.backend.set
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +33,7 @@ class PaymentBalancesTest {
     private lateinit var checkout: CheckOutActivity
 
     @Before fun start() { app = Shopper().signIn(); app.mainPage() }
-    @After fun stop() { RxJavaPlugins.setIoSchedulerHandler(null); app.stop() }
+    @After fun stop() = app.stop()
 
     /** The payment step as the order list's pay button opens it; the soft keyboard follows the input method. */
     private fun openPayment() {
@@ -46,9 +44,6 @@ class PaymentBalancesTest {
         // The page opens with the keyboard hidden.
         inputMethod.hideSoftInputFromWindow(checkout.window.decorView.windowToken, 0)
         shadowOf(inputMethod).setSoftInputVisibilityHandler { keyboard(it) }
-        // A switch asks for two recalculations at once; the second answer, coming after the amount is typed, would clear it.
-        // The page's requests run one after the other, as a user's taps leave time for.
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
     }
 
     /**

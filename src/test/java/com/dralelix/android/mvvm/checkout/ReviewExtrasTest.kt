@@ -14,8 +14,6 @@ import com.dralelix.android.mvvm.checkout.revieworder.pickupinstore.PickupInStor
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import com.google.gson.JsonParser
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,10 +32,8 @@ class ReviewExtrasTest {
     private lateinit var app: Shopper
     private lateinit var checkout: CheckOutActivity
 
-    // The review asks for a recalculation on each choice, some at once; they run one after the other, as a user's taps leave
-    // time for, so an older answer can't come last.
-    @Before fun start() { app = Shopper().signIn(); app.mainPage(); RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() } }
-    @After fun stop() { RxJavaPlugins.setIoSchedulerHandler(null); app.stop() }
+    @Before fun start() { app = Shopper().signIn(); app.mainPage() }
+    @After fun stop() = app.stop()
 
     private fun shown() = texts(checkout.window.decorView)
     private fun review() = checkout.supportFragmentManager.fragments.filterIsInstance<ReviewOrderFragment>().single().mController

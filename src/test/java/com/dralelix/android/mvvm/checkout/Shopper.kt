@@ -11,6 +11,8 @@ import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.stub.backend.ShopBackend
 import com.google.gson.JsonObject
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
@@ -33,6 +35,10 @@ class Shopper {
     val backend: ShopBackend = AppUnderTest.start()
     lateinit var token: String
     private val opened = ArrayList<ActivityController<*>>()
+
+    // A switch, a courier or another choice asks for recalculations at once; they run one after the other, as a user's
+    // taps leave time for, so an older answer can't come last and undo the newer one.
+    init { RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() } }
 
     fun signIn(user: String = "budi"): Shopper = apply {
         token = AppUnderTest.signIn(user).token
@@ -79,6 +85,7 @@ class Shopper {
 
     fun stop() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        RxJavaPlugins.setIoSchedulerHandler(null)
         backend.stop()
     }
 }
