@@ -57,10 +57,10 @@ class StartTest {
     @Test
     fun theHomeTabShowsTheBackEndsSections() {
         val main = Robolectric.buildActivity(MainPageActivity::class.java).setup().get()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(50) }
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
-            .childFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single()
-        val rows = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun rows() = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().singleOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<HomeTabFragment>()?.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the home sections") { rows()?.let { (it.adapter?.itemCount ?: 0) > 3 && it.childCount > 0 && it.getChildAt(0).height > 0 } == true }
+        val rows = rows()!!
         // The back end's sections fill the list, and its first row (the rolling banner) is laid out on screen.
         assertTrue(rows.adapter!!.itemCount > 3)
         assertTrue(rows.isShown && rows.childCount > 0 && rows.getChildAt(0).height > 0)

@@ -1,7 +1,7 @@
 package com.dralelix.app.product
 
 import android.content.Intent
-import android.os.Looper
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.biz.entities.member.MemberAccount
 import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.biz.interactors.experimental.cart.GetCartCountInteractor
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -75,11 +74,11 @@ class MemberSessionTest {
         val intent = Intent(context, ProductDetailActivity::class.java).putExtra("PRODUCT_ID", 102L)
         screen = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
         val activity = screen!!.get()
-        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        waitUntil("the product") { activity.viewModel.productDetail.value != null }
         assertFalse(activity.viewModel.bIsFavorite.get()!!)
 
         activity.binding.favoriteLayout.performClick()
-        repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        waitUntil("the favourite's answer") { activity.viewModel.isFavorite.value != null }
         assertTrue(activity.viewModel.bIsFavorite.get()!!)
     }
 
@@ -89,10 +88,11 @@ class MemberSessionTest {
         assertEquals(1, count.execute())
         val intent = Intent(context, ProductDetailActivity::class.java).putExtra("PRODUCT_ID", 301L)
         screen = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
-        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        val activity = screen!!.get()
+        waitUntil("the product") { activity.viewModel.productDetail.value != null }
 
-        screen!!.get().binding.btnCart.performClick()
-        repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        activity.binding.btnCart.performClick()
+        waitUntil("the cart's answer") { activity.viewModel.addCartStatus.value != null }
         assertEquals(2, count.execute())
     }
 }

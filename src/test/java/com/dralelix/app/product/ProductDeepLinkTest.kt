@@ -2,8 +2,8 @@ package com.dralelix.app.product
 
 import android.content.Intent
 import android.net.Uri
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.android.mvvm.deeplink.AppDeepLinkActivity
-import android.os.Looper
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import com.dralelix.app.product.presentation.SearchResultActivity
 import com.dralelix.app.product.utils.ProductDeepLinkModuleLoader
@@ -67,13 +67,13 @@ class ProductDeepLinkTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
             .putExtra("is_deep_link_flag", true).putExtra("url", url)
         screen = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
-        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
         return screen!!.get()
     }
 
     @Test
     fun aProductLinkOpensTheProductItsSlugEndsWith() {
         val activity = openLink("kemeja-batik-pria-101")
+        waitUntil("the product") { activity.binding.tvProductName.text.isNotEmpty() }
         assertEquals("Kemeja Batik Pria Lengan Panjang", activity.binding.tvProductName.text.toString())
     }
 

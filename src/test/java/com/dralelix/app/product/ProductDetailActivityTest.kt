@@ -1,6 +1,7 @@
 package com.dralelix.app.product
 
 import android.content.Intent
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +49,7 @@ class ProductDetailActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
             .putExtra("PRODUCT_ID", productId).putExtra("PRODUCT_NAME", "").putExtra("PRODUCT_SOURCE", "Search")
         val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).also { screens += it }.setup().get()
-        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        waitUntil("product $productId") { activity.binding.tvProductName.text.isNotEmpty() }
         return activity
     }
 
@@ -86,6 +87,7 @@ class ProductDetailActivityTest {
     @Test
     fun shippingCalculatorShowsTheFeeOfTheChosenRegionAndService() {
         val activity = open(102)
+        waitUntil("the couriers") { activity.viewModel.logistic.value != null }
         activity.binding.cvShippingCost.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         // What the region, courier and service pickers send back.
@@ -99,7 +101,7 @@ class ProductDetailActivityTest {
         assertTrue(calculate.isEnabled)
 
         calculate.performClick()
-        repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        waitUntil("the shipping fee") { activity.viewModel.bTextPriceOngkir.get() != null }
         assertTrue(activity.viewModel.bTextPriceOngkir.get()!!.startsWith("JNE REG(2-3 hari): "))
         assertEquals("Kebayoran Baru", activity.viewModel.bTextAddress.get())
     }

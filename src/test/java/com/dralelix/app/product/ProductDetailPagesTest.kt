@@ -1,7 +1,7 @@
 package com.dralelix.app.product
 
 import android.app.Activity
-import android.os.Looper
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.product.presentation.FreeShippingActivity
 import com.dralelix.app.product.presentation.InstallmentActivity
 import com.dralelix.app.product.presentation.InstallmentResultFragment
@@ -37,33 +37,36 @@ class ProductDetailPagesTest {
     private inline fun <reified A : Activity> open(start: (Activity) -> Unit): A {
         val caller = Robolectric.buildActivity(Activity::class.java).also { screens += it }.setup().get()
         start(caller)
-        val screen = Robolectric.buildActivity(A::class.java, shadowOf(caller).nextStartedActivity).also { screens += it }.setup()
-        repeat(15) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
-        return screen.get()
+        return Robolectric.buildActivity(A::class.java, shadowOf(caller).nextStartedActivity).also { screens += it }.setup().get()
     }
 
     @Test
     fun freeShippingListsTheProductsPromotions() {
         val activity = open<FreeShippingActivity> { FreeShippingActivity.startThisActivity(it, 101) }
+        waitUntil("the promotions") { activity.viewModel.getFreeShipping().value != null }
         assertTrue(activity.binding.recyclerView.adapter!!.itemCount > 0)
     }
 
     @Test
     fun pickupStoresListTheStoresAddresses() {
         val activity = open<StoreAddressActivity> { StoreAddressActivity.startThisActivity(it, 101) }
+        waitUntil("the stores") { activity.listAdapter.currentList?.isNotEmpty() == true }
         assertTrue(activity.listAdapter.currentList!!.size > 0)
     }
 
     @Test
     fun installmentShowsTheFirstPlansBanks() {
         val activity = open<InstallmentActivity> { InstallmentActivity.startThisActivity(it, 201, "Ponsel Android Nusa X") }
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<InstallmentResultFragment>().single()
+        fun plans() = activity.supportFragmentManager.fragments.filterIsInstance<InstallmentResultFragment>().singleOrNull()
+        waitUntil("the plans") { plans()?.viewModel?.getInstallment()?.value != null }
+        val fragment = plans()!!
         assertTrue(fragment.listItemAdapter.getData().isNotEmpty())
     }
 
     @Test
     fun reviewsListTheProductsReviews() {
         val activity = open<ProductReviewActivity> { ProductReviewActivity.startThisActivity(it, 101, "Kemeja Batik Pria Lengan Panjang", 1, "5") }
+        waitUntil("the reviews") { activity.listAdapter.currentList?.isNotEmpty() == true }
         assertEquals(1, activity.listAdapter.currentList!!.size)
     }
 }

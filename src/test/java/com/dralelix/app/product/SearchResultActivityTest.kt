@@ -1,12 +1,13 @@
 package com.dralelix.app.product
 
 import android.content.Intent
-import android.os.Looper
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.biz.entities.product.Product
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.dralelix.app.product.presentation.FilterStoreLocationActivity
 import com.dralelix.app.product.presentation.FilterProductSortingActivity
 import com.dralelix.app.product.presentation.SearchResultActivity
@@ -41,21 +42,23 @@ class SearchResultActivityTest {
         }
     }
 
-    private fun idle() = repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
-
     private fun open(keywords: String, tab: SearchResultActivity.SearchType): SearchResultActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java)
             .putExtra("ARGS_KEYWORDS_PARAMS", keywords)
             .putExtra("ARGS_FROM_CATEGORY", false)
             .putExtra("ARGS_TAB_SELECTION_PARAMS", tab)
-        val activity = Robolectric.buildActivity(SearchResultActivity::class.java, intent).also { screens += it }.setup().get()
-        idle()
-        return activity
+        return Robolectric.buildActivity(SearchResultActivity::class.java, intent).also { screens += it }.setup().get()
+    }
+
+    /** [activity]'s tab [F], once [answered] says that the back end's answer is in. */
+    private inline fun <reified F : Fragment> tab(activity: SearchResultActivity, crossinline answered: (F) -> Boolean): F {
+        val find = { activity.supportFragmentManager.fragments.filterIsInstance<F>().singleOrNull() }
+        waitUntil("the ${F::class.java.simpleName}'s answer") { find()?.let(answered) == true }
+        return find()!!
     }
 
     private fun search(keywords: String): SearchResultProductFragment =
-        open(keywords, SearchResultActivity.SearchType.SEARCH_PRODUCT)
-            .supportFragmentManager.fragments.filterIsInstance<SearchResultProductFragment>().single()
+        tab<SearchResultProductFragment>(open(keywords, SearchResultActivity.SearchType.SEARCH_PRODUCT)) { it.viewModel.searchProduct().value != null }
 
     @Test
     fun productTabListsTheFoundProducts() {
@@ -76,12 +79,13 @@ class SearchResultActivityTest {
     fun sortingByLowestPriceReordersTheProducts() {
         val fragment = search("a")
         val sorting = Robolectric.buildActivity(FilterProductSortingActivity::class.java).also { screens += it }.setup().get()
-        idle()
         val list = sorting.binding.sortingRecyclerView
+        waitUntil("the sort orders") { list.childCount > 0 }
         val lowest = sorting.getString(R.string.sort_price_asc)
+        val first = fragment.viewModel.searchProduct().value
         (0 until list.childCount).map { list.getChildAt(it) }
             .single { row -> row.findViewById<TextView>(R.id.itemTextView)?.text?.toString() == lowest }.performClick()
-        idle()
+        waitUntil("the sorted products") { fragment.viewModel.searchProduct().value !== first }
 
         val prices = fragment.mDataList.filterIsInstance<Product>().map { it.price }
         assertTrue(prices.size > 1)
@@ -90,8 +94,7 @@ class SearchResultActivityTest {
 
     @Test
     fun storeTabListsTheFoundStores() {
-        val activity = open("batik", SearchResultActivity.SearchType.SEARCH_STORE)
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultStoreFragment>().single()
+        val fragment = tab<SearchResultStoreFragment>(open("batik", SearchResultActivity.SearchType.SEARCH_STORE)) { it.viewModel.searchStore().value != null }
         val shown = (0 until fragment.binding.storeList.adapter!!.itemCount)
         assertTrue(shown.count() > 1)
         assertEquals(listOf("Batik Budi"), fragment.viewModel.searchStore().value!!.storeList!!.map { it.name })
@@ -100,20 +103,21 @@ class SearchResultActivityTest {
     @Test
     fun storeLocationFilterKeepsTheStoresOfTheTickedProvince() {
         val activity = open("", SearchResultActivity.SearchType.SEARCH_STORE)
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultStoreFragment>().single()
+        val fragment = tab<SearchResultStoreFragment>(activity) { it.viewModel.searchStore().value != null }
         val stores = { fragment.viewModel.searchStore().value!!.storeList!!.map { it.name } }
         assertEquals(listOf("Batik Budi", "Gadget Nusantara"), stores())
 
         fragment.onClickFilter()
         val filter = Robolectric.buildActivity(FilterStoreLocationActivity::class.java, shadowOf(activity).nextStartedActivity)
             .also { screens += it }.setup().get()
-        idle()
         val rows = filter.binding.locationRecyclerView
+        waitUntil("the provinces") { rows.childCount > 0 }
         fun checkBox(v: View): CheckBox? = v as? CheckBox ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { checkBox(g.getChildAt(it)) } }
         (0 until rows.childCount).mapNotNull { checkBox(rows.getChildAt(it)) }
             .single { it.text.toString() == "Jawa Barat" }.performClick()
+        val all = fragment.viewModel.searchStore().value
         filter.binding.button2.performClick()
-        idle()
+        waitUntil("the filtered stores") { fragment.viewModel.searchStore().value !== all }
 
         assertEquals(listOf("Gadget Nusantara"), stores())
     }

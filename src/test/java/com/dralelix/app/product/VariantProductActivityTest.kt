@@ -3,6 +3,7 @@ package com.dralelix.app.product
 import android.app.Activity
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.product.presentation.VariantProductActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,14 +30,13 @@ class VariantProductActivityTest {
         }
     }
 
-    private fun idle() = repeat(15) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
-
     private fun open(productId: Long): VariantProductActivity {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         VariantProductActivity.startThisActivity(caller, productId, "FROM_BUY_NOW_BUTTON", "PDP", false, false, false, null)
         screen = Robolectric.buildActivity(VariantProductActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
-        idle()
-        return screen.get()
+        val activity = screen.get()
+        waitUntil("the sizes") { activity.binding.rvProductVariant.childCount > 0 && sizes(activity).childCount > 0 }
+        return activity
     }
 
     /** The value chips of the first property (size), in the order the back end lists them. */
@@ -58,11 +58,12 @@ class VariantProductActivityTest {
 
         // Size 42 (sku 1022) has no stock: the tap asks for nothing.
         chips.getChildAt(1).performClick()
-        idle()
+        // Nothing is to come: a short while for a request that should not be made.
+        repeat(5) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(null, activity.viewModel.variantId.get())
 
         chips.getChildAt(0).performClick()
-        idle()
+        waitUntil("the chosen size") { activity.viewModel.variantId.get() != null }
         assertEquals("1021", activity.viewModel.variantId.get())
         assertEquals(3, activity.viewModel.maxBuy.get())
     }

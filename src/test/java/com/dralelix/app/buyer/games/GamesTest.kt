@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.dralelix.app.buyer.AppUnderTest
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.buyer.games.presentation.GamesBedugActivity
 import com.dralelix.app.buyer.games.presentation.GamesPinangRezekiActivity
 import com.dralelix.app.buyer.games.presentation.GamesTiupKadoActivity
@@ -89,7 +90,7 @@ class GamesTest {
         AppUnderTest.signIn()
     }
 
-    /** Runs the main looper for a while, letting the back end's answers come in between. */
+    /** Steps the looper clock through [millis] of countdowns, letting the microphone and the back end answer in between. */
     private fun play(millis: Long) {
         var left = millis
         while (left > 0) {
@@ -97,15 +98,9 @@ class GamesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(100, left)))
             left -= 100
         }
-        waitForBackend()
     }
 
-    private fun waitForBackend() {
-        repeat(40) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    private fun dialogShows(id: Int) = ShadowDialog.getLatestDialog()?.findViewById<View>(id) != null
 
     private fun dialogText(id: Int): String =
         ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
@@ -134,10 +129,11 @@ class GamesTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         microphone(amplitude)
         val activity = open(GamesTiupKadoActivity::class.java)
-        waitForBackend()
+        waitUntil("the showcase") { dialogShows(R.id.tap_view) }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tap_view).performClick()
-        waitForBackend()
+        waitUntil("the play's log") { activity.viewModel.logsId.get() != 0 }
         play(19_500)
+        waitUntil("the result") { dialogShows(R.id.tvHeader) }
         return activity
     }
 
@@ -167,6 +163,7 @@ class GamesTest {
         val loading = open(LoadingTiupKadoActivity::class.java)
         assertEquals(DralelixTiupKadoSoundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         play(3100)
+        waitUntil("the game") { shadowOf(loading).peekNextStartedActivity() != null }
         assertEquals(GamesTiupKadoActivity::class.java.name, nextStarted(loading))
     }
 
@@ -175,6 +172,7 @@ class GamesTest {
         signIn()
         val loading = open(LoadingTiupKadoActivity::class.java)
         play(3100)
+        waitUntil("the microphone prompt") { shadowOf(loading).lastRequestedPermission != null }
         assertNull(nextStarted(loading))
         loading.onRequestPermissionsResult(2001, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(-1))
         assertTrue(loading.isFinishing)
@@ -248,9 +246,10 @@ class GamesTest {
     private fun startPinang(): Activity {
         signIn()
         val activity = open(GamesPinangRezekiActivity::class.java)
-        waitForBackend()
+        waitUntil("the showcase") { dialogShows(R.id.tap_view) }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tap_view).performClick()
         play(3100)
+        waitUntil("the play's log") { activity.viewModel.logsId.get() != 0 }
         return activity
     }
 
@@ -267,7 +266,7 @@ class GamesTest {
     fun pinangRezekiClimbedInTimeWinsCoins() {
         val activity = startPinang()
         tap(activity, 15)
-        waitForBackend()
+        waitUntil("the result") { dialogShows(R.id.tvHeader) }
         assertEquals("Kamu mendapat 80 Koin Koin kamu sekarang 1280", dialogText(R.id.tvHeader))
         assertEquals(1280, coins())
     }
@@ -277,6 +276,7 @@ class GamesTest {
         val activity = startPinang()
         tap(activity, 14)
         play(20_100)
+        waitUntil("the result") { dialogShows(R.id.tvHeader) }
         assertEquals("Belum ada hadiah kali ini", dialogText(R.id.tvHeader))
         assertEquals(1200, coins())
     }
@@ -286,7 +286,7 @@ class GamesTest {
         signIn()
         repeat(2) { koin.get<com.dralelix.app.module.biz.repositories.GamesRepository>().getGamesStatus(true, "PINANG") }
         open(GamesPinangRezekiActivity::class.java)
-        waitForBackend()
+        waitUntil("the closed game") { dialogShows(R.id.hourTv) }
         assertEquals("Kesempatan main hari ini sudah habis", dialogText(R.id.tvHeader))
         assertTrue(dialogText(R.id.hourTv).toInt() in 0..23)
     }
@@ -295,9 +295,9 @@ class GamesTest {
     fun bedugBeatenEnoughTimesWinsCoins() {
         signIn()
         val activity = open(GamesBedugActivity::class.java)
-        waitForBackend()
+        waitUntil("the play's log") { activity.viewModel.logsId.get() != 0 }
         repeat(20) { activity.findViewById<View>(R.id.tap_view).performClick() }
-        waitForBackend()
+        waitUntil("the result") { activity.findViewById<View>(R.id.button2).visibility == View.VISIBLE }
         assertEquals("Selamat!\nKamu mendapat 60 Koin\nKoin kamu sekarang 1260", activity.findViewById<TextView>(R.id.textView2).text)
         activity.findViewById<View>(R.id.button2).performClick()
         assertEquals(Pagination.MAIN_PAGE, pages.single().page)
