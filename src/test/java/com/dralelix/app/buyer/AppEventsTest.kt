@@ -3,6 +3,8 @@ package com.dralelix.app.buyer
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import com.dralelix.android.helper.PrefHelper
 import com.dralelix.android.mvvm.address.AddressActivity
 import com.dralelix.android.mvvm.cart.CartActivity
@@ -29,13 +31,18 @@ import com.dralelix.app.buyer.member.presentation.notification.NotificationListA
 import com.dralelix.app.buyer.presentation.SearchPageActivity
 import com.dralelix.app.buyer.presentation.TCashWebViewActivity
 import com.dralelix.app.buyer.presentation.WebClientActivity
+import com.dralelix.app.buyer.worker.RegionWorker
 import com.dralelix.app.digitalproduct.presentation.DigitalProductDetailActivity
 import com.dralelix.app.digitalproduct.presentation.DigitalProductListActivity
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.base.events.SocialMediaLoginTypeEvent
+import com.dralelix.app.module.biz.entities.region.RegionType
 import com.dralelix.app.module.biz.entities.verification.VerificationFlag
+import com.dralelix.app.module.biz.interactors.experimental.preferences.GetDateRequestRegionInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.SetDateRequestRegionInteractor
+import com.dralelix.app.module.biz.repositories.RegionRepository
 import com.dralelix.app.module.data.preferences.TokenEntry
 import com.dralelix.app.payment.presentation.PaymentBillingActivity
 import com.dralelix.app.product.presentation.ProductDetailActivity
@@ -58,6 +65,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** The app-wide events that screens post on the default EventBus and DralelixApp takes. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,5 +144,19 @@ class AppEventsTest {
 
         EventBus.getDefault().post(SocialMediaLoginTypeEvent(app, "google"))
         assertEquals("google", PrefHelper.getSocialMediaLoginType(app))
+    }
+
+    @Test
+    fun theDailyRegionRefreshIsScheduledAndFetchesTheRegionsWhenTheStoredDateIsOld() {
+        val work = WorkManager.getInstance(app)
+        assertEquals(1, work.getWorkInfosForUniqueWork("RegionWorker").get().size)
+
+        val koin = KoinJavaComponent.getKoin()
+        koin.get<SetDateRequestRegionInteractor>().execute(SetDateRequestRegionInteractor.Params("1 Jan 2000"))
+        work.enqueue(OneTimeWorkRequestBuilder<RegionWorker>().build())
+
+        val today = SimpleDateFormat.getDateInstance().format(Date())
+        waitUntil("the regions") { koin.get<GetDateRequestRegionInteractor>().execute() == today }
+        assertTrue(koin.get<RegionRepository>().regionsByType(RegionType.STATE).isNotEmpty())
     }
 }
