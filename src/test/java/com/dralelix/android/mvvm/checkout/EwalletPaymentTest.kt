@@ -41,11 +41,8 @@ class EwalletPaymentTest {
 
     @After fun stop() = app.stop()
 
-    private fun order() = app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }
     private inline fun <reified T : Fragment> shownPage(): T? = checkout.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
 
-    private fun tapFirstClickable(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick().let { true }
-        else v is ViewGroup && (0 until v.childCount).any { tapFirstClickable(v.getChildAt(it)) }
 
     private fun method(name: String): View {
         val rows = shownPage<PaymentFragment>()!!.requireView().findViewById<ViewGroup>(R.id.layoutInstallmentSettings)
@@ -87,7 +84,7 @@ class EwalletPaymentTest {
         follow(OkHttpClient().newCall(Request.Builder().url(app.backend.paymentUrl + pay).header("dralelix-token", app.token).build()).execute().use { it.request.url.toString() })
         waitUntil("the finish page") { shownPage<FinishOrderFragment>() != null }
         assertTrue(texts(checkout.window.decorView).contains("Pembayaran OVO senilai Rp135.000 berhasil."))
-        assertEquals("PAID", order().get("status").asString)
+        assertEquals("PAID", app.order().get("status").asString)
         assertEquals(20000.0, app.member().getAsJsonObject("ovo").get("cash").asDouble, 0.0)
         assertEquals(0.0, app.member().getAsJsonObject("ovo").get("points").asDouble, 0.0)
     }
@@ -104,8 +101,8 @@ class EwalletPaymentTest {
         assertEquals(deepLink, opened.dataString)
         waitUntil("the finish page") { shownPage<FinishOrderFragment>() != null }
         assertTrue(texts(checkout.window.decorView).contains(checkout.getString(R.string.payment_finish_text_gopay)))
-        assertEquals("midtrans_gopay", order().get("payType").asString)
-        assertEquals("PURCHASED", order().get("status").asString)
+        assertEquals("midtrans_gopay", app.order().get("payType").asString)
+        assertEquals("PURCHASED", app.order().get("status").asString)
     }
 
     /** The promo that the home tab pops up on the main page, under the payment step, shows its banner and closes. */

@@ -44,12 +44,9 @@ class PaymentChannelsTest {
 
     @After fun stop() = app.stop()
 
-    private fun order() = app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }
     private inline fun <reified T : Fragment> shownPage(): T? = checkout.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
     private fun payment() = shownPage<PaymentFragment>()!!.requireView()
 
-    private fun tapFirstClickable(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick().let { true }
-        else v is ViewGroup && (0 until v.childCount).any { tapFirstClickable(v.getChildAt(it)) }
 
     private fun method(name: String): PaymentInstallmentSettingsRowVM {
         val rows = payment().findViewById<ViewGroup>(R.id.layoutInstallmentSettings)
@@ -85,8 +82,8 @@ class PaymentChannelsTest {
         pay()
         waitUntil("the payment steps") { shownPage<PaymentStepFragment>() != null }
         app.idle()
-        assertEquals("bca_va", order().get("payType").asString)
-        assertEquals("PURCHASED", order().get("status").asString)
+        assertEquals("bca_va", app.order().get("payType").asString)
+        assertEquals("PURCHASED", app.order().get("status").asString)
         assertTrue(texts(checkout.window.decorView).contains(checkout.getString(R.string.bca_va_value_paymentname)))
     }
 
@@ -99,7 +96,7 @@ class PaymentChannelsTest {
         userId.setText("budisantoso")
         pay()
         waitUntil("the finish page") { shownPage<FinishOrderFragment>() != null }
-        assertEquals("bca_klikbca", order().get("payType").asString)
+        assertEquals("bca_klikbca", app.order().get("payType").asString)
         assertTrue(texts(checkout.window.decorView).contains("Bayar di KlikBCA sebelum 1 hari (24 jam)"))
     }
 
@@ -124,7 +121,7 @@ class PaymentChannelsTest {
         pay()
         onGatewayPage("pay")
         waitUntil("the finish page") { shownPage<FinishOrderFragment>() != null }
-        assertEquals("PAID", order().get("status").asString)
+        assertEquals("PAID", app.order().get("status").asString)
         assertTrue(texts(checkout.window.decorView).contains("Terima kasih, pembayaran senilai Rp135.000 berhasil dilakukan"))
     }
 
@@ -134,7 +131,7 @@ class PaymentChannelsTest {
         onGatewayPage("cancel")
         waitUntil("the failure page") { shownPage<FinishOrderFailedFragment>() != null }
         assertTrue(texts(checkout.window.decorView).contains(checkout.getString(R.string.order_failed_message)))
-        assertEquals("PURCHASED", order().get("status").asString)
+        assertEquals("PURCHASED", app.order().get("status").asString)
     }
 
     @Test fun mandiriIsChosenAmongTheStateBanksAndShowsTheTransferDetails() {
@@ -146,7 +143,7 @@ class PaymentChannelsTest {
         pay()
         waitUntil("the transfer details") { shownPage<PaymentFinishFragment>() != null }
         app.idle()
-        assertEquals("dt_mandiri", order().get("payType").asString)
+        assertEquals("dt_mandiri", app.order().get("payType").asString)
         assertTrue(texts(checkout.window.decorView).contains(app.backend.shop.db.getAsJsonObject("transferAccount").get("accountNo").asString))
     }
 
@@ -154,7 +151,7 @@ class PaymentChannelsTest {
         choose("midtrans_gopay")
         pay()
         waitForDialog(checkout.getString(R.string.payment_method_dialog_msg_gojek_not_installed))
-        assertEquals(null, order().get("payType")?.takeIf { it.asString == "midtrans_gopay" })
+        assertEquals(null, app.order().get("payType")?.takeIf { it.asString == "midtrans_gopay" })
     }
 
     @Test fun theDompetPasswordIsEncryptedBeforePaying() {
@@ -167,8 +164,8 @@ class PaymentChannelsTest {
         // RSAEncryptionUtils' provider is not on this machine (see README): paying stops there.
         val failure = runCatching { pay() }.exceptionOrNull()
         assertTrue(failure is ExceptionInInitializerError || failure is NoClassDefFoundError)
-        assertEquals("PURCHASED", order().get("status").asString)
-        assertEquals("DIRECT_TRANSFER", order().get("payType").asString)
+        assertEquals("PURCHASED", app.order().get("status").asString)
+        assertEquals("DIRECT_TRANSFER", app.order().get("payType").asString)
     }
 
     @Test fun ovoIsLinkedWithTheCodeSentToThePhone() {

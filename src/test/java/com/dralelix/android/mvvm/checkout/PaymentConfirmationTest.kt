@@ -42,7 +42,6 @@ class PaymentConfirmationTest {
 
     @After fun stop() = app.stop()
 
-    private fun order() = app.backend.shop.rows("orders").first { it.get("id").asInt == 5002 }
 
     private fun fillIn() {
         page.findViewById<Spinner>(R.id.spinnerBankTo).setSelection(1)
@@ -71,9 +70,9 @@ class PaymentConfirmationTest {
         assertEquals(page.getString(R.string.payment_confirm_button_image_change), page.findViewById<android.widget.TextView>(R.id.btnTakePicture).text.toString())
         page.findViewById<android.view.View>(R.id.btnSave).performClick()
         waitUntil("the confirmation sent") { page.isFinishing }
-        assertTrue(order().get("isPaymentBeingVerified").asBoolean)
-        assertEquals("DralelixDTPayment.jpg", order().get("transferProof").asString)
-        val transfer = order().getAsJsonObject("transfer")
+        assertTrue(app.order().get("isPaymentBeingVerified").asBoolean)
+        assertEquals("DralelixDTPayment.jpg", app.order().get("transferProof").asString)
+        val transfer = app.order().getAsJsonObject("transfer")
         assertEquals(listOf("135000", "1234567890", "Budi Santoso"), listOf("transferAmount", "transferAccountNo", "transferAccountName").map { transfer.get(it).asString })
         assertEquals(page.getString(R.string.payment_confirm_message_success), ShadowToast.getTextOfLatestToast())
         assertEquals(MainPageActivity::class.java.name, shadowOf(app.context).nextStartedActivity.component!!.className)
@@ -85,7 +84,7 @@ class PaymentConfirmationTest {
         assertEquals(page.getString(R.string.payment_confirm_error_field_all), ShadowToast.getTextOfLatestToast())
         app.idle()
         assertEquals(page.getString(R.string.payment_confirm_error_field), page.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tlyNoRekening).error?.toString())
-        assertNull(order().get("transfer"))
+        assertNull(app.order().get("transfer"))
     }
 
     @Test fun withoutAProofTheBackEndRefusesAndTheFormStays() {
@@ -93,6 +92,6 @@ class PaymentConfirmationTest {
         page.findViewById<android.view.View>(R.id.btnSave).performClick()
         waitUntil("the refusal") { texts(page.window.decorView).contains(page.getString(R.string.common_error_text_title)) }
         assertFalse(page.isFinishing)
-        assertNull(order().get("isPaymentBeingVerified")?.takeIf { it.asBoolean })
+        assertNull(app.order().get("isPaymentBeingVerified")?.takeIf { it.asBoolean })
     }
 }

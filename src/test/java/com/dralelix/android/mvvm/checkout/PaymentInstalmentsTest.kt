@@ -26,13 +26,12 @@ class PaymentInstalmentsTest {
 
     @Before fun start() {
         app = Shopper().signIn(); app.mainPage()
-        order().getAsJsonArray("lines")[0].asJsonObject["price"] = 1_250_000
+        app.order().getAsJsonArray("lines")[0].asJsonObject["price"] = 1_250_000
         checkout = app.paymentStep()
     }
 
     @After fun stop() = app.stop()
 
-    private fun order() = app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }
     private fun page() = checkout.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single()
 
     /** The card instalment row, tapped as the buyer chooses it. */
@@ -40,8 +39,7 @@ class PaymentInstalmentsTest {
         val rows = page().requireView().findViewById<ViewGroup>(R.id.layoutInstallmentSettings)
         assertEquals(View.VISIBLE, rows.visibility)
         val vm = (0 until rows.childCount).map { rows.getChildAt(it).tag as PaymentInstallmentSettingsRowVM }.single { it.paymentName == "sprintasia_install" }
-        fun tap(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick() else v is ViewGroup && (0 until v.childCount).any { tap(v.getChildAt(it)) }
-        tap(vm.mBinding.root)
+        tapFirstClickable(vm.mBinding.root)
         waitUntil("the tenors") { vm.mBinding.spinnerPromoByInstallment.adapter?.count == 5 }
         return vm
     }
@@ -57,16 +55,16 @@ class PaymentInstalmentsTest {
         waitUntil("the monthly amount") { texts(vm.mBinding.root).contains("Rp220.500") }
         pay()
         waitUntil("the gateway's page") { checkout.supportFragmentManager.fragments.any { it is PaymentWebClientFragment } }
-        assertEquals("sprintasia_install", order().get("payType").asString)
-        assertEquals(6, order().getAsJsonObject("installment").get("installmentPlan").asInt)
-        assertEquals("BCA", order().getAsJsonObject("installment").get("bank").asString)
+        assertEquals("sprintasia_install", app.order().get("payType").asString)
+        assertEquals(6, app.order().getAsJsonObject("installment").get("installmentPlan").asInt)
+        assertEquals("BCA", app.order().getAsJsonObject("installment").get("bank").asString)
     }
 
     @Test fun payingInInstalmentsWithoutATenorAsksForOne() {
         chooseInstalments()
         pay()
         assertEquals(checkout.getString(R.string.payment_method_error_input_amount_installments_empty), ShadowToast.getTextOfLatestToast())
-        assertNull(order().get("installment"))
-        assertEquals("DIRECT_TRANSFER", order().get("payType").asString)
+        assertNull(app.order().get("installment"))
+        assertEquals("DIRECT_TRANSFER", app.order().get("payType").asString)
     }
 }

@@ -47,6 +47,9 @@ class Shopper {
     /** budi's member row in the back end, to read or change what the app will be told. */
     fun member(nick: String = "budi"): JsonObject = backend.shop.member(nick)!!
 
+    /** Order [id]'s row in the back end (budi's 5002 by default), to read what the app sent or change what it will be told. */
+    fun order(id: Int = 5002): JsonObject = backend.shop.rows("orders").single { it.get("id").asInt == id }
+
     /** Puts [num] of sku [skuId] in the signed-in member's cart, as the product page's buy button does. */
     fun addToCart(skuId: Int, num: Int = 1) = get("trade/shoppingCart/addItem?skuId=$skuId&num=$num")
 
@@ -100,3 +103,7 @@ fun clickText(root: View, text: String) {
     }
     (find(root) ?: throw AssertionError("no \"$text\" shown")).performClick()
 }
+
+/** Taps the first view under [v], in order, that has a click listener; false when none has. */
+fun tapFirstClickable(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick()
+    else v is ViewGroup && (0 until v.childCount).any { tapFirstClickable(v.getChildAt(it)) }

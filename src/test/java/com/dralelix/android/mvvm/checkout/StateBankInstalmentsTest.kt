@@ -1,7 +1,6 @@
 package com.dralelix.android.mvvm.checkout
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.databinding.PaymentFragmentBinding
@@ -28,15 +27,13 @@ class StateBankInstalmentsTest {
 
     @Before fun start() {
         app = Shopper().signIn(); app.mainPage()
-        order().getAsJsonArray("lines")[0].asJsonObject["price"] = 1_250_000
+        app.order().getAsJsonArray("lines")[0].asJsonObject["price"] = 1_250_000
         checkout = app.paymentStep()
     }
 
     @After fun stop() = app.stop()
 
-    private fun order() = app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }
     private fun page() = checkout.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
-    private fun tap(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick() else v is ViewGroup && (0 until v.childCount).any { tap(v.getChildAt(it)) }
     private fun recalculated() = waitUntil("the recalculation") {
         ShadowDialog.getShownDialogs().none { it.isShowing && texts(it.window!!.decorView).contains(checkout.getString(R.string.text_loading)) }
     }
@@ -47,7 +44,7 @@ class StateBankInstalmentsTest {
         app.idle(); recalculated()
         val options = page().findViewById<RecyclerView>(R.id.himbaraPaymentOptionList)
         assertEquals(listOf("Cicilan Kartu Kredit BNI"), texts(options))
-        tap(options.getChildAt(0))
+        tapFirstClickable(options.getChildAt(0))
         app.idle(); recalculated()
         val tenors = DataBindingUtil.getBinding<PaymentFragmentBinding>(page())!!.spinnerPromoByInstallment
         waitUntil("the tenors") { tenors.adapter?.count == 3 }
@@ -59,8 +56,8 @@ class StateBankInstalmentsTest {
         waitUntil("the monthly amount") { texts(page()).contains("Rp220.500") }
         pay()
         waitUntil("the gateway's page") { checkout.supportFragmentManager.fragments.any { it is PaymentWebClientFragment } }
-        assertEquals("vt_cc_inst_bni", order().get("payType").asString)
-        assertEquals(6, order().getAsJsonObject("installment").get("installmentPlan").asInt)
-        assertEquals("BNI", order().getAsJsonObject("installment").get("bank").asString)
+        assertEquals("vt_cc_inst_bni", app.order().get("payType").asString)
+        assertEquals(6, app.order().getAsJsonObject("installment").get("installmentPlan").asInt)
+        assertEquals("BNI", app.order().getAsJsonObject("installment").get("bank").asString)
     }
 }
