@@ -1,5 +1,7 @@
 package com.dralelix.app.buyer
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +18,8 @@ import com.dralelix.app.module.biz.interactors.experimental.member.SignInInterac
 import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
 import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.stub.backend.ShopBackend
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import org.greenrobot.eventbus.EventBus
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.RuntimeEnvironment
@@ -58,6 +62,18 @@ object AppUnderTest {
         shadowOf(Looper.getMainLooper()).idle()
         return account
     }
+}
+
+/**
+ * Google's sign-in screen, which [activity] started for a result, answered as the sign-in service
+ * would: the account (id, [idToken], e-mail, names) that the served SDK reads from its result.
+ */
+fun answerGoogleSignIn(activity: Activity, idToken: String) {
+    val started = shadowOf(activity).nextStartedActivityForResult
+    val account = GoogleSignInAccount.zaa("g-1", idToken, "budi@example.com", "Budi", "Budi", "Santoso",
+        null, Long.MAX_VALUE / 1000, "g-1", emptySet())
+    val result = Intent().putExtra("googleSignInStatus", Status.RESULT_SUCCESS).putExtra("googleSignInAccount", account)
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
 }
 
 /**

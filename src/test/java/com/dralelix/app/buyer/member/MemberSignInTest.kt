@@ -1,5 +1,6 @@
 package com.dralelix.app.buyer.member
 
+import com.dralelix.app.buyer.answerGoogleSignIn
 import com.dralelix.app.buyer.waitUntil
 import android.app.Activity
 import android.content.Intent
@@ -9,8 +10,6 @@ import com.dralelix.app.buyer.member.presentation.RegisterActivity
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.google.android.gms.auth.api.credentials.Credential
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.common.api.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,12 +29,7 @@ class MemberSignInTest : MemberTestBase() {
     private fun googleSignsIn(idToken: String): LoginActivity {
         val activity = start<LoginActivity>()
         activity.binding.buttonLoginByGoogle.performClick()
-        val started = shadowOf(activity).nextStartedActivityForResult
-        // The account Google's sign-in screen would hand back (id, id token, e-mail, name, ...).
-        val account = GoogleSignInAccount.zaa("g-1", idToken, "budi@example.com", "Budi", "Budi", "Santoso",
-            null, Long.MAX_VALUE / 1000, "g-1", emptySet())
-        val result = Intent().putExtra("googleSignInStatus", Status.RESULT_SUCCESS).putExtra("googleSignInAccount", account)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+        answerGoogleSignIn(activity, idToken)
         return activity
     }
 
