@@ -7,7 +7,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.ceil
 
-fun rupiah(x: Double): String = "Rp" + NumberFormat.getInstance(Locale("in", "ID")).format(x)
+fun rupiah(x: Double): String = "Rp " + NumberFormat.getInstance(Locale("in", "ID")).format(x)
 
 fun Shop.category(c: JsonObject) = c.pick("id", "title", "name=title", "parentId", "icon", "type").apply {
     this["tree"] = categoryTree(c.i("id")); this["sortOrder"] = c.i("id")
@@ -25,8 +25,8 @@ private fun Shop.inCategory(p: JsonObject, id: Int): Boolean {
 fun Call.searchProducts(): List<JsonObject> {
     val words = (s("keywords") ?: s("keyWords") ?: s("q") ?: s("title"))?.lowercase()?.split(' ')?.filter { it.isNotBlank() }
     val category = i("categoryId") ?: s("categoryUrl")?.substringAfter("categoryId=", "")?.toIntOrNull()
-        // A category link's path form, /<parent>/<category>, names the category by its title.
-        ?: s("categoryUrl")?.substringAfterLast('/')?.let { slug -> shop.rows("categories").firstOrNull { it.s("title")?.lowercase()?.replace(' ', '-') == slug }?.i("id") }
+        // A category link's path form, /<parent>/<category> (also a store link's), names the category by its title.
+        ?: (s("categoryUrl") ?: s("shopCategoryUrl"))?.trimEnd('/')?.substringAfterLast('/')?.let { slug -> shop.rows("categories").firstOrNull { it.s("title")?.lowercase()?.replace(' ', '-') == slug }?.i("id") }
         ?: params.entries.firstOrNull { it.key.endsWith("Nav") }?.value?.let { nav -> shop.rows("categories").firstOrNull { it.s("title") == nav || it.s("id") == nav }?.i("id") }
     val store = i("shopId") ?: i("storeId")
     val states = s("state")?.split(',')
@@ -294,7 +294,7 @@ fun Routes.catalogRoutes() {
         val categories = shop.rows("categories").filter { q in it.s("title")!!.lowercase() }
         val stores = shop.rows("stores").filter { q in it.s("name")!!.lowercase() }
         obj("keywords" to products.map { it.s("title") }, "products" to products.map { obj("id" to it.s("id"), "title" to it.s("title"), "price" to shop.price(it).toLong()) },
-            "categories" to categories.associate { it.s("title") to "items/search?categoryId=${it.i("id")}" }, "urls" to categories.associate { it.s("title") to "items/search?categoryId=${it.i("id")}" },
+            "categories" to categories.associate { it.s("id") to it.s("title") }, "urls" to categories.associate { it.s("title") to "items/search?categoryId=${it.i("id")}" },
             "shops" to stores.map { it.s("name") }, "stores" to stores.map { obj("shopId" to it.s("id"), "shopName" to it.s("name"), "shopPicUrl" to url(it.s("picUrl")),
                 "shopUrl" to "shop/detail?shopId=${it.i("id")}", "location" to shop.region(it.s("cityId"))) })
     }
@@ -309,7 +309,8 @@ fun Routes.catalogRoutes() {
     // Products.
     on("GET item/{itemId}|POST product/page", null) { productDetail(shop.product(s("itemId") ?: need("productId"))) }
     on("POST product/page/store|GET shop/detail", null) {
-        val st = shop.store(s("shopId") ?: shop.product(need("productId")).i("storeId"))
+        // A store is found by its number, or by the name that its links carry.
+        val st = shop.rows("stores").firstOrNull { it.s("nick") == s("shopId") } ?: shop.store(s("shopId") ?: shop.product(need("productId")).i("storeId"))
         val products = shop.rows("products").filter { it.i("storeId") == st.i("id") }
         val scores = shop.rows("reviews").filter { r -> products.any { it.i("id") == r.i("productId") } }
         fun avg(k: String) = if (scores.isEmpty()) st.d("rating") else scores.sumOf { it.d(k).takeIf { x -> x > 0 } ?: it.d("rating") } / scores.size
@@ -324,7 +325,7 @@ fun Routes.catalogRoutes() {
             this["banner"] = st.a("banners").map { url(it.asString) }
             this["bestProduct"] = products.sortedByDescending { it.i("sold") }.take(6).map { shop.card(it, this@on) }
             this["category"] = products.map { it.i("categoryId") }.distinct().mapNotNull { shop.find("categories", it) }
-                .map { obj("id" to it.i("id"), "name" to it.s("title"), "children" to emptyList<Any>()) }
+                .map { obj("id" to it.i("id"), "name" to it.s("title")) }
             this["decoration"] = listOf(obj("type" to "product", "title" to "Produk Terbaru", "html" to null,
                 "product" to products.sortedByDescending { it.l("created") }.map { shop.card(it, this@on) }))
             this["coupon"] = shop.rows("coupons").filter { it.i("shopId") == st.i("id") && it.l("endTime") > now() }
@@ -341,11 +342,23 @@ fun Routes.catalogRoutes() {
     }
     on("POST product/page/information", null) {
         val p = shop.product(need("productId"))
+        val st = shop.store(p.i("storeId"))
+        val price = shop.price(p)
         obj("label" to listOfNotNull(
             obj("type" to "condition", "value" to p.s("condition"), "tooltip" to "Kondisi barang", "image" to null),
             obj("type" to "weight", "value" to "${(p.d("weight") * 1000).toInt()} gram", "tooltip" to "Berat barang", "image" to null),
             obj("type" to "freeShipping", "value" to "Gratis Ongkir", "tooltip" to "Ongkos kirim ditanggung", "image" to null).takeIf { p.b("freeShipping") },
-            obj("type" to "preOrder", "value" to "Pre-order", "tooltip" to "Dikirim setelah diproduksi", "image" to null).takeIf { p.b("preOrder") }))
+            obj("type" to "preOrder", "value" to "Pre-order", "tooltip" to "Dikirim setelah diproduksi", "image" to null).takeIf { p.b("preOrder") },
+            // The promotions the product page shows as cards: its store's pickup points, the instalment plans its price reaches,
+            // LinkAja when the product is sold for it, and the coins a purchase earns.
+            st.a("pickupAddresses").rows().takeIf { it.isNotEmpty() }?.let { points -> obj("type" to "promo.pick.up.in.store",
+                "value" to "Ambil di toko: ${points.joinToString { it.s("name")!! }}", "tooltip" to null, "image" to url(st.s("picUrl"))) },
+            shop.installments(price).rows().flatMap { it.a("installmentDetails").rows() }.minOfOrNull { it.d("nominalInstallment") }?.let { monthly ->
+                obj("type" to "promo.installment", "value" to "Cicilan mulai <b>${rupiah(monthly)}</b>/bulan", "tooltip" to null, "image" to null) },
+            shop.rows("ewallets").firstOrNull { it.s("field") == "tcash" }?.takeIf { p.b("linkAja") }?.let { w ->
+                obj("type" to "promo.linkaja", "value" to w.s("message"), "tooltip" to null, "image" to url(w.s("icon"))) },
+            obj("type" to "promo.koin.dralelix", "value" to "Dapat <b>${(price / 10_000).toInt()} Koin</b>", "tooltip" to "Koin masuk ke akunmu setelah pesanan selesai",
+                "image" to url("img/koin.png")).takeIf { price >= 10_000 }))
     }
     on("POST product/logistic/list", null) {
         val p = shop.product(need("productId"))
@@ -380,8 +393,10 @@ fun Routes.catalogRoutes() {
             i("page.start") ?: pageNo(), i("page.size") ?: pageSize())
         list.deepCopy().apply { this["itemFeedbacks"] = list }
     }
-    on("POST product/page/confirm") {
+    on("POST product/page/confirm", null) {
         val p = shop.product(need("productId"))
+        // A guest is answered with the action that leads the product page to sign-in.
+        if (member == null) return@on obj("success" to false, "action" to "DRALELIX_LOGIN", "url" to null, "title" to "Masuk dulu", "message" to "Sesi login kamu sudah habis")
         val sku = p.a("skus").rows().firstOrNull { it.s("id") == s("variantId") } ?: fail("sku_not_found", "Varian tidak ditemukan", 404)
         val enough = sku.i("stock") >= (i("quantity") ?: 1)
         obj("success" to enough, "action" to if (enough) s("type") else "STOCK_LIMIT", "url" to "item/${p.i("id")}",

@@ -168,7 +168,8 @@ class Shop(val db: JsonObject) {
         val price = price(p)
         val previous = p.d("previousPrice").takeIf { it > price }
         val image = c.url(p.a("images").firstOrNull()?.asString)
-        val url = "item/${p.i("id")}"
+        // Under the shop's web site, whose item links the app's link table opens.
+        val url = "${db.o("config").s("shopUrl")}/item/${p.i("id")}"
         val favourite = c.member?.ints("favoriteItems")?.contains(p.i("id")) == true
         return obj(
             "id" to p.i("id"), "itemId" to p.i("id"), "title" to p.s("title"), "price" to price, "salesPrice" to price,

@@ -2,7 +2,10 @@ package com.dralelix.app.product
 
 import android.content.Intent
 import com.dralelix.app.buyer.waitUntil
+import com.dralelix.app.product.presentation.InstallmentActivity
 import com.dralelix.app.product.presentation.ProductDetailActivity
+import com.dralelix.app.product.presentation.StoreAddressActivity
+import com.dralelix.app.product.utils.ProductDeepLinkModuleLoader
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,20 +65,43 @@ class ProductDetailActivityTest {
         }
     }
 
+    /** Buy now checks the session on the page; add to cart on a product without variants hears it from the back end's confirmation. */
     @Test
-    fun buyNowWithoutSignInRoutesToLogin() {
-        val activity = open(101)
+    fun aGuestsBuyNowAndAddToCartLeadToSignIn() {
         val navigation = Navigation().also { EventBus.getDefault().register(it) }
         try {
-            activity.findViewById<View>(R.id.textView).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog2>().last().requireView()
-                .findViewById<Button>(R.id.btn_action).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(listOf(Pagination.LOGIN), navigation.pages)
+            for ((productId, button) in listOf(101L to R.id.textView, 202L to R.id.btnCart)) {
+                val activity = open(productId)
+                activity.findViewById<View>(button).performClick()
+                waitUntil("the sign-in prompt") { activity.supportFragmentManager.fragments.any { it is BottomSheetDialog2 } }
+                activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog2>().last().requireView()
+                    .findViewById<Button>(R.id.btn_action).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                screens.removeAt(0).pause().stop().destroy()
+            }
+            assertEquals(listOf(Pagination.LOGIN, Pagination.LOGIN), navigation.pages)
         } finally {
             EventBus.getDefault().unregister(navigation)
         }
+    }
+
+    /** The promotion cards that the product's data gives, and the pages the pickup and instalment cards open. */
+    @Test
+    fun promotionCardsShowForTheProductAndOpenTheirPages() {
+        val phone = open(201)
+        waitUntil("the phone's cards") { phone.binding.cvInstallment.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, phone.binding.cvLinkAja.visibility)
+        assertEquals(View.VISIBLE, phone.binding.cvCoin.visibility)
+        assertEquals(View.GONE, phone.binding.layoutPickupStore.visibility)
+        phone.binding.cvInstallment.performClick()
+        assertEquals(InstallmentActivity::class.java.name, shadowOf(phone).nextStartedActivity.component!!.className)
+
+        val shirt = open(101)
+        waitUntil("the shirt's cards") { shirt.binding.layoutPickupStore.visibility == View.VISIBLE }
+        assertEquals(View.GONE, shirt.binding.cvInstallment.visibility)
+        assertEquals(View.GONE, shirt.binding.cvLinkAja.visibility)
+        shirt.binding.layoutPickupStore.performClick()
+        assertEquals(StoreAddressActivity::class.java.name, shadowOf(shirt).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -115,5 +141,10 @@ class ProductDetailActivityTest {
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Kemeja Batik Pria Lengan Panjang "))
+        // A full link that the product's link table opens.
+        val link = shared.getStringExtra(Intent.EXTRA_TEXT)!!.substringAfterLast(' ')
+        val entry = ProductDeepLinkModuleLoader().parseUri(link)!!
+        assertEquals(ProductDetailActivity::class.java, entry.activityClass)
+        assertEquals("101", entry.getParameters(link)["url"])
     }
 }

@@ -3,7 +3,9 @@ package com.dralelix.app.product
 import android.app.Activity
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.waitUntil
+import com.dralelix.app.module.biz.interactors.experimental.cart.GetCartCountInteractor
 import com.dralelix.app.product.presentation.VariantProductActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,9 +32,9 @@ class VariantProductActivityTest {
         }
     }
 
-    private fun open(productId: Long): VariantProductActivity {
+    private fun open(productId: Long, source: String = "FROM_BUY_NOW_BUTTON"): VariantProductActivity {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        VariantProductActivity.startThisActivity(caller, productId, "FROM_BUY_NOW_BUTTON", "PDP", false, false, false, null)
+        VariantProductActivity.startThisActivity(caller, productId, source, "PDP", false, false, false, null)
         screen = Robolectric.buildActivity(VariantProductActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
         val activity = screen.get()
         waitUntil("the sizes") { activity.binding.rvProductVariant.childCount > 0 && sizes(activity).childCount > 0 }
@@ -66,5 +68,19 @@ class VariantProductActivityTest {
         waitUntil("the chosen size") { activity.viewModel.variantId.get() != null }
         assertEquals("1021", activity.viewModel.variantId.get())
         assertEquals(3, activity.viewModel.maxBuy.get())
+    }
+
+    @Test
+    fun aMemberAddsTheChosenSizeToTheCartAndThePickerCloses() {
+        AppUnderTest.signIn()
+        val count = app.koin.get<GetCartCountInteractor>()
+        assertEquals(1, count.execute())
+        val activity = open(101, "FROM_CART_BUTTON")
+        sizes(activity).getChildAt(1).performClick()
+        waitUntil("the chosen size") { activity.viewModel.variantId.get() == "1012" }
+
+        activity.binding.btnAddCart.performClick()
+        waitUntil("the picker closed") { activity.isFinishing }
+        assertEquals(2, count.execute())
     }
 }

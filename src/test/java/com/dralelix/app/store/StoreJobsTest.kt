@@ -184,6 +184,19 @@ class StoreJobsTest {
     }
 
     @Test
+    fun aCategoryChosenOnTheStoreFrontListsOnlyItsProducts() {
+        val store = openStore("2")
+        waitUntil("the store's products") { store.listProductAdapter.itemCount == 3 }
+        store.binding.categoryLayout.performClick()
+        val categories = Robolectric.buildActivity(CategoryActivity::class.java, shadowOf(store).nextStartedActivity).setup()
+        // Semua Produk, then the store's categories: Ponsel, Audio, Dapur.
+        categories.get().binding.recyclerView.clickRow(2)
+        assertEquals("Audio", (events.single() as GetProductByCategoryEvent).categoryUrl)
+        waitUntil("the audio products") { store.listProductAdapter.itemCount == 1 }
+        assertEquals("202", store.mProductList.single().productId)
+    }
+
+    @Test
     fun aStoreDeepLinkOpensTheStoreByName() {
         val entry = StoreDeepLinkModuleLoader().parseUri("https://www.shopapp.example/store/batik-budi/pakaian")
         assertNotNull(entry)

@@ -167,7 +167,7 @@ class PaymentBalancesTest {
         // The first use offers the whole total, more than the account holds.
         ok(dialogWith(checkout.getString(R.string.payment_method_dialog_msg_tcash_used))!!)
         recalculated()
-        assertTrue(dialogWith("Saldo LinkAja kamu Rp50.000, kurang dari jumlah yang dipakai") != null)
+        assertTrue(dialogWith("Saldo LinkAja kamu Rp 50.000, kurang dari jumlah yang dipakai") != null)
         assertTrue(shown().contains("Rp135.000"))
     }
 

@@ -6,6 +6,7 @@ import com.dralelix.android.mvvm.AccountJobsBase
 import com.dralelix.android.mvvm.messagecommunicationdetail.MessageCommunicationDetailActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.product.presentation.ProductDetailActivity
+import com.dralelix.app.store.presentation.StoreActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,5 +43,16 @@ class AppDeepLinkJobsTest : AccountJobsBase() {
         val screen = follow("shopapp://m.shop.example/katalog/p/gadget/earphone-nirkabel-bass-202")
         assertEquals(ProductDetailActivity::class.java.name, screen.component!!.className)
         assertEquals("earphone-nirkabel-bass-202", screen.getStringExtra("url"))
+    }
+
+    /** A store link names the store as its links carry it; a category in the link narrows its products. */
+    @Test
+    fun storeLinksOpenTheStoreTheyName() {
+        val gadget = open<StoreActivity>(follow("https://item.shopapp.example/store/gadget-nusantara"))
+        waitUntil("the store") { gadget.binding.txtStoreName.text.toString() == "Gadget Nusantara" }
+
+        val batik = open<StoreActivity>(follow("shopapp://item.shopapp.example/store/batik-budi/fashion/kemeja"))
+        waitUntil("the store's shirts") { batik.binding.txtStoreName.text.toString() == "Batik Budi" && batik.listProductAdapter.itemCount > 0 }
+        assertEquals(listOf("101"), batik.mProductList.map { it.productId })
     }
 }

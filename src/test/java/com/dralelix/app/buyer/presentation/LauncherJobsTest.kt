@@ -16,6 +16,8 @@ import com.dralelix.android.mvvm.cart.CartActivity
 import com.dralelix.api.dao.HomePageContentItemDao
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.row
+import com.dralelix.app.buyer.texts
+import com.dralelix.app.product.presentation.SearchResultActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.store.presentation.StoreActivity
 import com.dralelix.apps.android.DralelixAppWidget
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The ways into the app besides the plain launch: returning users, pushes, links, the home-screen widgets; and search's store suggestions. */
+/** The ways into the app besides the plain launch: returning users, pushes, links, the home-screen widgets; and search's store and category suggestions. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherJobsTest {
 
@@ -153,5 +155,20 @@ class LauncherJobsTest {
         assertEquals(StoreActivity::class.java.name, store.component!!.className)
         assertEquals(backend.shop.rows("stores").first { it["name"].asString == "Batik Budi" }["id"].asString,
             store.getStringExtra("STORE_ID_PARAM"))
+    }
+
+    @Test
+    fun aTypedKeywordSuggestsItsCategoryWhichOpensThatCategorysResults() {
+        val activity = Robolectric.buildActivity(SearchPageActivity::class.java, Intent(app, SearchPageActivity::class.java)).setup().get()
+        activity.binding.edtSearchKeyword.setText("audio")
+        val all = activity.searchPagerAdapter.getItem(0) as AllSearchResultFragment
+        waitUntil("the category suggestion") { all.categoryListAdapter.itemCount > 0 }
+        val category = row(all.binding.rvCategory, 0)
+        assertEquals(listOf("Audio"), texts(category))
+
+        category.findViewById<View>(R.id.tvKeyword).performClick()
+        val results = started().single()
+        assertEquals(SearchResultActivity::class.java.name, results.component!!.className)
+        assertEquals(backend.shop.rows("categories").first { it["title"].asString == "Audio" }["id"].asString, results.getStringExtra("ARGS_CATEGORY_PARAMS"))
     }
 }
