@@ -109,6 +109,7 @@ fun Call.order(o: JsonObject): JsonObject {
         for (k in listOf("anonymous", "isAnonymous")) this[k] = o.b("anonymous")
         for (k in listOf("pod", "isPod", "preOrder", "isPreOrder", "pickUpInStore", "isPickUpInStore")) this[k] = false
         this["timeoutSeconds"] = if (o.s("status") == "PURCHASED") maxOf(0L, (o.l("created") + DAY - now()) / 1000) else 0
+        this["remainingOrderVerificationTime"] = if (o.b("isPaymentBeingVerified")) maxOf(0L, (o.l("verifiedBy") - now()) / 1000) else 0
         this["timeoutAutoCancel"] = o.l("created") + DAY; this["platformDealAmount"] = emptyList<Any>(); this["promotions"] = emptyList<Any>()
         this["itemType"] = o.o("digital").s("type")
         this["orderLines"] = o.a("lines").rows().mapIndexed { n, l ->
@@ -218,14 +219,27 @@ private fun Call.digitalOrder(type: String, account: String): JsonObject {
     return obj("orderIds" to o.s("id"), "pod" to "0")
 }
 
-/** A bill (BPJS, telephone, ...) in the keys of the billing DTOs. */
+private val billStatus = mapOf("WAITING_PAYMENT" to "Menunggu Pembayaran", "PAID" to "Telah Dibayar", "CANCELLED" to "Dibatalkan")
+
+/** What is left of a bill to pay at the gateway once the cashback, Dompet and LinkAja spent on it are taken off. */
+private fun JsonObject.billDue() = d("totalPayment") - d("cashbackUsed") - d("vaUsed") - d("tcashUsed")
+
+/**
+ * A bill (BPJS, telephone, ...) in the keys of the billing DTOs, its status and payment method in the words a
+ * member reads: the bill's amount (paymentFee), with the admin fee its total; less the cashback, what is paid
+ * (subTotalPayment); less the balances too, what is left to pay (totalPayment).
+ */
 private fun Call.bill(b: JsonObject) = b.pick("billingOrderId=id", "billingNumber", "billingProductName", "productName=billingProductName", "productType",
-    "status", "totalPayment", "adminFee", "paymentType", "paymentMethod=paymentType", "referenceNumber", "billingLabel", "billingValue").apply {
-    this["subTotalPayment"] = b.d("totalPayment") - b.d("adminFee"); this["paymentFee"] = 0; this["cashbackNominal"] = 0; this["vaNominal"] = b.d("vaUsed")
+    "adminFee", "paymentType", "referenceNumber", "billingLabel", "billingValue").apply {
+    this["status"] = billStatus[b.s("status")]
+    this["paymentMethod"] = (shop.rows("paymentTypes") + shop.rows("directDebitPaymentTypes")).firstOrNull { it.s("name") == b.s("paymentType") }?.s("title")
+    this["paymentFee"] = b.d("totalPayment") - b.d("adminFee"); this["subTotalPayment"] = b.d("totalPayment") - b.d("cashbackUsed"); this["totalPayment"] = b.billDue()
+    this["cashbackNominal"] = b.d("cashbackUsed"); this["vaNominal"] = b.d("vaUsed"); this["linkajaNominal"] = b.d("tcashUsed")
     this["created"] = date(b.l("created")); this["paidTime"] = b.l("paidTime").takeIf { it > 0 }?.let { date(it) }
     this["expiredDate"] = date(b.l("created") + DAY); this["productImageUrl"] = url(b.s("image"))
     this["isPrintInvoice"] = b.s("status") == "PAID"; this["isPaymentInfo"] = b.s("status") == "WAITING_PAYMENT"; this["paymentInfo"] = get("isPaymentInfo")
-    this["billingInformation"] = b.o("information"); this["paymentInformation"] = obj("Total" to rupiah(b.d("totalPayment")))
+    this["billingInformation"] = b.o("information")
+    this["paymentInformation"] = obj("Total Tagihan" to rupiah(b.d("totalPayment"))).apply { if (b.d("cashbackUsed") > 0) this["Cashback"] = "-" + rupiah(b.d("cashbackUsed")) }
     this["titleInvoice"] = "Bukti Pembayaran ${b.s("billingProductName")}"
 }
 
@@ -382,7 +396,8 @@ fun Routes.tradeRoutes() {
     on("POST trade/payment/confirmation/submit/{paymentId}/{bankNameDestination}/{transferAmount}/{transferAccountNo}/{transferBankName}/{transferAccountName}/{transferNotes}") {
         val o = myOrder(s("paymentId"))
         if (files.isEmpty()) fail("file_required", "Bukti transfer wajib diunggah")
-        o["isPaymentBeingVerified"] = true
+        // The transfer is paid; the shop checks its proof within a day.
+        o["status"] = "PAID"; o["isPaymentBeingVerified"] = true; o["verifiedBy"] = now() + DAY
         o["transferProof"] = files.first()
         o["transfer"] = params.filterKeys { it.startsWith("transfer") || it == "bankNameDestination" }
         obj("result" to "success")
@@ -399,7 +414,7 @@ fun Routes.tradeRoutes() {
     // The payment web pages (payment URL): a channel page, then a success or failure page.
     on("GET payment/paymentChannel|GET direct/payment") {
         val query = s("billingOrderId")?.let { "billingOrderId=$it" } ?: "orderIds=${orders().joinToString(",") { it.s("id")!! }}"
-        val (names, total) = s("billingOrderId")?.let { myBill().let { b -> b.s("billingProductName") to b.d("totalPayment") } }
+        val (names, total) = s("billingOrderId")?.let { myBill().let { b -> b.s("billingProductName") to b.billDue() } }
             ?: orders().let { o -> o.joinToString { it.s("orderNumber")!! } to o.sumOf { shop.orderTotal(it) } }
         val payLink = (if (s("billingOrderId") == null) goPayLink(orders()) else null) ?: "/payment/pay?$query"
         html("Pembayaran", "<p>$names</p><p>Total ${rupiah(total)}</p><a id=\"pay\" href=\"$payLink\">Bayar</a> " +
@@ -521,7 +536,7 @@ fun Routes.tradeRoutes() {
         val b = myBill()
         if (b.s("status") != "WAITING_PAYMENT") fail("bill_paid", "Tagihan sudah dibayar")
         val values = spend(b.d("totalPayment"), true)
-        b["vaUsed"] = values.d("virtualAccount"); b["paymentType"] = s("paymentType")
+        b["vaUsed"] = values.d("virtualAccount"); b["cashbackUsed"] = values.d("cashback"); b["tcashUsed"] = values.d("tcashWallet"); b["paymentType"] = s("paymentType")
         if (values.d("paymentTotal") == 0.0) { b["status"] = "PAID"; b["paidTime"] = now(); b["referenceNumber"] = "REF${b.s("id")}" }
         obj("billingOrderId" to b.s("id"), "result" to true, "needPayment" to (values.d("paymentTotal") > 0), "paymentTotal" to values.d("paymentTotal"),
             "paymentType" to (s("paymentType") ?: ""), "paymentChannelUrl" to if (values.d("paymentTotal") > 0) "/payment/paymentChannel?billingOrderId=${b.s("id")}" else null)

@@ -3,6 +3,7 @@ package com.dralelix.app.buyer
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -29,7 +30,7 @@ import java.time.Duration
 /**
  * The app as the tests run it: the back-end stand-in started, its addresses written through the
  * app's own settings as SecretSettingActivity saves them, and DralelixApp started again on them,
- * as the process restart after that save does.
+ * as the process restart after that save does, on a device that has its ANDROID_ID.
  */
 object AppUnderTest {
 
@@ -40,6 +41,8 @@ object AppUnderTest {
         PrefHelper.setBasePaymentUrl(app, backend.paymentUrl)
         PrefHelper.setBaseHost(app, backend.host)
         PrefHelper.setApiVersion(app, DralelixApp.DEFAULT_API_VERSION)
+        // A phone always has an ANDROID_ID (the app signs its payment pages with it); Robolectric's device has none.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         app.onTerminate()
         app.onCreate()
         return backend

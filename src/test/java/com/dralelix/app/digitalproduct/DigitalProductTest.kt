@@ -67,8 +67,8 @@ class DigitalProductTest {
         val all = activity.tab(0)
         waitUntil("the bill list") { all.listAdapter.itemCount > 0 }
         val row = all.binding.rvDigitalProduct.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(listOf("0001234567890", "BPJS Kesehatan", "Rp 152.500"),
-            listOf(row.text(R.id.txtBillingNumber), row.text(R.id.txtProductName), row.text(R.id.txtTotalPayment)))
+        assertEquals(listOf("TELAH DIBAYAR", "0001234567890", "BPJS Kesehatan", "Rp 152.500"),
+            listOf(row.text(R.id.txtStatus), row.text(R.id.txtBillingNumber), row.text(R.id.txtProductName), row.text(R.id.txtTotalPayment)))
 
         row.performClick()
         val detail = shadowOf(activity).nextStartedActivity
@@ -98,8 +98,8 @@ class DigitalProductTest {
         val binding = activity.binding
 
         waitUntil("the bill detail") { binding.txtBillingNumber.text.isNotEmpty() }
-        assertEquals(listOf("0001234567890", "PAID", "Rp 152.500"),
-            listOf(binding.txtBillingNumber.text, binding.txtBillingStatusOrder.text, binding.txtBillingTotal.text).map { it.toString() })
+        assertEquals(listOf("0001234567890", "TELAH DIBAYAR", "Rp 152.500", "Virtual Account"),
+            listOf(binding.txtBillingNumber.text, binding.txtBillingStatusOrder.text, binding.txtBillingTotal.text, binding.txtBillingMethodPayment.text).map { it.toString() })
         // The bill's own information, one row for each entry.
         assertEquals(2, binding.tbLayoutInfoBilling.childCount)
         assertEquals(View.VISIBLE, binding.cvInvoice.visibility)

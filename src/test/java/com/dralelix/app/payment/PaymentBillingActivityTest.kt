@@ -4,15 +4,13 @@ import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dralelix.app.buyer.AppUnderTest
-import com.dralelix.app.module.biz.entities.member.SignIn
-import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
+import com.dralelix.app.digitalproduct.presentation.DigitalProductInvoiceActivity
 import com.dralelix.app.module.data.datasource.webapi.services.PaymentApiService
 import com.dralelix.app.payment.presentation.PaymentBillingActivity
 import com.dralelix.app.payment.presentation.PaymentBillingConfirmFragment
@@ -44,8 +42,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The bill payment stepper as the app opens it after a bill is made (WebClientActivity's extras),
- * with the app as DralelixApp starts it on the shop back-end stand-in, signed in through its social
- * login and the payment settings handed over by PreferenceReceiver.
+ * with the app as DralelixApp starts it on the shop back-end stand-in and budi signed in, whose session
+ * and payment settings the app hands to this module's PreferenceReceiver.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentBillingActivityTest {
@@ -57,21 +55,9 @@ class PaymentBillingActivityTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
         backend = AppUnderTest.start()
         koin = KoinContextHandler.get()
-        val member = koin.get<SignInInteractor>().execute(SignInInteractor.Params(SignIn().apply {
-            socmedSource = "google"; socmedToken = "google-budi"; type = SignIn.SignInType.BUYER
-        }))
-        token = member.token
-        PreferenceReceiver().onReceive(app, Intent()
-            .putExtra("ARGS_TOKEN_PARAMS", token)
-            .putExtra("ARGS_MEMBER_PARAMS", Gson().toJson(member))
-            .putExtra("ARGS_BASE_URL_PAYMENT_PARAMS", backend.paymentUrl)
-            .putExtra("ARGS_HOST_PARAMS", backend.host)
-            .putExtra("ARGS_PAYMENT_PARAM_PARAMS", "direct/payment")
-            .putExtra("ARGS_API_VERSION_PARAMS", "1.7.7"))
+        token = AppUnderTest.signIn().token
     }
 
     private fun close() {
@@ -84,9 +70,9 @@ class PaymentBillingActivityTest {
         backend.stop()
     }
 
-    /** A new telephone bill, made as the bill form makes it, opened at the review step. */
-    private fun openNewBill(): String {
-        val made = koin.get<PaymentApiService>().createBillingOrder(token, "0217654321", "TELKOM", null, null, null, null, null)
+    /** A new bill (a telephone bill unless told), made as the bill form makes it, opened at the review step. */
+    private fun openNewBill(number: String = "0217654321", type: String = "TELKOM"): String {
+        val made = koin.get<PaymentApiService>().createBillingOrder(token, number, type, null, null, null, null, null)
             .execute().body()!!
         val bill = made.result!!
         close()
@@ -94,7 +80,7 @@ class PaymentBillingActivityTest {
             Intent(RuntimeEnvironment.getApplication(), PaymentBillingActivity::class.java)
                 .putExtra("EXTRA_ENCRYPT_DATA", made.bpjsEncryptBill)
                 .putExtra("EXTRA_BILLING_DATA", Gson().toJson(bill))
-                .putExtra("EXTRA_BILLING_TYPE", "TELKOM")
+                .putExtra("EXTRA_BILLING_TYPE", type)
                 .putExtra("EXTRA_BILLING_NUMBER", bill.billingNumber)
                 .putExtra("EXTRA_BILLING_ID", bill.billingOrderId)
                 .putExtra("EXTRA_BILLING_LOG", "")).setup()
@@ -155,6 +141,38 @@ class PaymentBillingActivityTest {
         assertEquals(40, web.lastAdditionalHttpHeaders["dralelix-sign"]!!.length)
     }
 
+    /** A BPJS bill of 150.000 (and 2.500 of admin) paid with 7.500 of cashback: each screen and the gateway ask the 145.000 left. */
+    @Test
+    fun theBillsAmountShowsAndItsCashbackReachesThePayment() {
+        val id = openNewBill("0001234567890", "BPJS")
+        val pay = method()
+        waitUntil("the bill's amount") { pay.binding.txtSummaryBillingTotal.text.isNotEmpty() }
+        assertEquals(listOf("Harga Premi", "Rp 150.000"), listOf(pay.binding.txtSummaryLabelBillingTotal.text, pay.binding.txtSummaryBillingTotal.text).map { it.toString() })
+        pay.binding.switchCashback.performClick()
+        pay.binding.edtCashback.setText("7500")
+        pay.viewModel.sendPaymentCalculateBillingFromApi()
+        waitUntil("the recalculation") { pay.binding.txtTotalBill.text.toString() == "Rp 145.000" }
+        pay.viewModel.updatePaymentType("VIRTUAL_ACCOUNT", false)
+        pay.binding.btnPay.performClick()
+
+        waitUntil("the payment web page") { step<PaymentWebviewFragment>() != null }
+        val page = OkHttpClient().newCall(Request.Builder().url("${backend.paymentUrl}/payment/paymentChannel?billingOrderId=$id")
+            .header("dralelix-token", token).build()).execute().use { it.body!!.string() }
+        assertTrue(page, page.contains("Total Rp145.000"))
+        gatewayPays(id)
+        val web = step<PaymentWebviewFragment>()!!.binding.wvPayment
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "${backend.paymentUrl}/payment/result/success?billingOrderId=$id")
+        waitUntil("the finish page") { step<PaymentFinishStepFragment>()?.run { viewModel.bBillingNumber.get() != null && !binding.hasPendingBindings() } == true }
+        assertTrue(texts(step<PaymentFinishStepFragment>()!!.binding.root).contains("Rp 145.000"))
+
+        val invoice = Robolectric.buildActivity(DigitalProductInvoiceActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DigitalProductInvoiceActivity::class.java)
+            .putExtra(DigitalProductInvoiceActivity.EXTRA_BILLING_ORDER_ID, id)).setup()
+        val total = invoice.get().binding.txtTotalPayment
+        waitUntil("the invoice") { total.text.isNotEmpty() }
+        assertEquals("Rp 145.000", total.text.toString())
+        invoice.pause().stop().destroy()
+    }
+
     private fun paymentPage(id: String): WebView {
         EventBus.send(PaymentBillingEvent(5, "/payment/paymentChannel?billingOrderId=$id", id, 372500.0, null, null, "TELKOM", "0217654321", id, ""))
         waitUntil("the payment web page") { step<PaymentWebviewFragment>() != null }
@@ -206,7 +224,8 @@ class PaymentBillingActivityTest {
     @Test
     fun anOrderIdOpensTheFinishStepWithTheBillFromTheBackEnd() {
         openAt("1001")
-        waitUntil("the bill") { step<PaymentFinishStepFragment>()?.viewModel?.bBillingNumber?.get() == "0001234567890" }
+        waitUntil("the bill") { step<PaymentFinishStepFragment>()?.run { viewModel.bBillingNumber.get() == "0001234567890" && !binding.hasPendingBindings() } == true }
+        assertTrue(texts(step<PaymentFinishStepFragment>()!!.binding.root).contains("Virtual Account"))
         assertEquals(backend.paymentUrl, PreferenceReceiver.baseUrlPayment)
         assertEquals(backend.host, PreferenceReceiver.host)
     }

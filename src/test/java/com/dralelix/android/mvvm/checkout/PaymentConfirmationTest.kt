@@ -12,6 +12,8 @@ import android.widget.EditText
 import android.widget.Spinner
 import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
+import com.dralelix.android.mvvm.member.myorder.MyOrderActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import org.junit.After
@@ -76,6 +78,9 @@ class PaymentConfirmationTest {
         assertEquals(listOf("135000", "1234567890", "Budi Santoso"), listOf("transferAmount", "transferAccountNo", "transferAccountName").map { transfer.get(it).asString })
         assertEquals(page.getString(R.string.payment_confirm_message_success), ShadowToast.getTextOfLatestToast())
         assertEquals(MainPageActivity::class.java.name, shadowOf(app.context).nextStartedActivity.component!!.className)
+        // My orders shows the transfer paid and its verification under way.
+        val list = app.open(MyOrderActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the order's row") { list.childCount >= 1 && texts(list.getChildAt(0)).contains("Menunggu Verifikasi") }
     }
 
     @Test fun anIncompleteFormIsNotSent() {

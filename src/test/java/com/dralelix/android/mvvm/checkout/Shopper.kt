@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import android.view.ViewGroup
-import android.provider.Settings
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
@@ -62,9 +61,8 @@ class Shopper {
     /** The main page, as the start button opens it; its tabs register the icon fonts the menus draw. */
     fun mainPage(): MainPageActivity = open(MainPageActivity::class.java).also { idle() }
 
-    /** The payment step of [orderId] as the order list's pay button opens it, on a device whose id the gateway's page signs with. */
+    /** The payment step of [orderId] as the order list's pay button opens it. */
     fun paymentStep(orderId: String = "5002"): CheckOutActivity {
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val checkout = open(CheckOutActivity::class.java, Intent(context, CheckOutActivity::class.java)
             .putExtra("EXTRA_TYPE", 1).putExtra("EXTRA_ORDER_ID", orderId))
         waitUntil("the payment step") { texts(checkout.window.decorView).any { it.startsWith("Saya setuju dengan") } }

@@ -9,6 +9,7 @@ import android.view.View
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.android.mvvm.mainpage.MainPageApp
 import com.dralelix.android.util.Updater
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import org.junit.After
@@ -48,6 +49,7 @@ class UpdateDialogTest {
         assertTrue(Updater.isUpdate(main))
         assertFalse(Updater.isForceUpdate(main))
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.btnClose).visibility)
+        assertEquals(listOf("Perbarui", "Versi Baru Tersedia", main.getString(R.string.update_version_message)), texts(dialog))
 
         dialog.findViewById<View>(R.id.btnClose).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()

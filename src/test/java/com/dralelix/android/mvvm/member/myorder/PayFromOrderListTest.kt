@@ -1,12 +1,14 @@
 package com.dralelix.android.mvvm.member.myorder
 
 import android.content.Intent
+import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.databinding.MyOrderRowBinding
 import com.dralelix.android.mvvm.AccountJobsBase
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
 import com.dralelix.android.mvvm.checkout.finishorder.paymentstep.PaymentStepFragment
+import com.dralelix.app.buyer.presentation.PaymentWebClientFragment
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** budi's unpaid order 5002 paid again from his order list, by the payment type it was placed with. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,18 @@ class PayFromOrderListTest : AccountJobsBase() {
         assertTrue(shown.contains("88005002"))
         assertTrue(shown.contains(checkout.getString(R.string.midtrans_value_paymentname)))
         assertEquals("veritrans_va", order().s("payType"))
+    }
+
+    @Test fun aBankTransferOrderOpensItsSignedPaymentPage() {
+        val screen = tapPay()
+        var next: Intent? = null
+        waitUntil("the payment page's checkout") { next = started(screen); next != null }
+        assertEquals(2, next!!.getIntExtra("EXTRA_TYPE", 0))
+        val checkout = open<CheckOutActivity>(next)
+        var web: WebView? = null
+        waitUntil("the payment page") { web = checkout.supportFragmentManager.fragments.filterIsInstance<PaymentWebClientFragment>().firstOrNull()?.view?.findViewById(R.id.webView); web?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertEquals("${backend.paymentUrl}/payment/paymentChannel?orderIds=5002", shadowOf(web).lastLoadedUrl)
+        assertTrue(shadowOf(web).lastAdditionalHttpHeaders["dralelix-sign"]!!.isNotEmpty())
     }
 
     @Test fun anOrderPaidMeanwhileShowsTheBackEndsReasonAndOpensNothing() {
