@@ -76,8 +76,16 @@ fun Shop.service(id: Any?): Pair<JsonObject, JsonObject> {
     fail("logistic_not_found", "Layanan kurir tidak ditemukan")
 }
 
-/** Shipping fee: the service's rate for each started kilogram. */
-fun Shop.freight(serviceId: Any?, weightKg: Double): Double = service(serviceId).second.d("rate") * maxOf(1.0, ceil(weightKg))
+/**
+ * Shipping fee from store [storeId] to district [districtId]: the service's rate for each started kilogram, in the store's
+ * city; half as much again to another city of its province, twice as much farther.
+ */
+fun Shop.freight(serviceId: Any?, weightKg: Double, storeId: Any?, districtId: Any?): Double {
+    val store = store(storeId)
+    val city = find("regions", districtId)?.i("parent_id")
+    val distance = when { city == store.i("cityId") -> 1.0; find("regions", city)?.i("parent_id") == store.i("stateId") -> 1.5; else -> 2.0 }
+    return service(serviceId).second.d("rate") * maxOf(1.0, ceil(weightKg)) * distance
+}
 
 private fun Call.logisticSupport(p: JsonObject) = shop.store(p.i("storeId")).ints("services").map { shop.service(it) }.groupBy { it.first }.map { (l, services) ->
     obj("id" to l.s("id"), "name" to l.s("name"), "providerName" to l.s("name"), "key" to l.s("name"), "chooseAddress" to l.b("pickup"),
@@ -170,7 +178,7 @@ private fun propOf(p: JsonObject, valueId: Int) = p.a("properties").rows().first
 fun Shop.installments(price: Double) = js(db.o("installments").a("plans").rows().filter { price >= it.d("threshold") }.map { plan ->
     obj("plan" to plan.i("plan"), "zeroPercent" to plan.b("zeroPercent"), "installmentDetails" to db.o("installments").a("banks").rows().map {
         obj("bankName" to it.s("bankName"), "urlImgBank" to it.s("image"), "threshold" to plan.d("threshold"),
-            "nominalInstallment" to price * (1 + plan.d("interest") / 100) / plan.i("plan"))
+            "nominalInstallment" to Math.round(price * (1 + plan.d("interest") / 100) / plan.i("plan")))
     })
 }).asJsonArray
 
@@ -360,7 +368,7 @@ fun Routes.catalogRoutes() {
         val serviceId = s("logisticServiceId") ?: need("logisticServiceId")
         if (serviceId.toInt() !in shop.store(p.i("storeId")).ints("services")) fail("logistic_not_supported", "Kurir tidak didukung toko ini")
         val (l, sv) = shop.service(serviceId)
-        val fee = if (p.b("freeShipping")) 0.0 else shop.freight(serviceId, p.d("weight") * (i("qty") ?: 1))
+        val fee = if (p.b("freeShipping")) 0.0 else shop.freight(serviceId, p.d("weight") * (i("qty") ?: 1), p.i("storeId"), s("district"))
         obj("freight" to fee, "destination" to (shop.region(s("district")) ?: fail("region_not_found", "Kecamatan tidak ditemukan")),
             "logisticName" to l.s("name"), "logisiticServiceName" to sv.s("name"), "time" to sv.s("time"), "logisiticNotes" to sv.s("info"),
             "returnCode" to "0", "distance" to null)

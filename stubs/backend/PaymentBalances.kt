@@ -32,11 +32,11 @@ private fun Shop.instalmentSettings(total: Double): List<JsonObject> = db.o("ins
 /** The card instalment type's tenor [siteId] on [total]. */
 private fun Shop.instalment(siteId: String?, total: Double): JsonObject? = instalmentSettings(total).firstOrNull { it.s("siteId") == siteId }?.let { tenor(it, total) }
 
-/** The tenor [it] on [total]: its interest as the fee and the amount a month. */
+/** The tenor [it] on [total]: its interest as the fee and the amount a month, in whole rupiah. */
 fun tenor(it: JsonObject, total: Double): JsonObject {
     val fee = (total * it.d("interest") / 100).roundToLong()
     return obj("installmentPlan" to it.i("plan"), "installmentFee" to fee, "zeroPercentInstallment" to it.b("zeroPercent"),
-        "bank" to it.s("bank"), "estimationInstallmentAmountPerMonth" to (total + fee) / it.i("plan"))
+        "bank" to it.s("bank"), "estimationInstallmentAmountPerMonth" to ((total + fee) / it.i("plan")).roundToLong())
 }
 
 /**

@@ -7,7 +7,9 @@ import com.google.gson.JsonObject
 /** A prize in the keys of the coin and shop-and-win prize lists. */
 private fun Call.prize(p: JsonObject) = p.pick("id", "couponId=id", "prizeId=id", "campaignId", "title", "exchangePoints", "stock", "type",
     "categoryPrize", "redeemStartTime", "redeemEndTime", "tnc", "termAndCondition=tnc", "howToUse", "prizeTitle=title", "prizeInfo=howToUse").apply {
-    this["image"] = url(p.s("image")); this["imgUrl"] = get("image"); this["available"] = p.i("stock")
+    this["image"] = url(p.s("image")); this["imgUrl"] = get("image")
+    // The coin lists' status: 0 out of stock, 1 available, 2 too few coins (or points) for it.
+    this["available"] = if (p.i("stock") <= 0) 0 else if ((member?.i(p.s("wallet") ?: "koin") ?: 0) < p.i("exchangePoints")) 2 else 1
     this["expDate"] = date(p.l("redeemEndTime"), "dd MMM yyyy"); this["couponCode"] = "PRIZE-${p.i("id")}"
     this["isActive"] = p.l("redeemEndTime") > now() && p.i("stock") > 0
     this["type"] = p.i("couponType")
@@ -15,20 +17,23 @@ private fun Call.prize(p: JsonObject) = p.pick("id", "couponId=id", "prizeId=id"
 
 private fun Call.prizeOf(id: Any?) = shop.get("prizes", id, "prize")
 
-/** Exchanges [p] for coins or shop-and-win points ([wallet]); the exchange is kept with a coupon number. */
-private fun Call.exchange(p: JsonObject, wallet: String, amount: Int = 1): JsonObject {
-    val cost = p.i("exchangePoints") * amount
+/** Exchanges [amount] of [p] for coins or shop-and-win points ([wallet]); each is kept as its own exchange with a coupon number. */
+private fun Call.exchange(p: JsonObject, wallet: String, amount: Int = 1): List<JsonObject> {
+    val cost = p.i("exchangePoints")
     if (p.l("redeemEndTime") < now()) fail("prize_expired", "Hadiah sudah berakhir")
+    if (amount < 1) fail("amount_invalid", "Jumlah penukaran tidak valid")
     if (p.i("stock") < amount) fail("prize_out_of_stock", "Stok hadiah habis")
-    if (me.i(wallet) < cost) fail("point_not_enough", "Poin kamu tidak cukup")
-    me[wallet] = me.i(wallet) - cost
-    p["stock"] = p.i("stock") - amount
-    val e = shop.add("exchanges", obj("memberId" to myId, "prizeId" to p.i("id"), "campaignId" to p.i("campaignId"), "amount" to amount,
-        "cost" to cost, "wallet" to wallet, "created" to now()))
-    e["couponNumber"] = "${p.s("type")?.uppercase()}-${e.i("id")}-${myId}"
-    shop.add("koinLogs", obj("memberId" to myId, "wallet" to wallet, "amount" to -cost, "reason" to "Tukar ${p.s("title")}", "exchangeId" to e.i("id"),
-        "createdTime" to now(), "currentBalance" to me.i(wallet), "status" to 1, "statusMessage" to "Berhasil"))
-    return e
+    if (me.i(wallet) < cost * amount) fail("point_not_enough", "Poin kamu tidak cukup")
+    return List(amount) {
+        me[wallet] = me.i(wallet) - cost
+        p["stock"] = p.i("stock") - 1
+        val e = shop.add("exchanges", obj("memberId" to myId, "prizeId" to p.i("id"), "campaignId" to p.i("campaignId"), "amount" to 1,
+            "cost" to cost, "wallet" to wallet, "created" to now()))
+        e["couponNumber"] = "${p.s("type")?.uppercase()}-${e.i("id")}-${myId}"
+        shop.add("koinLogs", obj("memberId" to myId, "wallet" to wallet, "amount" to -cost, "reason" to "Tukar ${p.s("title")}", "exchangeId" to e.i("id"),
+            "createdTime" to now(), "currentBalance" to me.i(wallet), "status" to 1, "statusMessage" to "Berhasil"))
+        e
+    }
 }
 
 /** An exchange as the coupon lists and details show it (CouponDto, CouponDetailDto, prize detail). */
@@ -71,7 +76,7 @@ private fun Call.pickCoupon(code: String): JsonObject {
     return memberCoupon(mc)
 }
 
-/** A list filter's day: epoch milliseconds, or dd/MM/yyyy as the Dompet tabs send it (its first or, with [end], last moment). */
+/** A list filter's day: epoch milliseconds, or dd/MM/yyyy as the Dompet tabs and the cashback list send it (its first or, with [end], last moment). */
 private fun day(text: String?, end: Boolean): Long? = text?.toLongOrNull()
     ?: text?.let { runCatching { java.text.SimpleDateFormat("dd/MM/yyyy").parse(it).time + if (end) DAY - 1 else 0 }.getOrNull() }
 
@@ -116,8 +121,9 @@ fun Routes.rewardRoutes() {
     }
     on("POST member/koin/confirm/exchange|POST member/koin/confirm/exchange/lottery") {
         val p = prizeOf(s("prizeId") ?: need("couponId"))
-        val e = exchange(p, "koin", i("exchangeAmount") ?: 1)
-        obj("status" to "Success", "title" to p.s("title"), "prizeContent" to "Kode ${e.s("couponNumber")}",
+        val es = exchange(p, "koin", i("exchangeAmount") ?: 1)
+        val e = es.first()
+        obj("status" to "Success", "title" to p.s("title"), "prizeContent" to "Kode ${es.joinToString { it.s("couponNumber")!! }}",
             "shopnwin_dralelix_point" to obj("id" to myId.toString(), "memberId" to myId.toString(), "campaignId" to p.s("campaignId"), "nickMember" to me.s("nick"), "totalAmt" to me.l("koin")),
             "shopnwin_change_logs" to obj("id" to e.s("id"), "exchangeId" to e.s("id"), "title" to p.s("title"), "type" to p.s("type"), "reason" to "Tukar ${p.s("title")}"))
     }
@@ -190,8 +196,8 @@ fun Routes.rewardRoutes() {
 
     // Cashback, balance and withdrawals.
     on("POST member/balanceAndCashbackList") {
-        val from = s("timeFrom")?.toLongOrNull() ?: 0
-        val to = s("timeTo")?.toLongOrNull() ?: Long.MAX_VALUE
+        val from = day(s("timeFrom"), false) ?: 0
+        val to = day(s("timeTo"), true) ?: Long.MAX_VALUE
         // The app's tabs: ALL, INCOME (credited), EXPENSE (debited) and PENDING; type is the row's code (1 active, 2 used).
         val tab: (JsonObject) -> Boolean = when (s("status")) {
             "INCOME" -> { c -> c.d("amount") >= 0 && c.s("status") != "PENDING" }
@@ -283,6 +289,8 @@ fun Routes.rewardRoutes() {
     }
     on("GET ewallet/ovo/unlinkage") { ovo() ?: fail("ovo_not_linked", "OVO belum terhubung"); me.remove("ovo"); null }
     on("POST member/tcash/register") {
+        // An Indonesian mobile number: 08..., 628... or 8..., as the app sends it without separators.
+        if (!need("mobileNumber").matches(Regex("(0|62)?8\\d{7,11}"))) fail("phone_invalid", "Nomor ponsel tidak valid")
         val trx = shop.add("tcashRegistrations", obj("memberId" to myId, "mobileNumber" to need("mobileNumber"), "created" to now()))
         obj("url" to "/tcash/activate?trxId=${trx.s("id")}")
     }

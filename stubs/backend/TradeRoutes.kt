@@ -58,7 +58,8 @@ private fun Call.totals(summary: JsonObject): JsonObject = summary.apply {
     a("shopSummaryList").rows().forEach { sh ->
         val items = sh.a("skuList").rows().map { line -> cartItem(obj("id" to line.s("id"), "skuId" to line.i("skuId"), "quantity" to line.i("quantity"), "memberId" to myId)) }
         val service = (sh.s("logisticProviderServiceCode") ?: sh.s("logisticCode"))?.toIntOrNull()
-        val fee = if (service == null || items.all { it.b("freeShippingPromo") }) 0.0 else shop.freight(service, items.sumOf { it.d("weight") * it.i("quantity") })
+        val fee = if (service == null || items.all { it.b("freeShippingPromo") }) 0.0 else shop.freight(service, items.sumOf { it.d("weight") * it.i("quantity") }, sh.i("shopId"),
+            shop.find("addresses", params["addrId"])?.i("districtId"))
         sh["skuList"] = items; sh["currentFreight"] = fee
         sh["shopTotal"] = items.sumOf { it.d("subTotal") } + fee + reviewExtras(sh, items.sumOf { it.d("subTotal") }, service != null)
         subtotal += items.sumOf { it.d("subTotal") }; freight += fee

@@ -88,22 +88,25 @@ class ProductDetailActivityTest {
     fun shippingCalculatorShowsTheFeeOfTheChosenRegionAndService() {
         val activity = open(102)
         waitUntil("the couriers") { activity.viewModel.logistic.value != null }
-        activity.binding.cvShippingCost.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        // What the region, courier and service pickers send back.
-        Bus.send(FilterSelectRegionLocationEvent(RegionItem().apply {
-            stateId = 1; stateName = "DKI Jakarta"; cityId = 11; cityName = "Jakarta Selatan"; districtId = 111; districtName = "Kebayoran Baru"
-        }))
-        Bus.send(SetSelectLogisticEvent("1", "JNE"))
-        Bus.send(SetSelectLogisticServiceEvent(ProductLogistic.LogisticServices("11", "REG")))
-        val calculate = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog2>().last().requireView()
-            .findViewById<Button>(R.id.buttonCalculate)
-        assertTrue(calculate.isEnabled)
-
-        calculate.performClick()
-        waitUntil("the shipping fee") { activity.viewModel.bTextPriceOngkir.get() != null }
-        assertTrue(activity.viewModel.bTextPriceOngkir.get()!!.startsWith("JNE REG(2-3 hari): "))
-        assertEquals("Kebayoran Baru", activity.viewModel.bTextAddress.get())
+        /** The calculator's fee of JNE REG to [district] of [city] and [state], picked as the region, courier and service pickers send them back. */
+        fun feeTo(state: Pair<Int, String>, city: Pair<Int, String>, district: Pair<Int, String>): String? {
+            activity.binding.cvShippingCost.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            Bus.send(FilterSelectRegionLocationEvent(RegionItem().apply {
+                stateId = state.first; stateName = state.second; cityId = city.first; cityName = city.second; districtId = district.first; districtName = district.second
+            }))
+            Bus.send(SetSelectLogisticEvent("1", "JNE"))
+            Bus.send(SetSelectLogisticServiceEvent(ProductLogistic.LogisticServices("11", "REG")))
+            val calculate = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog2>().last().requireView()
+                .findViewById<Button>(R.id.buttonCalculate)
+            assertTrue(calculate.isEnabled)
+            calculate.performClick()
+            waitUntil("the shipping fee") { activity.viewModel.bTextAddress.get() == district.second }
+            return activity.viewModel.bTextPriceOngkir.get()
+        }
+        // The shoes (1,2 kg) from Batik Budi in Jakarta Selatan: Rp9.000 for each started kilogram in its city, twice that in Bandung.
+        assertEquals("JNE REG(2-3 hari): Rp 18.000", feeTo(1 to "DKI Jakarta", 11 to "Jakarta Selatan", 111 to "Kebayoran Baru"))
+        assertEquals("JNE REG(2-3 hari): Rp 36.000", feeTo(2 to "Jawa Barat", 21 to "Kota Bandung", 211 to "Coblong"))
     }
 
     @Test

@@ -127,9 +127,9 @@ class TCashTest {
     }
 
     @Test
-    fun activationWithANumberThatIsOnlySeparatorsIsRefusedAsInvalid() {
+    fun activationWithWhatIsNotAPhoneNumberIsRefusedAsInvalid() {
         val activity = activation("HOME")
-        activity.viewModel.txtPhone.set("--- ")
+        activity.viewModel.txtPhone.set("12ab")
         activity.binding.btnTcashActivate.performClick()
 
         waitUntil("the refusal") { activity.binding.txtNumberError.visibility == View.VISIBLE }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Card instalments on the payment step of budi's order 5002, its knife set at Rp1.250.000 (Rp1.260.000 with shipping). */
+/** Card instalments on the payment step of budi's order 5002, its knife set at Rp1.252.500 (Rp1.262.500 with shipping). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentInstalmentsTest {
     private lateinit var app: Shopper
@@ -26,7 +26,7 @@ class PaymentInstalmentsTest {
 
     @Before fun start() {
         app = Shopper().signIn(); app.mainPage()
-        app.order().getAsJsonArray("lines")[0].asJsonObject["price"] = 1_250_000
+        app.order().getAsJsonArray("lines")[0].asJsonObject["price"] = 1_252_500
         checkout = app.paymentStep()
     }
 
@@ -51,8 +51,8 @@ class PaymentInstalmentsTest {
         val tenors = vm.mBinding.spinnerPromoByInstallment
         assertEquals(listOf("Pilih Cicilan...", "BCA 3 bulan", "BCA 6 bulan", "Bank Mandiri 3 bulan", "Bank Mandiri 6 bulan"), (0 until 5).map { tenors.adapter.getItem(it) })
         tenors.setSelection(2)
-        // Six months at 5%: (1.260.000 + 63.000) / 6.
-        waitUntil("the monthly amount") { texts(vm.mBinding.root).contains("Rp220.500") }
+        // Six months at 5%: (1.262.500 + 63.125) / 6, in whole rupiah.
+        waitUntil("the monthly amount") { texts(vm.mBinding.root).contains("Rp220.938") }
         pay()
         waitUntil("the gateway's page") { checkout.supportFragmentManager.fragments.any { it is PaymentWebClientFragment } }
         assertEquals("sprintasia_install", app.order().get("payType").asString)

@@ -25,6 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import android.content.DialogInterface
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelix.android.mvvm.address.AddressActivity
+import com.dralelix.stub.backend.obj
 
 /** The review step's extras, budi signed in: insurance and store coupons, pickup in store, a digital product's fields. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +93,27 @@ class ReviewExtrasTest {
         waitUntil("the fee taken off") { loaded() && !shown().contains(checkout.getString(R.string.price_plus, "600")) }
         assertFalse(review().shoppingCart.shopSummaryList[0].isUsingShippingInsurance)
         assertEquals(0.0, review().shoppingCart.shopSummaryList[0].shippingInsuranceFee, 0.0)
+    }
+
+    // Another address: the earphones (2021, 0,1 kg) come from Gadget Nusantara in Bandung; JNE REG costs Rp9.000 a kilogram in its
+    // city and twice that to budi's home in Jakarta.
+
+    @Test fun anotherAddressIsChosenFromTheReviewAndTheFeeFollowsIt() {
+        app.backend.shop.add("addresses", obj("memberId" to 1, "shortLabel" to "Kantor", "firstName" to "Budi", "lastName" to "Santoso", "mobilePhone" to "081200000001",
+            "shipAddress" to "Jl. Riau 20", "stateId" to 2, "cityId" to 21, "districtId" to 212, "zipCode" to "40162", "defaultAddress" to false))
+        reviewCart(2021)
+        chooseCourier()
+        assertTrue(shown().contains(checkout.getString(R.string.price_plus, "18.000")))
+        clickText(checkout.window.decorView, checkout.getString(R.string.review_order_msg_choose_another_address))
+        val addresses = app.next(AddressActivity::class.java)
+        val list = addresses.findViewById<RecyclerView>(R.id.rec_address)
+        waitUntil("the addresses") { list.adapter!!.itemCount == 2 }
+        list.scrollToPosition(1)
+        waitUntil("the second address") { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.radioSelectAddress).performClick()
+        waitUntil("the fee to Bandung") { loaded() && shown().containsAll(listOf("Jl. Riau 20", checkout.getString(R.string.price_plus, "9.000"))) }
+        assertTrue(addresses.isFinishing)
+        assertEquals(9000.0, pay().getAsJsonObject("shipping").get("fee").asDouble, 0.0)
     }
 
     // Store coupons: budi's HEMAT10 (Rp10.000 off from Rp100.000) fits the shirts' Rp300.000.

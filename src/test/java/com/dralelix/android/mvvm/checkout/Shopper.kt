@@ -93,7 +93,7 @@ class Shopper {
     }
 }
 
-/** Taps the shown view under [root] whose text is [text]. */
+/** Taps the shown view under [root] whose text is [text] as a finger does: the tap goes to it or to the nearest view around it that takes taps. */
 fun clickText(root: View, text: String) {
     fun find(v: View): View? = when {
         v.visibility != View.VISIBLE -> null
@@ -101,7 +101,9 @@ fun clickText(root: View, text: String) {
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
     }
-    (find(root) ?: throw AssertionError("no \"$text\" shown")).performClick()
+    var tapped = find(root) ?: throw AssertionError("no \"$text\" shown")
+    while (!tapped.hasOnClickListeners()) tapped = tapped.parent as? View ?: throw AssertionError("nothing around \"$text\" takes a tap")
+    tapped.performClick()
 }
 
 /** Taps the first view under [v], in order, that has a click listener; false when none has. */

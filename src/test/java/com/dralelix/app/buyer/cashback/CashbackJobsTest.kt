@@ -17,6 +17,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.dralelix.app.module.base.widget.BottomSheetDialog
 import java.util.Calendar
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.widget.Button
+import com.dralelix.app.buyer.texts
+import com.dralelix.stub.backend.DAY
+import com.dralelix.stub.backend.now
+import com.dralelix.stub.backend.set
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class CashbackJobsTest {
@@ -62,6 +72,27 @@ class CashbackJobsTest {
 
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog>().single()
         assertTrue(sheet.dialog!!.isShowing)
+    }
+
+    @Test
+    fun aDateRangeListsOnlyTheEntriesWithinIt() {
+        // Of budi's two cashback entries, one is 3 days old and one from 2024.
+        app.backend.shop.find("cashbackLogs", 1)!!["createTime"] = now() - 3 * DAY
+        val activity = screen()
+        val fragment = activity.tab(0)
+        waitUntil { fragment.listAdapter.itemCount == 2 }
+        fragment.binding.filterLayout.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<Button>(R.id.buttonStartDate).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -20) }
+        picker.updateDate(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.findViewById<Button>(R.id.buttonFilter).performClick()
+
+        waitUntil("the last 20 days") { fragment.listAdapter.itemCount == 1 }
+        assertTrue(texts(fragment.binding.productList, true).contains("Cashback Elektronik"))
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.dralelix.app.buyer.coin
 
 import com.dralelix.app.buyer.waitUntil
+import com.dralelix.app.buyer.row
+import android.view.View
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.coin.presentation.CoinActivity
@@ -19,9 +21,6 @@ import org.koin.core.Koin
 import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.KoinContextHandler
 import com.dralelix.app.buyer.AppUnderTest
-import com.dralelix.app.module.biz.entities.member.SignIn
-import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
-import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.stub.backend.ShopBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,9 +48,7 @@ class CoinJobsTest {
     fun setUp() {
         backend = AppUnderTest.start()
         koin = KoinContextHandler.get()
-        // Signed in as the login screen does: the member's token kept through the app's own store.
-        val account = koin.get<MemberRepository>().signIn("budi", "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
-        koin.get<SetTokenInteractor>().execute(SetTokenInteractor.Params(account.token))
+        AppUnderTest.signIn()
     }
 
     @After
@@ -65,6 +62,8 @@ class CoinJobsTest {
 
         waitUntil { activity.prizeDirectAdapter.itemCount > 0 && activity.prizeLotteryAdapter.itemCount > 0 && activity.viewModel.bCoin.get() == 1200L }
         assertEquals("1.200", activity.binding.txtCoin.text.toString())
+        // The 100-coin lottery prize can be exchanged with budi's coins.
+        assertTrue(row(activity.binding.rvLottery, 0).findViewById<View>(R.id.btn_exchange).isEnabled)
     }
 
     private fun coinScreen(): CoinActivity {
@@ -83,6 +82,10 @@ class CoinJobsTest {
 
         viewModel.getMyCoinFromApi()
         waitUntil { viewModel.bCoin.get() == 900L }
+        // Each ticket is its own coupon in my lottery coupons.
+        val page = coupons(CouponType.HADIAH_UNDIAN)
+        waitUntil { page.listAdapter.currentList?.size == 3 }
+        assertEquals(3, page.listAdapter.currentList!!.map { it!!.couponCode }.toSet().size)
     }
 
     @Test
@@ -114,16 +117,19 @@ class CoinJobsTest {
         assertFalse(activity.binding.loadingView.isShown)
     }
 
+    /** My coupons opened on the [type] tab, and that tab's list. */
+    private fun coupons(type: CouponType): CouponListResultFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CouponActivity::class.java).putExtra("ARGS_TYPE_PARAMS", type)
+        val activity = Robolectric.buildActivity(CouponActivity::class.java, intent).setup().get()
+        return (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CouponListResultFragment>().first { it.couponType == type }
+    }
+
     @Test
     fun myCouponsWithoutExchangesShowTheEmptyState() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CouponActivity::class.java)
-            .putExtra("ARGS_TYPE_PARAMS", CouponType.HADIAH_LANGSUNG)
-        val activity = Robolectric.buildActivity(CouponActivity::class.java, intent).setup().get()
-        assertEquals(1, activity.binding.couponTabLayout.selectedTabPosition)
-        val page = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CouponListResultFragment>()
-            .first { it.couponType == CouponType.HADIAH_LANGSUNG }
+        val page = coupons(CouponType.HADIAH_LANGSUNG)
+        assertEquals(1, (page.requireActivity() as CouponActivity).binding.couponTabLayout.selectedTabPosition)
         waitUntil { page.binding.loadingView.bTitle.get() != null }
-        assertEquals(activity.getString(R.string.coupon_empty_title), page.binding.loadingView.bTitle.get().toString())
+        assertEquals(page.getString(R.string.coupon_empty_title), page.binding.loadingView.bTitle.get().toString())
     }
 
     @Test
