@@ -158,7 +158,7 @@ class PaymentBillingActivityTest {
         waitUntil("the payment web page") { step<PaymentWebviewFragment>() != null }
         val page = OkHttpClient().newCall(Request.Builder().url("${backend.paymentUrl}/payment/paymentChannel?billingOrderId=$id")
             .header("dralelix-token", token).build()).execute().use { it.body!!.string() }
-        assertTrue(page, page.contains("Total Rp145.000"))
+        assertTrue(page, page.contains("Total Rp 145.000"))
         gatewayPays(id)
         val web = step<PaymentWebviewFragment>()!!.binding.wvPayment
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "${backend.paymentUrl}/payment/result/success?billingOrderId=$id")
