@@ -2,6 +2,7 @@ package com.dralelix.app.product
 
 import android.content.Intent
 import com.dralelix.app.buyer.waitUntil
+import com.dralelix.app.product.presentation.PreviewActivity
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.fakes.RoboMenuItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest {
@@ -76,6 +78,35 @@ class ProductDetailActivityTest {
         } finally {
             EventBus.getDefault().unregister(navigation)
         }
+    }
+
+    @Test
+    fun tappingAGalleryImageOpensItsPreview() {
+        val activity = open(201)
+        waitUntil("the gallery") { activity.productImageAdapter.currentImageView[0] != null }
+        activity.productImageAdapter.currentImageView[0]!!.performClick()
+        waitUntil("the preview") { shadowOf(activity).peekNextStartedActivity() != null }
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(activity).nextStartedActivity)
+            .also { screens += it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Ponsel Android Nusa X", preview.binding.textTitle.text.toString())
+        assertEquals("1/3", preview.binding.textPageImage.text.toString())
+    }
+
+    @Test
+    fun theQuantityFieldShowsTheCountThatPlusAndTheStockCapSet() {
+        val activity = open(102)
+        val field = activity.binding.txtCountProduct
+        waitUntil("the first count") { field.text.toString() == "1" }
+        activity.findViewById<View>(R.id.imageView3).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("2", field.text.toString())
+
+        // Product 102 has 3 in stock: a typed 40 is brought down to 3, in the field too.
+        field.setText("40")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(3, activity.viewModel.countProduct.get())
+        assertEquals("3", field.text.toString())
     }
 
     @Test

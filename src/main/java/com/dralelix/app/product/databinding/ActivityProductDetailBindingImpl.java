@@ -197,7 +197,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
 
     public ActivityProductDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot per bound field of the view model.
-        super(bindingComponent, root, 38
+        super(bindingComponent, root, 39
             , (Barrier) bindings[1]
             , (Barrier) bindings[2]
             , (Barrier) bindings[3]
@@ -523,6 +523,9 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             ObservableField<Boolean> bshowBuyNowField = vm != null ? vm.getBshowBuyNow() : null;
             updateRegistration(37, bshowBuyNowField);
             this.textView.setVisibility(bshowBuyNowField != null && ViewDataBinding.safeUnbox(bshowBuyNowField.get()) ? View.VISIBLE : View.GONE);
+            ObservableField<Integer> countProductField = vm != null ? vm.getCountProduct() : null;
+            updateRegistration(38, countProductField);
+            TextViewBindingAdapter.setText(this.txtCountProduct, countProductField != null && countProductField.get() != null ? String.valueOf(countProductField.get()) : null);
         }
         if ((dirtyFlags & 0x4L) != 0 && view != null) {
             this.txtStoreName.setOnClickListener(view::onClickStoreInfo);
