@@ -3,6 +3,7 @@ package com.dralelix.app.product
 import android.content.Intent
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.product.presentation.InstallmentActivity
+import com.dralelix.app.product.presentation.PreviewActivity
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import com.dralelix.app.product.presentation.StoreAddressActivity
 import com.dralelix.app.product.utils.ProductDeepLinkModuleLoader
@@ -31,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.fakes.RoboMenuItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest {
@@ -102,6 +104,35 @@ class ProductDetailActivityTest {
         assertEquals(View.GONE, shirt.binding.cvLinkAja.visibility)
         shirt.binding.layoutPickupStore.performClick()
         assertEquals(StoreAddressActivity::class.java.name, shadowOf(shirt).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun tappingAGalleryImageOpensItsPreview() {
+        val activity = open(201)
+        waitUntil("the gallery") { activity.productImageAdapter.currentImageView[0] != null }
+        activity.productImageAdapter.currentImageView[0]!!.performClick()
+        waitUntil("the preview") { shadowOf(activity).peekNextStartedActivity() != null }
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(activity).nextStartedActivity)
+            .also { screens += it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Ponsel Android Nusa X", preview.binding.textTitle.text.toString())
+        assertEquals("1/3", preview.binding.textPageImage.text.toString())
+    }
+
+    @Test
+    fun theQuantityFieldShowsTheCountThatPlusAndTheStockCapSet() {
+        val activity = open(102)
+        val field = activity.binding.txtCountProduct
+        waitUntil("the first count") { field.text.toString() == "1" }
+        activity.findViewById<View>(R.id.imageView3).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("2", field.text.toString())
+
+        // Product 102 has 3 in stock: a typed 40 is brought down to 3, in the field too.
+        field.setText("40")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(3, activity.viewModel.countProduct.get())
+        assertEquals("3", field.text.toString())
     }
 
     @Test
