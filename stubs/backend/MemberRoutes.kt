@@ -162,8 +162,9 @@ fun Routes.memberRoutes() {
             this["totalPoints"] = me.l("koin"); this["availablePoints"] = me.l("koin"); this["activeCashback"] = me.l("cashback")
             this["pendingCashback"] = shop.rows("cashbackLogs").filter { it.i("memberId") == myId && it.s("status") == "PENDING" }.sumOf { it.l("amount") }
             this["orderCount"] = shop.rows("orders").filter { it.i("memberId") == myId }.groupingBy { it.s("status") }.eachCount()
+            // A platform coupon (no store, no item) counts with the store coupons, as the coupon lists and checkout take it.
             this["coupons"] = obj("platformCoupon" to coupons.count { it.i("shopId") == 0 }, "productCoupon" to coupons.count { it.i("itemId") > 0 },
-                "storeCoupon" to coupons.count { it.i("shopId") > 0 && it.i("itemId") == 0 })
+                "storeCoupon" to coupons.count { it.i("itemId") == 0 })
         }
     }
     on("GET member/checkVerify") { obj("userId" to myId, "mobileVerified" to me.b("mobileVerified"), "emailVerified" to me.b("emailVerified")) }
@@ -232,7 +233,7 @@ fun Routes.memberRoutes() {
     }
     on("POST member/register/resendemail|POST resendEmail", false) {
         val m = shop.member(s("email") ?: need("username")) ?: fail("member_not_found", "Akun tidak ditemukan")
-        shop.sendCode(m.s("email"))
+        shop.sendCode(m.s("email")).apply { this["message"] = "E-mail verifikasi telah dikirim ke ${m.s("email")}" }
     }
     // A wrong code on the e-mail and phone change comes back under the type those screens check.
     on("POST member/email/update") {

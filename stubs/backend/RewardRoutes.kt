@@ -169,9 +169,10 @@ fun Routes.rewardRoutes() {
         val type = i("couponType")
         // status as the coupon list reads it: 0 usable, 2 used, 4 expired.
         val items = shop.rows("memberCoupons").filter { it.i("memberId") == myId && !it.b("used") }.map { memberCoupon(it) }
-            .onEach { it["status"] = if (it.b("used")) 2 else if (it.l("endTime") < now()) 4 else 0 }
-            // couponType as the app's coupon screen sends it: 1 product coupons, 2 store coupons.
-            .filter { type == null || type == 0 || if (type == 1) it.i("itemId") > 0 else it.i("shopId") > 0 && it.i("itemId") == 0 }
+            // type as the rows read it, and couponType as the app's coupon screen sends it: 1 product coupons, 2 store
+            // coupons, a platform coupon (no store, no item) among them.
+            .onEach { it["status"] = if (it.b("used")) 2 else if (it.l("endTime") < now()) 4 else 0; it["type"] = if (it.i("itemId") > 0) 1 else 2 }
+            .filter { type == null || type == 0 || it.i("type") == type }
         obj("couponList" to page(items, pageNo(), pageSize()), "count" to items.size)
     }
     on("POST member/coupon/delete") {

@@ -73,9 +73,9 @@ class Keys {
     val modulus: String = public.modulus.toByteArray().joinToString("") { "%02x".format(it) }
     val exponent: String = public.publicExponent.toByteArray().joinToString("") { "%02x".format(it) }
 
-    /** The app reverses the text, RSA-encrypts it and sends hex; anything else is taken as plain. */
+    /** The app reverses the text, RSA-encrypts it and sends hex; a password that is not encrypted is refused. */
     fun decrypt(text: String): String {
-        if (!text.matches(Regex("[0-9a-f]{200,}"))) return text
+        if (!text.matches(Regex("[0-9a-f]{200,}"))) fail("password_invalid", "Password tidak terenkripsi")
         var bytes = BigInteger(text, 16).modPow((pair.private as RSAPrivateKey).privateExponent, public.modulus).toByteArray()
         bytes = bytes.dropWhile { it.toInt() == 0 }.toByteArray()
         if (bytes.firstOrNull()?.toInt() == 2) bytes = bytes.drop(1).dropWhile { it.toInt() != 0 }.drop(1).toByteArray()

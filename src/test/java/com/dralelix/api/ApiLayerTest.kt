@@ -31,7 +31,7 @@ class ApiLayerTest {
     @Before
     fun setUp() {
         backend = AppUnderTest.start()
-        token = backend.shop.signIn(backend.shop.member("budi")!!)
+        token = AppUnderTest.signIn().token
     }
 
     @After

@@ -32,6 +32,7 @@ import com.dralelix.app.module.base.tracking.model.DataCampaign
 import com.dralelix.app.module.base.tracking.model.StoreCategoryProductClick
 import com.dralelix.app.module.biz.entities.product.productdetail.ProductDetail
 import com.dralelix.app.module.biz.entities.productstore.ProductCategory
+import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
 import com.dralelix.framework.core.webapi.WebApi
 import com.dralelix.apps.android.R
 import com.google.firebase.FirebaseApp
@@ -43,6 +44,7 @@ import io.realm.RealmConfiguration
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -151,11 +153,16 @@ class DralelixApp : Application(), Configuration.Provider {
         }
     }
 
-    /** Keeps the signed-in member where the older screens read it, then tells every module. */
+    /**
+     * Keeps the signed-in member where the older screens read it, then tells every module. The sign-in's account
+     * carries no id: it is the one of the member that the sign-in stored.
+     */
     @Subscribe
     fun onSaveMemberEvent(event: SaveMemberEvent) {
         PrefHelper.saveDralelixToken(this, event.token)
-        PrefHelper.saveMember(this, Constants.setMemberAccount(event.memberAccount))
+        val member = Constants.setMemberAccount(event.memberAccount)
+        if (event.memberAccount.id == null) member.id = get<GetMemberDetailFromCacheInteractor>().execute()?.id ?: 0
+        PrefHelper.saveMember(this, member)
         Constants.sendBroadcastPref(this)
     }
 

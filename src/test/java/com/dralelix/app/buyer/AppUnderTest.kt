@@ -11,17 +11,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.helper.PrefHelper
-import com.dralelix.app.module.base.events.SaveMemberEvent
+import com.dralelix.app.buyer.member.presentation.LoginActivity
 import com.dralelix.app.module.biz.entities.member.MemberAccount
-import com.dralelix.app.module.biz.entities.member.SignIn
-import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
-import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
-import com.dralelix.app.module.biz.repositories.MemberRepository
+import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
 import com.dralelix.stub.backend.ShopBackend
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
-import org.greenrobot.eventbus.EventBus
 import org.koin.core.context.KoinContextHandler
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -46,21 +43,20 @@ object AppUnderTest {
     }
 
     /**
-     * [user] (a seed member, password Rahasia123) signed in as the sign-in screen signs in:
-     * LoginViewModel's SignInInteractor and SetTokenInteractor, then LoginActivity's SaveMemberEvent,
-     * on which DralelixApp keeps the token and the member in PrefHelper and hands both to every
-     * module's PreferenceReceiver. The account carries its id, which member/info gives.
+     * [user] (a seed member whose Google token is google-[user]) signed in through the app's own sign-in:
+     * LoginActivity's Google button, Google's screen answered, and the screen left once the member is saved;
+     * the member as the app stored it, id and token included.
      */
     fun signIn(user: String = "budi"): MemberAccount {
-        val koin = KoinContextHandler.get()
-        val account = koin.get<SignInInteractor>().execute(SignInInteractor.Params(SignIn().apply {
-            username = user; password = "Rahasia123"; type = SignIn.SignInType.BUYER
-        }))
-        koin.get<SetTokenInteractor>().execute(SetTokenInteractor.Params(account.token))
-        account.id = koin.get<MemberRepository>().memberInfo().id
-        EventBus.getDefault().post(SaveMemberEvent(account, account.token))
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        screen.get().binding.buttonLoginByGoogle.performClick()
+        answerGoogleSignIn(screen.get(), "google-$user")
+        waitUntil("the sign-in") { screen.get().isFinishing }
+        screen.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
-        return account
+        // Google's screen, started for the sign-in, is not one that the test's own steps start.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        return KoinContextHandler.get().get<GetMemberDetailFromCacheInteractor>().execute()!!
     }
 }
 

@@ -11,8 +11,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dralelix.app.buyer.AppUnderTest
-import com.dralelix.app.module.biz.entities.member.SignIn
-import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
 import com.dralelix.app.module.data.datasource.webapi.services.PaymentApiService
 import com.dralelix.app.payment.presentation.PaymentBillingActivity
 import com.dralelix.app.payment.presentation.PaymentBillingConfirmFragment
@@ -44,8 +42,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The bill payment stepper as the app opens it after a bill is made (WebClientActivity's extras),
- * with the app as DralelixApp starts it on the shop back-end stand-in, signed in through its social
- * login and the payment settings handed over by PreferenceReceiver.
+ * with the app as DralelixApp starts it on the shop back-end stand-in, signed in through its Google
+ * sign-in and the payment settings handed over by PreferenceReceiver.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentBillingActivityTest {
@@ -61,17 +59,7 @@ class PaymentBillingActivityTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
         backend = AppUnderTest.start()
         koin = KoinContextHandler.get()
-        val member = koin.get<SignInInteractor>().execute(SignInInteractor.Params(SignIn().apply {
-            socmedSource = "google"; socmedToken = "google-budi"; type = SignIn.SignInType.BUYER
-        }))
-        token = member.token
-        PreferenceReceiver().onReceive(app, Intent()
-            .putExtra("ARGS_TOKEN_PARAMS", token)
-            .putExtra("ARGS_MEMBER_PARAMS", Gson().toJson(member))
-            .putExtra("ARGS_BASE_URL_PAYMENT_PARAMS", backend.paymentUrl)
-            .putExtra("ARGS_HOST_PARAMS", backend.host)
-            .putExtra("ARGS_PAYMENT_PARAM_PARAMS", "direct/payment")
-            .putExtra("ARGS_API_VERSION_PARAMS", "1.7.7"))
+        token = AppUnderTest.signIn().token
     }
 
     private fun close() {

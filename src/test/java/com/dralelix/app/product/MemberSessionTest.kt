@@ -1,11 +1,10 @@
 package com.dralelix.app.product
 
 import android.content.Intent
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.biz.entities.member.MemberAccount
-import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.biz.interactors.experimental.cart.GetCartCountInteractor
-import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import com.dralelix.app.product.receiver.PreferenceReceiver
@@ -23,9 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Jobs that need a member, started with the session that the back end's social sign-in hands out,
- * kept by the app's own store; and product's PreferenceReceiver, which the app broadcasts that
- * session to.
+ * Jobs that need a member, signed in through the app's Google sign-in and kept by the app's own
+ * store; and product's PreferenceReceiver, which the app broadcasts that session to.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberSessionTest {
@@ -37,12 +35,7 @@ class MemberSessionTest {
 
     @Before
     fun signIn() {
-        val koin = app.koin
-        val signIn = SignIn().apply {
-            socmedSource = "google"; socmedToken = "google-budi"; type = SignIn.SignInType.BUYER
-        }
-        account = koin.get<SignInInteractor>().execute(SignInInteractor.Params(signIn))
-        handOn(account.token)
+        account = AppUnderTest.signIn()
     }
 
     /** What the app broadcasts after a sign-in, received by product's PreferenceReceiver. */

@@ -17,8 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
-/** Adding and editing an address: the label and region pickers and the map's pin. */
+/** Adding and editing an address: the label and region pickers, the map's pin, and the list it returns to. */
 @RunWith(RobolectricTestRunner::class)
 class AddressUpdateJobsTest {
 
@@ -27,13 +28,19 @@ class AddressUpdateJobsTest {
     @After
     fun stop() = screens.stop()
 
+    private lateinit var list: ActivityController<AddressActivity>
+
+    /** The add screen over the address list, which goes to the background as the system sends it there. */
     private fun openAddScreen(): AddressUpdateActivity {
         screens.signIn()
-        val list = screens.open<AddressActivity>().get()
-        waitUntil("the addresses") { list.findViewById<RecyclerView>(R.id.rec_address).adapter!!.itemCount > 0 }
-        list.findViewById<View>(R.id.btnAddressAdd).performClick()
-        return screens.follow(list)
+        list = screens.open<AddressActivity>()
+        waitUntil("the addresses") { rows().adapter!!.itemCount > 0 }
+        list.get().findViewById<View>(R.id.btnAddressAdd).performClick()
+        list.pause().stop()
+        return screens.follow(list.get())
     }
+
+    private fun rows() = list.get().findViewById<RecyclerView>(R.id.rec_address)
 
     private fun pickRegion(from: AddressUpdateActivity, field: Int, name: String) {
         from.findViewById<View>(field).performClick()
@@ -61,6 +68,9 @@ class AddressUpdateJobsTest {
         assertEquals("Jl. Dago 10", saved.get("shipAddress").asString)
         assertEquals("Kantor", saved.get("shortLabel").asString)
         assertEquals(211, saved.get("districtId").asInt)
+        // The list comes back to the front as the add screen closes, and shows the new address.
+        list.restart().start().resume()
+        waitUntil("the reloaded list") { rows().adapter!!.itemCount == 2 }
     }
 
     @Test

@@ -19,9 +19,6 @@ import org.koin.core.Koin
 import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.KoinContextHandler
 import com.dralelix.app.buyer.AppUnderTest
-import com.dralelix.app.module.biz.entities.member.SignIn
-import com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor
-import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.stub.backend.ShopBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,9 +46,7 @@ class CoinJobsTest {
     fun setUp() {
         backend = AppUnderTest.start()
         koin = KoinContextHandler.get()
-        // Signed in as the login screen does: the member's token kept through the app's own store.
-        val account = koin.get<MemberRepository>().signIn("budi", "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
-        koin.get<SetTokenInteractor>().execute(SetTokenInteractor.Params(account.token))
+        AppUnderTest.signIn()
     }
 
     @After

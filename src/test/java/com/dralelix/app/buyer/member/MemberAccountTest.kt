@@ -83,15 +83,20 @@ class MemberAccountTest : MemberTestBase() {
         val activity = start<EmailVerifyActivity>(intent)
         activity.onClickRetry(activity.binding.root)
         waitUntil { backend.shop.codes["budi@example.com"] != null && toastText() != null }
+        assertEquals("E-mail verifikasi telah dikirim ke budi@example.com", toastText())
     }
 
     @Test
-    fun phoneVerifyTakesTheCodeFromTheSms() {
+    fun phoneVerifySendsTheCodeToTheTypedNumberAndTakesItFromTheSms() {
         signIn()
         val activity = start<PhoneVerifyActivity>(intent<PhoneVerifyActivity>().putExtra("ARGS_SOCMED_VERIFY", false))
-        activity.viewModel.setPhone("+6281299990000")
+        activity.binding.textPhone.setText("+6281299990000")
         activity.onClickRetry(activity.binding.root)
         waitUntil { activity.viewModel.getCodeRequested().value == true }
+        assertEquals(setOf("81299990000"), backend.shop.codes.keys)
+        // Confirming before a code is typed asks for one.
+        activity.binding.buttonConfirm.performClick()
+        assertEquals(activity.getString(R.string.text_required), activity.viewModel.bTextCodeError.value)
 
         // The SMS retriever hands the message to the app's receiver.
         val sms = Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))

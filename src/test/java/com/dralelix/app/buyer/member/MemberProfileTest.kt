@@ -21,9 +21,12 @@ class MemberProfileTest : MemberTestBase() {
         signIn()
         val activity = start<EditInformationActivity>(starterIntent { EditInformationActivity.startThisActivity(it) })
         waitUntil { activity.viewModel.bTextName.value == "Budi" }
+        // The birthday comes in the form in which the screen shows and sends it.
+        assertEquals("17/05/1990", activity.viewModel.bTextBirthDate.value)
         activity.viewModel.bTextName.value = "Budiman"
         activity.onClickSave(activity.binding.root)
         waitUntil { backend.shop.member("budi")!!.get("firstName").asString == "Budiman" }
+        assertEquals("17/05/1990", backend.shop.member("budi")!!.get("birthday").asString)
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.dralelix.app.buyer.waitUntil
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.member.presentation.AnnouncementDetailActivity
+import com.dralelix.app.buyer.member.presentation.BankAccountActivity
 import com.dralelix.app.buyer.member.presentation.BankListActivity
 import com.dralelix.app.buyer.member.presentation.EWalletListActivity
 import com.dralelix.app.buyer.member.presentation.FavoriteActivity
@@ -55,6 +56,18 @@ class MemberWalletAndListsTest : MemberTestBase() {
         signIn()
         val activity = start<BankListActivity>(starterIntent { BankListActivity.startThisActivity(it, null) })
         waitUntil { activity.bankListAdapter.itemCount > 0 }
+    }
+
+    @Test
+    fun theBankAccountNumberTakesTenToSixteenDigitsAndSaysSo() {
+        signIn()
+        val activity = start<BankAccountActivity>(starterIntent { BankAccountActivity.startThisActivity(it, VerificationFlag.CREATE_BANK_ACCOUNT) })
+        activity.binding.textBankaccno.setText("123456789")
+        assertEquals("Nomor rekening minimal 10 digit", activity.viewModel.bTextBankaccnoError.value)
+        activity.binding.textBankaccno.setText("1234567890")
+        assertEquals(null, activity.viewModel.bTextBankaccnoError.value)
+        activity.binding.textBankaccno.setText("12345678901234567")
+        assertEquals("Nomor rekening maksimal 16 digit", activity.viewModel.bTextBankaccnoError.value)
     }
 
     @Test

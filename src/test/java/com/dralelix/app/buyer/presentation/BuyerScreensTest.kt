@@ -155,11 +155,7 @@ class BuyerScreensTest {
     fun tcashLoadsItsPathOnThePaymentAddressWithTheSignedHeaders() {
         // A device has an ANDROID_ID, which the signature is computed over; Robolectric's is unset.
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        val koin = org.koin.core.context.KoinContextHandler.get()
-        val account = koin.get<com.dralelix.app.module.biz.repositories.MemberRepository>().signIn("budi", "Rahasia123", null, null,
-            com.dralelix.app.module.biz.entities.member.SignIn.SignInType.BUYER, null)!!
-        koin.get<com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor>()
-            .execute(com.dralelix.app.module.biz.interactors.experimental.preferences.SetTokenInteractor.Params(account.token))
+        com.dralelix.app.buyer.AppUnderTest.signIn()
         val activity = Robolectric.buildActivity(TCashWebViewActivity::class.java,
             Intent(app, TCashWebViewActivity::class.java).putExtra("URL_PARAM", "/tcash/activation")
                 .putExtra("TITLE_PARAM", "Aktivasi").putExtra("SOURCE", null as String?)).setup().get()

@@ -131,7 +131,7 @@ class PhoneVerifyActivity : BaseActivity(), PhoneVerifyView, ViewModelOwner<Phon
     override fun onClickConfirm(view: View) {
         viewModel.setCodeError(null)
         var isValid = true
-        if (viewModel.getCode().value == getString(R.string.text_phone_code)) {
+        if (viewModel.getCode().value.isNullOrEmpty()) {
             isValid = false
             viewModel.setCodeError(getString(R.string.text_required))
         }

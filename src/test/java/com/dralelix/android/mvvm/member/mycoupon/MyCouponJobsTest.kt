@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My coupons: the counts of product and store coupons, their lists and deleting one. */
+/** My coupons: the counts of product and store coupons (platform coupons among the latter), their lists and deleting one. */
 @RunWith(RobolectricTestRunner::class)
 class MyCouponJobsTest : AccountJobsBase() {
 
@@ -28,7 +28,8 @@ class MyCouponJobsTest : AccountJobsBase() {
         backend.shop.add("memberCoupons", obj("memberId" to 1, "couponId" to 2, "couponCode" to "GADG-1-2", "used" to false, "created" to 0))
         val summary = open<MyCouponActivity>()
         waitUntil("the counts") { summary.mController.viewModel.bCouponProduct.get() == "x 1" }
-        assertEquals("x 0", summary.mController.viewModel.bCouponStore.get())
+        // The platform coupon counts with the store coupons.
+        assertEquals("x 1", summary.mController.viewModel.bCouponStore.get())
 
         summary.mController.viewModel.onClickCouponProduct(summary.window.decorView)
         val list = open<MyCouponListActivity>(started(summary))
@@ -47,6 +48,7 @@ class MyCouponJobsTest : AccountJobsBase() {
     @Test
     fun aMemberWithoutStoreCouponsSeesTheEmptyStoreList() {
         signIn()
+        backend.shop.remove("memberCoupons") { it.get("memberId").asInt == 1 }
         val list = open<MyCouponListActivity>(android.content.Intent(app, MyCouponListActivity::class.java).putExtra("couponType", "2"))
         waitUntil("the empty list") { list.findViewById<TextView>(R.id.txt_message_empty_sub).text.toString() == "Temukan kupon diskon dari berbagai Toko di shop.example" }
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.lin_coupon_empty).visibility)

@@ -1,7 +1,6 @@
 package com.dralelix.app.module.data.repositories
 
 import com.dralelix.app.buyer.AppUnderTest
-import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.biz.repositories.CartRepository
 import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.app.module.biz.repositories.PreferenceRepository
@@ -44,11 +43,8 @@ class ShopBackendRepositoryTest {
         backend.stop()
     }
 
-    /** As the login screen does: a verified account's token goes to the preference store. */
     private fun signIn() {
-        val account = member.signIn("budi", "Rahasia123", null, null, SignIn.SignInType.BUYER, null)!!
-        assertTrue(account.emailVerified)
-        preferences.setToken(account.token)
+        AppUnderTest.signIn()
     }
 
     @Test
@@ -56,7 +52,8 @@ class ShopBackendRepositoryTest {
         signIn()
 
         assertTrue(preferences.isLogin())
-        assertEquals("budi@example.com", preferences.memberDetailFromCache()!!.memberEmail)
+        val stored = preferences.memberDetailFromCache()!!
+        assertEquals(listOf(1, "budi@example.com"), listOf(stored.id, stored.memberEmail))
         val info = member.memberInfo()
         assertEquals(listOf(1, "budi", "081200000001", true, true), listOf(info.id, info.nick, info.mobilePhone, info.emailverified, info.hasVAPassword))
         assertEquals(listOf("Budi", "Santoso"), listOf(info.personalInformation!!.firstName, info.personalInformation!!.lastName))
