@@ -42,8 +42,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The bill payment stepper as the app opens it after a bill is made (WebClientActivity's extras),
- * with the app as DralelixApp starts it on the shop back-end stand-in and budi signed in, whose session
- * and payment settings the app hands to this module's PreferenceReceiver.
+ * with the app as DralelixApp starts it on the shop back-end stand-in, signed in through its Google
+ * sign-in and the payment settings handed over by PreferenceReceiver.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentBillingActivityTest {
