@@ -90,6 +90,8 @@ class Shop(val db: JsonObject) {
     /** Verification codes sent, by the phone, e-mail or user name they went to. */
     val codes = ConcurrentHashMap<String, String>()
     val verified: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The files that uploads carried, by their file name (the latest of each name). */
+    val uploaded = ConcurrentHashMap<String, ByteArray>()
 
     fun all(name: String): JsonArray = db.a(name)
     fun rows(name: String): List<JsonObject> = all(name).rows()

@@ -99,17 +99,18 @@ class ShopBackend(seed: File = File("stubs/backend/seed.json")) {
 
     private fun handle(exchange: HttpExchange) {
         val params = LinkedHashMap<String, String>()
-        val files = ArrayList<String>()
+        val files = LinkedHashMap<String, ByteArray>()
         parseForm(exchange.requestURI.rawQuery, params)
         val type = exchange.requestHeaders.getFirst("Content-Type") ?: ""
         val body = exchange.requestBody.readBytes()
         if (type.startsWith("multipart/")) parseMultipart(body, type.substringAfter("boundary="), params, files)
         else parseForm(String(body, Charsets.UTF_8), params)
+        shop.uploaded.putAll(files)
         val path = exchange.requestURI.path.trim('/').replace(Regex("^api/v\\d+/?"), "")
         // The token comes as a header, or on the payment pages as the cookie that the app's web view carries.
         val cookie = exchange.requestHeaders.getFirst("Cookie")?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("dralelix-token=") }?.substringAfter('=')
         val token = (exchange.requestHeaders.getFirst("dralelix-token") ?: cookie)?.takeIf { it.isNotEmpty() && it != "null" }
-        val call = Call(shop, exchange.requestMethod, path, params, files, token, paymentUrl) { exchange.requestHeaders.getFirst(it) }
+        val call = Call(shop, exchange.requestMethod, path, params, files.keys.toList(), token, paymentUrl) { exchange.requestHeaders.getFirst(it) }
         val (status, contentType, answer) = try {
             synchronized(shop) { answer(call) }
         } catch (e: Exception) {
@@ -143,8 +144,8 @@ class ShopBackend(seed: File = File("stubs/backend/seed.json")) {
             into.putIfAbsent(key, URLDecoder.decode(it.substringAfter('=', ""), "UTF-8"))
         }
 
-        /** Text parts become params; each file part is kept by its file name. */
-        fun parseMultipart(body: ByteArray, boundary: String, into: MutableMap<String, String>, files: MutableList<String>) {
+        /** Text parts become params; each file part is kept, its content by its file name. */
+        fun parseMultipart(body: ByteArray, boundary: String, into: MutableMap<String, String>, files: MutableMap<String, ByteArray>) {
             val text = String(body, Charsets.ISO_8859_1)
             for (part in text.split("--${boundary.trim('"')}")) {
                 val head = part.substringBefore("\r\n\r\n", "")
@@ -152,7 +153,7 @@ class ShopBackend(seed: File = File("stubs/backend/seed.json")) {
                 val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
                 val value = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
                 // An empty file part carries no file (the confirmation form sends one when no image is picked).
-                if (fileName != null) { if (value.isNotEmpty()) files += fileName.ifEmpty { name } }
+                if (fileName != null) { if (value.isNotEmpty()) files[fileName.ifEmpty { name }] = value.toByteArray(Charsets.ISO_8859_1) }
                 else into[name] = String(value.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
             }
         }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the image cropper library (com.theartofdev.edmodo:android-image-cropper), which no
  * registry serves. Only the members that the app calls. Picking goes through the system's own
- * image chooser (ACTION_GET_CONTENT); the crop step crops nothing and hands back the picked
- * image's uri as its result.
+ * image chooser (ACTION_GET_CONTENT); the crop step opens the stand-in's crop screen
+ * (CropImageActivity) for a result, which answers with the cropped image's uri.
  */
 package com.theartofdev.edmodo.cropper
 
@@ -14,7 +14,10 @@ import android.net.Uri
 object CropImage {
     const val PICK_IMAGE_CHOOSER_REQUEST_CODE = 200
     const val CROP_IMAGE_ACTIVITY_REQUEST_CODE = 203
-    private const val EXTRA_URI = "CROP_IMAGE_EXTRA_URI"
+    internal const val EXTRA_SOURCE = "CROP_IMAGE_EXTRA_SOURCE"
+    internal const val EXTRA_GUIDELINES = "CROP_IMAGE_EXTRA_GUIDELINES"
+    internal const val EXTRA_FIX_ASPECT_RATIO = "CROP_IMAGE_EXTRA_FIX_ASPECT_RATIO"
+    internal const val EXTRA_RESULT = "CROP_IMAGE_EXTRA_RESULT"
 
     @JvmStatic
     fun startPickImageActivity(activity: Activity) {
@@ -37,23 +40,24 @@ object CropImage {
     @JvmStatic
     fun activity(uri: Uri?): ActivityBuilder = ActivityBuilder(uri)
 
+    /** The crop screen's answer, as the asking activity's onActivityResult gets it. */
     @JvmStatic
     fun getActivityResult(data: Intent?): ActivityResult =
-        ActivityResult(data?.getParcelableExtra(EXTRA_URI))
+        ActivityResult(data?.getParcelableExtra(EXTRA_RESULT))
 
     class ActivityBuilder(private val uri: Uri?) {
-        fun setGuidelines(guidelines: CropImageView.Guidelines): ActivityBuilder = this
+        private var guidelines = CropImageView.Guidelines.OFF
+        private var fixAspectRatio = false
 
-        fun setFixAspectRatio(fixAspectRatio: Boolean): ActivityBuilder = this
+        fun setGuidelines(guidelines: CropImageView.Guidelines): ActivityBuilder = apply { this.guidelines = guidelines }
 
-        /**
-         * Nothing to crop here: the result arrives at once, as the crop screen's would.
-         */
+        fun setFixAspectRatio(fixAspectRatio: Boolean): ActivityBuilder = apply { this.fixAspectRatio = fixAspectRatio }
+
+        /** Opens the crop screen for a result, under CROP_IMAGE_ACTIVITY_REQUEST_CODE. */
         fun start(activity: Activity) {
-            val result = Intent().putExtra(EXTRA_URI, uri)
-            Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
-                .apply { isAccessible = true }
-                .invoke(activity, CROP_IMAGE_ACTIVITY_REQUEST_CODE, Activity.RESULT_OK, result)
+            val crop = Intent(activity, CropImageActivity::class.java).putExtra(EXTRA_SOURCE, uri)
+                .putExtra(EXTRA_GUIDELINES, guidelines.name).putExtra(EXTRA_FIX_ASPECT_RATIO, fixAspectRatio)
+            activity.startActivityForResult(crop, CROP_IMAGE_ACTIVITY_REQUEST_CODE)
         }
     }
 

@@ -1,8 +1,11 @@
 /*
  * Stand-in for the image cropper library (com.theartofdev.edmodo:android-image-cropper), which no
- * registry serves. It holds only what CropImageActivity and the crop step's callers use: it shows
- * the picked image, keeps a crop rectangle in the image's pixels (the whole image at first; a drag
- * moves it, and cropRect sets it), and getCroppedImage cuts that rectangle out of the bitmap.
+ * registry serves. It holds only what the crop screens (campaign's and the stand-in's own
+ * CropImageActivity) and the crop step's callers use: it shows the picked image, keeps a crop
+ * rectangle in the image's pixels (the whole image at first, or with a fixed aspect ratio its
+ * largest centred square; a drag from a corner resizes it, keeping a fixed ratio square, a drag
+ * elsewhere moves it, and cropRect sets it), draws its guidelines as asked, and getCroppedImage
+ * cuts that rectangle out of the bitmap.
  */
 package com.theartofdev.edmodo.cropper
 
@@ -18,6 +21,7 @@ import android.graphics.RectF
 import android.net.Uri
 import android.util.AttributeSet
 import android.view.MotionEvent
+import kotlin.math.hypot
 import androidx.appcompat.widget.AppCompatImageView
 
 class CropImageView @JvmOverloads constructor(
@@ -25,7 +29,7 @@ class CropImageView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : AppCompatImageView(context, attrs) {
 
-    /** The guideline choice that the avatar's crop step passes (EditInformationActivity). */
+    /** Lines that divide the crop rectangle in thirds: never, while it is touched, or always. */
     enum class Guidelines { OFF, ON_TOUCH, ON }
 
     /** What the crop step hands back: the image's uri (see CropImage.ActivityResult). */
@@ -42,6 +46,22 @@ class CropImageView @JvmOverloads constructor(
     }
     private var lastX = 0f
     private var lastY = 0f
+    /** The corner that a drag resizes (0 top left, 1 top right, 2 bottom left, 3 bottom right), or -1. */
+    private var dragged = -1
+    private var touched = false
+
+    var guidelines = Guidelines.OFF
+        set(value) {
+            field = value
+            invalidate()
+        }
+
+    /** A fixed aspect ratio keeps the crop rectangle square; setting it selects the image again. */
+    var fixedAspectRatio = false
+        set(value) {
+            field = value
+            bitmap?.let { cropRect = initialRect(it) }
+        }
 
     /** The part of the image that is kept, in the image's pixels. */
     var cropRect: Rect = Rect()
@@ -62,7 +82,15 @@ class CropImageView @JvmOverloads constructor(
         val loaded = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         bitmap = loaded
         setImageBitmap(loaded)
-        cropRect = if (loaded == null) Rect() else Rect(0, 0, loaded.width, loaded.height)
+        cropRect = if (loaded == null) Rect() else initialRect(loaded)
+    }
+
+    private fun initialRect(image: Bitmap): Rect {
+        if (!fixedAspectRatio) return Rect(0, 0, image.width, image.height)
+        val side = minOf(image.width, image.height)
+        val left = (image.width - side) / 2
+        val top = (image.height - side) / 2
+        return Rect(left, top, left + side, top + side)
     }
 
     /**
@@ -92,21 +120,45 @@ class CropImageView @JvmOverloads constructor(
         }
     }
 
+    /** The crop rectangle where it shows in the view. */
+    private fun shownRect(): RectF = RectF(cropRect).also {
+        imageMatrix.mapRect(it)
+        it.offset(paddingLeft.toFloat(), paddingTop.toFloat())
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (bitmap == null) return
-        val shown = RectF(cropRect)
-        imageMatrix.mapRect(shown)
-        shown.offset(paddingLeft.toFloat(), paddingTop.toFloat())
+        val shown = shownRect()
         canvas.drawRect(shown, paint)
+        if (guidelines == Guidelines.ON || guidelines == Guidelines.ON_TOUCH && touched) {
+            for (third in 1..2) {
+                val x = shown.left + shown.width() * third / 3
+                val y = shown.top + shown.height() * third / 3
+                canvas.drawLine(x, shown.top, x, shown.bottom, paint)
+                canvas.drawLine(shown.left, y, shown.right, y, paint)
+            }
+        }
     }
 
-    /** A drag moves the crop rectangle over the image, keeping it inside. */
+    /**
+     * A drag that starts on a corner of the crop rectangle moves that corner, the opposite one
+     * staying; elsewhere it moves the rectangle over the image. Either way it stays inside.
+     */
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val image = bitmap ?: return false
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> { lastX = event.x; lastY = event.y }
-            MotionEvent.ACTION_MOVE -> {
+            MotionEvent.ACTION_DOWN -> {
+                lastX = event.x; lastY = event.y
+                val shown = shownRect()
+                val reach = 24 * resources.displayMetrics.density
+                dragged = listOf(shown.left to shown.top, shown.right to shown.top, shown.left to shown.bottom, shown.right to shown.bottom)
+                    .indexOfFirst { (x, y) -> hypot(event.x - x, event.y - y) <= reach }
+                touched = true
+                invalidate()
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> { touched = false; invalidate() }
+            MotionEvent.ACTION_MOVE -> if (dragged >= 0) resize(image, event.x, event.y) else {
                 val values = FloatArray(9).also { imageMatrix.getValues(it) }
                 val scale = values[Matrix.MSCALE_X].takeIf { it > 0f } ?: 1f
                 val dx = ((event.x - lastX) / scale).toInt()
@@ -121,5 +173,25 @@ class CropImageView @JvmOverloads constructor(
             }
         }
         return true
+    }
+
+    /** The dragged corner to the image's point under ([x], [y]): at least one pixel from the opposite corner. */
+    private fun resize(image: Bitmap, x: Float, y: Float) {
+        val point = floatArrayOf(x - paddingLeft, y - paddingTop)
+        Matrix().also { imageMatrix.invert(it) }.mapPoints(point)
+        val left = dragged % 2 == 0
+        val top = dragged < 2
+        val stayX = if (left) cropRect.right else cropRect.left
+        val stayY = if (top) cropRect.bottom else cropRect.top
+        val roomX = if (left) stayX else image.width - stayX
+        val roomY = if (top) stayY else image.height - stayY
+        var width = (if (left) stayX - point[0] else point[0] - stayX).toInt().coerceIn(1, roomX)
+        var height = (if (top) stayY - point[1] else point[1] - stayY).toInt().coerceIn(1, roomY)
+        if (fixedAspectRatio) {
+            width = maxOf(width, height).coerceAtMost(minOf(roomX, roomY))
+            height = width
+        }
+        cropRect = Rect(if (left) stayX - width else stayX, if (top) stayY - height else stayY,
+            if (left) stayX else stayX + width, if (top) stayY else stayY + height)
     }
 }

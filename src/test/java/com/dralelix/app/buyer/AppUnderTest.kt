@@ -1,7 +1,11 @@
 package com.dralelix.app.buyer
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,10 +24,15 @@ import com.dralelix.app.module.biz.repositories.MemberRepository
 import com.dralelix.stub.backend.ShopBackend
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
+import com.theartofdev.edmodo.cropper.CropImage
+import com.theartofdev.edmodo.cropper.CropImageActivity
+import com.theartofdev.edmodo.cropper.CropImageView
 import org.greenrobot.eventbus.EventBus
 import org.koin.core.context.KoinContextHandler
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /**
@@ -75,6 +84,33 @@ fun answerGoogleSignIn(activity: Activity, idToken: String) {
     val result = Intent().putExtra("googleSignInStatus", Status.RESULT_SUCCESS).putExtra("googleSignInAccount", account)
     shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
 }
+
+/**
+ * The system's image chooser, which [activity] started for a result, answered with [photo]; then the
+ * image cropper's screen that the activity opens with it: its crop rectangle as [adjust] sets it (as
+ * the member's drag would), its crop button tapped and its answer handed back. Gives the cropped file.
+ */
+fun pickAndCrop(activity: Activity, photo: File, adjust: (CropImageView) -> Unit = {}): File {
+    val pick = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    val asked = shadowOf(activity).nextStartedActivityForResult
+    val crop = Robolectric.buildActivity(CropImageActivity::class.java, asked.intent).setup().get()
+    adjust(crop.cropImageView)
+    crop.findViewById<View>(android.R.id.button1).performClick()
+    shadowOf(activity).receiveResult(asked.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+    return File(CropImage.getActivityResult(shadowOf(crop).resultIntent).uri!!.path!!)
+}
+
+/** A 60 x 40 photo in the cache folder: columns of red (10), green (40) and blue (10), so its centred square is green. */
+fun stripedPhoto(context: Context): File = File(context.cacheDir, "photo.png").apply {
+    val bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)
+    for (x in 0 until 60) for (y in 0 until 40) bitmap.setPixel(x, y, if (x < 10) Color.RED else if (x < 50) Color.GREEN else Color.BLUE)
+    outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Whether [pixel] is near [color] (each channel within 60), as a JPEG keeps a colour. */
+fun near(color: Int, pixel: Int): Boolean =
+    listOf(16, 8, 0).all { Math.abs((color shr it and 0xFF) - (pixel shr it and 0xFF)) < 60 }
 
 /**
  * Runs the main looper, its clock stepping with the wall clock, until [condition] holds while the

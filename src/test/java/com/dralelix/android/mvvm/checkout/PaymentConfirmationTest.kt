@@ -2,16 +2,17 @@ package com.dralelix.android.mvvm.checkout
 
 import com.dralelix.app.buyer.texts
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.net.Uri
 import android.os.Environment
 import android.widget.EditText
 import android.widget.Spinner
 import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
+import com.dralelix.app.buyer.near
+import com.dralelix.app.buyer.pickAndCrop
+import com.dralelix.app.buyer.stripedPhoto
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import org.junit.After
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** The transfer confirmation of budi's unpaid bank-transfer order 5002, as the order detail opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,15 +52,12 @@ class PaymentConfirmationTest {
         app.idle()
     }
 
-    /** The proof as the phone's gallery hands it back: a photo file picked in the system's chooser. */
+    /** The proof as the phone's gallery hands it back, a photo picked in the system's chooser, cropped square. */
     private fun pickProof() {
         shadowOf(app.context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs()
-        val photo = File(app.context.cacheDir, "struk.png")
-        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         page.findViewById<android.view.View>(R.id.btnTakePicture).performClick()
-        val pick = shadowOf(page).nextStartedActivityForResult
-        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        pickAndCrop(page, stripedPhoto(app.context))
         app.idle()
     }
 
@@ -72,6 +69,10 @@ class PaymentConfirmationTest {
         waitUntil("the confirmation sent") { page.isFinishing }
         assertTrue(app.order().get("isPaymentBeingVerified").asBoolean)
         assertEquals("DralelixDTPayment.jpg", app.order().get("transferProof").asString)
+        // The proof sent is the photo's centred square, green from edge to edge.
+        val proof = app.backend.shop.uploaded.getValue("DralelixDTPayment.jpg").let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(proof.width, proof.height)
+        assertTrue(near(Color.GREEN, proof.getPixel(0, proof.height / 2)) && near(Color.GREEN, proof.getPixel(proof.width - 1, proof.height / 2)))
         val transfer = app.order().getAsJsonObject("transfer")
         assertEquals(listOf("135000", "1234567890", "Budi Santoso"), listOf("transferAmount", "transferAccountNo", "transferAccountName").map { transfer.get(it).asString })
         assertEquals(page.getString(R.string.payment_confirm_message_success), ShadowToast.getTextOfLatestToast())

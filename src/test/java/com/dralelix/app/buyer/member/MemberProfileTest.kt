@@ -1,5 +1,11 @@
 package com.dralelix.app.buyer.member
 
+import android.Manifest
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import com.dralelix.app.buyer.near
+import com.dralelix.app.buyer.pickAndCrop
+import com.dralelix.app.buyer.stripedPhoto
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.buyer.member.event.SelectableItemEvent
 import com.dralelix.app.buyer.member.presentation.EditEmailActivity
@@ -8,11 +14,14 @@ import com.dralelix.app.buyer.member.presentation.SelectRegionActivity
 import com.dralelix.app.buyer.member.presentation.SelectableListActivity
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Profile jobs: information, region, e-mail with its code, and the selectable list. */
+/** Profile jobs: information, avatar, region, e-mail with its code, and the selectable list. */
 @RunWith(RobolectricTestRunner::class)
 class MemberProfileTest : MemberTestBase() {
 
@@ -24,6 +33,21 @@ class MemberProfileTest : MemberTestBase() {
         activity.viewModel.bTextName.value = "Budiman"
         activity.onClickSave(activity.binding.root)
         waitUntil { backend.shop.member("budi")!!.get("firstName").asString == "Budiman" }
+    }
+
+    @Test
+    fun aPickedAvatarIsCroppedSquareAndUploaded() {
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val activity = start<EditInformationActivity>(starterIntent { EditInformationActivity.startThisActivity(it) })
+        activity.onClickChangeAvatar(activity.binding.root)
+        val cropped = pickAndCrop(activity, stripedPhoto(app))
+        waitUntil("the avatar's upload") { backend.shop.member("budi")!!.get("avatar").asString.endsWith(cropped.name) }
+        // The avatar sent is the photo's centred square, green from edge to edge.
+        val avatar = backend.shop.uploaded.getValue(cropped.name).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(avatar.width, avatar.height)
+        assertTrue(near(Color.GREEN, avatar.getPixel(0, avatar.height / 2)) && near(Color.GREEN, avatar.getPixel(avatar.width - 1, avatar.height / 2)))
     }
 
     @Test

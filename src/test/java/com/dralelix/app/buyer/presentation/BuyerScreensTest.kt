@@ -1,9 +1,18 @@
 package com.dralelix.app.buyer.presentation
 
+import com.dralelix.app.buyer.near
+import com.dralelix.app.buyer.pickAndCrop
+import com.dralelix.app.buyer.stripedPhoto
 import com.dralelix.app.buyer.waitUntil
+import android.Manifest
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.ImageView
@@ -93,6 +102,25 @@ class BuyerScreensTest {
         val webView = activity.findViewById<WebView>(R.id.webView)
         waitUntil { shadowOf(webView).lastLoadedUrl != null }
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun anImageThatAPageAsksForIsPickedCroppedAndHandedToThePage() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val intent = Intent(app, WebClientActivity::class.java)
+            .putExtra("EXTRA_TITLE", "Bantuan").putExtra("EXTRA_URL", backend.baseUrl + "help")
+            .putExtra("EXTRA_CONTENT_TYPE", null as String?).putExtra("EXTRA_PAGE_TYPE", false)
+        val activity = Robolectric.buildActivity(WebClientActivity::class.java, intent).setup().get()
+        val webView = activity.findViewById<WebView>(R.id.webView)
+        var handed: Array<Uri>? = null
+        // The page's file input, tapped: the web view asks its chrome client for a file.
+        shadowOf(webView).webChromeClient.onShowFileChooser(webView, ValueCallback { handed = it }, null)
+
+        pickAndCrop(activity, stripedPhoto(app)) { it.cropRect = Rect(0, 0, 10, 40) }
+
+        val image = BitmapFactory.decodeFile(handed!!.single().path)
+        assertEquals(listOf(10, 40), listOf(image.width, image.height))
+        assertTrue(near(Color.RED, image.getPixel(5, 20)))
     }
 
     @Test
