@@ -1,6 +1,7 @@
 package com.dralelix.app.buyer
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -25,14 +27,21 @@ import java.time.Duration
  * manifest's launcher, as Android starts them. Each screen that opens is printed (its activity and
  * visible texts) and saved as a PNG in target/start. Not part of the test suite (its name matches
  * no test pattern): `mvn -B test -Dtest=StartApp [-Dstart.open=<activity class> |
- * -Dstart.link=<uri> | -Dstart.action=<intent action>] [-Dstart.steps="tap:<id>;type:<id>=<text>"]`.
+ * -Dstart.link=<uri> | -Dstart.action=<intent action>] [-Dstart.steps="tap:<id or text>;type:<id>=<text>;google:<idToken>"]`.
+ * A screen that starts another is paused and stopped under it, and resumed when that one finishes,
+ * with its result when it asked for one. Google's sign-in screen is the sign-in service's, which is
+ * not here: it is not opened, and a google step answers it on the screen that asked for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val shown = mutableListOf<Activity>()
+    private val shown = mutableListOf<ActivityController<out Activity>>()
+    /** The screens opened for a result: who asked, with which intent. */
+    private val asked = HashMap<Activity, Pair<Activity, Intent>>()
+    /** The screen that asked for Google's sign-in, until a google step answers it. */
+    private var googleAsker: Activity? = null
     private val out = File("target/start").apply { mkdirs() }
     private var saved = 0
 
@@ -40,14 +49,17 @@ class StartApp {
     fun start() {
         val backend = AppUnderTest.start()
         try {
-            open(firstIntent())
+            val first = firstIntent()
+            open(first, screenFor(first) ?: error("no screen takes ${first.dataString ?: first.action}"), null)
             settle()
             System.getProperty("start.steps").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
                 val (verb, argument) = step.trim().split(':', limit = 2)
-                val top = shown.last()
+                val top = shown.last().get()
                 when (verb) {
                     "tap" -> view(top, argument).performClick()
                     "type" -> argument.split('=', limit = 2).let { (id, text) -> (view(top, id) as EditText).setText(text) }
+                    "google" -> answerGoogleSignIn(googleAsker ?: error("no screen asked for Google's sign-in"), argument)
+                        .also { googleAsker = null }
                     else -> error("unknown step $step")
                 }
                 println("== $step")
@@ -66,30 +78,80 @@ class StartApp {
         return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     }
 
-    /** Starts the activity that the intent resolves to, as Android would. */
-    private fun open(intent: Intent) {
-        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let {
-            android.content.ComponentName(it.packageName, it.name)
-        }
+    /** The activity that the intent resolves to, if a screen takes it. */
+    private fun screenFor(intent: Intent): ComponentName? = intent.component
+        ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+
+    /**
+     * Starts [component] with the intent over the screen in front, which is paused and stopped, as
+     * Android would; [requestCode] as the screen in front asked for a result.
+     */
+    private fun open(intent: Intent, component: ComponentName, requestCode: Int?) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<out Activity>
         println("-> ${type.name}")
-        shown += Robolectric.buildActivity(type, Intent(intent).setComponent(component)).setup().get()
+        val below = shown.lastOrNull()?.pause()
+        val opened = Robolectric.buildActivity(type, Intent(intent).setComponent(component)).setup()
+        below?.stop()
+        if (below != null && requestCode != null && requestCode >= 0) asked[opened.get()] = below.get() to intent
+        shown += opened
     }
 
-    /** Lets time pass and the back end answer, opening each activity that the screens start. */
+    /**
+     * Lets time pass and the back end answer, opening each activity that the screens start and
+     * closing each that finishes.
+     */
     private fun settle() {
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(50)
-            shadowOf(app).nextStartedActivity?.let { open(it) }
+            shadowOf(app).nextStartedActivity?.let { started ->
+                val top = shown.last().get()
+                val component = screenFor(started)
+                if (component == null || component.className.startsWith("com.google.android.gms.")) {
+                    if (component == null) println("-> no screen takes $started") else {
+                        println("-> ${component.className}: Google's sign-in, answered by a google:<idToken> step")
+                        googleAsker = top
+                    }
+                    return@let
+                }
+                val forResult = shadowOf(top).peekNextStartedActivityForResult()?.takeIf { it.intent === started }
+                    ?.also { shadowOf(top).nextStartedActivityForResult }
+                open(started, component, forResult?.requestCode)
+            }
+            shown.filter { it.get().isFinishing }.forEach(::close)
         }
-        report(shown.last())
+        shown.lastOrNull()?.let { report(it.get()) } ?: println("== no screen left")
     }
 
-    private fun view(activity: Activity, idName: String): View {
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return activity.findViewById(id) ?: error("no view $idName on ${activity.javaClass.name}")
+    /** Ends a finished screen; the screen under it, when it was in front, gets its result and comes back. */
+    private fun close(finished: ActivityController<out Activity>) {
+        val wasInFront = finished === shown.last()
+        shown -= finished
+        if (wasInFront) {
+            finished.pause()
+            asked.remove(finished.get())?.let { (caller, intent) ->
+                shadowOf(caller).receiveResult(intent, shadowOf(finished.get()).resultCode, shadowOf(finished.get()).resultIntent)
+            }
+            shown.lastOrNull()?.restart()?.resume()
+            finished.stop()
+        }
+        finished.destroy()
+    }
+
+    /** The view of that id name, else the clickable view that shows that text (a row without an id). */
+    private fun view(activity: Activity, name: String): View {
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        return (if (id != 0) activity.findViewById(id) else null)
+            ?: showing(activity.window.decorView, name)?.let { text -> generateSequence(text) { it.parent as? View }.firstOrNull { it.isClickable } }
+            ?: error("no view $name on ${activity.javaClass.name}")
+    }
+
+    private fun showing(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView -> view.takeIf { it.text?.toString() == text }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { showing(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun report(activity: Activity) {
