@@ -1,14 +1,10 @@
 // Stand-in for the Adjust attribution SDK, which no registry serves; an ad-tracking service is not
-// rebuilt: the events it is handed are kept in memory and sent nowhere.
+// rebuilt: the events it is handed are sent nowhere.
 package com.adjust.sdk;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class Adjust {
     private static AdjustConfig config;
     private static boolean resumed;
-    private static final List<AdjustEvent> trackedEvents = new ArrayList<>();
 
     public static void onCreate(AdjustConfig adjustConfig) {
         config = adjustConfig;
@@ -23,10 +19,5 @@ public class Adjust {
     }
 
     public static synchronized void trackEvent(AdjustEvent event) {
-        if (config != null) trackedEvents.add(event);
-    }
-
-    public static synchronized List<AdjustEvent> getTrackedEvents() {
-        return new ArrayList<>(trackedEvents);
     }
 }

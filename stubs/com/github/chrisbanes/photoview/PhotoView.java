@@ -72,10 +72,6 @@ public class PhotoView extends AppCompatImageView {
         if (!zoomable) resetZoom();
     }
 
-    public float getScale() {
-        return scale;
-    }
-
     private void resetZoom() {
         scale = 1f;
         zoomMatrix.reset();

@@ -28,7 +28,7 @@ public class TagManager {
     }
 
     public PendingResult<ContainerHolder> loadContainerPreferNonDefault(String containerId, int defaultContainerResourceId) {
-        final ContainerHolder holder = new ContainerHolder(new Container(containerId));
+        final ContainerHolder holder = new ContainerHolder(new Container());
         return new PendingResult<ContainerHolder>() {
             @Override public ContainerHolder await() { return holder; }
             @Override public ContainerHolder await(long time, TimeUnit unit) { return holder; }

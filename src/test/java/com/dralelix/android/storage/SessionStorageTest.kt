@@ -2,6 +2,7 @@ package com.dralelix.android.storage
 
 import com.dralelix.api.dao.BaseApiDao
 import com.dralelix.app.buyer.AppUnderTest
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.stub.backend.ShopBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,9 +56,7 @@ class SessionStorageTest {
         assertNull(storage.getSessionData<String>(key, String::class.java))
 
         // The wrapper reads the wall clock, which Robolectric does not move for the app's classes.
-        Thread.sleep(LIFETIME_MILLIS + 100)
-        val stale = storage.getSessionData<BaseApiDao>(key, BaseApiDao::class.java)!!
-        assertEquals("tersimpan", stale.data.message)
-        assertTrue(stale.isExpired)
+        waitUntil("the entry's expiry") { storage.getSessionData<BaseApiDao>(key, BaseApiDao::class.java)!!.isExpired }
+        assertEquals("tersimpan", storage.getSessionData<BaseApiDao>(key, BaseApiDao::class.java)!!.data.message)
     }
 }

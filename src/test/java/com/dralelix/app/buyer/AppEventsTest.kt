@@ -1,6 +1,8 @@
 package com.dralelix.app.buyer
 
 import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.work.OneTimeWorkRequestBuilder
@@ -37,9 +39,11 @@ import com.dralelix.app.digitalproduct.presentation.DigitalProductListActivity
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.base.events.SocialMediaLoginTypeEvent
+import com.dralelix.app.module.biz.entities.member.MemberAccount
 import com.dralelix.app.module.biz.entities.region.RegionType
 import com.dralelix.app.module.biz.entities.verification.VerificationFlag
 import com.dralelix.app.module.biz.interactors.experimental.preferences.GetDateRequestRegionInteractor
+import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
 import com.dralelix.app.module.biz.interactors.experimental.preferences.SetDateRequestRegionInteractor
 import com.dralelix.app.module.biz.repositories.RegionRepository
@@ -51,6 +55,7 @@ import com.dralelix.app.tcash.presentation.TCashActivationActivity
 import com.dralelix.app.tcash.presentation.TCashDashboardActivity
 import com.dralelix.stub.backend.ShopBackend
 import com.google.android.gms.tagmanager.TagManager
+import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -134,6 +139,22 @@ class AppEventsTest {
 
         assertTrue(isLogin.execute())
         assertEquals("token-123", KoinJavaComponent.getKoin().get<TokenEntry>().get())
+    }
+
+    @Test
+    fun eachFeaturesPreferenceReceiverKeepsTheSessionItIsHandedAndDropsAMissingOne() {
+        val koin = KoinJavaComponent.getKoin()
+        val member = Gson().toJson(MemberAccount("token-123").apply { id = 1; memberEmail = "budi@example.com" })
+        for (name in DralelixApp.PREFERENCE_RECEIVERS) {
+            val receiver = Class.forName(name).getDeclaredConstructor().newInstance() as BroadcastReceiver
+            receiver.onReceive(app, Intent().putExtra("ARGS_TOKEN_PARAMS", "token-123").putExtra("ARGS_MEMBER_PARAMS", member))
+            assertEquals(name, "token-123", koin.get<TokenEntry>().get())
+            assertEquals(name, "budi@example.com", koin.get<GetMemberDetailFromCacheInteractor>().execute()?.memberEmail)
+
+            receiver.onReceive(app, Intent())
+            assertFalse(name, koin.get<IsLoginInteractor>().execute())
+            assertNull(name, koin.get<GetMemberDetailFromCacheInteractor>().execute()?.memberEmail)
+        }
     }
 
     @Test

@@ -12,16 +12,10 @@ import com.dralelix.app.digitalproduct.presentation.DigitalProductDetailActivity
 import com.dralelix.app.digitalproduct.presentation.DigitalProductInvoiceActivity
 import com.dralelix.app.digitalproduct.presentation.DigitalProductListActivity
 import com.dralelix.app.digitalproduct.presentation.DigitalProductListAllFragment
-import com.dralelix.app.digitalproduct.receiver.PreferenceReceiver
 import com.dralelix.app.module.base.events.Pagination
-import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
-import com.dralelix.app.module.biz.interactors.experimental.digitalproduct.GetDigitalProductListInteractor
-import com.dralelix.app.module.data.datasource.webapi.DralelixApiException
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +37,7 @@ class DigitalProductTest {
     @Before
     fun setUp() {
         app = SignedInApp()
-        app.signIn(PreferenceReceiver())
+        app.signIn()
         pages.start()
     }
 
@@ -157,22 +151,5 @@ class DigitalProductTest {
 
         assertEquals("Izin penyimpanan dibutuhkan untuk mengunduh invoice", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles().isNullOrEmpty())
-    }
-
-    @Test
-    fun preferenceReceiverKeepsTheSessionAndAnEmptyBroadcastEndsIt() {
-        val bills = app.koin.get<GetDigitalProductListInteractor>()
-        assertEquals("budi@example.com", app.koin.get<GetMemberDetailFromCacheInteractor>().execute()!!.memberEmail)
-        assertEquals(1, bills.execute(GetDigitalProductListInteractor.Params("ALL", 1, 10)).size)
-
-        PreferenceReceiver().onReceive(app.app, Intent())
-
-        assertNull(app.koin.get<GetMemberDetailFromCacheInteractor>().execute()!!.memberEmail)
-        try {
-            bills.execute(GetDigitalProductListInteractor.Params("ALL", 1, 10))
-            fail("no DralelixApiException")
-        } catch (e: DralelixApiException) {
-            assertEquals("Unauthorized", e.apiReason)
-        }
     }
 }

@@ -1,6 +1,5 @@
 package com.dralelix.app.digitalproduct
 
-import android.content.BroadcastReceiver
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.biz.entities.member.MemberAccount
@@ -13,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The app as DralelixApp starts it, on the shop back-end stand-in (AppUnderTest). signIn() signs
  * budi in through the app's own sign-in (AppUnderTest.signIn), whose broadcast gives the session
- * to the feature's PreferenceReceiver.
+ * to the features' PreferenceReceivers.
  */
 class SignedInApp {
 
@@ -21,7 +20,7 @@ class SignedInApp {
     val app = RuntimeEnvironment.getApplication()
     val koin: Koin = KoinContextHandler.get()
 
-    fun signIn(@Suppress("UNUSED_PARAMETER") receiver: BroadcastReceiver): MemberAccount = AppUnderTest.signIn()
+    fun signIn(): MemberAccount = AppUnderTest.signIn()
 
     fun stop() {
         backend.stop()

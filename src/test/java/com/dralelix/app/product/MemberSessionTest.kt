@@ -6,7 +6,6 @@ import com.dralelix.app.module.biz.entities.member.MemberAccount
 import com.dralelix.app.module.biz.entities.member.SignIn
 import com.dralelix.app.module.biz.interactors.experimental.cart.GetCartCountInteractor
 import com.dralelix.app.module.biz.interactors.experimental.member.SignInInteractor
-import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import com.dralelix.app.product.receiver.PreferenceReceiver
 import com.google.gson.Gson
@@ -57,16 +56,6 @@ class MemberSessionTest {
         } finally {
             app.stop()
         }
-    }
-
-    @Test
-    fun preferenceReceiverKeepsTheSessionItIsHandedAndDropsAMissingOne() {
-        val isLogin = app.koin.get<IsLoginInteractor>()
-        assertTrue(isLogin.execute())
-        handOn(null)
-        assertFalse(isLogin.execute())
-        handOn(account.token)
-        assertTrue(isLogin.execute())
     }
 
     @Test

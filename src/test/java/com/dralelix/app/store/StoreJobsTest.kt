@@ -8,7 +8,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.dralelix.app.module.biz.entities.store.buyer.StoreCategories
 import com.dralelix.app.module.biz.entities.store.buyer.StoreCategoryItem
-import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
 import com.dralelix.app.store.presentation.CategoryActivity
 import com.dralelix.app.store.presentation.SearchProductActivity
 import com.dralelix.app.store.presentation.SortActivity
@@ -31,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -191,13 +189,5 @@ class StoreJobsTest {
         val parameters = entry.getParameters("https://www.shopapp.example/store/batik-budi/pakaian")
         assertEquals("batik-budi", parameters["store_name"])
         assertEquals("pakaian", parameters["category_name_lv1"])
-    }
-
-    @Test
-    fun thePreferenceReceiverKeepsTheSessionItIsHanded() {
-        val isLogin = KoinJavaComponent.get(IsLoginInteractor::class.java)
-        assertFalse(isLogin.execute())
-        signIn()
-        assertTrue(isLogin.execute())
     }
 }

@@ -24,7 +24,6 @@ import com.dralelix.app.module.biz.interactors.experimental.tcash.StatusAccountT
 import com.dralelix.app.tcash.presentation.TCashActivationActivity
 import com.dralelix.app.tcash.presentation.TCashConfirmationActivity
 import com.dralelix.app.tcash.presentation.TCashDashboardActivity
-import com.dralelix.app.tcash.receiver.PreferenceReceiver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,7 +52,7 @@ class TCashTest {
     @Before
     fun setUp() {
         app = SignedInApp()
-        app.signIn(PreferenceReceiver())
+        app.signIn()
         pages.start()
     }
 

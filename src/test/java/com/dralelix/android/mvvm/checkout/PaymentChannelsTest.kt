@@ -154,7 +154,7 @@ class PaymentChannelsTest {
         assertEquals(null, app.order().get("payType")?.takeIf { it.asString == "midtrans_gopay" })
     }
 
-    @Test fun theDompetPasswordIsEncryptedBeforePaying() {
+    @Test fun payingFromDompetStopsWhereItsPasswordIsEncrypted() {
         payment().findViewById<android.widget.CompoundButton>(R.id.switch_wallet).isChecked = true
         app.idle()
         recalculated()

@@ -51,7 +51,6 @@ class MainPageJobsTest {
     private fun MainPageActivity.content() = supportFragmentManager.findFragmentById(R.id.container)
     private fun MainPageActivity.nav() = findViewById<BottomNavigationView>(R.id.bottomNavigation)
     private fun MainPageActivity.started(): Intent? = shadowOf(this).nextStartedActivity
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     @Test
     fun theBottomTabsSwapTheContentAndTheScannerOpensOverIt() {
@@ -59,14 +58,11 @@ class MainPageJobsTest {
         assertTrue(main.content() is HomePageFragment)
 
         main.nav().selectedItemId = R.id.action_categories
-        idle()
-        assertTrue(main.content() is CategoryFragment)
+        waitUntil("the categories") { main.content() is CategoryFragment }
         main.nav().selectedItemId = R.id.action_search
-        idle()
-        assertTrue(main.content() is SearchHomePageFragment)
+        waitUntil("the search tab") { main.content() is SearchHomePageFragment }
         main.nav().selectedItemId = R.id.action_account
-        idle()
-        assertTrue(main.content() is MyAccountFragment)
+        waitUntil("the account tab") { main.content() is MyAccountFragment }
         assertEquals("Lainnya", main.nav().menu.findItem(R.id.action_account).title)
 
         main.nav().selectedItemId = R.id.action_scan_qr
@@ -141,11 +137,10 @@ class MainPageJobsTest {
         val main = shop.open()
         waitUntil("the badges") { PrefHelper.getCartTotal(main) == 1 && PrefHelper.getNotificationCount(main) == 1 }
         main.invalidateOptionsMenu()
-        idle()
+        fun badged(item: Int, layer: Int) = (shadowOf(main).optionsMenu.findItem(item).icon as? LayerDrawable)?.findDrawableByLayerId(layer) is BadgeDrawable
+        waitUntil("the menu's badges") { badged(R.id.menu_cart, R.id.ic_badge) && badged(R.id.menu_notification, R.id.ic_notification_badge) }
         val menu = shadowOf(main).optionsMenu
-        assertTrue((menu.findItem(R.id.menu_cart).icon as LayerDrawable).findDrawableByLayerId(R.id.ic_badge) is BadgeDrawable)
         assertTrue(menu.findItem(R.id.menu_notification).isVisible)
-        assertTrue((menu.findItem(R.id.menu_notification).icon as LayerDrawable).findDrawableByLayerId(R.id.ic_notification_badge) is BadgeDrawable)
 
         main.onOptionsItemSelected(menu.findItem(R.id.menu_cart))
         assertEquals(CartActivity::class.java.name, main.started()!!.component!!.className)
@@ -158,19 +153,17 @@ class MainPageJobsTest {
     @Test
     fun signedOutTheNotificationItemIsHidden() {
         val main = shop.open()
-        idle()
-        assertFalse(shadowOf(main).optionsMenu.findItem(R.id.menu_notification).isVisible)
+        waitUntil("the menu") { shadowOf(main).optionsMenu?.findItem(R.id.menu_notification)?.isVisible == false }
     }
 
     @Test
     fun backLeadsFromAnotherTabHomeThenAsksForASecondPressBeforeLeaving() {
         val main = shop.open()
         main.nav().selectedItemId = R.id.action_categories
-        idle()
+        waitUntil("the categories") { main.content() is CategoryFragment }
 
         main.onBackPressed()
-        idle()
-        assertTrue(main.content() is HomePageFragment)
+        waitUntil("the home tab") { main.content() is HomePageFragment }
         assertEquals(R.id.action_home, main.nav().selectedItemId)
 
         main.onBackPressed()
@@ -190,11 +183,10 @@ class MainPageJobsTest {
         assertTrue(main.content() is MyAccountFragment)
 
         main.doLogout()
-        idle()
+        waitUntil("the home tab") { main.content() is HomePageFragment }
 
         assertFalse(PrefHelper.isLoggedIn(main))
         assertEquals("Lainnya", main.nav().menu.findItem(R.id.action_account).title)
-        assertTrue(main.content() is HomePageFragment)
     }
 
     @Test

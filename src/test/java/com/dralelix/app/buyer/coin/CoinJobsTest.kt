@@ -9,10 +9,8 @@ import com.dralelix.app.buyer.coin.presentation.CoinPrizeActivity
 import com.dralelix.app.buyer.coin.presentation.CouponActivity
 import com.dralelix.app.buyer.coin.presentation.CouponListResultFragment
 import com.dralelix.app.buyer.coin.presentation.SearchCouponActivity
-import com.dralelix.app.buyer.coin.receiver.PreferenceReceiver
 import com.dralelix.app.module.biz.entities.coin.CoinPrizeType
 import com.dralelix.app.module.biz.entities.coin.CouponType
-import com.dralelix.app.module.biz.interactors.experimental.preferences.GetTokenInteractor
 import com.dralelix.app.module.data.datasource.webapi.DralelixApiException
 import com.dralelix.framework.core.common.NetworkState
 import org.koin.core.Koin
@@ -135,12 +133,5 @@ class CoinJobsTest {
         activity.binding.edtSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         waitUntil { activity.binding.loadingView.bMessage.get()?.toString() == activity.getString(R.string.coupon_empty_search_message) }
         assertEquals(activity.getString(R.string.coupon_empty_search_message), activity.binding.loadingView.bMessage.get().toString())
-    }
-
-    @Test
-    fun preferenceReceiverKeepsTheTokenItIsSent() {
-        PreferenceReceiver().onReceive(RuntimeEnvironment.getApplication(),
-            Intent().putExtra(PreferenceReceiver.ARGS_TOKEN_PARAMS, "token-from-broadcast"))
-        assertEquals("token-from-broadcast", koin.get<GetTokenInteractor>().execute())
     }
 }

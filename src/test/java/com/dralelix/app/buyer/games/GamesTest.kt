@@ -22,8 +22,6 @@ import com.dralelix.app.buyer.games.receiver.PreferenceReceiver
 import com.dralelix.app.buyer.games.utils.GamesDeepLinkModuleLoader
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.events.PaginationEvent
-import com.dralelix.app.module.biz.interactors.experimental.preferences.GetMemberDetailFromCacheInteractor
-import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
 import com.dralelix.stub.backend.ShopBackend
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -135,15 +133,6 @@ class GamesTest {
         play(19_500)
         waitUntil("the result") { dialogShows(R.id.tvHeader) }
         return activity
-    }
-
-    @Test
-    fun preferenceReceiverStoresTheSessionForTheGames() {
-        assertFalse(koin.get<IsLoginInteractor>().execute())
-        signIn()
-        assertTrue(koin.get<IsLoginInteractor>().execute())
-        val member = koin.get<GetMemberDetailFromCacheInteractor>().execute()!!
-        assertEquals(listOf(1, "budi@example.com"), listOf(member.id, member.memberEmail))
     }
 
     @Test

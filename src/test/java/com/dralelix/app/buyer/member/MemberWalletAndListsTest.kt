@@ -1,7 +1,6 @@
 package com.dralelix.app.buyer.member
 
 import com.dralelix.app.buyer.waitUntil
-import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.member.presentation.AnnouncementDetailActivity
 import com.dralelix.app.buyer.member.presentation.BankListActivity
@@ -16,9 +15,7 @@ import com.dralelix.app.buyer.member.presentation.SendTokenActivity
 import com.dralelix.app.buyer.member.presentation.VirtualAccountSettingActivity
 import com.dralelix.app.buyer.member.presentation.notification.InformationNotificationFragment
 import com.dralelix.app.buyer.member.presentation.notification.NotificationListActivity
-import com.dralelix.app.buyer.member.receiver.PreferenceReceiver
 import com.dralelix.app.module.biz.entities.verification.VerificationFlag
-import com.dralelix.app.module.biz.interactors.experimental.preferences.GetTokenInteractor
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Dompet, bank and e-wallet jobs, favourites, reviews, notifications and the receiver. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,11 +112,5 @@ class MemberWalletAndListsTest : MemberTestBase() {
         val activity = start<AnnouncementDetailActivity>(starterIntent { AnnouncementDetailActivity.startThisActivity(it, "1") })
         waitUntil { activity.viewModel.getAnnouncementDetail().value != null }
         assertEquals("Selamat datang", activity.viewModel.getAnnouncementDetail().value!!.title)
-    }
-
-    @Test
-    fun preferenceReceiverKeepsTheTokenItIsSent() {
-        PreferenceReceiver().onReceive(RuntimeEnvironment.getApplication(), Intent().putExtra("ARGS_TOKEN_PARAMS", "token-from-broadcast"))
-        assertEquals("token-from-broadcast", koin.get<GetTokenInteractor>().execute())
     }
 }

@@ -10,7 +10,6 @@ import com.dralelix.app.buyer.order.presentation.FeedbackActivity
 import com.dralelix.app.buyer.order.presentation.OrderDataDetailActivity
 import com.dralelix.app.buyer.order.presentation.TrackingActivity
 import com.dralelix.app.buyer.order.receiver.PreferenceReceiver
-import com.dralelix.app.module.biz.interactors.experimental.preferences.GetTokenInteractor
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.KoinComponent
-import org.koin.core.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -41,13 +38,6 @@ class OrderJobsTest {
     fun tearDown() = app.stop()
 
     private fun order(id: Int): JsonObject = app.backend.shop.find("orders", id)!!
-
-    @Test
-    fun preferenceReceiverStoresTheTokenItIsSent() {
-        PreferenceReceiver().onReceive(app.context, Intent().putExtra("ARGS_TOKEN_PARAMS", "tok-42"))
-
-        assertEquals("tok-42", object : KoinComponent {}.get<GetTokenInteractor>().execute())
-    }
 
     @Test
     fun trackingShowsTheTimelineCopiesTheWaybillAndDialsTheCourier() {

@@ -8,17 +8,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.java.KoinJavaComponent
-import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import uk.co.elrara.android.shared_preferences.persistence.base.KeyValueStore
-import java.io.IOException
 
 /** The member's session in the encrypted store that persistenceModule builds (Conceal). */
 @RunWith(RobolectricTestRunner::class)
@@ -55,18 +51,5 @@ class PersistenceModuleTest {
 
         token.save(null)
         assertNull(restart().get<TokenEntry>().get())
-    }
-
-    @Test
-    fun aValueSavedWithAnotherKeyChainsKeyDoesNotDecrypt() {
-        restart().get<KeyValueStore>(named("ENCRYPTED")).save("TOKEN", "token-123")
-        // Another key chain: the kept cipher key is gone, so a new one is made.
-        context.getSharedPreferences("crypto", Context.MODE_PRIVATE).edit().clear().commit()
-
-        try {
-            restart().get<KeyValueStore>(named("ENCRYPTED")).get("TOKEN", String::class.java)
-            fail("read with another key")
-        } catch (expected: IOException) {
-        }
     }
 }

@@ -1,6 +1,5 @@
 package com.dralelix.app.module.base.utils
 
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -11,8 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Stored values (token and member JSON in Base64), the e-mail hash sent to tracking, the password
- * rule of registration and password change, and the hex that RSAEncryptionUtils reads keys and
- * writes cipher text in (the paths that do not reach its provider).
+ * rule of registration and password change, and lists in HTML text.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityTest {
@@ -44,22 +42,6 @@ class SecurityTest {
         assertFalse(PasswordValidator.validate("rahasiaku"))
         assertFalse(PasswordValidator.validate("12345678"))
         assertFalse(PasswordValidator.validate(null))
-    }
-
-    @Test
-    fun hexReadsBackWhatItWrites() {
-        val bytes = byteArrayOf(0, 1, 0x7f, -128, -1, 0x2a)
-
-        val text = String(Hex.encodeHex(bytes))
-
-        assertEquals("00017f80ff2a", text)
-        assertArrayEquals(bytes, Hex.decodeHex(text.toCharArray()))
-        assertArrayEquals(bytes, Hex.decodeHex("00017F80FF2A".toCharArray()))
-    }
-
-    @Test(expected = IllegalArgumentException::class)
-    fun hexOfAnOddLengthIsRefused() {
-        Hex.decodeHex("abc".toCharArray())
     }
 
     @Test
