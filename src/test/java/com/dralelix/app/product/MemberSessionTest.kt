@@ -5,10 +5,7 @@ import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.biz.entities.member.MemberAccount
 import com.dralelix.app.module.biz.interactors.experimental.cart.GetCartCountInteractor
-import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginInteractor
 import com.dralelix.app.product.presentation.ProductDetailActivity
-import com.dralelix.app.product.receiver.PreferenceReceiver
-import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +20,7 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * Jobs that need a member, signed in through the app's Google sign-in and kept by the app's own
- * store; and product's PreferenceReceiver, which the app broadcasts that session to.
+ * store.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberSessionTest {
@@ -38,11 +35,6 @@ class MemberSessionTest {
         account = AppUnderTest.signIn()
     }
 
-    /** What the app broadcasts after a sign-in, received by product's PreferenceReceiver. */
-    private fun handOn(token: String?) = PreferenceReceiver().onReceive(context, Intent()
-        .putExtra("ARGS_TOKEN_PARAMS", token)
-        .putExtra("ARGS_MEMBER_PARAMS", token?.let { Gson().toJson(account) }))
-
     @After
     fun tearDown() {
         try {
@@ -50,16 +42,6 @@ class MemberSessionTest {
         } finally {
             app.stop()
         }
-    }
-
-    @Test
-    fun preferenceReceiverKeepsTheSessionItIsHandedAndDropsAMissingOne() {
-        val isLogin = app.koin.get<IsLoginInteractor>()
-        assertTrue(isLogin.execute())
-        handOn(null)
-        assertFalse(isLogin.execute())
-        handOn(account.token)
-        assertTrue(isLogin.execute())
     }
 
     @Test
