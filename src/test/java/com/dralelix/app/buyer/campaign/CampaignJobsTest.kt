@@ -16,7 +16,6 @@ import com.dralelix.app.buyer.campaign.election.presentation.OnboardingTakePhoto
 import com.dralelix.app.buyer.campaign.election.presentation.PreviewPhotoElectionActivity
 import com.dralelix.app.buyer.campaign.election.presentation.SharePhotoElectionActivity
 import com.dralelix.app.buyer.campaign.election.presentation.onRequestPermissionsResult
-import com.dralelix.app.buyer.campaign.receiver.PreferenceReceiver
 import com.dralelix.app.buyer.order.BuyerApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +39,7 @@ class CampaignJobsTest {
     @Before
     fun setUp() {
         app = BuyerApp()
-        app.signIn(PreferenceReceiver())
+        app.signIn()
     }
 
     @After

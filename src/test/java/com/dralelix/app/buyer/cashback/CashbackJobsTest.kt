@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import com.dralelix.app.buyer.cashback.presentation.CashbackListActivity
 import com.dralelix.app.buyer.cashback.presentation.CashbackListAllFragment
-import com.dralelix.app.buyer.cashback.receiver.PreferenceReceiver
 import com.dralelix.app.buyer.order.BuyerApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +35,7 @@ class CashbackJobsTest {
     @Before
     fun setUp() {
         app = BuyerApp()
-        app.signIn(PreferenceReceiver())
+        app.signIn()
     }
 
     @After

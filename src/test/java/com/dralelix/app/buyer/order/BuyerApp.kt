@@ -1,6 +1,5 @@
 package com.dralelix.app.buyer.order
 
-import android.content.BroadcastReceiver
 import com.dralelix.app.buyer.AppUnderTest
 import org.robolectric.RuntimeEnvironment
 
@@ -9,8 +8,8 @@ class BuyerApp {
     val context = RuntimeEnvironment.getApplication()
     val backend = AppUnderTest.start()
 
-    /** budi's session, from the app's own sign-in (AppUnderTest.signIn), whose broadcast stores it through [receiver]'s kind. */
-    fun signIn(@Suppress("UNUSED_PARAMETER") receiver: BroadcastReceiver): String = AppUnderTest.signIn().token
+    /** budi's session, from the app's own sign-in (AppUnderTest.signIn), whose broadcast hands it to every module. */
+    fun signIn(): String = AppUnderTest.signIn().token
 
     fun stop() {
         backend.stop()

@@ -9,7 +9,6 @@ import android.widget.Toast
 import com.dralelix.app.buyer.order.presentation.FeedbackActivity
 import com.dralelix.app.buyer.order.presentation.OrderDataDetailActivity
 import com.dralelix.app.buyer.order.presentation.TrackingActivity
-import com.dralelix.app.buyer.order.receiver.PreferenceReceiver
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +30,7 @@ class OrderJobsTest {
     @Before
     fun setUp() {
         app = BuyerApp()
-        app.signIn(PreferenceReceiver())
+        app.signIn()
     }
 
     @After
