@@ -92,6 +92,16 @@ class HomeTabsTest {
     }
 
     @Test
+    fun theMainBannerScrollsOnItsOwnPastItsFirstPage() {
+        val list = filled<HomeTabFragment>()
+        waitUntil("the main banner") { list.findViewById<ViewPager>(R.id.bannerViewPager) != null }
+        val pager = list.findViewById<ViewPager>(R.id.bannerViewPager)
+        // The first page change comes after 10 s, the next 6 s later; the pager then drops page 0.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(17))
+        assertEquals(2, pager.currentItem)
+    }
+
+    @Test
     fun theHomeTabShowsDigitalProductsAndTheDealSections() {
         val all = rows(filled<HomeTabFragment>()).flatten()
         assertTrue(all.toString(), all.containsAll(listOf("Isi Ulang & Tagihan", "Token Listrik", "Pulsa", "Today's Deals", "Kemeja Batik Pria Lengan Panjang", "Set Pisau Dapur Stainless")))
