@@ -6,8 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -25,7 +29,7 @@ import java.time.Duration
  * manifest's launcher, as Android starts them. Each screen that opens is printed (its activity and
  * visible texts) and saved as a PNG in target/start. Not part of the test suite (its name matches
  * no test pattern): `mvn -B test -Dtest=StartApp [-Dstart.open=<activity class> |
- * -Dstart.link=<uri> | -Dstart.action=<intent action>] [-Dstart.steps="tap:<id>;type:<id>=<text>"]`.
+ * -Dstart.link=<uri> | -Dstart.action=<intent action>] [-Dstart.steps="tap:<id>;type:<id>=<text>;search:<id>"]`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +43,9 @@ class StartApp {
     @Test
     fun start() {
         val backend = AppUnderTest.start()
+        // Robolectric's media player plays only the sources it is told of: each sound of the app
+        // (the games' music) plays as a short one.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         try {
             open(firstIntent())
             settle()
@@ -48,6 +55,7 @@ class StartApp {
                 when (verb) {
                     "tap" -> view(top, argument).performClick()
                     "type" -> argument.split('=', limit = 2).let { (id, text) -> (view(top, id) as EditText).setText(text) }
+                    "search" -> (view(top, argument) as TextView).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
                     else -> error("unknown step $step")
                 }
                 println("== $step")
@@ -83,8 +91,21 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(50)
             shadowOf(app).nextStartedActivity?.let { open(it) }
+            frame(shown.last())
         }
         report(shown.last())
+    }
+
+    /**
+     * The window drawn as a device draws a frame, at the frame's time, so that the views' animations
+     * (a list's slide-in) run on; Robolectric draws none itself, and a view drawn by hand otherwise
+     * keeps the time of the last frame, none.
+     */
+    private fun frame(activity: Activity): Bitmap? {
+        val root = activity.window.decorView
+        if (root.width == 0 || root.height == 0) return null
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
+        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
     }
 
     private fun view(activity: Activity, idName: String): View {
@@ -96,9 +117,7 @@ class StartApp {
         val root = activity.window.decorView
         println("== ${activity.javaClass.name}")
         texts(root).forEach { println("   $it") }
-        if (root.width > 0 && root.height > 0) {
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+        frame(activity)?.let { bitmap ->
             val file = File(out, "${++saved}-${activity.javaClass.simpleName}.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("   screenshot: $file")
