@@ -7,8 +7,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
@@ -19,6 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -27,7 +31,7 @@ import java.time.Duration
  * manifest's launcher, as Android starts them. Each screen that opens is printed (its activity and
  * visible texts) and saved as a PNG in target/start. Not part of the test suite (its name matches
  * no test pattern): `mvn -B test -Dtest=StartApp [-Dstart.open=<activity class> |
- * -Dstart.link=<uri> | -Dstart.action=<intent action>] [-Dstart.steps="tap:<id or text>;type:<id>=<text>;google:<idToken>"]`.
+ * -Dstart.link=<uri> | -Dstart.action=<intent action>] [-Dstart.steps="tap:<id or text>;type:<id>=<text>;search:<id>;google:<idToken>"]`.
  * A screen that starts another is paused and stopped under it, and resumed when that one finishes,
  * with its result when it asked for one. Google's sign-in screen is the sign-in service's, which is
  * not here: it is not opened, and a google step answers it on the screen that asked for it.
@@ -48,6 +52,9 @@ class StartApp {
     @Test
     fun start() {
         val backend = AppUnderTest.start()
+        // Robolectric's media player plays only the sources it is told of: each sound of the app
+        // (the games' music) plays as a short one.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         try {
             val first = firstIntent()
             open(first, screenFor(first) ?: error("no screen takes ${first.dataString ?: first.action}"), null)
@@ -60,6 +67,7 @@ class StartApp {
                     "type" -> argument.split('=', limit = 2).let { (id, text) -> (view(top, id) as EditText).setText(text) }
                     "google" -> answerGoogleSignIn(googleAsker ?: error("no screen asked for Google's sign-in"), argument)
                         .also { googleAsker = null }
+                    "search" -> (view(top, argument) as TextView).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
                     else -> error("unknown step $step")
                 }
                 println("== $step")
@@ -120,6 +128,7 @@ class StartApp {
                 open(started, component, forResult?.requestCode)
             }
             shown.filter { it.get().isFinishing }.forEach(::close)
+            shown.lastOrNull()?.let { frame(it.get()) }
         }
         shown.lastOrNull()?.let { report(it.get()) } ?: println("== no screen left")
     }
@@ -154,13 +163,23 @@ class StartApp {
         else -> null
     }
 
+    /**
+     * The window drawn as a device draws a frame, at the frame's time, so that the views' animations
+     * (a list's slide-in) run on; Robolectric draws none itself, and a view drawn by hand otherwise
+     * keeps the time of the last frame, none.
+     */
+    private fun frame(activity: Activity): Bitmap? {
+        val root = activity.window.decorView
+        if (root.width == 0 || root.height == 0) return null
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
+        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+    }
+
     private fun report(activity: Activity) {
         val root = activity.window.decorView
         println("== ${activity.javaClass.name}")
         texts(root).forEach { println("   $it") }
-        if (root.width > 0 && root.height > 0) {
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+        frame(activity)?.let { bitmap ->
             val file = File(out, "${++saved}-${activity.javaClass.simpleName}.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("   screenshot: $file")
