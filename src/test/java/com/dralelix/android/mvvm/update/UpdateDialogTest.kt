@@ -49,7 +49,7 @@ class UpdateDialogTest {
         assertTrue(Updater.isUpdate(main))
         assertFalse(Updater.isForceUpdate(main))
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.btnClose).visibility)
-        assertEquals(listOf("Perbarui", "Versi Baru Tersedia", main.getString(R.string.update_version_message)), texts(dialog))
+        assertEquals(listOf("Versi Baru Tersedia", main.getString(R.string.update_version_message), "Perbarui"), texts(dialog))
 
         dialog.findViewById<View>(R.id.btnClose).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
