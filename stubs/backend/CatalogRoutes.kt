@@ -7,6 +7,9 @@ import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.ceil
 
+/** The coins that a purchase of [price] earns. */
+fun coins(price: Double) = (price / 10_000).toInt()
+
 fun rupiah(x: Double): String = "Rp " + NumberFormat.getInstance(Locale("in", "ID")).format(x)
 
 fun Shop.category(c: JsonObject) = c.pick("id", "title", "name=title", "parentId", "icon", "type").apply {
@@ -168,7 +171,7 @@ private fun Call.productDetail(p: JsonObject): JsonObject {
             "planWithInstallmentSettingMap" to installment.rows().associate { it.s("plan") to it.a("installmentDetails") })
         listOf("weight", "width", "length", "height").forEach { add(it, p.get(it)) }
         this["pickUpInStore"] = s.a("pickupAddresses").size() > 0; this["eligibleGetPoint"] = true
-        this["extraKoin"] = (price / 10_000).toInt(); this["pointShopAndWin"] = (price / 10_000).toInt(); this["rating"] = rating.toInt()
+        this["extraKoin"] = coins(price); this["pointShopAndWin"] = coins(price); this["rating"] = rating.toInt()
     }
 }
 
@@ -365,7 +368,7 @@ fun Routes.catalogRoutes() {
                 obj("type" to "promo.installment", "value" to "Cicilan mulai <b>${rupiah(monthly)}</b>/bulan", "tooltip" to null, "image" to null) },
             shop.rows("ewallets").firstOrNull { it.s("field") == "tcash" }?.takeIf { p.b("linkAja") }?.let { w ->
                 obj("type" to "promo.linkaja", "value" to w.s("message"), "tooltip" to null, "image" to url(w.s("icon"))) },
-            obj("type" to "promo.koin.dralelix", "value" to "Dapat <b>${(price / 10_000).toInt()} Koin</b>", "tooltip" to "Koin masuk ke akunmu setelah pesanan selesai",
+            obj("type" to "promo.koin.dralelix", "value" to "Dapat <b>${coins(price)} Koin</b>", "tooltip" to "Koin masuk ke akunmu setelah pesanan selesai",
                 "image" to url("img/koin.png")).takeIf { price >= 10_000 }))
     }
     on("POST product/logistic/list", null) {

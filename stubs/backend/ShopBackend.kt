@@ -124,7 +124,9 @@ class ShopBackend(seed: File = File("stubs/backend/seed.json")) {
     }
 
     private fun answer(call: Call): Triple<Int, String, ByteArray> {
-        if (call.method == "GET" && call.path.startsWith("img/")) return Triple(200, "image/png", placeholder(call.path))
+        // An uploaded picture is served under the path its upload answered (…-<file name>); other pictures are placeholders.
+        if (call.method == "GET" && call.path.startsWith("img/"))
+            return Triple(200, "image/png", shop.uploaded.entries.firstOrNull { call.path.endsWith("-" + it.key) }?.value ?: placeholder(call.path))
         val route = routes.find(call.method, call.path, call.params)
             ?: fail("not_found", "${call.method} ${call.path} tidak dikenal", 404)
         call.member = call.token?.let { shop.sessions[it] }?.let { shop.find("members", it) }

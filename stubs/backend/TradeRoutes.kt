@@ -52,6 +52,9 @@ private fun Call.summary(lines: List<JsonObject>): JsonObject {
 }
 
 /** Recomputes a summary the app sends back: freight of each shop's chosen service, totals. */
+/** The member's own address that the request names (addrId). */
+private fun Call.myAddress() = s("addrId")?.let { id -> shop.rows("addresses").firstOrNull { it.s("id") == id && it.i("memberId") == myId } }
+
 private fun Call.totals(summary: JsonObject): JsonObject = summary.apply {
     var subtotal = 0.0
     var freight = 0.0
@@ -59,7 +62,7 @@ private fun Call.totals(summary: JsonObject): JsonObject = summary.apply {
         val items = sh.a("skuList").rows().map { line -> cartItem(obj("id" to line.s("id"), "skuId" to line.i("skuId"), "quantity" to line.i("quantity"), "memberId" to myId)) }
         val service = (sh.s("logisticProviderServiceCode") ?: sh.s("logisticCode"))?.toIntOrNull()
         val fee = if (service == null || items.all { it.b("freeShippingPromo") }) 0.0 else shop.freight(service, items.sumOf { it.d("weight") * it.i("quantity") }, sh.i("shopId"),
-            shop.find("addresses", params["addrId"])?.i("districtId"))
+            myAddress()?.i("districtId"))
         sh["skuList"] = items; sh["currentFreight"] = fee
         sh["shopTotal"] = items.sumOf { it.d("subTotal") } + fee + reviewExtras(sh, items.sumOf { it.d("subTotal") }, service != null)
         subtotal += items.sumOf { it.d("subTotal") }; freight += fee
@@ -158,7 +161,7 @@ private fun Call.paymentPage(orders: List<JsonObject>, apply: Boolean): JsonObje
             this["tcashWalletBalance"] = "-"
             this["isActive"] = when (this.s("name")) { "dompet_dralelix" -> me.s("vaPassword") != null; "linkaja" -> me.get("tcash")?.isJsonObject == true; else -> true }
         } },
-        "shopAndWinPoint" to (values.d("paymentTotal") / 10_000).toInt(), "safeParam" to orders.joinToString(",") { it.s("id")!! })
+        "shopAndWinPoint" to coins(values.d("paymentTotal")), "safeParam" to orders.joinToString(",") { it.s("id")!! })
 }
 
 fun Call.accountBalance() = obj("virtualAccount" to me.d("balance"), "cashBack" to me.d("cashback"), "point" to me.d("points"))
@@ -334,7 +337,7 @@ fun Routes.tradeRoutes() {
     }
     on("POST transaction/orderPayment") {
         val summary = totals(json("shopCart").obj("shopCart"))
-        val address = s("addrId")?.let { id -> shop.rows("addresses").firstOrNull { it.s("id") == id && it.i("memberId") == myId } }
+        val address = myAddress()
         if (address == null && s("virtualEmail") == null && s("virtualTelephone") == null && (i("pickStoreAddressId") ?: 0) == 0) fail("address_required", "Pilih alamat pengiriman")
         val orders = summary.a("shopSummaryList").rows().map { sh ->
             val lines = sh.a("skuList").rows()

@@ -48,7 +48,6 @@ class CropImageView @JvmOverloads constructor(
     private var lastY = 0f
     /** The corner that a drag resizes (0 top left, 1 top right, 2 bottom left, 3 bottom right), or -1. */
     private var dragged = -1
-    private var touched = false
 
     var guidelines = Guidelines.OFF
         set(value) {
@@ -131,7 +130,7 @@ class CropImageView @JvmOverloads constructor(
         if (bitmap == null) return
         val shown = shownRect()
         canvas.drawRect(shown, paint)
-        if (guidelines == Guidelines.ON || guidelines == Guidelines.ON_TOUCH && touched) {
+        if (guidelines == Guidelines.ON) {
             for (third in 1..2) {
                 val x = shown.left + shown.width() * third / 3
                 val y = shown.top + shown.height() * third / 3
@@ -154,10 +153,7 @@ class CropImageView @JvmOverloads constructor(
                 val reach = 24 * resources.displayMetrics.density
                 dragged = listOf(shown.left to shown.top, shown.right to shown.top, shown.left to shown.bottom, shown.right to shown.bottom)
                     .indexOfFirst { (x, y) -> hypot(event.x - x, event.y - y) <= reach }
-                touched = true
-                invalidate()
             }
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> { touched = false; invalidate() }
             MotionEvent.ACTION_MOVE -> if (dragged >= 0) resize(image, event.x, event.y) else {
                 val values = FloatArray(9).also { imageMatrix.getValues(it) }
                 val scale = values[Matrix.MSCALE_X].takeIf { it > 0f } ?: 1f

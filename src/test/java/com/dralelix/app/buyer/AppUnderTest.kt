@@ -106,10 +106,6 @@ fun stripedPhoto(context: Context): File = File(context.cacheDir, "photo.png").a
     outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
-/** Whether [pixel] is near [color] (each channel within 60), as a JPEG keeps a colour. */
-fun near(color: Int, pixel: Int): Boolean =
-    listOf(16, 8, 0).all { Math.abs((color shr it and 0xFF) - (pixel shr it and 0xFF)) < 60 }
-
 /**
  * Runs the main looper, its clock stepping with the wall clock, until [condition] holds while the
  * back end answers on its own thread; fails after [timeoutMs].

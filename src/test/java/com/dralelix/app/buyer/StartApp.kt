@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import com.dralelix.android.mvvm.checkout.clickText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,7 +64,8 @@ class StartApp {
                 val (verb, argument) = step.trim().split(':', limit = 2)
                 val top = shown.last().get()
                 when (verb) {
-                    "tap" -> view(top, argument).performClick()
+                    "tap" -> if (app.resources.getIdentifier(argument, "id", app.packageName) != 0) view(top, argument).performClick()
+                        else clickText(top.window.decorView, argument)
                     "type" -> argument.split('=', limit = 2).let { (id, text) -> (view(top, id) as EditText).setText(text) }
                     "google" -> answerGoogleSignIn(googleAsker ?: error("no screen asked for Google's sign-in"), argument)
                         .also { googleAsker = null }
@@ -148,19 +150,9 @@ class StartApp {
         finished.destroy()
     }
 
-    /** The view of that id name, else the clickable view that shows that text (a row without an id). */
-    private fun view(activity: Activity, name: String): View {
-        val id = app.resources.getIdentifier(name, "id", app.packageName)
-        return (if (id != 0) activity.findViewById(id) else null)
-            ?: showing(activity.window.decorView, name)?.let { text -> generateSequence(text) { it.parent as? View }.firstOrNull { it.isClickable } }
-            ?: error("no view $name on ${activity.javaClass.name}")
-    }
-
-    private fun showing(view: View, text: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView -> view.takeIf { it.text?.toString() == text }
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { showing(view.getChildAt(it), text) }
-        else -> null
+    private fun view(activity: Activity, idName: String): View {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        return activity.findViewById(id) ?: error("no view $idName on ${activity.javaClass.name}")
     }
 
     /**

@@ -69,7 +69,7 @@ class AddressUpdateJobsTest {
         assertEquals("Kantor", saved.get("shortLabel").asString)
         assertEquals(211, saved.get("districtId").asInt)
         // The list comes back to the front as the add screen closes, and shows the new address.
-        list.restart().start().resume()
+        list.restart().resume()
         waitUntil("the reloaded list") { rows().adapter!!.itemCount == 2 }
     }
 

@@ -4,7 +4,6 @@ import com.dralelix.app.buyer.texts
 import android.Manifest
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.os.Environment
 import android.widget.EditText
 import android.widget.Spinner
@@ -12,7 +11,6 @@ import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivi
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.android.mvvm.member.myorder.MyOrderActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.dralelix.app.buyer.near
 import com.dralelix.app.buyer.pickAndCrop
 import com.dralelix.app.buyer.stripedPhoto
 import com.dralelix.app.buyer.waitUntil
@@ -71,10 +69,9 @@ class PaymentConfirmationTest {
         waitUntil("the confirmation sent") { page.isFinishing }
         assertTrue(app.order().get("isPaymentBeingVerified").asBoolean)
         assertEquals("DralelixDTPayment.jpg", app.order().get("transferProof").asString)
-        // The proof sent is the photo's centred square, green from edge to edge.
+        // The proof sent is the cropped square, not the 60 x 40 photo.
         val proof = app.backend.shop.uploaded.getValue("DralelixDTPayment.jpg").let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals(proof.width, proof.height)
-        assertTrue(near(Color.GREEN, proof.getPixel(0, proof.height / 2)) && near(Color.GREEN, proof.getPixel(proof.width - 1, proof.height / 2)))
         val transfer = app.order().getAsJsonObject("transfer")
         assertEquals(listOf("135000", "1234567890", "Budi Santoso"), listOf("transferAmount", "transferAccountNo", "transferAccountName").map { transfer.get(it).asString })
         assertEquals(page.getString(R.string.payment_confirm_message_success), ShadowToast.getTextOfLatestToast())

@@ -15,9 +15,7 @@ import com.dralelix.app.module.biz.entities.coin.CoinPrizeType
 import com.dralelix.app.module.biz.entities.coin.CouponType
 import com.dralelix.app.module.data.datasource.webapi.DralelixApiException
 import com.dralelix.framework.core.common.NetworkState
-import org.koin.core.Koin
 import org.robolectric.RuntimeEnvironment
-import org.koin.core.context.KoinContextHandler
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.stub.backend.ShopBackend
 import org.junit.After
@@ -40,12 +38,10 @@ import org.robolectric.Shadows.shadowOf
 class CoinJobsTest {
 
     private lateinit var backend: ShopBackend
-    private lateinit var koin: Koin
 
     @Before
     fun setUp() {
         backend = AppUnderTest.start()
-        koin = KoinContextHandler.get()
         AppUnderTest.signIn()
     }
 

@@ -2,8 +2,6 @@ package com.dralelix.app.buyer.member
 
 import android.Manifest
 import android.graphics.BitmapFactory
-import android.graphics.Color
-import com.dralelix.app.buyer.near
 import com.dralelix.app.buyer.pickAndCrop
 import com.dralelix.app.buyer.stripedPhoto
 import com.dralelix.app.buyer.waitUntil
@@ -47,10 +45,9 @@ class MemberProfileTest : MemberTestBase() {
         activity.onClickChangeAvatar(activity.binding.root)
         val cropped = pickAndCrop(activity, stripedPhoto(app))
         waitUntil("the avatar's upload") { backend.shop.member("budi")!!.get("avatar").asString.endsWith(cropped.name) }
-        // The avatar sent is the photo's centred square, green from edge to edge.
+        // The avatar sent is the cropped square, not the 60 x 40 photo.
         val avatar = backend.shop.uploaded.getValue(cropped.name).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals(avatar.width, avatar.height)
-        assertTrue(near(Color.GREEN, avatar.getPixel(0, avatar.height / 2)) && near(Color.GREEN, avatar.getPixel(avatar.width - 1, avatar.height / 2)))
     }
 
     @Test

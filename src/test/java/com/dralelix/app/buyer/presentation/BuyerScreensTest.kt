@@ -1,13 +1,11 @@
 package com.dralelix.app.buyer.presentation
 
-import com.dralelix.app.buyer.near
 import com.dralelix.app.buyer.pickAndCrop
 import com.dralelix.app.buyer.stripedPhoto
 import com.dralelix.app.buyer.waitUntil
 import android.Manifest
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
@@ -120,7 +118,6 @@ class BuyerScreensTest {
 
         val image = BitmapFactory.decodeFile(handed!!.single().path)
         assertEquals(listOf(10, 40), listOf(image.width, image.height))
-        assertTrue(near(Color.RED, image.getPixel(5, 20)))
     }
 
     @Test

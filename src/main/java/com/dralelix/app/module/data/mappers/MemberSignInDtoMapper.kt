@@ -7,8 +7,7 @@ import com.dralelix.framework.core.common.protocol.Mapper
 class MemberSignInDtoMapper: Mapper<MemberSignInApiDto, MemberAccount> {
     override fun transform(from: MemberSignInApiDto): MemberAccount {
         // The token always comes from the top-level DTO. Profile fields are copied only when both
-        // detail and memberDetail are present. Shop fields are not set here; the id is the stored member's
-        // (the repository stores memberDetail, and DralelixApp keeps its id with the signed-in member).
+        // detail and memberDetail are present. Shop fields and id are not set here.
         return MemberAccount(from.token).apply {
             from.detail?.memberDetail?.let {
                 memberEmail = it.email

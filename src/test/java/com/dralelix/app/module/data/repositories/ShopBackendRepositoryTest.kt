@@ -43,13 +43,9 @@ class ShopBackendRepositoryTest {
         backend.stop()
     }
 
-    private fun signIn() {
-        AppUnderTest.signIn()
-    }
-
     @Test
     fun signInKeepsTheSessionAndMemberInfoComesWithItsToken() {
-        signIn()
+        AppUnderTest.signIn()
 
         assertTrue(preferences.isLogin())
         val stored = preferences.memberDetailFromCache()!!
@@ -61,7 +57,7 @@ class ShopBackendRepositoryTest {
 
     @Test
     fun cartAddIsCountedForTheSignedInMember() {
-        signIn()
+        AppUnderTest.signIn()
         assertEquals(1, cart.getCount())
 
         assertTrue(cart.add("101", "1011", 2).success)
