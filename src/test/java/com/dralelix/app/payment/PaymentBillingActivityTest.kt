@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.digitalproduct.presentation.DigitalProductInvoiceActivity

@@ -5,9 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import com.dralelix.android.databinding.PaymentFragmentBinding
 import com.dralelix.android.mvvm.checkout.finishorder.FinishOrderFragment
 import com.dralelix.android.mvvm.checkout.finishorder.paymentstep.PaymentStepFragment
 import com.dralelix.android.mvvm.checkout.finishorder.failed.FinishOrderFailedFragment
@@ -22,7 +20,6 @@ import okhttp3.Request
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test

@@ -2,7 +2,6 @@ package com.dralelix.app.buyer.member
 
 import com.dralelix.app.buyer.waitUntil
 import android.content.Intent
-import android.view.View
 import com.dralelix.app.buyer.member.presentation.ChangePasswordActivity
 import com.dralelix.app.buyer.member.presentation.CheckAccountActivity
 import com.dralelix.app.buyer.member.presentation.EmailVerifyActivity

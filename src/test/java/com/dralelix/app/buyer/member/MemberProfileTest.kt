@@ -12,7 +12,6 @@ import com.dralelix.app.buyer.member.presentation.SelectRegionActivity
 import com.dralelix.app.buyer.member.presentation.SelectableListActivity
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

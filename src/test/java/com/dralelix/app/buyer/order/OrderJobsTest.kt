@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.widget.Toast
 import com.dralelix.app.buyer.order.presentation.FeedbackActivity
 import com.dralelix.app.buyer.order.presentation.OrderDataDetailActivity
 import com.dralelix.app.buyer.order.presentation.TrackingActivity
