@@ -1,6 +1,7 @@
 package com.dralelix.app.product
 
 import android.content.Intent
+import android.os.Looper
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.biz.entities.member.MemberAccount
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -55,6 +57,8 @@ class MemberSessionTest {
         activity.binding.favoriteLayout.performClick()
         waitUntil("the favourite's answer") { activity.viewModel.isFavorite.value != null }
         assertTrue(activity.viewModel.bIsFavorite.get()!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.ic_favorite_red, shadowOf(activity.binding.dralelixImageView.drawable).createdFromResId)
     }
 
     @Test

@@ -135,10 +135,16 @@ class ProductDetailActivityTest {
         assertEquals("3", field.text.toString())
     }
 
+    /** The discount reads as in the search rows; the official badge shows for an official store's product only. */
     @Test
     fun showsTheProductFromTheBackEnd() {
         val activity = open(101)
         assertEquals("Kemeja Batik Pria Lengan Panjang", activity.binding.tvProductName.text.toString())
+        waitUntil("the discount") { activity.binding.txtDiscount.text.isNotEmpty() }
+        assertEquals("- 25%", activity.binding.txtDiscount.text.toString())
+        assertEquals(View.GONE, activity.binding.iconOfficialBrand.visibility)
+        val official = open(201)
+        waitUntil("the official badge") { official.binding.iconOfficialBrand.visibility == View.VISIBLE }
     }
 
     @Test

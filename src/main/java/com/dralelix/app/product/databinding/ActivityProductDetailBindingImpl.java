@@ -197,7 +197,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
 
     public ActivityProductDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot per bound field of the view model.
-        super(bindingComponent, root, 39
+        super(bindingComponent, root, 41
             , (Barrier) bindings[1]
             , (Barrier) bindings[2]
             , (Barrier) bindings[3]
@@ -420,7 +420,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             TextViewBindingAdapter.setText(this.tvPrice, bTextProductPriceField != null && bTextProductPriceField.get() != null ? String.valueOf(bTextProductPriceField.get()) : null);
             ObservableField<?> bTextDiscountField = vm != null ? vm.getBTextDiscount() : null;
             updateRegistration(3, bTextDiscountField);
-            TextViewBindingAdapter.setText(this.txtDiscount, bTextDiscountField != null && bTextDiscountField.get() != null ? String.valueOf(bTextDiscountField.get()) : null);
+            TextViewBindingAdapter.setText(this.txtDiscount, bTextDiscountField != null && bTextDiscountField.get() != null ? "- " + bTextDiscountField.get() + "%" : null);
             ObservableField<?> bTextProductRatingField = vm != null ? vm.getBTextProductRating() : null;
             updateRegistration(4, bTextProductRatingField);
             TextViewBindingAdapter.setText(this.txtProductRating, bTextProductRatingField != null && bTextProductRatingField.get() != null ? String.valueOf(bTextProductRatingField.get()) : null);
@@ -526,6 +526,12 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             ObservableField<Integer> countProductField = vm != null ? vm.getCountProduct() : null;
             updateRegistration(38, countProductField);
             TextViewBindingAdapter.setText(this.txtCountProduct, countProductField != null && countProductField.get() != null ? String.valueOf(countProductField.get()) : null);
+            ObservableField<Boolean> bIsOfficialBrandStoreField = vm != null ? vm.getBIsOfficialBrandStore() : null;
+            updateRegistration(39, bIsOfficialBrandStoreField);
+            this.iconOfficialBrand.setVisibility(bIsOfficialBrandStoreField != null && ViewDataBinding.safeUnbox(bIsOfficialBrandStoreField.get()) ? View.VISIBLE : View.GONE);
+            ObservableField<Boolean> bIsFavoriteField = vm != null ? vm.getBIsFavorite() : null;
+            updateRegistration(40, bIsFavoriteField);
+            this.dralelixImageView.setImageResource(bIsFavoriteField != null && ViewDataBinding.safeUnbox(bIsFavoriteField.get()) ? R.drawable.ic_favorite_red : R.drawable.ic_favorite);
         }
         if ((dirtyFlags & 0x4L) != 0 && view != null) {
             this.txtStoreName.setOnClickListener(view::onClickStoreInfo);
