@@ -676,6 +676,28 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
                 updateRegistration(51, vm.bTextHeaderInfo);
                 bTextHeaderInfo = vm.bTextHeaderInfo.get();
             }
+            Boolean isApproveOrRejectedInfo = null;
+            if (vm != null) {
+                updateRegistration(52, vm.isApproveOrRejectedInfo);
+                isApproveOrRejectedInfo = vm.isApproveOrRejectedInfo.get();
+            }
+            Boolean isShowInvoice = null;
+            if (vm != null) {
+                updateRegistration(53, vm.isShowInvoice);
+                isShowInvoice = vm.isShowInvoice.get();
+            }
+            Boolean isDirectTransfer = null;
+            if (vm != null) {
+                updateRegistration(54, vm.isDirectTransfer);
+                isDirectTransfer = vm.isDirectTransfer.get();
+            }
+            Boolean bIsCashbackVisible = null;
+            if (vm != null) {
+                updateRegistration(55, vm.bIsCashbackVisible);
+                bIsCashbackVisible = vm.bIsCashbackVisible.get();
+            }
+            // The seller's extension is answered while its wording stands and no answer is known.
+            int extensionVisibility = !androidx.databinding.ViewDataBinding.safeUnbox(isApproveOrRejected) && !android.text.TextUtils.isEmpty(bTextExtendWording) ? View.VISIBLE : View.GONE;
             this.diskonDralelixValue.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDiskonVisible) ? View.VISIBLE : View.GONE);
             this.couponList.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCouponVisible) ? View.VISIBLE : View.GONE);
             this.txtOrderCouponLabel.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCouponVisible) ? View.VISIBLE : View.GONE);
@@ -717,7 +739,18 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView76, bTextExtendWording);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtClosedReason, bTextExtendReason);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtClosedMessage, bTextExtendMessageInfo);
-            this.rlExtendMessage.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isApproveOrRejected) ? View.VISIBLE : View.GONE);
+            this.mboundView76.setVisibility(extensionVisibility);
+            this.txtClosedReason.setVisibility(extensionVisibility);
+            this.btnAgree.setVisibility(extensionVisibility);
+            this.btnReject.setVisibility(extensionVisibility);
+            // The answer's message, until its close button is tapped.
+            int extensionInfoVisibility = androidx.databinding.ViewDataBinding.safeUnbox(isApproveOrRejectedInfo) ? View.VISIBLE : View.GONE;
+            this.rlExtendMessage.setVisibility(extensionInfoVisibility);
+            this.txtClosedMessage.setVisibility(extensionInfoVisibility);
+            this.imgCloseInfo.setVisibility(extensionInfoVisibility);
+            this.mboundView81.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCashbackVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView82.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isShowInvoice) ? View.VISIBLE : View.GONE);
+            this.mboundView84.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isDirectTransfer) ? View.VISIBLE : View.GONE);
             this.txtPlnToken.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isPlnToken) ? View.VISIBLE : View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlnIdCustomer, bTextPlnNoMeter);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEwalletCustomer, bTextPlnNameCustomer);

@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,9 @@ class OrderDetailJobsTest {
     @Test
     fun detailShowsTheOrder() {
         val detail = openOrder(5001)
+        // No extension to answer, no transfer to confirm, no invoice, no cashback coupon.
+        for (answer in listOf(R.id.btnAgree, R.id.btnReject)) assertFalse(detail.findViewById<View>(answer).isShown)
+        assertFalse(listOf("Konfirmasi Pembayaran", "Lihat Invoice", "Info Kupon").any { screens.shows(detail, it) })
         screens.tap(detail, "Earphone Nirkabel Bass")
         assertEquals("com.dralelix.app.product.presentation.ProductDetailActivity", screens.next(detail)!!.component!!.className)
     }
@@ -62,11 +66,15 @@ class OrderDetailJobsTest {
         val asked = extensionAsked(5002)
         val detail = openOrder(5002)
         screens.tap(detail, "Stok sedang dikirim")
+        assertTrue(detail.findViewById<View>(R.id.btnAgree).isShown)
         answerExtension(detail, R.id.btnAgree)
         waitUntil("the answer") { asked.has("extendStatus") }
         assertEquals("APPROVED", asked.get("extendStatus").asString)
         assertEquals(asked.get("extendTime").asLong, asked.get("endTime").asLong)
         waitUntil("the reloaded order") { detail.findViewById<View>(R.id.rlExtendMessage).isShown }
+        waitUntil("the answered extension") { !detail.findViewById<View>(R.id.btnAgree).isShown }
+        detail.findViewById<View>(R.id.imgCloseInfo).performClick()
+        waitUntil("the closed message") { !detail.findViewById<View>(R.id.rlExtendMessage).isShown }
     }
 
     @Test
@@ -90,7 +98,7 @@ class OrderDetailJobsTest {
             }
             screens.backend.shop.add("orders", o)
             val detail = openOrder(o.get("id").asInt)
-            screens.tap(detail, "Go To Invoice")
+            screens.tap(detail, "Lihat Invoice")
             val started = screens.next(detail)!!
             assertEquals(type, screen.name, started.component!!.className)
             val invoice = Robolectric.buildActivity(screen, started).setup().get()
@@ -101,9 +109,9 @@ class OrderDetailJobsTest {
     @Test
     fun anUnpaidTransferOrderLeadsToPayingAndConfirming() {
         val detail = openOrder(5002)
-        screens.tap(detail, "Payment Tutorial")
+        screens.tap(detail, "Lihat Cara Pembayaran")
         assertEquals(PaymentTutorialActivity::class.java.name, screens.next(detail)!!.component!!.className)
-        screens.tap(detail, "Payment Confirm")
+        screens.tap(detail, "Konfirmasi Pembayaran")
         val confirm = screens.next(detail)!!
         assertEquals(PaymentConfirmationActivity::class.java.name, confirm.component!!.className)
         assertEquals("5002", confirm.getStringExtra("ORDER_ID"))

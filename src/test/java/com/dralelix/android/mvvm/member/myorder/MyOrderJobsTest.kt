@@ -77,7 +77,9 @@ class MyOrderJobsTest : AccountJobsBase() {
     @Test
     fun confirmingAShippedOrderCompletesIt() {
         order(5002).addProperty("status", "CONSIGNED")
-        tapButton(firstRow(), { it.btnKonfirmasi })
+        val row = firstRow()
+        assertEquals(View.VISIBLE, DataBindingUtil.getBinding<MyOrderRowBinding>(row)!!.btnTracking.visibility)
+        tapButton(row, { it.btnKonfirmasi })
         pressDialog(DialogInterface.BUTTON_POSITIVE)
         waitUntil("the confirmation") { order(5002).s("status") == "SUCCESS" }
     }
@@ -96,7 +98,10 @@ class MyOrderJobsTest : AccountJobsBase() {
 
     @Test
     fun payingAnUnpaidOrderOpensItsPaymentPage() {
-        tapButton(firstRow(), { it.btnBayar })
+        val row = firstRow()
+        // Not shipped: nothing to track.
+        assertEquals(View.GONE, DataBindingUtil.getBinding<MyOrderRowBinding>(row)!!.btnTracking.visibility)
+        tapButton(row, { it.btnBayar })
         var next: android.content.Intent? = null
         waitUntil("the payment page") { next = started(screen); next != null }
         assertEquals(CheckOutActivity::class.java.name, next!!.component!!.className)
