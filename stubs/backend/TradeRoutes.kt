@@ -51,10 +51,10 @@ private fun Call.summary(lines: List<JsonObject>): JsonObject {
     return totals(obj("shopSummaryList" to shops))
 }
 
-/** Recomputes a summary the app sends back: freight of each shop's chosen service, totals. */
 /** The member's own address that the request names (addrId). */
 private fun Call.myAddress() = s("addrId")?.let { id -> shop.rows("addresses").firstOrNull { it.s("id") == id && it.i("memberId") == myId } }
 
+/** Recomputes a summary the app sends back: freight of each shop's chosen service, totals. */
 private fun Call.totals(summary: JsonObject): JsonObject = summary.apply {
     var subtotal = 0.0
     var freight = 0.0
