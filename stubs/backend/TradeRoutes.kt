@@ -2,6 +2,7 @@
 // its web pages on the payment URL, digital products, bills and invoices).
 package com.dralelix.stub.backend
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.net.URLEncoder
 
@@ -93,13 +94,14 @@ fun Call.order(o: JsonObject): JsonObject {
     val service = o.o("shipping").s("serviceId")?.let { shop.service(it) }
     val total = shop.orderTotal(o)
     return o.pick("id", "orderNumber", "status", "dbOrderStatus=status", "created", "payTime", "consignTime", "endTime", "buyerMessage",
-        "cancelReason", "payType", "concretePaymentType=payType", "paymentName=payType", "isPaymentBeingVerified", "lastUrgeSellerDate",
+        "cancelReason", "payType", "concretePaymentType=payType", "isPaymentBeingVerified", "lastUrgeSellerDate",
         "extendTime", "extendReason", "orderType").apply {
         this["shopId"] = o.i("storeId"); this["shopName"] = s?.s("name") ?: "Produk Digital"; this["sellerNick"] = s?.s("nick")
         this["sellerId"] = s?.i("ownerId") ?: 0; this["sellerName"] = s?.s("name"); this["sellerMobile"] = s?.s("phone")
         this["receiverName"] = a?.let { "${it.s("firstName")} ${it.s("lastName") ?: ""}".trim() }; this["receiverPhone"] = a?.s("mobilePhone")
         this["receiverMobile"] = a?.s("mobilePhone"); this["receiverAddress"] = a?.s("shipAddress"); this["receiverZip"] = a?.s("zipCode")
         this["receiverState"] = shop.region(a?.s("stateId")); this["receiverCity"] = shop.region(a?.s("cityId")); this["receiverDistrict"] = shop.region(a?.s("districtId"))
+        this["paymentName"] = shop.paymentTitle(o.s("payType"))
         this["payment"] = total; this["channelPrice"] = total - o.o("shipping").d("fee"); this["realPostFee"] = o.o("shipping").d("fee")
         this["logisticsCompany"] = service?.first?.s("name"); this["logisticTypeService"] = service?.second?.s("name")
         this["invoiceNumber"] = o.o("shipping").s("invoiceNumber"); this["logisticsUrl"] = "trade/logistics/track?orderId=${o.s("id")}"
@@ -171,6 +173,11 @@ fun Call.paymentTypes(list: String = "paymentTypes") = shop.rows(list).map { t -
     this["listChannel"] = t.a("channels").rows().map { it.pick("name", "title", "minPaymentAmount") }
 } }
 
+/** Payment type [name] in the words a member reads: the title of a payment type or its channel, a state bank's option or a balance. */
+fun Shop.paymentTitle(name: String?): String? = (rows("paymentTypes") + rows("checkoutPaymentTypes") + rows("directDebitPaymentTypes") +
+    rows("himbaraPaymentTypes").flatMap { bank -> bank.entrySet().flatMap { it.value.asJsonArray.rows() } })
+    .flatMap { listOf(it) + ((it.get("channels") as? JsonArray)?.rows() ?: emptyList()) }.firstOrNull { it.s("name") == name }?.s("title")
+
 /** Pays [orders] from balances; what is left, or a LinkAja payment's result, is read on the payment page, which this returns. */
 private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObject {
     if (orders.any { it.s("status") != "PURCHASED" }) fail("order_paid", "Pesanan sudah dibayar atau ditutup")
@@ -236,7 +243,7 @@ private fun JsonObject.billDue() = d("totalPayment") - d("cashbackUsed") - d("va
 private fun Call.bill(b: JsonObject) = b.pick("billingOrderId=id", "billingNumber", "billingProductName", "productName=billingProductName", "productType",
     "adminFee", "paymentType", "referenceNumber", "billingLabel", "billingValue").apply {
     this["status"] = billStatus[b.s("status")]
-    this["paymentMethod"] = (shop.rows("paymentTypes") + shop.rows("directDebitPaymentTypes")).firstOrNull { it.s("name") == b.s("paymentType") }?.s("title")
+    this["paymentMethod"] = shop.paymentTitle(b.s("paymentType"))
     this["paymentFee"] = b.d("totalPayment") - b.d("adminFee"); this["subTotalPayment"] = b.d("totalPayment") - b.d("cashbackUsed"); this["totalPayment"] = b.billDue()
     this["cashbackNominal"] = b.d("cashbackUsed"); this["vaNominal"] = b.d("vaUsed"); this["linkajaNominal"] = b.d("tcashUsed")
     this["created"] = date(b.l("created")); this["paidTime"] = b.l("paidTime").takeIf { it > 0 }?.let { date(it) }
@@ -338,13 +345,14 @@ fun Routes.tradeRoutes() {
     on("POST transaction/orderPayment") {
         val summary = totals(json("shopCart").obj("shopCart"))
         val address = myAddress()
+        val notes = s("messages")?.let { json("messages").asJsonArray.rows() }.orEmpty()
         if (address == null && s("virtualEmail") == null && s("virtualTelephone") == null && (i("pickStoreAddressId") ?: 0) == 0) fail("address_required", "Pilih alamat pengiriman")
         val orders = summary.a("shopSummaryList").rows().map { sh ->
             val lines = sh.a("skuList").rows()
             lines.forEach { l -> shop.sku(l.i("skuId")).second.let { if (it.i("stock") < l.i("quantity")) fail("stock_not_enough", "Stok ${l.s("itemTitle")} tidak cukup"); it["stock"] = it.i("stock") - l.i("quantity") } }
             shop.remove("carts") { c -> c.i("memberId") == myId && lines.any { it.i("skuId") == c.i("skuId") } }
             shop.newOrder(myId, sh.i("shopId"), lines.map { it.pick("itemId", "skuId", "quantity", "price", "title=itemTitle", "propertiesName") }, obj(
-                "addressId" to address?.i("id"), "anonymous" to (i("anonymous") == 1), "buyerMessage" to s("messages"),
+                "addressId" to address?.i("id"), "anonymous" to (i("anonymous") == 1), "buyerMessage" to notes.firstOrNull { it.i("shopId") == sh.i("shopId") }?.s("message"),
                 "shipping" to obj("serviceId" to (sh.s("logisticProviderServiceCode") ?: sh.s("logisticCode")), "fee" to sh.d("currentFreight"))).apply { orderExtras(sh, this) })
         }
         obj("result" to true, "s" to orders.joinToString(",") { it.s("id")!! }, "total" to orders.sumOf { shop.orderTotal(it) }.toLong().toString(),

@@ -1,5 +1,6 @@
 package com.dralelix.app.payment
 
+import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import android.content.Intent
@@ -199,6 +200,23 @@ class PaymentBillingActivityTest {
         assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "${backend.paymentUrl}/payment/result/fail"))
         waitUntil("the failure page") { step<PaymentFinishFailedFragment>() != null }
         assertEquals("Pembayaran tagihan Anda gagal diproses.", step<PaymentFinishFailedFragment>()!!.binding.txtFinishFailedMessage.text.toString())
+    }
+
+    /** A bill paid through a channel row (BCA Virtual Account, VA_BCA as the row sends it) names that channel on the finish page. */
+    @Test
+    fun aBillPaidThroughAChannelRowNamesItsChannelOnTheFinishPage() {
+        val id = openNewBill()
+        val pay = method()
+        clickText(pay.binding.root, "Virtual Account")
+        idle()
+        clickText(pay.binding.root, "BCA Virtual Account")
+        pay.binding.btnPay.performClick()
+        waitUntil("the payment web page") { step<PaymentWebviewFragment>() != null }
+        gatewayPays(id)
+        val web = step<PaymentWebviewFragment>()!!.binding.wvPayment
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "${backend.paymentUrl}/payment/result/success?billingOrderId=$id")
+        waitUntil("the finish page") { step<PaymentFinishStepFragment>()?.run { viewModel.bBillingNumber.get() != null && !binding.hasPendingBindings() } == true }
+        assertTrue(texts(step<PaymentFinishStepFragment>()!!.binding.root).contains("BCA Virtual Account"))
     }
 
     @Test

@@ -4,7 +4,11 @@ import com.dralelix.app.buyer.texts
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.Spinner
+import com.dralelix.android.mvvm.checkout.finishorder.paymentfinish.PaymentFinishFragment
+import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
+import com.dralelix.android.mvvm.orderdetail.OrderDetailActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import org.junit.After
@@ -47,15 +51,20 @@ class CheckoutJobsTest {
 
     private fun budisOrders() = app.backend.shop.rows("orders").filter { it.get("memberId").asInt == 1 }
 
-    @Test fun theReviewedOrderIsPlacedAndOpensItsPayment() {
-        assertTrue(shown().containsAll(listOf("Budi Santoso", "Batik Budi", "Rp 300.000")))
-        val before = budisOrders().size
+    /** Chooses JNE REG and places the order, which opens the payment step. */
+    private fun place() {
         spinner(R.id.spCourir).setSelection(1)
         app.idle()
         spinner(R.id.spServices).setSelection(1)
         waitUntil("the courier") { shown().containsAll(listOf("JNE", "REG")) }
         checkout.findViewById<View>(R.id.btnPembayaran).performClick()
         waitUntil("the payment step") { shown().any { it.startsWith("Saya setuju dengan") } }
+    }
+
+    @Test fun theReviewedOrderIsPlacedAndOpensItsPayment() {
+        assertTrue(shown().containsAll(listOf("Budi Santoso", "Batik Budi", "Rp 300.000")))
+        val before = budisOrders().size
+        place()
         val order = budisOrders().last()
         assertEquals(before + 1, budisOrders().size)
         assertEquals("PURCHASED", order.get("status").asString)
@@ -66,6 +75,22 @@ class CheckoutJobsTest {
         // Paying asks for a payment method first.
         checkout.supportFragmentManager.fragments.filterIsInstance<com.dralelix.android.mvvm.checkout.payment.PaymentFragment>().single().requireView().findViewById<View>(R.id.btnPembayaran).performClick()
         assertEquals(checkout.getString(R.string.payment_method_error_input_payment_method_empty), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A note to the shop, typed on the review, and the Mandiri transfer it is paid with read in words on the order's detail. */
+    @Test fun theOrdersDetailShowsTheNoteToTheShopAndTheMethodInWords() {
+        fun edits(v: View): List<EditText> = if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else emptyList()
+        edits(checkout.findViewById<View>(R.id.cbShippingInsurance).parent as View).single().setText("Tolong dibungkus rapi")
+        place()
+        val payment = checkout.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
+        payment.findViewById<View>(R.id.himbaraGroupMandiri).performClick()
+        app.idle()
+        clickText(payment, "Transfer Bank Mandiri")
+        app.idle()
+        payment.findViewById<View>(R.id.btnPembayaran).performClick()
+        waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
+        val detail = app.open(OrderDetailActivity::class.java, Intent(app.context, OrderDetailActivity::class.java).putExtra("key", budisOrders().last().get("id").asString))
+        waitUntil("the order's detail") { texts(detail.window.decorView).containsAll(listOf("Transfer Bank Mandiri", "Tolong dibungkus rapi")) }
     }
 
     @Test fun withoutACourierTheOrderIsNotPlaced() {
