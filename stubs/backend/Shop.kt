@@ -110,8 +110,9 @@ class Shop(val db: JsonObject) {
 
     fun signIn(member: JsonObject): String = UUID.randomUUID().toString().also { sessions[it] = member.i("id") }
 
+    /** The member by nick, e-mail or phone; a phone as the app keeps it (81200000001) is also typed with its leading 0. */
     fun member(username: String?): JsonObject? = username?.trim()?.lowercase()?.let { u ->
-        rows("members").firstOrNull { m -> listOf("nick", "email", "mobilePhone").any { m.s(it)?.lowercase() == u } }
+        rows("members").firstOrNull { m -> listOf("nick", "email", "mobilePhone").any { m.s(it)?.lowercase() == u } || "0${m.s("mobilePhone")}" == u }
     }
 
     /** A six-digit code for [target]; there is no SMS or mail here, so it is printed and kept. */

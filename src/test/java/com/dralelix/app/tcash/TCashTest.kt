@@ -75,6 +75,8 @@ class TCashTest {
     @Test
     fun activationRegistersTheNumberAndOpensLinkAjasPage() {
         val activity = activation("PDP")
+        // Filled in from the account, whose phone the app keeps without its leading 0.
+        assertEquals("081200000001", activity.binding.edittextPhone.text.toString())
         activity.viewModel.txtPhone.set("0812-3456 7890")
         activity.binding.btnTcashActivate.performClick()
 

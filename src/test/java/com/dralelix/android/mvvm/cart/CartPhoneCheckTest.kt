@@ -47,7 +47,7 @@ class CartPhoneCheckTest {
     @Test fun anUnverifiedPhoneIsSentToVerificationInsteadOfCheckout() {
         val next = checkOut()
         assertEquals(PhoneVerifyActivity::class.java.name, next.component!!.className)
-        assertEquals("081200000001", next.getStringExtra("ARGS_PHONE"))
+        assertEquals("81200000001", next.getStringExtra("ARGS_PHONE"))
     }
 
     @Test fun aPhoneVerifiedSinceSignInGoesOnToCheckoutAndIsRemembered() {

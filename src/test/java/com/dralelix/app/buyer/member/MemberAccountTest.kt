@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 class MemberAccountTest : MemberTestBase() {
 
     private fun verificationScreen(code: String): VerificationActivity {
-        val intent = intent<VerificationActivity>().putExtra("MEMBER_ACCOUNT_ARGS", "081200000001")
+        val intent = intent<VerificationActivity>().putExtra("MEMBER_ACCOUNT_ARGS", "81200000001")
             .putExtra("VERIFICATION_TYPE", ChannelType.MOBILE).putExtra("VERIFICATION_FLAG_ARGS", VerificationFlag.FORGET_PASSWORD)
         val activity = start<VerificationActivity>(intent)
         activity.viewModel.bTxtOTP.set(code)
@@ -41,7 +41,8 @@ class MemberAccountTest : MemberTestBase() {
     @Test
     fun forgotPasswordFindsTheAccountSendsACodeAndOpensTheNewPasswordScreen() {
         val check = start<CheckAccountActivity>()
-        check.viewModel.bTextUserName.value = "budi"
+        // The phone as a member types it, with its leading 0; the account keeps it without (81200000001).
+        check.viewModel.bTextUserName.value = "081200000001"
         check.binding.buttonNext.performClick()
         waitUntil { pages.isNotEmpty() }
         val page = pages.single()
@@ -58,7 +59,7 @@ class MemberAccountTest : MemberTestBase() {
         assertEquals(VerificationActivity::class.java.name, opened!!.component!!.className)
 
         val verify = start<VerificationActivity>(opened)
-        verify.viewModel.bTxtOTP.set(backend.shop.codes["081200000001"])
+        verify.viewModel.bTxtOTP.set(backend.shop.codes["81200000001"])
         verify.onClickVerification(verify.binding.root)
         var next: Intent? = null
         waitUntil { next = startedActivity(verify); next != null }
@@ -68,8 +69,8 @@ class MemberAccountTest : MemberTestBase() {
 
     @Test
     fun aCodeThatDoesNotMatchIsMarkedWrongAndCleared() {
-        backend.shop.sendCode("081200000001")
-        val activity = verificationScreen("000000".takeIf { it != backend.shop.codes["081200000001"] } ?: "111111")
+        backend.shop.sendCode("81200000001")
+        val activity = verificationScreen("000000".takeIf { it != backend.shop.codes["81200000001"] } ?: "111111")
         waitUntil { activity.viewModel.showErrorInfo.get() == true }
         assertEquals("", activity.viewModel.bTxtOTP.get())
         assertTrue(!activity.isFinishing)

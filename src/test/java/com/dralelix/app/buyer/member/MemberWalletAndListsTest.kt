@@ -69,11 +69,11 @@ class MemberWalletAndListsTest : MemberTestBase() {
     @Test
     fun ovoIsActivatedWithTheCodeSentToThePhoneAndItsWalletShown() {
         signIn()
-        val list = start<EWalletListActivity>(starterIntent { EWalletListActivity.startThisActivity(it, "081200000001", "budi@example.com") })
+        val list = start<EWalletListActivity>(starterIntent { EWalletListActivity.startThisActivity(it, "81200000001", "budi@example.com") })
         waitUntil { list.ewalletListAdapter.itemCount > 0 }
         list.viewModel.getCountDownOTPFromAPI()
-        waitUntil { backend.shop.codes["081200000001"] != null }
-        list.viewModel.sendVerificationOTPToAPI(backend.shop.codes["081200000001"]!!)
+        waitUntil { backend.shop.codes["81200000001"] != null }
+        list.viewModel.sendVerificationOTPToAPI(backend.shop.codes["81200000001"]!!)
         waitUntil { list.viewModel.getVerificationOTPData().value != null }
         // The account is linked once the member confirms on OVO's linkage page.
         fun load(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }

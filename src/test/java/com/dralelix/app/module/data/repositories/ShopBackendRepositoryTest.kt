@@ -51,7 +51,7 @@ class ShopBackendRepositoryTest {
         val stored = preferences.memberDetailFromCache()!!
         assertEquals(listOf(1, "budi@example.com"), listOf(stored.id, stored.memberEmail))
         val info = member.memberInfo()
-        assertEquals(listOf(1, "budi", "081200000001", true, true), listOf(info.id, info.nick, info.mobilePhone, info.emailverified, info.hasVAPassword))
+        assertEquals(listOf(1, "budi", "81200000001", true, true), listOf(info.id, info.nick, info.mobilePhone, info.emailverified, info.hasVAPassword))
         assertEquals(listOf("Budi", "Santoso"), listOf(info.personalInformation!!.firstName, info.personalInformation!!.lastName))
     }
 
