@@ -265,6 +265,8 @@ fun Routes.memberRoutes() {
         listOf("firstName", "lastName", "shortLabel", "zipCode", "mobilePhone", "telPhone", "shipAddress", "latitude", "longitude", "addressPinPoint")
             .forEach { k -> s(k)?.let { a[k] = it } }
         a["remark"] = s("createTime"); a["stateId"] = i("state"); a["cityId"] = i("city"); a["districtId"] = i("district")
+        // The form sends no postal code: the district's, where the regions give one.
+        if (s("zipCode") == null) shop.find("regions", i("district"))?.s("zip_code")?.let { a["zipCode"] = it }
         if (i("defaultAddress") == 1 || shop.rows("addresses").none { it.i("memberId") == myId && it.b("defaultAddress") }) {
             shop.rows("addresses").filter { it.i("memberId") == myId }.forEach { it["defaultAddress"] = it === a }
         }

@@ -9,6 +9,7 @@ import com.dralelix.android.mvvm.address.addorupdate.AddressUpdateActivity
 import com.dralelix.android.mvvm.address.maps.MapsActivity
 import com.dralelix.app.buyer.member.presentation.SelectRegionActivity
 import com.dralelix.app.buyer.member.presentation.SelectableListActivity
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import org.junit.After
@@ -71,6 +72,8 @@ class AddressUpdateJobsTest {
         // The list comes back to the front as the add screen closes, and shows the new address.
         list.restart().resume()
         waitUntil("the reloaded list") { rows().adapter!!.itemCount == 2 }
+        // The form sends no postal code; the row ends in Coblong's.
+        assertTrue(texts(rows(), lists = true).contains("Jawa Barat, 40132"))
     }
 
     @Test
