@@ -26,6 +26,9 @@ import com.dralelix.stub.backend.set
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 
 @RunWith(RobolectricTestRunner::class)
 class CashbackJobsTest {
@@ -41,9 +44,17 @@ class CashbackJobsTest {
     @After
     fun tearDown() = app.stop()
 
+    /**
+     * The screen once all that it asks for as it opens is answered: the notification read, each tab's
+     * first page when its view is made, and the shown tab's first page again when it resumes. Each
+     * page's answer sets the list and ends the loading, so a later answer would hide what a test shows.
+     */
     private fun screen(): CashbackListActivity {
         val intent = Intent(app.context, CashbackListActivity::class.java).putExtra("ARG_NDOCUUID", "2")
-        return Robolectric.buildActivity(CashbackListActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(CashbackListActivity::class.java, intent).setup().get()
+        fun answered(model: ViewModel) = model.viewModelScope.coroutineContext[Job]!!.children.none()
+        waitUntil("the screen's answers") { answered(activity.viewModel) && (0..3).all { answered(activity.tab(it).viewModel) } }
+        return activity
     }
 
     private fun CashbackListActivity.tab(n: Int): CashbackListAllFragment =
@@ -52,7 +63,6 @@ class CashbackJobsTest {
     @Test
     fun balanceAndTransactionsByTabAndTheNotificationIsRead() {
         val activity = screen()
-        waitUntil { activity.tab(0).listAdapter.itemCount > 0 && activity.tab(3).listAdapter.itemCount > 0 }
 
         assertEquals(4, activity.binding.viewPager.adapter!!.count)
         assertEquals(2, activity.tab(0).listAdapter.itemCount)
@@ -79,7 +89,7 @@ class CashbackJobsTest {
         app.backend.shop.find("cashbackLogs", 1)!!["createTime"] = now() - 3 * DAY
         val activity = screen()
         val fragment = activity.tab(0)
-        waitUntil { fragment.listAdapter.itemCount == 2 }
+        assertEquals(2, fragment.listAdapter.itemCount)
         fragment.binding.filterLayout.performClick()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<Button>(R.id.buttonStartDate).performClick()
@@ -98,7 +108,6 @@ class CashbackJobsTest {
     fun aDateRangeOfMoreThanThirtyDaysIsRefused() {
         val activity = screen()
         val fragment = activity.tab(0)
-        waitUntil { fragment.listAdapter.itemCount > 0 }
         val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -45) }
         val field = CashbackListAllFragment::class.java.getDeclaredField("startCalendar").apply { isAccessible = true }
         (field.get(fragment) as Calendar).timeInMillis = start.timeInMillis
