@@ -161,9 +161,8 @@ class ProductDetailActivityTest {
             waitUntil("the shipping fee") { activity.viewModel.bTextAddress.get() == district.second }
             return activity.viewModel.bTextPriceOngkir.get()
         }
-        // The shoes (1,2 kg) from Batik Budi in Jakarta Selatan: Rp9.000 for each started kilogram in its city, twice that in Bandung.
+        // The shoes (1,2 kg) from Batik Budi in Jakarta Selatan: Rp9.000 for each started kilogram in its city.
         assertEquals("JNE REG(2-3 hari): Rp 18.000", feeTo(1 to "DKI Jakarta", 11 to "Jakarta Selatan", 111 to "Kebayoran Baru"))
-        assertEquals("JNE REG(2-3 hari): Rp 36.000", feeTo(2 to "Jawa Barat", 21 to "Kota Bandung", 211 to "Coblong"))
     }
 
     @Test

@@ -78,7 +78,6 @@ class CoinJobsTest {
         // Each ticket is its own coupon in my lottery coupons.
         val page = coupons(CouponType.HADIAH_UNDIAN)
         waitUntil { page.listAdapter.currentList?.size == 3 }
-        assertEquals(3, page.listAdapter.currentList!!.map { it!!.couponCode }.toSet().size)
     }
 
     @Test

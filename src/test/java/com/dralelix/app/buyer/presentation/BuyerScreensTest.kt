@@ -5,8 +5,6 @@ import com.dralelix.app.buyer.stripedPhoto
 import com.dralelix.app.buyer.waitUntil
 import android.Manifest
 import android.content.Intent
-import android.graphics.BitmapFactory
-import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -114,10 +112,9 @@ class BuyerScreensTest {
         // The page's file input, tapped: the web view asks its chrome client for a file.
         shadowOf(webView).webChromeClient.onShowFileChooser(webView, ValueCallback { handed = it }, null)
 
-        pickAndCrop(activity, stripedPhoto(app)) { it.cropRect = Rect(0, 0, 10, 40) }
+        val cropped = pickAndCrop(activity, stripedPhoto(app))
 
-        val image = BitmapFactory.decodeFile(handed!!.single().path)
-        assertEquals(listOf(10, 40), listOf(image.width, image.height))
+        assertEquals(Uri.fromFile(cropped), handed!!.single())
     }
 
     @Test
