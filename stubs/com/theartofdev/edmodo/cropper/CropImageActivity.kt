@@ -9,6 +9,7 @@
 package com.theartofdev.edmodo.cropper
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -20,8 +21,7 @@ import java.io.File
 
 class CropImageActivity : Activity() {
 
-    lateinit var cropImageView: CropImageView
-        private set
+    private lateinit var cropImageView: CropImageView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +61,7 @@ class CropImageActivity : Activity() {
         }
         val file = File(cacheDir, "cropped-${System.currentTimeMillis()}.jpg")
         file.outputStream().use { cropped.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        setResult(RESULT_OK, android.content.Intent().putExtra(CropImage.EXTRA_RESULT, Uri.fromFile(file)))
+        setResult(RESULT_OK, Intent().putExtra(CropImage.EXTRA_RESULT, Uri.fromFile(file)))
         finish()
     }
 }

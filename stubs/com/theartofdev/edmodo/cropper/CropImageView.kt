@@ -55,12 +55,8 @@ class CropImageView @JvmOverloads constructor(
             invalidate()
         }
 
-    /** A fixed aspect ratio keeps the crop rectangle square; setting it selects the image again. */
+    /** A fixed aspect ratio keeps the crop rectangle square. */
     var fixedAspectRatio = false
-        set(value) {
-            field = value
-            bitmap?.let { cropRect = initialRect(it) }
-        }
 
     /** The part of the image that is kept, in the image's pixels. */
     var cropRect: Rect = Rect()

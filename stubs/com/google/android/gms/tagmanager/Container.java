@@ -1,20 +1,14 @@
-// Stand-in for Google Tag Manager (play-services-tagmanager), which no registry serves: a container
-// with the macro and tag callbacks registered on it.
+// Stand-in for Google Tag Manager (play-services-tagmanager), which no registry serves: an empty
+// container, so no macro or tag is ever run and the callbacks registered on it are not kept.
 package com.google.android.gms.tagmanager;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class Container {
-    private final Map<String, FunctionCallMacroCallback> macros = new HashMap<>();
-    private final Map<String, FunctionCallTagCallback> tags = new HashMap<>();
-
     public void registerFunctionCallMacroCallback(String name, FunctionCallMacroCallback callback) {
-        macros.put(name, callback);
     }
 
     public void registerFunctionCallTagCallback(String name, FunctionCallTagCallback callback) {
-        tags.put(name, callback);
     }
 
     public interface FunctionCallMacroCallback {

@@ -24,7 +24,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageActivity
-import com.theartofdev.edmodo.cropper.CropImageView
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -85,15 +84,14 @@ fun answerGoogleSignIn(activity: Activity, idToken: String) {
 
 /**
  * The system's image chooser, which [activity] started for a result, answered with [photo]; then the
- * image cropper's screen that the activity opens with it: its crop rectangle as [adjust] sets it (as
- * the member's drag would), its crop button tapped and its answer handed back. Gives the cropped file.
+ * image cropper's screen that the activity opens with it: its crop button tapped and its answer handed
+ * back. Gives the cropped file.
  */
-fun pickAndCrop(activity: Activity, photo: File, adjust: (CropImageView) -> Unit = {}): File {
+fun pickAndCrop(activity: Activity, photo: File): File {
     val pick = shadowOf(activity).nextStartedActivityForResult
     shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     val asked = shadowOf(activity).nextStartedActivityForResult
     val crop = Robolectric.buildActivity(CropImageActivity::class.java, asked.intent).setup().get()
-    adjust(crop.cropImageView)
     crop.findViewById<View>(android.R.id.button1).performClick()
     shadowOf(activity).receiveResult(asked.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
     return File(CropImage.getActivityResult(shadowOf(crop).resultIntent).uri!!.path!!)
