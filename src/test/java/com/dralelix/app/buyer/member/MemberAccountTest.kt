@@ -80,6 +80,7 @@ class MemberAccountTest : MemberTestBase() {
         val intent = intent<EmailVerifyActivity>().putExtra("USERNAME", "budi").putExtra("EMAIL", "budi@example.com")
             .putExtra("AFTER_LOGIN", true)
         val activity = start<EmailVerifyActivity>(intent)
+        assertEquals("Kami telah mengirim tautan verifikasi ke b****i@example.com.", activity.viewModel.textDescription.get())
         activity.onClickRetry(activity.binding.root)
         waitUntil { backend.shop.codes["budi@example.com"] != null && toastText() != null }
         assertEquals("E-mail verifikasi telah dikirim ke budi@example.com", toastText())
