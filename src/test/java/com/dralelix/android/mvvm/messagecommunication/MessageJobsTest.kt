@@ -63,6 +63,7 @@ class MessageJobsTest : AccountJobsBase() {
         val list = open<MessageCommunicationActivity>()
         val rows = list.window.decorView.find<RecyclerView>()
         waitUntil("the conversations") { rows.childCount == 1 }
+        assertEquals(View.GONE, list.findViewById<View>(com.dralelix.apps.android.R.id.lin_message_empty).visibility)
         DataBindingUtil.getBinding<MessageCommunicationRowBindingImpl>(rows.getChildAt(0))!!.mboundView4.performClick()
         pressDialog(DialogInterface.BUTTON_POSITIVE)
         waitUntil("the deletion") { chat(1) == null }

@@ -41,6 +41,7 @@ class MyAccountJobsTest : AccountJobsBase() {
         val tab = accountTab()
         waitUntil("the dashboard") { tab.findViewById<TextView>(R.id.tvUserName).text.toString() == "Budi Santoso" }
         assertTrue(tab.hasText("Rp250.000"))
+        assertFalse(tab.findViewById<View>(R.id.imgCloseInfo).isShown)
 
         tab.findViewById<View>(R.id.layoutHeader).performClick()
         open<ProfileActivity>(started(main))

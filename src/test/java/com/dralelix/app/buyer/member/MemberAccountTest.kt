@@ -51,6 +51,8 @@ class MemberAccountTest : MemberTestBase() {
         val routed = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SendTokenActivity::class.java.name, routed.component!!.className)
         val send = start<SendTokenActivity>(routed)
+        // The sending overlay stays hidden until a code is asked for.
+        assertEquals(0f, send.binding.loadingView.alpha, 0f)
         send.onClickSendToken(send.binding.root, "mobile")
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS)
         var opened: Intent? = null

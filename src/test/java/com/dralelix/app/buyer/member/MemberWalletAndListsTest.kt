@@ -21,6 +21,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +93,7 @@ class MemberWalletAndListsTest : MemberTestBase() {
         val products = fragments.filterIsInstance<FavoriteProductFragment>().single()
         val stores = fragments.filterIsInstance<FavoriteStoreFragment>().single()
         waitUntil { products.listAdapter.itemCount > 0 && stores.listAdapter.itemCount > 0 }
+        assertFalse(products.binding.loadingView.isShown)
     }
 
     @Test
