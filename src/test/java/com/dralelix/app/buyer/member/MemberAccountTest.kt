@@ -52,6 +52,8 @@ class MemberAccountTest : MemberTestBase() {
         val routed = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SendTokenActivity::class.java.name, routed.component!!.className)
         val send = start<SendTokenActivity>(routed)
+        // The sending overlay stays hidden until a code is asked for.
+        assertEquals(0f, send.binding.loadingView.alpha, 0f)
         send.onClickSendToken(send.binding.root, "mobile")
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS)
         var opened: Intent? = null
@@ -81,6 +83,7 @@ class MemberAccountTest : MemberTestBase() {
         val intent = intent<EmailVerifyActivity>().putExtra("USERNAME", "budi").putExtra("EMAIL", "budi@example.com")
             .putExtra("AFTER_LOGIN", true)
         val activity = start<EmailVerifyActivity>(intent)
+        assertEquals("Kami telah mengirim tautan verifikasi ke b****i@example.com.", activity.viewModel.textDescription.get())
         activity.onClickRetry(activity.binding.root)
         waitUntil { backend.shop.codes["budi@example.com"] != null && toastText() != null }
         assertEquals("E-mail verifikasi telah dikirim ke budi@example.com", toastText())
