@@ -116,7 +116,8 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(50)
             shadowOf(app).nextStartedActivity?.let { started ->
-                val top = shown.last().get()
+                // A screen that closed itself (a game asking for sign-in) may have left none in front.
+                val top = shown.lastOrNull()?.get()
                 val component = screenFor(started)
                 if (component == null || component.className.startsWith("com.google.android.gms.")) {
                     if (component == null) println("-> no screen takes $started") else {
@@ -125,8 +126,8 @@ class StartApp {
                     }
                     return@let
                 }
-                val forResult = shadowOf(top).peekNextStartedActivityForResult()?.takeIf { it.intent === started }
-                    ?.also { shadowOf(top).nextStartedActivityForResult }
+                val forResult = top?.let { t -> shadowOf(t).peekNextStartedActivityForResult()?.takeIf { it.intent === started }
+                    ?.also { shadowOf(t).nextStartedActivityForResult } }
                 open(started, component, forResult?.requestCode)
             }
             shown.filter { it.get().isFinishing }.forEach(::close)
