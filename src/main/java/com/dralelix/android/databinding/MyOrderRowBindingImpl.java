@@ -1089,16 +1089,12 @@ public class MyOrderRowBindingImpl extends MyOrderRowBinding implements com.dral
             // The container is hidden when the text is null, but the text is still set to that
             // null value. Both lines run under the same bit, so they never disagree.
             this.mboundView4.setVisibility(vmBTextLogisctiNameVisibility);
-            // Tracking is offered with the courier's name it belongs to.
-            this.btnTracking.setVisibility(vmBTextLogisctiNameVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLogisticCompany, vmBTextLogisctiNameGetValue);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
 
             // Same pairing as above: container visibility and text always change together.
             this.mboundView7.setVisibility(vmBTextVerifiedTimeRemainingVisibility);
-            // The countdown's info button goes with the countdown.
-            this.mboundView9.setVisibility(vmBTextVerifiedTimeRemainingVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTimeRemaining, vmBTextVerifiedTimeRemainingGetValue);
         }
     }

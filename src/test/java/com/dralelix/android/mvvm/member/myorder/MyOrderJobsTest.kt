@@ -14,6 +14,7 @@ import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.s
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,7 +79,7 @@ class MyOrderJobsTest : AccountJobsBase() {
     fun confirmingAShippedOrderCompletesIt() {
         order(5002).addProperty("status", "CONSIGNED")
         val row = firstRow()
-        assertEquals(View.VISIBLE, DataBindingUtil.getBinding<MyOrderRowBinding>(row)!!.btnTracking.visibility)
+        assertTrue(DataBindingUtil.getBinding<MyOrderRowBinding>(row)!!.btnTracking.isShown)
         tapButton(row, { it.btnKonfirmasi })
         pressDialog(DialogInterface.BUTTON_POSITIVE)
         waitUntil("the confirmation") { order(5002).s("status") == "SUCCESS" }
@@ -100,7 +101,7 @@ class MyOrderJobsTest : AccountJobsBase() {
     fun payingAnUnpaidOrderOpensItsPaymentPage() {
         val row = firstRow()
         // Not shipped: nothing to track.
-        assertEquals(View.GONE, DataBindingUtil.getBinding<MyOrderRowBinding>(row)!!.btnTracking.visibility)
+        assertFalse(DataBindingUtil.getBinding<MyOrderRowBinding>(row)!!.btnTracking.isShown)
         tapButton(row, { it.btnBayar })
         var next: android.content.Intent? = null
         waitUntil("the payment page") { next = started(screen); next != null }
