@@ -102,6 +102,8 @@ class MyOrderJobsTest : AccountJobsBase() {
         val row = firstRow()
         // Not shipped: nothing to track.
         assertFalse(DataBindingUtil.getBinding<MyOrderRowBinding>(row)!!.btnTracking.isShown)
+        // Orders listed: the empty list's "Belanja Sekarang" stays hidden.
+        assertFalse(screen.findViewById<View>(R.id.btn_dralelix).isShown)
         tapButton(row, { it.btnBayar })
         var next: android.content.Intent? = null
         waitUntil("the payment page") { next = started(screen); next != null }
