@@ -155,11 +155,7 @@ class PaymentBillingActivityTest {
         pay.viewModel.updatePaymentType("VIRTUAL_ACCOUNT", false)
         pay.binding.btnPay.performClick()
 
-        waitUntil("the payment web page") { step<PaymentWebviewFragment>() != null }
-        gatewayPays(id)
-        val web = step<PaymentWebviewFragment>()!!.binding.wvPayment
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "${backend.paymentUrl}/payment/result/success?billingOrderId=$id")
-        waitUntil("the finish page") { step<PaymentFinishStepFragment>()?.run { viewModel.bBillingNumber.get() != null && !binding.hasPendingBindings() } == true }
+        paidOnTheGateway(id)
         assertTrue(texts(step<PaymentFinishStepFragment>()!!.binding.root).contains("Rp 145.000"))
 
         val invoice = Robolectric.buildActivity(DigitalProductInvoiceActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DigitalProductInvoiceActivity::class.java)
@@ -179,6 +175,15 @@ class PaymentBillingActivityTest {
     /** The pay button of the gateway's page, which then redirects to its success page. */
     private fun gatewayPays(id: String) = OkHttpClient().newCall(Request.Builder()
         .url("${backend.paymentUrl}/payment/pay?billingOrderId=$id").header("dralelix-token", token).build()).execute().close()
+
+    /** From the payment web page: the gateway takes the payment and its success page opens the finish page once it shows the bill. */
+    private fun paidOnTheGateway(id: String) {
+        waitUntil("the payment web page") { step<PaymentWebviewFragment>() != null }
+        gatewayPays(id)
+        val web = step<PaymentWebviewFragment>()!!.binding.wvPayment
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "${backend.paymentUrl}/payment/result/success?billingOrderId=$id")
+        waitUntil("the finish page") { step<PaymentFinishStepFragment>()?.run { viewModel.bBillingNumber.get() != null && !binding.hasPendingBindings() } == true }
+    }
 
     @Test
     fun theGatewaysResultPagesLeadToTheFinishOrTheFailurePage() {
@@ -208,11 +213,7 @@ class PaymentBillingActivityTest {
         idle()
         clickText(pay.binding.root, "BCA Virtual Account")
         pay.binding.btnPay.performClick()
-        waitUntil("the payment web page") { step<PaymentWebviewFragment>() != null }
-        gatewayPays(id)
-        val web = step<PaymentWebviewFragment>()!!.binding.wvPayment
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "${backend.paymentUrl}/payment/result/success?billingOrderId=$id")
-        waitUntil("the finish page") { step<PaymentFinishStepFragment>()?.run { viewModel.bBillingNumber.get() != null && !binding.hasPendingBindings() } == true }
+        paidOnTheGateway(id)
         assertTrue(texts(step<PaymentFinishStepFragment>()!!.binding.root).contains("BCA Virtual Account"))
     }
 

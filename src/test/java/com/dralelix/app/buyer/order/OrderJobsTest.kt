@@ -130,8 +130,8 @@ class OrderJobsTest {
     fun anOrderWithoutCustomerDataShowsTheError() {
         val activity = Robolectric.buildActivity(OrderDataDetailActivity::class.java,
             Intent(app.context, OrderDataDetailActivity::class.java).putExtra("ORDER_ID_PARAM", "5001")).setup().get()
-        waitUntil { activity.binding.loadingView.visibility == View.VISIBLE && activity.binding.loadingView.bMessage.get() != null }
+        waitUntil { activity.binding.loadingView.bMessage.get()?.toString() == "Data tidak ditemukan" }
 
-        assertEquals("Data tidak ditemukan", activity.binding.loadingView.bMessage.get().toString())
+        assertEquals(View.VISIBLE, activity.binding.loadingView.visibility)
     }
 }
