@@ -341,7 +341,9 @@ fun Routes.memberRoutes() {
         val c = buyerChat(false)
         c?.set("unreadBuyer", 0)
         val lines = c?.a("messages")?.rows()?.map { chatLine(c, it) }?.reversed() ?: emptyList()
-        obj("messageDetail" to page(lines, pageNo("pageStart"), pageSize()), "conversation" to c?.let { chat(it, false) })
+        // Before the first message the conversation is the store itself, whose name and picture the chat shows.
+        val conversation = c?.let { chat(it, false) } ?: shop.store(i("shopId")).let { obj("shopId" to it.i("id"), "shopName" to it.s("name"), "shopPictureUrl" to url(it.s("picUrl"))) }
+        obj("messageDetail" to page(lines, pageNo("pageStart"), pageSize()), "conversation" to conversation)
     }
     on("POST commTools/buyer/sendMessage") {
         val c = buyerChat(true)!!

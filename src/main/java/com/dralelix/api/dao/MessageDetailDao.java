@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One conversation with a store (commTools/buyer/detailMessage): a page of its messages, newest
- * first, and the conversation itself, absent before the first message.
+ * first, and the conversation itself (before the first message, the store's name and picture).
  */
 public class MessageDetailDao extends BaseApiDao implements Serializable {
     public MessageDetailBean messageDetail;

@@ -33,7 +33,8 @@ class AppDeepLinkJobsTest : AccountJobsBase() {
         val screen = follow("https://m.marketplace.example/message/messageDetailChat?shopId=2")
         assertEquals("2", screen.getStringExtra("shopId"))
         val chat = open<MessageCommunicationDetailActivity>(screen)
-        waitUntil("the chat") { chat.mController.mData != null }
+        // No conversation with that shop yet: the chat shows the shop's name.
+        waitUntil("the chat") { chat.mController.viewModel.mTxtShopName.get() == "Gadget Nusantara" }
         assertEquals(2, chat.mController.shopId)
         assertEquals(MessageCommunicationDetailActivity.FROM_SHOP, chat.mController.type)
     }
