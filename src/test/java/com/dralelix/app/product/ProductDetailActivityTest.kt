@@ -135,7 +135,7 @@ class ProductDetailActivityTest {
         assertEquals("3", field.text.toString())
     }
 
-    /** The discount reads as in the search rows; the official badge shows for an official store's product only. */
+    /** The discount reads as in the search rows; the official badge and its word show for an official store's product only. */
     @Test
     fun showsTheProductFromTheBackEnd() {
         val activity = open(101)
@@ -143,8 +143,11 @@ class ProductDetailActivityTest {
         waitUntil("the discount") { activity.binding.txtDiscount.text.isNotEmpty() }
         assertEquals("- 25%", activity.binding.txtDiscount.text.toString())
         assertEquals(View.GONE, activity.binding.iconOfficialBrand.visibility)
+        assertEquals(View.GONE, activity.binding.tvOfficialBrand.visibility)
         val official = open(201)
         waitUntil("the official badge") { official.binding.iconOfficialBrand.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, official.binding.tvOfficialBrand.visibility)
+        assertEquals("Official Store", official.binding.tvOfficialBrand.text.toString())
     }
 
     @Test

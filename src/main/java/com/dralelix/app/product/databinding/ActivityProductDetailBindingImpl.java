@@ -529,6 +529,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             ObservableField<Boolean> bIsOfficialBrandStoreField = vm != null ? vm.getBIsOfficialBrandStore() : null;
             updateRegistration(39, bIsOfficialBrandStoreField);
             this.iconOfficialBrand.setVisibility(bIsOfficialBrandStoreField != null && ViewDataBinding.safeUnbox(bIsOfficialBrandStoreField.get()) ? View.VISIBLE : View.GONE);
+            this.tvOfficialBrand.setVisibility(this.iconOfficialBrand.getVisibility());
             ObservableField<Boolean> bIsFavoriteField = vm != null ? vm.getBIsFavorite() : null;
             updateRegistration(40, bIsFavoriteField);
             this.dralelixImageView.setImageResource(bIsFavoriteField != null && ViewDataBinding.safeUnbox(bIsFavoriteField.get()) ? R.drawable.ic_favorite_red : R.drawable.ic_favorite);
