@@ -1,6 +1,8 @@
 package com.dralelix.app.product
 
 import android.content.Intent
+import com.dralelix.app.buyer.row
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.product.presentation.InstallmentActivity
 import com.dralelix.app.product.presentation.PreviewActivity
@@ -148,6 +150,12 @@ class ProductDetailActivityTest {
         waitUntil("the official badge") { official.binding.iconOfficialBrand.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, official.binding.tvOfficialBrand.visibility)
         assertEquals("Official Store", official.binding.tvOfficialBrand.text.toString())
+        // Its store's best sellers: the second-hand knife set wears the second-hand badge, not the pre-order one.
+        val bestSellers = official.binding.storeBestSeller
+        waitUntil("the best sellers") { (bestSellers.adapter?.itemCount ?: 0) > 0 }
+        val knives = (0 until bestSellers.adapter!!.itemCount).map { row(bestSellers, it) }.first { "Set Pisau Dapur Stainless" in texts(it) }
+        assertEquals(View.VISIBLE, knives.findViewById<View>(R.id.img_second_hand_product).visibility)
+        assertEquals(View.GONE, knives.findViewById<View>(R.id.preorder_product).visibility)
     }
 
     @Test

@@ -98,9 +98,9 @@ class StoreBestSellerListViewHolder constructor(
                 binding.lineSeparator.visibility = View.VISIBLE
             } else {
                 binding.preorderProduct.visibility =
-                    if (data.condition == ProductCondition.SECOND) View.VISIBLE else View.GONE
-                binding.imgSecondHandProduct.visibility =
                     if (data.getFlag(ProductFlag.PRE_ORDER)) View.VISIBLE else View.GONE
+                binding.imgSecondHandProduct.visibility =
+                    if (data.condition == ProductCondition.SECOND) View.VISIBLE else View.GONE
                 // Neither tag applies. INVISIBLE keeps the tags' space, so this row keeps the same
                 // height as rows that show a tag.
                 if (data.condition != ProductCondition.SECOND && !data.getFlag(ProductFlag.PRE_ORDER)) {
