@@ -33,7 +33,7 @@ class ProfileJobsTest : AccountJobsBase() {
         assertEquals("Budi Santoso - 1230004567", vm.bTextBankAccount.get())
         assertFalse(vm.bTextEmail.get()!!.contains("budi@example.com"))
 
-        vm.onClickRekeningBank(screen.window.decorView)
+        screen.window.decorView.tap(app.getString(R.string.setting_rekening_bank_title))
         waitUntil("the code page") { pages.isNotEmpty() }
         assertEquals(Pagination.OTP_VERIFICATION, pages.single().page)
         assertEquals(VerificationFlag.CHANGE_BANK_ACCOUNT, pages.single().bundle!!.getSerializable("VERIFICATION_FLAG_ARGS"))
