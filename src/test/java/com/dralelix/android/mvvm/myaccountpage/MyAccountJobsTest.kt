@@ -40,7 +40,7 @@ class MyAccountJobsTest : AccountJobsBase() {
         signIn()
         val tab = accountTab()
         waitUntil("the dashboard") { tab.findViewById<TextView>(R.id.tvUserName).text.toString() == "Budi Santoso" }
-        assertTrue(tab.hasText("Rp250.000"))
+        assertTrue(tab.withText("Rp250.000").single().isShown)
         assertFalse(tab.findViewById<View>(R.id.imgCloseInfo).isShown)
 
         tab.findViewById<View>(R.id.layoutHeader).performClick()
@@ -54,10 +54,11 @@ class MyAccountJobsTest : AccountJobsBase() {
     }
 
     @Test
-    fun signedOutItsMemberRowsOpenTheSignInScreen() {
+    fun signedOutTheMemberRowsHideAndTheHeaderOpensTheSignInScreen() {
         val tab = accountTab()
         assertEquals(app.getString(R.string.text_member_notlogin), tab.findViewById<TextView>(R.id.tvUserName).text.toString())
-        tab.tap("Kupon")
+        listOf("Dompet", "Kupon", "Keluar").forEach { assertFalse(it, tab.withText(it).single().isShown) }
+        tab.findViewById<View>(R.id.layoutHeader).performClick()
         idle()
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
