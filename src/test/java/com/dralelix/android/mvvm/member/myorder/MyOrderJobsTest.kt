@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.mvvm.AccountJobsBase
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
 import com.dralelix.app.buyer.order.presentation.FeedbackActivity
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.s
@@ -102,6 +103,8 @@ class MyOrderJobsTest : AccountJobsBase() {
         val row = firstRow()
         // Not shipped: nothing to track.
         assertFalse(DataBindingUtil.getBinding<MyOrderRowBinding>(row)!!.btnTracking.isShown)
+        // One product: no "show more products" line.
+        assertFalse(texts(row).any { it.endsWith("produk lainnya") })
         // Orders listed: the empty list's "Belanja Sekarang" stays hidden.
         assertFalse(screen.findViewById<View>(R.id.btn_dralelix).isShown)
         tapButton(row, { it.btnBayar })
