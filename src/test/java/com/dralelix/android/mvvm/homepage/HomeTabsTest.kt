@@ -96,6 +96,8 @@ class HomeTabsTest {
         val list = filled<HomeTabFragment>()
         waitUntil("the main banner") { list.findViewById<ViewPager>(R.id.bannerViewPager) != null }
         val pager = list.findViewById<ViewPager>(R.id.bannerViewPager)
+        // The banner is a strip at the top of the list: the rows under it show on the same screen.
+        assertTrue(pager.height in 1 until list.height && list.childCount > 1)
         // The first page change comes after 10 s, the next 6 s later; the pager then drops page 0.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(17))
         assertEquals(2, pager.currentItem)
