@@ -125,6 +125,7 @@ class HomeTabsTest {
     fun partnersListTheirPagesAndOpenThemInTheWebClient() {
         val list = filled<PartnerFragment>()
         assertEquals(listOf("Asuransi Perjalanan", "Tiket Kereta"), titlesOf(list))
+        assertEquals(2, list.childCount)
         assertTrue("Lindungi perjalananmu mulai Rp10.000" in rows(list)[0])
 
         row(list, 1).performClick()
