@@ -37,6 +37,8 @@ class MyCouponJobsTest : AccountJobsBase() {
         waitUntil("the product coupons") { rows.childCount == 1 }
         val row = DataBindingUtil.getBinding<MyCouponRowBindingImpl>(rows.getChildAt(0))!!
         assertEquals("Diskon Rp50.000 Nusa X", row.mVm!!.bTextTitle.get())
+        // The whole coupon shows: its row takes the coupon's height, not the list's.
+        assertTrue(row.textView10.bottom <= rows.getChildAt(0).height)
 
         row.mboundView10.performClick()
         pressDialog(DialogInterface.BUTTON_POSITIVE)
