@@ -50,6 +50,8 @@ class BrandPagesTest {
         val list = page.filledList()
 
         assertEquals(4, list.adapter!!.itemCount)
+        // The banner is a strip at the top of the list: the rows under it show on the same screen.
+        waitUntil("the rows under the banner") { list.childCount > 1 }
         val stores = row(list, 1).findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(1, stores.adapter!!.itemCount)
         row(stores, 0).performClick()
