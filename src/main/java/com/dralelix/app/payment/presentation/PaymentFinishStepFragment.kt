@@ -56,6 +56,13 @@ class PaymentFinishStepFragment : PaymentFinishStepView, ViewModelOwner<PaymentF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // Observed before the fetch: an answer that comes before its LiveData exists is lost.
+        observeError()
+
+        observeLoading()
+
+        observeDigitalDetail()
+
         // With no arguments nothing is fetched and the screen keeps its default values. These keys
         // must match the ones written in newInstance.
         arguments?.let {
@@ -64,12 +71,6 @@ class PaymentFinishStepFragment : PaymentFinishStepView, ViewModelOwner<PaymentF
             viewModel.bOrderId.set(it.getString("ARGS_BILLING_ORDER_ID"))
             viewModel.getDigitalProductDetailFromApi()
         }
-
-        observeError()
-
-        observeLoading()
-
-        observeDigitalDetail()
 
     }
 

@@ -77,10 +77,11 @@ class SearchProductActivity : BaseActivity(), SearchProductView, ViewModelOwner<
         super.onCreate(savedInstanceState)
 
         setToolbar()
-        getBundle()
+        // Observed before getBundle's search: an answer that comes before its LiveData exists is lost.
         observeLoading()
         observeError()
         observeData()
+        getBundle()
 
         initView()
     }
