@@ -39,7 +39,7 @@ private fun Call.productForm(p: JsonObject): JsonObject {
             obj("propertyValueId" to it.i("id"), "valueName" to it.s("value"), "valueAlias" to it.s("value"), "propertyId" to prop.i("id")) })
     return obj(
         "id" to p.i("id"), "title" to p.s("title"), "categoryId" to p.i("categoryId"), "categoryLabel" to shop.categoryTree(p.i("categoryId")),
-        "categoryType" to "DEFAULT", "condition" to if (p.s("condition") == "Baru") "NEW" else "SECOND", "description" to p.s("description"),
+        "categoryType" to "DEFAULT", "condition" to shop.condition(p), "description" to p.s("description"),
         "price" to shop.price(p), "discountPrice" to p.d("previousPrice").takeIf { it > 0 }, "quantity" to shop.stock(p),
         "canEditQuantity" to (p.a("skus").size() == 1), "canEditShipping" to true, "isFreightPayerBuyer" to !p.b("freeShipping"),
         "weight" to p.d("weight"), "length" to p.i("length"), "width" to p.i("width"), "height" to p.i("height"),

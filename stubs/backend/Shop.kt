@@ -159,6 +159,8 @@ class Shop(val db: JsonObject) {
 
     fun stock(p: JsonObject) = p.a("skus").rows().sumOf { it.i("stock") }
     fun price(p: JsonObject) = p.a("skus").rows().minOfOrNull { it.d("price") } ?: p.d("price")
+    /** The product's condition as the app's readers match it (NEW, SECOND); the seed keeps the words shown. */
+    fun condition(p: JsonObject) = if (p.s("condition") == "Baru") "NEW" else "SECOND"
     fun rating(productId: Int): Pair<Double, Int> {
         val reviews = rows("reviews").filter { it.i("productId") == productId }
         return (if (reviews.isEmpty()) 0.0 else reviews.sumOf { it.d("rating") } / reviews.size) to reviews.size
@@ -174,8 +176,6 @@ class Shop(val db: JsonObject) {
         // Under the shop's web site, whose item links the app's link table opens.
         val url = "${db.o("config").s("shopUrl")}/item/${p.i("id")}"
         val favourite = c.member?.ints("favoriteItems")?.contains(p.i("id")) == true
-        // Cards carry the condition as the app's readers match it (NEW, SECOND); the seed keeps the words shown.
-        val condition = if (p.s("condition") == "Baru") "NEW" else "SECOND"
         return obj(
             "id" to p.i("id"), "itemId" to p.i("id"), "title" to p.s("title"), "price" to price, "salesPrice" to price,
             "previousPrice" to previous, "listPrice" to (previous ?: price).toString(), "prices" to listOf(price),
@@ -185,7 +185,7 @@ class Shop(val db: JsonObject) {
             "shopName" to s.s("name"), "shopNickName" to s.s("nick"), "sellerId" to s.i("ownerId"),
             "state" to region(s.i("stateId")), "ratingValue" to rating.toFloat(), "rating" to rating, "ratingCount" to count,
             "score" to rating.toString(), "shopRating" to s.d("rating"), "avgShopScore" to s.d("rating"),
-            "condition" to condition, "itemCondition" to condition, "readyStock" to (stock(p) > 0),
+            "condition" to condition(p), "itemCondition" to condition(p), "readyStock" to (stock(p) > 0),
             "quantity" to stock(p), "salesCount" to p.i("sold").toString(), "freeShipping" to p.b("freeShipping"),
             "freeShippingStatus" to if (p.b("freeShipping")) 1 else 0, "favoriteProduct" to favourite,
             "favourite" to favourite, "isFavourite" to favourite, "categoryTree" to categoryTree(p.i("categoryId")),
