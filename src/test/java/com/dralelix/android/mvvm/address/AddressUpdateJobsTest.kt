@@ -1,10 +1,14 @@
 package com.dralelix.android.mvvm.address
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.mvvm.BuyerScreens
+import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.address.addorupdate.AddressUpdateActivity
 import com.dralelix.android.mvvm.address.maps.MapsActivity
 import com.dralelix.app.buyer.member.presentation.SelectRegionActivity
@@ -14,10 +18,12 @@ import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** Adding and editing an address: the label and region pickers, the map's pin, and the list it returns to. */
@@ -36,7 +42,7 @@ class AddressUpdateJobsTest {
         screens.signIn()
         list = screens.open<AddressActivity>()
         waitUntil("the addresses") { rows().adapter!!.itemCount > 0 }
-        list.get().findViewById<View>(R.id.btnAddressAdd).performClick()
+        clickText(list.get().window.decorView, list.get().getString(R.string.text_address_add))
         list.pause().stop()
         return screens.follow(list.get())
     }
@@ -62,7 +68,14 @@ class AddressUpdateJobsTest {
         add.findViewById<EditText>(R.id.edtLastNameAddress).setText("Santoso")
         add.findViewById<EditText>(R.id.edtShipAddress).setText("Jl. Dago 10")
         add.findViewById<EditText>(R.id.edtPhoneAddress).setText("081200000001")
-        screens.tap(add, add.getString(R.string.text_title_add_address))
+        // The save button ends the form, in its scroll view, below the window until the form is scrolled.
+        val form = add.findViewById<ScrollView>(R.id.scroll_address_shipping)
+        val save = ArrayList<View>().also { form.findViewsWithText(it, add.getString(R.string.text_title_add_address), View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertFalse(save.getLocalVisibleRect(Rect()))
+        form.scrollTo(0, form.getChildAt(0).height)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(save.getLocalVisibleRect(Rect()))
+        clickText(form, add.getString(R.string.text_title_add_address))
 
         waitUntil("the saved address") { add.isFinishing }
         val saved = screens.backend.shop.rows("addresses").last()
@@ -73,7 +86,7 @@ class AddressUpdateJobsTest {
         list.restart().resume()
         waitUntil("the reloaded list") { rows().adapter!!.itemCount == 2 }
         // The form sends no postal code; the row ends in Coblong's.
-        assertTrue(texts(rows(), lists = true).contains("Jawa Barat, 40132"))
+        assertTrue(texts(rows(), lists = true).containsAll(listOf("Jl. Dago 10", "Jawa Barat, 40132")))
     }
 
     @Test

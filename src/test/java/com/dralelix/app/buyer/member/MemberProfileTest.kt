@@ -2,8 +2,10 @@ package com.dralelix.app.buyer.member
 
 import android.Manifest
 import android.graphics.BitmapFactory
+import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.app.buyer.pickAndCrop
 import com.dralelix.app.buyer.stripedPhoto
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.buyer.member.event.SelectableItemEvent
 import com.dralelix.app.buyer.member.presentation.EditEmailActivity
@@ -60,11 +62,13 @@ class MemberProfileTest : MemberTestBase() {
     fun editEmailSendsACodeAndSavesTheNewAddress() {
         signIn()
         val activity = start<EditEmailActivity>()
-        activity.viewModel.bTextNewEmail.value = "budi.baru@example.com"
-        activity.onClickSendCode(activity.binding.root)
+        val root = activity.window.decorView
+        activity.binding.txtNewEmail.setText("budi.baru@example.com")
+        waitUntil { texts(root).contains("Kirim Kode Verifikasi") }
+        clickText(root, "Kirim Kode Verifikasi")
         waitUntil { backend.shop.codes["budi.baru@example.com"] != null }
         activity.viewModel.bTxtOTP.value = backend.shop.codes["budi.baru@example.com"]
-        activity.onClickSaveButton(activity.binding.root)
+        clickText(root, "Simpan")
         waitUntil { backend.shop.member("budi")!!.get("email").asString == "budi.baru@example.com" }
     }
 

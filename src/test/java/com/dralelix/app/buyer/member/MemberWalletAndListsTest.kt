@@ -1,6 +1,7 @@
 package com.dralelix.app.buyer.member
 
 import com.dralelix.app.buyer.waitUntil
+import com.dralelix.android.mvvm.checkout.clickText
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.member.presentation.AnnouncementDetailActivity
 import com.dralelix.app.buyer.member.presentation.BankAccountActivity
@@ -49,9 +50,13 @@ class MemberWalletAndListsTest : MemberTestBase() {
     }
 
     @Test
-    fun bankListListsTheBanks() {
+    fun theBankAccountFormOpensTheBankListThatListsTheBanks() {
         signIn()
-        val activity = start<BankListActivity>(starterIntent { BankListActivity.startThisActivity(it, null) })
+        val form = start<BankAccountActivity>(starterIntent { BankAccountActivity.startThisActivity(it, VerificationFlag.CREATE_BANK_ACCOUNT) })
+        clickText(form.window.decorView, "Pilih Bank")
+        val next = startedActivity(form)!!
+        assertEquals(BankListActivity::class.java.name, next.component!!.className)
+        val activity = start<BankListActivity>(next)
         waitUntil { activity.bankListAdapter.itemCount > 0 }
     }
 

@@ -17,9 +17,13 @@ import com.dralelix.android.helper.PrefHelper
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.DralelixApp
+import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.ShopBackend
 import com.google.android.material.textfield.TextInputEditText
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zopim.android.sdk.api.ZopimChat
+import com.zopim.android.sdk.prechat.ZopimChatActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -131,19 +135,33 @@ class BuyerScreensTest {
     }
 
     @Test
-    fun helpOpensTheFaqInTheWebClientAndTheDialerWithTheSupportNumber() {
+    fun helpOpensTheFaqTheDialerTheMailAndTheChatFromTheirWords() {
+        AppUnderTest.signIn()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("live_chat_menu_enabled" to true))
         val activity = Robolectric.buildActivity(HelpActivity::class.java, Intent(app, HelpActivity::class.java)).setup().get()
         assertEquals(activity.getString(R.string.help), activity.title.toString())
+        val root = activity.window.decorView
+        waitUntil("the chat row") { activity.findViewById<View>(R.id.layoutChat).isShown }
 
-        activity.onClickFaq(View(activity))
+        clickText(root, "FAQ")
         val faq = shadowOf(app).nextStartedActivity
         assertEquals(WebClientActivity::class.java.name, faq.component!!.className)
         assertEquals(activity.getString(R.string.help_faq), faq.getStringExtra("EXTRA_TITLE"))
 
-        activity.onClickContact(View(activity))
+        clickText(root, "Telepon Kami")
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02100000000", dial.dataString)
+
+        clickText(root, "Kirim E-mail")
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, mail.action)
+        assertEquals(listOf("support@shop.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+
+        clickText(root, "Live Chat")
+        assertEquals(ZopimChatActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // The signed-in member is the chat's visitor.
+        assertEquals("budi@example.com", ZopimChat.getVisitorInfo().email)
     }
 
     @Test
