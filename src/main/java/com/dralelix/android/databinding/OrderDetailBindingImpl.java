@@ -749,6 +749,57 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             this.txtClosedMessage.setVisibility(extensionInfoVisibility);
             this.imgCloseInfo.setVisibility(extensionInfoVisibility);
             this.mboundView81.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCashbackVisible) ? View.VISIBLE : View.GONE);
+            // The rows of what the order has: the free-shipping toggle, the store it is picked up at, a
+            // cancellation, a digital product's data and the amounts it paid with; each follows its flag.
+            this.btnExpand.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isFreeShipping) ? View.VISIBLE : View.GONE);
+            Boolean isPickupInStore = null, isCanceled = null, isEWallet = null, isEMoney = null, bIsVAVisible = null,
+                    bIsPointVisible = null, bIsTcashVisible = null, bIsInstallment = null, mdrCoverByBuyer = null;
+            if (vm != null) {
+                updateRegistration(56, vm.isPickupInStore);
+                isPickupInStore = vm.isPickupInStore.get();
+                updateRegistration(57, vm.isCanceled);
+                isCanceled = vm.isCanceled.get();
+                updateRegistration(58, vm.isEWallet);
+                isEWallet = vm.isEWallet.get();
+                updateRegistration(59, vm.isEMoney);
+                isEMoney = vm.isEMoney.get();
+                updateRegistration(60, vm.bIsVAVisible);
+                bIsVAVisible = vm.bIsVAVisible.get();
+                updateRegistration(61, vm.bIsPointVisible);
+                bIsPointVisible = vm.bIsPointVisible.get();
+                updateRegistration(62, vm.bIsTcashVisible);
+                bIsTcashVisible = vm.bIsTcashVisible.get();
+                updateRegistration(63, vm.bIsInstallment);
+                bIsInstallment = vm.bIsInstallment.get();
+                updateRegistration(64, vm.mdrCoverByBuyer);
+                mdrCoverByBuyer = vm.mdrCoverByBuyer.get();
+            }
+            this.pickupInstoreLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isPickupInStore) ? View.VISIBLE : View.GONE);
+            int cancelVisibility = androidx.databinding.ViewDataBinding.safeUnbox(isCanceled) ? View.VISIBLE : View.GONE;
+            this.mboundView77.setVisibility(cancelVisibility);
+            this.txtClosedType.setVisibility(cancelVisibility);
+            this.mboundView78.setVisibility(cancelVisibility);
+            int plnVisibility = androidx.databinding.ViewDataBinding.safeUnbox(isPlnToken) ? View.VISIBLE : View.GONE;
+            this.txtPlnIdCustomer.setVisibility(plnVisibility);
+            this.txtEwalletCustomer.setVisibility(plnVisibility);
+            this.txtPlnItemCount1.setVisibility(plnVisibility);
+            this.txtPlnKwh.setVisibility(plnVisibility);
+            this.txtPlnRates.setVisibility(plnVisibility);
+            this.txtEwalletCustomerLabel.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) ? View.VISIBLE : View.GONE);
+            this.txtEwalletCustomerNumberLabel.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) || androidx.databinding.ViewDataBinding.safeUnbox(isEMoney) ? View.VISIBLE : View.GONE);
+            this.mboundView51.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDiskonVisible) ? View.VISIBLE : View.GONE);
+            this.txtPlnNameCustomer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDiskonVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView60.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCouponVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView61.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsVoucherVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView52.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsVAVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView53.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsPointVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView54.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsTcashVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView71.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsInstallment) ? View.VISIBLE : View.GONE);
+            this.mboundView72.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mdrCoverByBuyer) ? View.VISIBLE : View.GONE);
+            this.mboundView73.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mdrCoverByBuyer) ? View.VISIBLE : View.GONE);
+            this.mboundView56.setVisibility(android.text.TextUtils.isEmpty(bTextBiayaAdmin) ? View.GONE : View.VISIBLE);
+            this.mboundView74.setVisibility(android.text.TextUtils.isEmpty(bTextServiceFee) ? View.GONE : View.VISIBLE);
+            this.mboundView75.setVisibility(android.text.TextUtils.isEmpty(bTextShippingInsuranceFee) ? View.GONE : View.VISIBLE);
             this.mboundView82.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isShowInvoice) ? View.VISIBLE : View.GONE);
             this.mboundView84.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isDirectTransfer) ? View.VISIBLE : View.GONE);
             this.txtPlnToken.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isPlnToken) ? View.VISIBLE : View.GONE);

@@ -192,6 +192,19 @@ public class OrderItemDetailBindingImpl extends OrderItemDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, bTextVariantName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBuyerNotesValue, bTextCatatan);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, bTextHaloKickNumber);
+            // The free-shipping label, the starter pack's data link and the divider follow their flags.
+            boolean shippingPromo = false, starterPack = false, showDash = false;
+            if (vm != null) {
+                updateRegistration(8, vm.bIsShippingPromo);
+                updateRegistration(9, vm.bIsStarterPack);
+                updateRegistration(10, vm.bShowDash);
+                shippingPromo = vm.bIsShippingPromo.get();
+                starterPack = vm.bIsStarterPack.get();
+                showDash = vm.bShowDash.get();
+            }
+            this.textView11.setVisibility(shippingPromo ? View.VISIBLE : View.GONE);
+            this.textSeeDetail.setVisibility(starterPack ? View.VISIBLE : View.GONE);
+            this.line.setVisibility(showDash ? View.VISIBLE : View.GONE);
         }
     }
 }

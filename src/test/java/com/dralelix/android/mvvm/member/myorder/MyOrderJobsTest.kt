@@ -2,16 +2,22 @@ package com.dralelix.android.mvvm.member.myorder
 
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Spinner
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import com.dralelix.android.databinding.MyOrderRowBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.mvvm.AccountJobsBase
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
+import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
+import com.dralelix.android.mvvm.orderdetail.OrderDetailActivity
 import com.dralelix.app.buyer.order.presentation.FeedbackActivity
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
+import com.dralelix.stub.backend.obj
 import com.dralelix.stub.backend.s
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -38,16 +44,15 @@ class MyOrderJobsTest : AccountJobsBase() {
         return list.getChildAt(0)
     }
 
-    private fun tapButton(row: View, button: (MyOrderRowBinding) -> View) {
-        val button = button(DataBindingUtil.getBinding<MyOrderRowBinding>(row)!!)
-        assertEquals(View.VISIBLE, button.visibility)
-        button.performClick()
+    /** Taps the row's action that reads [word], as a user taps it. */
+    private fun tapButton(row: View, word: Int) {
+        clickText(row, screen.getString(word))
         idle()
     }
 
     @Test
     fun cancellingAnUnpaidOrderWithAReasonClosesItAndReloadsTheList() {
-        tapButton(firstRow(), { it.btnBatalkan })
+        tapButton(firstRow(), R.string.my_order_cancel_confirm)
         val dialog = screen.supportFragmentManager.findFragmentByTag(OrderCancelFragment::class.java.name) as OrderCancelFragment
         val reasons = dialog.requireView().findViewById<Spinner>(R.id.spReason)
         reasons.setSelection(1)
@@ -62,7 +67,7 @@ class MyOrderJobsTest : AccountJobsBase() {
 
     @Test
     fun cancelWithoutAReasonSendsNothing() {
-        tapButton(firstRow(), { it.btnBatalkan })
+        tapButton(firstRow(), R.string.my_order_cancel_confirm)
         val dialog = screen.supportFragmentManager.findFragmentByTag(OrderCancelFragment::class.java.name) as OrderCancelFragment
         dialog.requireView().findViewById<View>(R.id.btnOK).performClick()
         assertEquals("Pilih alasan terlebih dahulu", toast())
@@ -72,7 +77,7 @@ class MyOrderJobsTest : AccountJobsBase() {
     @Test
     fun urgingAPaidOrderRemindsTheSeller() {
         order(5002).addProperty("status", "PAID")
-        tapButton(firstRow(), { it.btnIngatkan })
+        tapButton(firstRow(), R.string.text_ingatkan)
         waitUntil("the reminder") { order(5002).has("lastUrgeSellerDate") }
     }
 
@@ -81,7 +86,7 @@ class MyOrderJobsTest : AccountJobsBase() {
         order(5002).addProperty("status", "CONSIGNED")
         val row = firstRow()
         assertTrue(DataBindingUtil.getBinding<MyOrderRowBinding>(row)!!.btnTracking.isShown)
-        tapButton(row, { it.btnKonfirmasi })
+        tapButton(row, R.string.text_konfirmasi)
         pressDialog(DialogInterface.BUTTON_POSITIVE)
         waitUntil("the confirmation") { order(5002).s("status") == "SUCCESS" }
     }
@@ -92,7 +97,7 @@ class MyOrderJobsTest : AccountJobsBase() {
         val row = firstRow()
         // The order is no longer shipped when the member confirms it.
         order(5002).addProperty("status", "PAID")
-        tapButton(row, { it.btnKonfirmasi })
+        tapButton(row, R.string.text_konfirmasi)
         pressDialog(DialogInterface.BUTTON_POSITIVE)
         waitUntil("the refusal") { toast() != null }
         assertEquals("PAID", order(5002).s("status"))
@@ -107,17 +112,53 @@ class MyOrderJobsTest : AccountJobsBase() {
         assertFalse(texts(row).any { it.endsWith("produk lainnya") })
         // Orders listed: the empty list's "Belanja Sekarang" stays hidden.
         assertFalse(screen.findViewById<View>(R.id.btn_dralelix).isShown)
-        tapButton(row, { it.btnBayar })
+        tapButton(row, R.string.text_bayar)
         var next: android.content.Intent? = null
         waitUntil("the payment page") { next = started(screen); next != null }
         assertEquals(CheckOutActivity::class.java.name, next!!.component!!.className)
         assertEquals("5002", next!!.getStringExtra("EXTRA_ORDER_ID"))
     }
 
+    /** Where [view] stands in the content of [scroll], which must hold it. */
+    private fun topIn(scroll: ViewGroup, view: View): Int {
+        var top = 0
+        var v = view
+        while (v !== scroll) { top += v.top; v = v.parent as? View ?: throw AssertionError("not in the scroll view: $view") }
+        return top
+    }
+
+    /** Scrolls [scroll] to [view] and checks that the view then stands in its window. */
+    private fun reach(scroll: ViewGroup, view: View) {
+        val top = topIn(scroll, view)
+        scroll.scrollTo(0, top)
+        idle()
+        assertTrue(view.height > 0 && top >= scroll.scrollY && top + view.height <= scroll.scrollY + scroll.height)
+    }
+
+    @Test
+    fun anOrderOfTwoProductsOpensItsDetailWhoseNoteAndPaymentAreReachedByScrolling() {
+        order(5002).getAsJsonArray("lines").add(obj("itemId" to 202, "skuId" to 2021, "quantity" to 1, "price" to 99000, "title" to "Earphone Nirkabel Bass"))
+        order(5002).addProperty("buyerMessage", "Tolong dibungkus rapi")
+        clickText(firstRow(), "No. Order : INV/20240701/5002")
+        val detail = open<OrderDetailActivity>(started(screen))
+        waitUntil("the order's detail") { detail.window.decorView.hasText("Earphone Nirkabel Bass") }
+        idle()
+        val scroll = detail.window.decorView.find<NestedScrollView>()
+        val confirm = scroll.withText("Konfirmasi Pembayaran").single()
+        // The order is longer than the window: its payment's actions stand below it.
+        assertTrue(scroll.height > 0 && topIn(scroll, confirm) >= scroll.height)
+        for (word in listOf("Tolong dibungkus rapi", "Lihat Cara Pembayaran")) reach(scroll, scroll.withText(word).single())
+        reach(scroll, confirm)
+        clickText(scroll, "Konfirmasi Pembayaran")
+        val next = started(detail)!!
+        assertEquals(PaymentConfirmationActivity::class.java.name, next.component!!.className)
+        assertEquals("5002", next.getStringExtra("ORDER_ID"))
+    }
+
     @Test
     fun aFinishedUnratedOrderOpensItsReview() {
         order(5002).addProperty("status", "SUCCESS")
-        tapButton(firstRow(), { it.btnTanggapan })
+        tapButton(firstRow(), R.string.feedback_title)
         val next = started(screen)!!
         assertEquals(FeedbackActivity::class.java.name, next.component!!.className)
         assertTrue(next.extras!!.keySet().any { next.extras!!.get(it).toString() == "5002" })
