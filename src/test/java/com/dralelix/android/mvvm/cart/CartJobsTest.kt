@@ -45,7 +45,7 @@ class CartJobsTest {
 
     @After fun stop() = app.stop()
 
-    /** The row of the item titled [title]: the column that holds its views, in cart_row's order. */
+    /** The row of the item titled [title]: the line that holds its tick, picture, words and buttons. */
     private fun row(title: String): ViewGroup = boxes().map { it.parent as ViewGroup }.first { r -> texts(r).any { it.startsWith(title) } }
 
     private fun boxes(): List<CheckBox> {
@@ -56,6 +56,13 @@ class CartJobsTest {
     }
 
     private fun box(title: String) = row(title).findViewById<CheckBox>(R.id.checkbox_cart_row)
+
+    /** Taps the picture of the row titled [title] that is described by [word] (its minus, plus, favourite or delete). */
+    private fun tapPicture(title: String, word: String) {
+        fun find(v: View): View? = if (v.isShown && v.contentDescription?.toString() == word) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (find(row(title)) ?: throw AssertionError("no \"$word\" shown in $title's row")).performClick()
+    }
 
     /** Ticks or unticks a row; the cart then refreshes its total from the back end. */
     private fun tap(title: String) {
@@ -80,7 +87,7 @@ class CartJobsTest {
     }
 
     @Test fun plusAndATypedQuantityChangeTheCartUpToTheStock() {
-        row("Kemeja").getChildAt(10).performClick()
+        tapPicture("Kemeja", cart.getString(R.string.cart_button_plus))
         waitUntil("the new quantity") { quantityOf(1011) == 3 }
         // A typed quantity above the stock (10) is brought down to it.
         row("Kemeja").findViewById<EditText>(R.id.txtJumlah).setText("40")
@@ -89,14 +96,14 @@ class CartJobsTest {
     }
 
     @Test fun deletingARowTakesItOutOfTheCart() {
-        row("Earphone").getChildAt(13).performClick()
+        tapPicture("Earphone", cart.getString(R.string.text_delete))
         answerYes()
         waitUntil("the deleted row") { quantityOf(2021) == null }
         waitUntil("the row gone") { texts(cart.window.decorView).none { it.startsWith("Earphone") } }
     }
 
     @Test fun aFavouriteLeavesTheCartForTheFavourites() {
-        row("Kemeja").findViewById<View>(R.id.txtCartFav).performClick()
+        tapPicture("Kemeja", cart.getString(R.string.store_add_to_favorite_button))
         answerYes()
         waitUntil("the favourite") { quantityOf(1011) == null }
         assertTrue(app.member().getAsJsonArray("favoriteItems").any { it.asInt == 101 })

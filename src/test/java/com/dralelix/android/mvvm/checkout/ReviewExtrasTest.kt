@@ -163,7 +163,7 @@ class ReviewExtrasTest {
     @Test fun aPickupOrderIsPlacedForTheChosenStore() {
         app.backend.shop.product(102).addProperty("pickupInStore", true)
         reviewCart(1021)
-        checkout.findViewById<View>(R.id.chooseAddressPickupLayout).performClick()
+        clickText(checkout.window.decorView, checkout.getString(R.string.review_order_msg_choose_address_pickup))
         val filter = app.next(PickupInStoreFilterActivity::class.java)
         waitUntil("the regions") { (filter.findViewById<Spinner>(R.id.spState).adapter?.count ?: 0) > 1 }
         filter.findViewById<Spinner>(R.id.spState).setSelection(1)
@@ -172,7 +172,7 @@ class ReviewExtrasTest {
         app.idle()
         waitUntil("the stores") { texts(filter.window.decorView).contains("Toko Kemang") }
         filter.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.resultItemList).getChildAt(0).performClick()
-        filter.findViewById<View>(R.id.btnDone).performClick()
+        clickText(filter.window.decorView, filter.getString(R.string.android_shop_done))
         assertTrue(filter.isFinishing)
         app.idle()
         assertTrue(shown().contains("Toko Kemang"))
