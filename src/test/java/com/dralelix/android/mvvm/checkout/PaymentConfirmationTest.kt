@@ -56,7 +56,7 @@ class PaymentConfirmationTest {
     private fun pickProof() {
         shadowOf(app.context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs()
-        page.findViewById<android.view.View>(R.id.btnTakePicture).performClick()
+        clickText(page.window.decorView, page.getString(R.string.payment_confirm_button_image_choose))
         pickAndCrop(page, stripedPhoto(app.context))
         app.idle()
     }
@@ -65,7 +65,7 @@ class PaymentConfirmationTest {
         fillIn()
         pickProof()
         assertEquals(page.getString(R.string.payment_confirm_button_image_change), page.findViewById<android.widget.TextView>(R.id.btnTakePicture).text.toString())
-        page.findViewById<android.view.View>(R.id.btnSave).performClick()
+        clickText(page.window.decorView, page.getString(R.string.payment_confirm_button_save))
         waitUntil("the confirmation sent") { page.isFinishing }
         assertTrue(app.order().get("isPaymentBeingVerified").asBoolean)
         assertEquals("DralelixDTPayment.jpg", app.order().get("transferProof").asString)
@@ -83,7 +83,7 @@ class PaymentConfirmationTest {
 
     @Test fun anIncompleteFormIsNotSent() {
         page.findViewById<EditText>(R.id.edtNominal).setText("135000")
-        page.findViewById<android.view.View>(R.id.btnSave).performClick()
+        clickText(page.window.decorView, page.getString(R.string.payment_confirm_button_save))
         assertEquals(page.getString(R.string.payment_confirm_error_field_all), ShadowToast.getTextOfLatestToast())
         app.idle()
         assertEquals(page.getString(R.string.payment_confirm_error_field), page.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tlyNoRekening).error?.toString())
@@ -92,7 +92,7 @@ class PaymentConfirmationTest {
 
     @Test fun withoutAProofTheBackEndRefusesAndTheFormStays() {
         fillIn()
-        page.findViewById<android.view.View>(R.id.btnSave).performClick()
+        clickText(page.window.decorView, page.getString(R.string.payment_confirm_button_save))
         waitUntil("the refusal") { texts(page.window.decorView).contains(page.getString(R.string.common_error_text_title)) }
         assertFalse(page.isFinishing)
         assertNull(app.order().get("isPaymentBeingVerified")?.takeIf { it.asBoolean })
