@@ -82,9 +82,11 @@ public class ActivityEwalletInvoiceBindingImpl extends ActivityEwalletInvoiceBin
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[26]
+            // No id price title either (the price's title is txt_price_title, below); the info
+            // label is txt_label_info, the customer's name binding_6.
+            , (android.widget.TextView) null
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[21]
