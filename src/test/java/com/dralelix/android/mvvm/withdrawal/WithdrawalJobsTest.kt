@@ -7,19 +7,27 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.helper.PrefHelper
 import com.dralelix.android.mvvm.BuyerScreens
+import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.android.mvvm.orderdetail.OrderDetailActivity
 import com.dralelix.android.mvvm.withdrawal.fund.WithdrawalFundActivity
 import com.dralelix.android.mvvm.withdrawal.fund.confirmation.WithdrawalConfirmationActivity
 import com.dralelix.android.mvvm.withdrawal.list.detail.WithdrawalDetailActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
+import com.dralelix.stub.backend.obj
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /** Dompet: the balance and its history with the date filter, a withdrawal to the bank, a log's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +48,10 @@ class WithdrawalJobsTest {
 
     private fun firstRow(dompet: WithdrawalActivity): View? = history(dompet)?.findViewHolderForAdapterPosition(0)?.itemView
 
+    /** Taps the date filter of the tab shown first by its words: all dates, or the range it shows once chosen. */
+    private fun tapFilter(dompet: WithdrawalActivity, words: String = dompet.getString(R.string.withdraw_cashflow_filter)) =
+        clickText(dompet.window.decorView, words)
+
     @Test
     fun balanceAndHistoryShow() {
         val dompet = openDompet()
@@ -55,11 +67,12 @@ class WithdrawalJobsTest {
         waitUntil("the history") { firstRow(dompet) != null }
 
         // The filter's range starts a month back, after the seed's only log.
-        dompet.findViewById<View>(R.id.filterLayout).performClick()
+        tapFilter(dompet)
         (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.btnAgree)!!.performClick()
         waitUntil("the empty history") { dompet.findViewById<View>(R.id.linWithdrawalEmpty).isShown }
 
-        dompet.findViewById<View>(R.id.filterLayout).performClick()
+        val dates = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+        tapFilter(dompet, "${dates.format(Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.time)} - ${dates.format(Date())}")
         val filter = ShadowDialog.getLatestDialog() as BottomSheetDialog
         filter.findViewById<View>(R.id.btnStartDate)!!.performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -74,27 +87,47 @@ class WithdrawalJobsTest {
     fun withdrawalGoesToTheBankAndAsksForTheCode() {
         val dompet = openDompet()
         waitUntil("the balance and the member") { dompet.findViewById<View>(R.id.btnWithdrawal).isShown && PrefHelper.getMemberInfo(screens.app) != null }
-        dompet.findViewById<View>(R.id.btnWithdrawal).performClick()
+        clickText(dompet.window.decorView, "Tarik Dana")
         val fund = screens.follow<WithdrawalFundActivity>(dompet)
         waitUntil("the bank") { screens.shows(fund, "1230004567") && fund.findViewById<View>(R.id.btnWithdrawal).isEnabled }
-        fund.findViewById<View>(R.id.btnWithdrawal).performClick()
+        clickText(fund.window.decorView, "Tarik Dana")
 
         val confirm = screens.follow<WithdrawalConfirmationActivity>(fund)
         assertEquals("PENDING", screens.backend.shop.rows("withdrawals").single().get("status").asString)
         screens.tap(confirm, confirm.getString(R.string.withdraw_button_otp))
         waitUntil("the code sent") { screens.toast() != null }
         // Confirming encrypts the password with RSAEncryptionUtils, whose provider no machine here has: the job stops there.
-        confirm.findViewById<View>(R.id.btnConfirmation).performClick()
+        // The toolbar's title reads the same: the button is the one that takes the tap.
+        screens.tap(confirm, "Konfirmasi")
         waitUntil("the missing code") { screens.shows(confirm, confirm.getString(R.string.error_required_code)) }
     }
 
     @Test
-    fun aLogOpensItsDetail() {
+    fun aLogOpensItsDetailAndItsOrder() {
         val dompet = openDompet()
         waitUntil("the history") { firstRow(dompet) != null }
-        firstRow(dompet)!!.performClick()
+        clickText(dompet.window.decorView, "Pengembalian Dana")
         val detail = screens.follow<WithdrawalDetailActivity>(dompet)
-        waitUntil("the detail") { detail.findViewById<TextView>(R.id.txtOrder).text.contains("5000") }
+        waitUntil("the detail") { screens.shows(detail, "INV/20240501/5000") }
         assertTrue(detail.findViewById<TextView>(R.id.txtSaldo).text.contains("250"))
+        clickText(detail.window.decorView, "INV/20240501/5000")
+        val order = screens.next(detail)!!
+        assertEquals(OrderDetailActivity::class.java.name, order.component!!.className)
+        assertEquals("5000", order.getStringExtra("key"))
+    }
+
+    @Test
+    fun aWithdrawalsDetailShowsTheBankItWentTo() {
+        val backend = screens.backend.shop
+        // A confirmed withdrawal, as the back end logs it once the password and code are taken.
+        backend.add("balanceLogs", obj("memberId" to 1, "serialNumber" to "WD7", "typeName" to "Penarikan Dana", "amount" to -100000,
+            "createTime" to System.currentTimeMillis(), "status" to "PROCESSING", "withdrawal" to true, "bank" to backend.bankCard(backend.find("members", 1)!!)))
+        val dompet = openDompet()
+        waitUntil("the withdrawal") { screens.shows(dompet, "Penarikan Dana") }
+        clickText(dompet.window.decorView, "Penarikan Dana")
+        val detail = screens.follow<WithdrawalDetailActivity>(dompet)
+        waitUntil("the bank") { screens.shows(detail, "Bank Mandiri") }
+        for (shown in listOf("Nama bank", "Nomor rekening", "1230004567", "Budi Santoso")) assertTrue(shown, screens.shows(detail, shown))
+        assertFalse(screens.shows(detail, "No. Pesanan"))
     }
 }
