@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.databinding.MyCouponRowBindingImpl
 import com.dralelix.android.mvvm.AccountJobsBase
+import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.member.mycoupon.list.MyCouponListActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
@@ -31,8 +32,11 @@ class MyCouponJobsTest : AccountJobsBase() {
         // The platform coupon counts with the store coupons.
         assertEquals("x 1", summary.mController.viewModel.bCouponStore.get())
 
-        summary.mController.viewModel.onClickCouponProduct(summary.window.decorView)
-        val list = open<MyCouponListActivity>(started(summary))
+        // Each kind of coupon is a row that opens its own list: store coupons ("2"), then product coupons ("1").
+        clickText(summary.window.decorView, "Kupon Toko")
+        assertEquals("2", started(summary)!!.getStringExtra("couponType"))
+        clickText(summary.window.decorView, "Kupon Produk")
+        val list = open<MyCouponListActivity>(started(summary)!!.also { assertEquals("1", it.getStringExtra("couponType")) })
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("the product coupons") { rows.childCount == 1 }
         val row = DataBindingUtil.getBinding<MyCouponRowBindingImpl>(rows.getChildAt(0))!!
