@@ -1,5 +1,7 @@
 package com.dralelix.app.buyer.member
 
+import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.member.presentation.AnnouncementDetailActivity
@@ -16,6 +18,7 @@ import com.dralelix.app.buyer.member.presentation.SendTokenActivity
 import com.dralelix.app.buyer.member.presentation.VirtualAccountSettingActivity
 import com.dralelix.app.buyer.member.presentation.notification.InformationNotificationFragment
 import com.dralelix.app.buyer.member.presentation.notification.NotificationListActivity
+import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.biz.entities.verification.VerificationFlag
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -81,8 +84,15 @@ class MemberWalletAndListsTest : MemberTestBase() {
         val page = list.viewModel.getVerificationOTPData().value!!.urlWebviewLinkage!!
         load(page.toHttpUrl().resolve(Regex("id=\"ok\" href=\"([^\"]+)\"").find(load(page))!!.groupValues[1])!!.toString())
 
-        val wallet = start<OvoWalletActivity>(starterIntent { OvoWalletActivity.startThisActivity(it) })
+        // Linked, OVO's card in the list opens its wallet.
+        val linked = start<EWalletListActivity>(starterIntent { EWalletListActivity.startThisActivity(it, "81200000001", "budi@example.com") })
+        waitUntil { texts(linked.window.decorView).contains("OVO") }
+        clickText(linked.window.decorView, "OVO")
+        var opened: android.content.Intent? = null
+        waitUntil { opened = startedActivity(linked); opened != null }
+        val wallet = start<OvoWalletActivity>(opened)
         waitUntil { wallet.viewModel.bTextLinkedAccount.get() != null }
+        assertTrue(texts(wallet.window.decorView).containsAll(listOf("OVO Cash", "OVO Points", "Akun OVO terhubung")))
     }
 
     @Test
@@ -108,7 +118,10 @@ class MemberWalletAndListsTest : MemberTestBase() {
     fun myReviewsAreListed() {
         signIn()
         val activity = start<FeedbackListActivity>(starterIntent { FeedbackListActivity.startThisActivity(it) })
-        waitUntil { activity.listAdapter.itemCount > 0 }
+        waitUntil { texts(activity.window.decorView).contains("Earphone Nirkabel Bass") }
+        // The reviewed product opens its page.
+        clickText(activity.window.decorView, "Earphone Nirkabel Bass")
+        assertEquals(202, pages.single { it.page == Pagination.PRODUCT_DETAIL }.bundle!!.getInt("PRODUCT_ID"))
     }
 
     @Test
@@ -127,5 +140,6 @@ class MemberWalletAndListsTest : MemberTestBase() {
         val activity = start<AnnouncementDetailActivity>(starterIntent { AnnouncementDetailActivity.startThisActivity(it, "1") })
         waitUntil { activity.viewModel.getAnnouncementDetail().value != null }
         assertEquals("Selamat datang", activity.viewModel.getAnnouncementDetail().value!!.title)
+        waitUntil { texts(activity.window.decorView).contains("Selamat datang") }
     }
 }
