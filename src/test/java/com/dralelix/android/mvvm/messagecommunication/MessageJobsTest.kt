@@ -10,7 +10,10 @@ import com.dralelix.android.databinding.MessageCommunicationDetailActivityBindin
 import com.dralelix.android.mvvm.AccountJobsBase
 import com.dralelix.android.mvvm.messagecommunicationdetail.MessageCommunicationDetailActivity
 import com.dralelix.app.buyer.member.presentation.LoginActivity
+import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
+import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.stub.backend.a
 import com.dralelix.stub.backend.rows
 import com.dralelix.stub.backend.s
@@ -45,6 +48,31 @@ class MessageJobsTest : AccountJobsBase() {
         waitUntil("the sent message") { chat(1)!!.a("messages").size() == 3 }
         assertEquals("Kalau yang hitam?", chat(1)!!.a("messages").rows().last().s("message"))
         waitUntil("the chat reloaded") { binding.recDetailCommunication.adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun aChatShowsEachMessageOnceOnItsSideUnderTheStoreAndAboveTheField() {
+        signIn()
+        val conversations = open<MessageCommunicationActivity>()
+        waitUntil("the conversations") { conversations.window.decorView.hasText("Gadget Nusantara") }
+        clickText(conversations.window.decorView, "Gadget Nusantara")
+        val detail = open<MessageCommunicationDetailActivity>(started(conversations))
+        val binding = detail.mController.mBinding
+        val list = binding.recDetailCommunication
+        waitUntil("the chat") { list.childCount == 2 && detail.window.decorView.hasText("Gadget Nusantara") }
+        val shown = texts(list)
+        assertEquals(1, shown.count { it == "Yang putih ready?" })
+        assertEquals(1, shown.count { it == "Yang putih sedang kosong, Kak." })
+        assertEquals("both messages are of one day, dated once", 1, shown.count { Regex("""\d{2} \S+ \d{4}""").matches(it) })
+        fun at(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+        fun x(text: String) = at(list.withText(text).single { it.isShown })[0]
+        assertTrue("the buyer's message on the right, the store's on the left", x("Yang putih ready?") > x("Yang putih sedang kosong, Kak."))
+        assertTrue("the store above the conversation", at(detail.window.decorView.withText("Gadget Nusantara").single())[1] < at(list)[1])
+        assertTrue("the field under the conversation", at(binding.edtxtCommunication)[1] >= at(list)[1] + list.height)
+
+        clickText(detail.window.decorView, "Gadget Nusantara")
+        assertEquals(Pagination.STORE, pages.last().page)
+        assertEquals("2", pages.last().bundle!!.getString("STORE_ID_PARAM"))
     }
 
     @Test
