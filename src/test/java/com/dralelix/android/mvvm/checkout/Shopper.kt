@@ -91,11 +91,11 @@ class Shopper {
     }
 }
 
-/** Taps the shown view under [root] whose text is [text] as a finger does: the tap goes to it or to the nearest view around it that takes taps. */
+/** Taps the shown view under [root] whose text (an empty field's hint) is [text] as a finger does: the tap goes to it or to the nearest view around it that takes taps. */
 fun clickText(root: View, text: String) {
     fun find(v: View): View? = when {
         v.visibility != View.VISIBLE -> null
-        v is TextView && v.text.toString() == text -> v
+        v is TextView && (v.text.toString() == text || v.text.isEmpty() && v.hint?.toString() == text) -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
     }
