@@ -124,7 +124,7 @@ class HomeTabsTest {
     @Test
     fun partnersListTheirPagesAndOpenThemInTheWebClient() {
         val list = filled<PartnerFragment>()
-        assertEquals(listOf("Asuransi Perjalanan", "Tiket Kereta"), titlesOf(list))
+        assertEquals(listOf("Asuransi Perjalanan", "Tiket Kereta", "Hubungi Kami"), titlesOf(list))
         assertEquals(2, list.childCount)
         assertTrue("Lindungi perjalananmu mulai Rp10.000" in rows(list)[0])
 
@@ -137,7 +137,7 @@ class HomeTabsTest {
     @Test
     fun theBrandTabListsOfficialStoresOpensTheStoreAndTheBrandPage() {
         val list = filled<BrandFragment>()
-        assertEquals(listOf("Gadget Nusantara"), titlesOf(list))
+        assertEquals(listOf("Gadget Nusantara", "Hubungi Kami"), titlesOf(list))
 
         row(list, 0).performClick()
         assertEquals(Pagination.STORE, shop.pages.last().page)
