@@ -148,7 +148,7 @@ class BuyerScreensTest {
         assertEquals(WebClientActivity::class.java.name, faq.component!!.className)
         assertEquals(activity.getString(R.string.help_faq), faq.getStringExtra("EXTRA_TITLE"))
 
-        clickText(root, "Telepon Kami")
+        clickText(root, "Hubungi Kami")
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02100000000", dial.dataString)
