@@ -2,7 +2,11 @@ package com.dralelix.app.product
 
 import android.content.Intent
 import android.os.Looper
+import com.dralelix.android.mvvm.checkout.clickPicture
 import com.dralelix.app.buyer.AppUnderTest
+import com.dralelix.app.buyer.member.presentation.FavoriteActivity
+import com.dralelix.app.buyer.member.presentation.FavoriteProductFragment
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.biz.entities.member.MemberAccount
 import com.dralelix.app.module.biz.interactors.experimental.cart.GetCartCountInteractor
@@ -46,19 +50,35 @@ class MemberSessionTest {
         }
     }
 
+    /** The names in the favourites list, as the favourites page shows them once its list has loaded. */
+    private fun favourites(): List<String> {
+        val page = Robolectric.buildActivity(FavoriteActivity::class.java).setup()
+        try {
+            val products = page.get().supportFragmentManager.fragments.filterIsInstance<FavoriteProductFragment>().single()
+            waitUntil("the favourites") { products.listAdapter.itemCount > 0 }
+            return texts(products.binding.productList, lists = true)
+        } finally {
+            page.pause().stop().destroy()
+        }
+    }
+
+    /** The heart at the foot of the page adds the product to the favourites list, and a second tap takes it out. */
     @Test
-    fun aSignedInMemberFavouritesTheProduct() {
+    fun aSignedInMemberFavouritesTheProductAndTakesItBack() {
         val intent = Intent(context, ProductDetailActivity::class.java).putExtra("PRODUCT_ID", 102L)
         screen = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup()
         val activity = screen!!.get()
         waitUntil("the product") { activity.viewModel.productDetail.value != null }
         assertFalse(activity.viewModel.bIsFavorite.get()!!)
 
-        activity.binding.favoriteLayout.performClick()
-        waitUntil("the favourite's answer") { activity.viewModel.isFavorite.value != null }
-        assertTrue(activity.viewModel.bIsFavorite.get()!!)
+        clickPicture(activity.binding.root, R.drawable.ic_favorite)
+        waitUntil("the favourite's answer") { activity.viewModel.bIsFavorite.get() == true }
+        assertTrue("Sepatu Kulit Pantofel" in favourites())
+
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.drawable.ic_favorite_red, shadowOf(activity.binding.dralelixImageView.drawable).createdFromResId)
+        clickPicture(activity.binding.root, R.drawable.ic_favorite_red)
+        waitUntil("the favourite taken back") { activity.viewModel.bIsFavorite.get() == false }
+        assertFalse("Sepatu Kulit Pantofel" in favourites())
     }
 
     @Test

@@ -137,13 +137,16 @@ class ProductDetailActivityTest {
         assertEquals("3", field.text.toString())
     }
 
-    /** The discount reads as in the search rows; the official badge and its word show for an official store's product only. */
+    /** The discount reads as in the search rows, the description shows under the information; the official badge and its word show for an official store's product only. */
     @Test
     fun showsTheProductFromTheBackEnd() {
         val activity = open(101)
         assertEquals("Kemeja Batik Pria Lengan Panjang", activity.binding.tvProductName.text.toString())
         waitUntil("the discount") { activity.binding.txtDiscount.text.isNotEmpty() }
         assertEquals("- 25%", activity.binding.txtDiscount.text.toString())
+        // The description under the product's information.
+        waitUntil("the description") { activity.binding.tvProductDesc.text.isNotEmpty() }
+        assertEquals("Kemeja batik cap motif parang, bahan katun.", activity.binding.tvProductDesc.text.toString())
         assertEquals(View.GONE, activity.binding.iconOfficialBrand.visibility)
         assertEquals(View.GONE, activity.binding.tvOfficialBrand.visibility)
         val official = open(201)

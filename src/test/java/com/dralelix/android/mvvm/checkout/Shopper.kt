@@ -3,6 +3,7 @@ package com.dralelix.android.mvvm.checkout
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import android.view.ViewGroup
 import com.dralelix.app.buyer.AppUnderTest
@@ -101,6 +102,19 @@ fun clickText(root: View, text: String) {
     }
     var tapped = find(root) ?: throw AssertionError("no \"$text\" shown")
     while (!tapped.hasOnClickListeners()) tapped = tapped.parent as? View ?: throw AssertionError("nothing around \"$text\" takes a tap")
+    tapped.performClick()
+}
+
+/** Taps the shown picture under [root] drawn from [drawable] as a finger does: the tap goes to it or to the nearest view around it that takes taps. */
+fun clickPicture(root: View, drawable: Int) {
+    fun find(v: View): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is ImageView && v.drawable != null && shadowOf(v.drawable).createdFromResId == drawable -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var tapped = find(root) ?: throw AssertionError("no picture $drawable shown")
+    while (!tapped.hasOnClickListeners()) tapped = tapped.parent as? View ?: throw AssertionError("nothing around picture $drawable takes a tap")
     tapped.performClick()
 }
 
