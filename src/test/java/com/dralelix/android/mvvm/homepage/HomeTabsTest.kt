@@ -13,6 +13,8 @@ import com.dralelix.android.mvvm.deeplink.AppDeepLinkActivity
 import com.dralelix.android.mvvm.homepage.bestseller.BestSellerFragment
 import com.dralelix.android.mvvm.homepage.brand.BrandFragment
 import com.dralelix.android.mvvm.base.MultipleTypeAdapter
+import com.dralelix.android.mvvm.checkout.clickPicture
+import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.homepage.home.HomeTabFragment
 import com.dralelix.android.mvvm.homepage.home.viewtype.banner.StaticBannerListViewTypeHolder
 import com.dralelix.android.mvvm.homepage.home.viewtype.digitalproduct.DigitalProductListViewTypeHolder
@@ -40,7 +42,6 @@ import com.dralelix.app.product.presentation.SearchResultActivity
 import com.dralelix.app.store.presentation.StoreActivity
 import com.dralelix.apps.android.R
 import com.google.android.material.tabs.TabLayout
-import com.joanzapata.iconify.widget.IconTextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -143,8 +144,7 @@ class HomeTabsTest {
         assertEquals(Pagination.STORE, shop.pages.last().page)
         assertEquals("2", shop.pages.last().bundle!!.getString("STORE_ID_PARAM"))
 
-        fun icon(v: View): View? = if (v is IconTextView) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }
-        icon(tab<BrandFragment>().requireView())!!.performClick()
+        clickText(tab<BrandFragment>().requireView(), main.getString(R.string.desc_see_more))
         assertEquals(BrandPageActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
@@ -156,7 +156,7 @@ class HomeTabsTest {
         assertEquals(5, products.adapter!!.itemCount)
         assertTrue("Earphone" in rows(products)[0].joinToString())
 
-        row(chips, 2).findViewById<View>(R.id.itemLayout).performClick()
+        clickText(row(chips, 2), "Elektronik")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(2, products.adapter!!.itemCount)
         assertTrue(rows(products).all { row -> row.any { "Ponsel" in it || "Earphone" in it } })
@@ -180,7 +180,7 @@ class HomeTabsTest {
     fun aSignedInMemberMarksABestSellerAsFavourite() {
         shop.signIn()
         val list = filled<BestSellerFragment>()
-        row(list, 0).findViewById<View>(R.id.rel_pdp_round_fav).performClick()
+        clickPicture(row(list, 0), R.drawable.ic_favorite)
 
         waitUntil("the favourite") { (list.adapter as HomeTabItemAdapter).getItem(0).isFavourite }
         assertTrue(shop.backend.shop.find("members", 1)!!.getAsJsonArray("favoriteItems").any { it.asInt == 202 })
@@ -189,7 +189,7 @@ class HomeTabsTest {
     @Test
     fun aFavouriteWithoutASessionAsksToSignIn() {
         val list = filled<BestSellerFragment>()
-        row(list, 0).findViewById<View>(R.id.rel_pdp_round_fav).performClick()
+        clickPicture(row(list, 0), R.drawable.ic_favorite)
 
         assertEquals(main.getString(R.string.text_member_notlogin), ShadowToast.getTextOfLatestToast())
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
@@ -314,12 +314,12 @@ class HomeTabsTest {
     fun aHotProductBecomesAFavouriteOnlyForAMember() {
         val list = filled<HotProductFragment>()
         fun first() = (list.adapter as MultipleTypeAdapter<*>).getItem(0) as HomePageContentItemDao
-        row(list, 0).findViewById<View>(R.id.rel_pdp_round_fav).performClick()
+        clickPicture(row(list, 0), R.drawable.ic_favorite)
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertTrue(!first().isFavourite)
 
         shop.signIn()
-        row(list, 0).findViewById<View>(R.id.rel_pdp_round_fav).performClick()
+        clickPicture(row(list, 0), R.drawable.ic_favorite)
         waitUntil("the favourite") { first().isFavourite }
         assertTrue(shop.backend.shop.find("members", 1)!!.getAsJsonArray("favoriteItems").any { it.asInt == first().itemId })
     }
