@@ -1,5 +1,7 @@
 package com.dralelix.app.buyer.member
 
+import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.app.buyer.row
 import com.dralelix.app.buyer.waitUntil
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.member.presentation.AnnouncementDetailActivity
@@ -94,6 +96,9 @@ class MemberWalletAndListsTest : MemberTestBase() {
         val stores = fragments.filterIsInstance<FavoriteStoreFragment>().single()
         waitUntil { products.listAdapter.itemCount > 0 && stores.listAdapter.itemCount > 0 }
         assertFalse(products.binding.loadingView.isShown)
+        // A store's row opens the store.
+        clickText(row(stores.binding.storeList, 0), "Gadget Nusantara")
+        assertEquals("2", pages.last().bundle!!.getString("STORE_ID_PARAM"))
     }
 
     @Test
