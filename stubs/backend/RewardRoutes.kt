@@ -315,7 +315,7 @@ fun Routes.rewardRoutes() {
     on("POST bqode/scan", null) {
         val promo = shop.rows("qrPromos").firstOrNull { it.s("id") == need("campaignId") } ?: fail("promo_not_found", "Promo tidak ditemukan", 404)
         val (p, sku) = shop.sku(promo.i("skuId"))
-        promo.pick("startDate", "endDate", "promotionName", "extraCoin", "threshold", "maxOrder", "discountRibbon").apply {
+        promo.pick("startDate", "endDate", "promotionName", "extraCoin", "threshold", "maxOrder", "discountRibbon", "promoScreenLabel", "promoScreenLink").apply {
             this["productId"] = p.s("id"); this["skuId"] = sku.s("id"); this["title"] = p.s("title"); this["image"] = url(p.a("images").firstOrNull()?.asString)
             this["price"] = promo.d("price"); this["prevPrice"] = sku.d("price"); this["quantity"] = sku.i("stock"); this["itemSales"] = p.i("sold")
             this["countdown"] = maxOf(0L, promo.l("endDate") - now())

@@ -2,10 +2,12 @@ package com.dralelix.android.mvvm.qrscanner
 
 import android.Manifest
 import com.dralelix.android.mvvm.AccountJobsBase
+import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.android.widget.BottomNavigationViewEx
 import com.dralelix.app.buyer.presentation.BQodeProductDetailActivity
 import com.dralelix.app.buyer.presentation.BQodePromoActivity
+import com.dralelix.app.buyer.presentation.WebClientActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import com.google.zxing.BarcodeFormat
@@ -49,13 +51,17 @@ class QrScannerJobsTest : AccountJobsBase() {
     }
 
     @Test
-    fun aSoldOutPromoOpensThePromoScreen() {
+    fun aSoldOutPromoOpensThePromoScreenWhoseButtonOpensThePromo() {
         backend.shop.find("products", 202)!!.getAsJsonArray("skus").forEach { it.asJsonObject.addProperty("stock", 0) }
         val screen = scanner()
         screen.scan(promoCode)
         var next: android.content.Intent? = null
         waitUntil("the promo screen") { next = started(screen); next != null }
         assertEquals(BQodePromoActivity::class.java.name, next!!.component!!.className)
+        // Its button, worded by the back end, opens the promo's page.
+        val promo = open<BQodePromoActivity>(next)
+        clickText(promo.binding.root, "Lihat Promo Lainnya")
+        assertEquals(WebClientActivity::class.java.name, started(promo)!!.component!!.className)
     }
 
     @Test
