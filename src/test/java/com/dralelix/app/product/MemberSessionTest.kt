@@ -50,13 +50,14 @@ class MemberSessionTest {
         }
     }
 
-    /** The names in the favourites list, as the favourites page shows them once its list has loaded. */
+    /** The texts of the favourites list, as the favourites page shows them once its list has loaded (budi's phone, 201, is always in it). */
     private fun favourites(): List<String> {
         val page = Robolectric.buildActivity(FavoriteActivity::class.java).setup()
         try {
             val products = page.get().supportFragmentManager.fragments.filterIsInstance<FavoriteProductFragment>().single()
-            waitUntil("the favourites") { products.listAdapter.itemCount > 0 }
-            return texts(products.binding.productList, lists = true)
+            var shown = emptyList<String>()
+            waitUntil("the favourites") { shown = texts(products.binding.productList, lists = true); "Ponsel Android Nusa X" in shown }
+            return shown
         } finally {
             page.pause().stop().destroy()
         }
