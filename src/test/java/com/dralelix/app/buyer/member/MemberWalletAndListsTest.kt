@@ -2,8 +2,8 @@ package com.dralelix.app.buyer.member
 
 import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.app.buyer.texts
+import com.dralelix.app.buyer.row
 import com.dralelix.app.buyer.waitUntil
-import com.dralelix.android.mvvm.checkout.clickText
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.member.presentation.AnnouncementDetailActivity
 import com.dralelix.app.buyer.member.presentation.BankAccountActivity
@@ -109,6 +109,9 @@ class MemberWalletAndListsTest : MemberTestBase() {
         val stores = fragments.filterIsInstance<FavoriteStoreFragment>().single()
         waitUntil { products.listAdapter.itemCount > 0 && stores.listAdapter.itemCount > 0 }
         assertFalse(products.binding.loadingView.isShown)
+        // A store's row opens the store.
+        clickText(row(stores.binding.storeList, 0), "Gadget Nusantara")
+        assertEquals("2", pages.last().bundle!!.getString("STORE_ID_PARAM"))
     }
 
     @Test
