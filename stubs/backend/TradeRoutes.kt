@@ -400,6 +400,7 @@ fun Routes.tradeRoutes() {
                 "uniqueAmountInfo" to "Kode unik ${rupiah(0.0)} sudah termasuk dalam total", "imgUrl" to url("img/bank-${bank.s("bankName")}.png"),
                 "expiredTime" to date(orders.minOf { it.l("created") } + DAY), "orderRo" to orders.map { o -> obj("orderNumber" to o.s("orderNumber"),
                     "subTotal" to (shop.orderTotal(o) - o.o("shipping").d("fee")).toLong(), "shippingFee" to o.o("shipping").l("fee"),
+                    "couponFee" to o.d("discount").toLong(), "pointFee" to 0, "virtualAccountFee" to 0,
                     "orderLineRos" to o.a("lines").rows().map { obj("itemTitle" to it.s("title"), "quantity" to it.i("quantity"), "lineActualUnitPrice" to rupiah(it.d("price"))) }) }),
             "bankTransferTo" to listOf(obj("accountNumber" to bank.s("accountNo"), "bankName" to bank.s("bankName"), "value" to bank.s("bankName"))),
             "bankTransferFrom" to shop.rows("banks").map { obj("bankName" to it.s("bankName"), "value" to it.s("bankName")) },

@@ -90,9 +90,24 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding {
     public final android.widget.TextView mboundView80;
     @NonNull
     public final android.widget.TextView mboundView81;
+    // the summary's lines that show while the page's answer has their amount
+    @NonNull
+    public final android.widget.LinearLayout mboundView82;
+    @NonNull
+    public final android.widget.LinearLayout mboundView83;
+    @NonNull
+    public final android.widget.LinearLayout mboundView84;
+    @NonNull
+    public final android.widget.LinearLayout mboundView85;
+    @NonNull
+    public final android.widget.LinearLayout mboundView86;
+    @NonNull
+    public final android.widget.LinearLayout mboundView87;
+    @NonNull
+    public final android.widget.LinearLayout mboundView88;
 
     public PaymentFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 82, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 89, sIncludes, sViewsWithIds));
     }
     public PaymentFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 62
@@ -270,6 +285,20 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding {
         this.mboundView80.setTag(null);
         this.mboundView81 = (android.widget.TextView) bindings[81];
         this.mboundView81.setTag(null);
+        this.mboundView82 = (android.widget.LinearLayout) bindings[82];
+        this.mboundView82.setTag(null);
+        this.mboundView83 = (android.widget.LinearLayout) bindings[83];
+        this.mboundView83.setTag(null);
+        this.mboundView84 = (android.widget.LinearLayout) bindings[84];
+        this.mboundView84.setTag(null);
+        this.mboundView85 = (android.widget.LinearLayout) bindings[85];
+        this.mboundView85.setTag(null);
+        this.mboundView86 = (android.widget.LinearLayout) bindings[86];
+        this.mboundView86.setTag(null);
+        this.mboundView87 = (android.widget.LinearLayout) bindings[87];
+        this.mboundView87.setTag(null);
+        this.mboundView88 = (android.widget.LinearLayout) bindings[88];
+        this.mboundView88.setTag(null);
         setRootTag(root);
         // Two-way: what the user types goes back into vm.bTextCCNumber.
         this.edtxtCardNumber.addTextChangedListener(new android.text.TextWatcher() {
@@ -598,6 +627,28 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding {
                 updateRegistration(44, vm.bIsPaymentMethodVisible);
                 bIsPaymentMethodVisible = vm.bIsPaymentMethodVisible.get();
             }
+            Boolean bIsKuponVisible = null;
+            if (vm != null) {
+                updateRegistration(45, vm.bIsKuponVisible);
+                bIsKuponVisible = vm.bIsKuponVisible.get();
+            }
+            Boolean bIsDiskonVisible = null;
+            if (vm != null) {
+                updateRegistration(46, vm.bIsDiskonVisible);
+                bIsDiskonVisible = vm.bIsDiskonVisible.get();
+            }
+            Boolean bIsVAVisible = null;
+            if (vm != null) {
+                updateRegistration(47, vm.bIsVAVisible);
+                bIsVAVisible = vm.bIsVAVisible.get();
+            }
+            this.mboundView82.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsKuponVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView83.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDiskonVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView84.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsVAVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView85.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCashbackVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView86.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsTcashVisible) ? View.VISIBLE : View.GONE);
+            this.mboundView87.setVisibility(bTextServiceFee != null ? View.VISIBLE : View.GONE);
+            this.mboundView88.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsInstallmentVisible) ? View.VISIBLE : View.GONE);
             this.layoutInstallmentSettings.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsPaymentMethodVisible) ? View.VISIBLE : View.GONE);
             this.spinnerPromoByInstallment.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsInstallmentVisible) ? View.VISIBLE : View.GONE);
             this.himbaraPaymentOptionList.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsHimbaraPaymentVisible) ? View.VISIBLE : View.GONE);

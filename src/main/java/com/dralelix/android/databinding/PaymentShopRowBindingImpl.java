@@ -56,9 +56,20 @@ public class PaymentShopRowBindingImpl extends PaymentShopRowBinding {
     public final android.widget.TextView mboundView41;
     @NonNull
     public final android.widget.TextView mboundView42;
+    // the shop's order and the sections of a digital product's order, each shown for its kind of order
+    @NonNull
+    public final android.widget.LinearLayout mboundView43;
+    @NonNull
+    public final android.widget.LinearLayout mboundView44;
+    @NonNull
+    public final android.widget.LinearLayout mboundView45;
+    @NonNull
+    public final android.widget.LinearLayout mboundView46;
+    @NonNull
+    public final android.widget.LinearLayout mboundView47;
 
     public PaymentShopRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     public PaymentShopRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 17
@@ -160,6 +171,16 @@ public class PaymentShopRowBindingImpl extends PaymentShopRowBinding {
         this.mboundView41.setTag(null);
         this.mboundView42 = (android.widget.TextView) bindings[42];
         this.mboundView42.setTag(null);
+        this.mboundView43 = (android.widget.LinearLayout) bindings[43];
+        this.mboundView43.setTag(null);
+        this.mboundView44 = (android.widget.LinearLayout) bindings[44];
+        this.mboundView44.setTag(null);
+        this.mboundView45 = (android.widget.LinearLayout) bindings[45];
+        this.mboundView45.setTag(null);
+        this.mboundView46 = (android.widget.LinearLayout) bindings[46];
+        this.mboundView46.setTag(null);
+        this.mboundView47 = (android.widget.LinearLayout) bindings[47];
+        this.mboundView47.setTag(null);
         setRootTag(root);
         // Two-way: what the user types goes back into vm.bTextVoucherCode.
         this.inpVoucher.addTextChangedListener(new android.text.TextWatcher() {
@@ -311,6 +332,48 @@ public class PaymentShopRowBindingImpl extends PaymentShopRowBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.digitalItemProvider, bTextDigitalProviderName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEwalletCustomerName, bTextDigitalCustomerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.digitalItemValue, bTextDigitalPhoneNumber);
+            // A digital product's order shows the section of its type, its number, account and price there;
+            // a shop's order its shop, number and total.
+            Boolean bIsDigitalOrder = null;
+            if (vm != null) {
+                updateRegistration(12, vm.bIsDigitalOrder);
+                bIsDigitalOrder = vm.bIsDigitalOrder.get();
+            }
+            Boolean bIsDigitalOrderPulsa = null;
+            if (vm != null) {
+                updateRegistration(13, vm.bIsDigitalOrderPulsa);
+                bIsDigitalOrderPulsa = vm.bIsDigitalOrderPulsa.get();
+            }
+            Boolean bIsDigitalOrderPln = null;
+            if (vm != null) {
+                updateRegistration(14, vm.bIsDigitalOrderPln);
+                bIsDigitalOrderPln = vm.bIsDigitalOrderPln.get();
+            }
+            Boolean bIsDigitalOrderEWallet = null;
+            if (vm != null) {
+                updateRegistration(15, vm.bIsDigitalOrderEWallet);
+                bIsDigitalOrderEWallet = vm.bIsDigitalOrderEWallet.get();
+            }
+            Boolean bIsDigitalOrderEMoney = null;
+            if (vm != null) {
+                updateRegistration(16, vm.bIsDigitalOrderEMoney);
+                bIsDigitalOrderEMoney = vm.bIsDigitalOrderEMoney.get();
+            }
+            this.mboundView47.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDigitalOrder) ? View.GONE : View.VISIBLE);
+            this.mboundView43.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDigitalOrderPulsa) ? View.VISIBLE : View.GONE);
+            this.mboundView44.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDigitalOrderPln) ? View.VISIBLE : View.GONE);
+            this.mboundView45.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDigitalOrderEWallet) ? View.VISIBLE : View.GONE);
+            this.mboundView46.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDigitalOrderEMoney) ? View.VISIBLE : View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlnOrder, bTextPemesanan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEwalletOrder, bTextPemesanan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEmoneyOrder, bTextPemesanan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlnId, bTextDigitalPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEwalletId, bTextDigitalPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEmoneyId, bTextDigitalPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlnPrice, bTextHarga);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEwalletPrice, bTextHarga);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEmoneyPrice, bTextHarga);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlnCustomerName, bTextDigitalCustomerName);
             this.imgArrow.setOnClickListener(vm == null ? null : vm::onClickVoucher);
             this.btnGunakan.setOnClickListener(vm == null ? null : vm::onClickVoucherSubmit);
             this.btnHapus.setOnClickListener(vm == null ? null : vm::onClickDeleteVoucherSubmit);

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
 import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
 import com.dralelix.app.buyer.waitUntil
+import com.dralelix.apps.android.R
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,6 +25,8 @@ class OrderPaymentPagesTest {
         val page = app.open(PaymentTutorialActivity::class.java, Intent(app.context, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", "5002"))
         val account = app.backend.shop.db.getAsJsonObject("transferAccount").get("accountNo").asString
         waitUntil("the tutorial") { texts(page.window.decorView).contains(account) }
+        clickText(page.window.decorView, page.getString(R.string.payment_finish_text_detail))
+        app.idle()
         assertTrue(texts(page.window.decorView).contains("Rp135.000"))
     }
 

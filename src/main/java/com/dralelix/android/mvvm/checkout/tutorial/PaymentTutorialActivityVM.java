@@ -138,6 +138,9 @@ public class PaymentTutorialActivityVM extends BaseVM<PaymentTutorialController,
 
         if (!dao.getDirectTransferOrderSummaryRo().getOrderRo().isEmpty())
             itemListOrder.addAll(dao.getDirectTransferOrderSummaryRo().getOrderRo());
+        // The lists come after the adapters were bound; they draw the new rows once told.
+        bAdapter.notifyDataSetChanged();
+        bAdapterOrder.notifyDataSetChanged();
     }
 
     public void setLoading(boolean loading) {
