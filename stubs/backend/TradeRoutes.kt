@@ -130,11 +130,11 @@ fun Call.order(o: JsonObject): JsonObject {
     }
 }
 
-/** Orders named by a call: "orderIds"/"orders"/"orderId" as ids, comma lists or a JSON list. */
+/** Orders named by a call: "orderIds"/"orders"/"orderId" as ids, comma lists or a JSON list; an id named twice is one order. */
 private fun Call.orders(): List<JsonObject> {
     val key = listOf("orderIds", "orders").firstOrNull { s(it) != null } ?: "orderId"
     val list = if (!need(key).trimStart().startsWith("[")) null else json(key).asJsonArray.map { if (it.isJsonObject) it.asJsonObject.s("orderId") ?: it.asJsonObject.s("id") else it.asString }
-    return (list ?: need(key).split(',').map { it.trim() }).map { myOrder(it) }
+    return (list ?: need(key).split(',').map { it.trim() }).distinct().map { myOrder(it) }
 }
 
 /** Balances the member spends on [total]: virtual account, cashback and points, each at most what is held. */
@@ -177,6 +177,10 @@ fun Call.paymentTypes(list: String = "paymentTypes") = shop.rows(list).map { t -
 fun Shop.paymentTitle(name: String?): String? = (rows("paymentTypes") + rows("checkoutPaymentTypes") + rows("directDebitPaymentTypes") +
     rows("himbaraPaymentTypes").flatMap { bank -> bank.entrySet().flatMap { it.value.asJsonArray.rows() } })
     .flatMap { listOf(it) + ((it.get("channels") as? JsonArray)?.rows() ?: emptyList()) }.firstOrNull { it.s("name") == name }?.s("title")
+
+/** The shop's account that a transfer by payment type [name] goes to: the one of the bank its title names, else the first. */
+fun Shop.transferAccount(name: String?): JsonObject = rows("transferAccounts").let { all ->
+    all.firstOrNull { paymentTitle(name)?.split(' ')?.contains(it.s("bankName")) == true } ?: all.first() }
 
 /** Pays [orders] from balances; what is left, or a LinkAja payment's result, is read on the payment page, which this returns. */
 private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObject {
@@ -392,7 +396,7 @@ fun Routes.tradeRoutes() {
     }
     on("POST trade/payment/directTransfer/information|POST trade/payment/confirmation/form") {
         val orders = orders()
-        val bank = shop.db.o("transferAccount")
+        val bank = shop.transferAccount(orders.first().s("payType"))
         val total = orders.sumOf { shop.orderTotal(it) }
         obj("directTransferInfoRo" to obj("infoTitle" to "Transfer ke rekening berikut", "infoBox" to "Bayar dalam 24 jam", "infoNote" to "Sertakan nomor pesanan",
                 "paymentSteps" to listOf(obj("stepTitle" to "Transfer", "stepContent" to "Transfer ${rupiah(total)} ke ${bank.s("bankName")} ${bank.s("accountNo")}"))),
@@ -418,11 +422,12 @@ fun Routes.tradeRoutes() {
     on("POST payment/paymentChannel") {
         val orders = orders()
         val total = orders.sumOf { shop.orderTotal(it) }
-        obj("paymentType" to (orders.first().s("payType") ?: "DIRECT_TRANSFER"), "amount" to total.toInt(), "paymentResultType" to paymentResult(orders),
+        val type = orders.first().s("payType") ?: "DIRECT_TRANSFER"
+        obj("paymentType" to type, "amount" to total.toInt(), "paymentResultType" to paymentResult(orders),
             "atmPaymentCode" to "8800${orders.first().i("id")}", "orderIdAndCodeMap" to orders.associate { it.s("id") to it.s("orderNumber") },
-            "directTransferRo" to obj("bankCardRo" to shop.db.o("transferAccount"), "totalAmount" to total, "paymentAmount" to total, "uniqueAmount" to 0,
-                "orderNumbers" to orders.joinToString(",") { it.s("orderNumber")!! }, "paymentName" to "Transfer Bank", "payTime" to orders.first().l("created") + DAY),
-            "directTransferInfoRo" to obj("infoTitle" to "Transfer Bank", "infoNote" to "Bayar dalam 24 jam", "paymentSteps" to emptyList<Any>()))
+            "directTransferRo" to obj("bankCardRo" to shop.transferAccount(type), "totalAmount" to total, "paymentAmount" to total, "uniqueAmount" to 0,
+                "orderNumbers" to orders.joinToString(",") { it.s("orderNumber")!! }, "paymentName" to shop.paymentTitle(type), "payTime" to orders.first().l("created") + DAY),
+            "directTransferInfoRo" to obj("infoTitle" to "Transfer ke rekening berikut", "infoNote" to "Bayar dalam 24 jam", "paymentSteps" to emptyList<Any>()))
     }
     // The payment web pages (payment URL): a channel page, then a success or failure page.
     on("GET payment/paymentChannel|GET direct/payment") {

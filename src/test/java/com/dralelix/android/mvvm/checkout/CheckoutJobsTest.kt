@@ -11,8 +11,11 @@ import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
 import com.dralelix.android.mvvm.orderdetail.OrderDetailActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
+import com.dralelix.app.buyer.DralelixApp
+import com.dralelix.stub.backend.orderTotal
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,20 +26,22 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The checkout wizard as the cart starts it (EXTRA_TYPE 10 with the chosen sku ids), budi signed
- * in with the shirt (2) in his cart.
+ * in with the shirt (2) in his cart; the review opens with the shirts, or the [items] a test chooses first.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest {
     private lateinit var app: Shopper
-    private lateinit var checkout: CheckOutActivity
+    private var items = "1011"
+    private val checkout: CheckOutActivity by lazy {
+        app.open(CheckOutActivity::class.java, Intent(app.context, CheckOutActivity::class.java)
+            .putExtra("EXTRA_ITEMS", items).putExtra("EXTRA_TYPE", 10))
+            .also { waitUntil("the order review") { texts(it.window.decorView).any { t -> t.contains("Pilih Kurir") } } }
+    }
 
     @Before fun start() {
         app = Shopper().signIn()
         app.addToCart(1011, 2)
         app.mainPage()
-        checkout = app.open(CheckOutActivity::class.java, Intent(app.context, CheckOutActivity::class.java)
-            .putExtra("EXTRA_ITEMS", "1011").putExtra("EXTRA_TYPE", 10))
-        waitUntil("the order review") { shown().any { it.contains("Pilih Kurir") } }
     }
 
     @After fun stop() = app.stop()
@@ -91,6 +96,35 @@ class CheckoutJobsTest {
         waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
         val detail = app.open(OrderDetailActivity::class.java, Intent(app.context, OrderDetailActivity::class.java).putExtra("key", budisOrders().last().get("id").asString))
         waitUntil("the order's detail") { texts(detail.window.decorView).containsAll(listOf("Transfer Bank Mandiri", "Tolong dibungkus rapi")) }
+    }
+
+    /**
+     * Batik Budi's shirts and shoes, one order of two lines, which the review names once for each line: the payment step
+     * lists it once at its own total, shows the state banks' options only once a bank is chosen, and the Mandiri
+     * transfer's page names the method and the shop's Mandiri account.
+     */
+    @Test fun anOrderOfTwoProductsIsPaidOnceByMandiriTransfer() {
+        app.addToCart(1021)
+        items = "1011,1021"
+        place()
+        val order = budisOrders().last()
+        assertEquals(2, order.getAsJsonArray("lines").size())
+        val payment = checkout.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
+        assertEquals(1, shown().count { it == order.get("orderNumber").asString })
+        val total = "Rp" + DralelixApp.numberFormatter.format(app.backend.shop.orderTotal(order))
+        // Its row and the page's total.
+        assertEquals(2, shown().count { it == total })
+        assertFalse(shown().contains("Transfer Bank Mandiri"))
+        clickText(payment, "Mandiri")
+        app.idle()
+        clickText(payment, "Transfer Bank Mandiri")
+        app.idle()
+        assertFalse(payment.findViewById<View>(R.id.linMandiriForm).isShown)
+        clickText(payment, "Bayar")
+        waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
+        app.idle()
+        val mandiri = app.backend.shop.rows("transferAccounts").single { it.get("bankName").asString == "Mandiri" }
+        assertTrue(shown().containsAll(listOf("Transfer Bank Mandiri", mandiri.get("accountNo").asString, order.get("orderNumber").asString)))
     }
 
     @Test fun withoutACourierTheOrderIsNotPlaced() {

@@ -23,7 +23,7 @@ class OrderPaymentPagesTest {
 
     @Test fun theTutorialShowsTheAccountToTransferTo() {
         val page = app.open(PaymentTutorialActivity::class.java, Intent(app.context, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", "5002"))
-        val account = app.backend.shop.db.getAsJsonObject("transferAccount").get("accountNo").asString
+        val account = app.backend.shop.rows("transferAccounts").single { it.get("bankName").asString == "BCA" }.get("accountNo").asString
         waitUntil("the tutorial") { texts(page.window.decorView).contains(account) }
         clickText(page.window.decorView, page.getString(R.string.payment_finish_text_detail))
         app.idle()

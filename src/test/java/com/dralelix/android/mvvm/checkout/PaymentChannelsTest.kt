@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import com.dralelix.android.mvvm.checkout.finishorder.FinishOrderFragment
 import com.dralelix.android.mvvm.checkout.finishorder.paymentstep.PaymentStepFragment
 import com.dralelix.android.mvvm.checkout.finishorder.failed.FinishOrderFailedFragment
-import com.dralelix.android.mvvm.checkout.finishorder.paymentfinish.PaymentFinishFragment
 import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
 import com.dralelix.android.mvvm.checkout.payment.PaymentInstallmentSettingsRowVM
 import com.dralelix.app.buyer.presentation.PaymentWebClientFragment
@@ -129,19 +128,6 @@ class PaymentChannelsTest {
         waitUntil("the failure page") { shownPage<FinishOrderFailedFragment>() != null }
         assertTrue(texts(checkout.window.decorView).contains(checkout.getString(R.string.order_failed_message)))
         assertEquals("PURCHASED", app.order().get("status").asString)
-    }
-
-    @Test fun mandiriIsChosenAmongTheStateBanksAndShowsTheTransferDetails() {
-        payment().findViewById<View>(R.id.himbaraGroupMandiri).performClick()
-        app.idle()
-        val options = payment().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.himbaraPaymentOptionList)
-        assertTrue(tapFirstClickable(options.getChildAt(0)))
-        app.idle()
-        pay()
-        waitUntil("the transfer details") { shownPage<PaymentFinishFragment>() != null }
-        app.idle()
-        assertEquals("dt_mandiri", app.order().get("payType").asString)
-        assertTrue(texts(checkout.window.decorView).contains(app.backend.shop.db.getAsJsonObject("transferAccount").get("accountNo").asString))
     }
 
     @Test fun goPayNeedsTheGojekApp() {
