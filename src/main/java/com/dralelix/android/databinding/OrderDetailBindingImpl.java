@@ -785,8 +785,13 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             this.txtPlnItemCount1.setVisibility(plnVisibility);
             this.txtPlnKwh.setVisibility(plnVisibility);
             this.txtPlnRates.setVisibility(plnVisibility);
+            this.txtPlnItemType1.setVisibility(plnVisibility);
+            this.txtPlnItemPrice1.setVisibility(plnVisibility);
+            this.txtPromotionPrice1.setVisibility(plnVisibility);
+            this.txtPlnItemPriceNett1.setVisibility(plnVisibility);
             this.txtEwalletCustomerLabel.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) ? View.VISIBLE : View.GONE);
             this.txtEwalletCustomerNumberLabel.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) || androidx.databinding.ViewDataBinding.safeUnbox(isEMoney) ? View.VISIBLE : View.GONE);
+            this.txtEwalletCustomerNumber.setVisibility(this.txtEwalletCustomerNumberLabel.getVisibility());
             this.mboundView51.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDiskonVisible) ? View.VISIBLE : View.GONE);
             this.txtPlnNameCustomer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDiskonVisible) ? View.VISIBLE : View.GONE);
             this.mboundView60.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCouponVisible) ? View.VISIBLE : View.GONE);

@@ -5,15 +5,18 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.android.mvvm.checkout.withText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +35,7 @@ import java.time.Duration
  * manifest's launcher, as Android starts them. Each screen that opens is printed (its activity and
  * visible texts) and saved as a PNG in target/start. Not part of the test suite (its name matches
  * no test pattern): `mvn -B test -Dtest=StartApp [-Dstart.open=<activity class> |
- * -Dstart.link=<uri> | -Dstart.action=<intent action>] [-Dstart.steps="tap:<id or text>;type:<id>=<text>;search:<id>;google:<idToken>"]`.
+ * -Dstart.link=<uri> | -Dstart.action=<intent action>] [-Dstart.steps="tap:<id or text>;scroll:<id or text>;type:<id or hint>=<text>;search:<id>;back;google:<idToken>"]`.
  * A screen that starts another is paused and stopped under it, and resumed when that one finishes,
  * with its result when it asked for one. Google's sign-in screen is the sign-in service's, which is
  * not here: it is not opened, and a google step answers it on the screen that asked for it.
@@ -61,12 +64,14 @@ class StartApp {
             open(first, screenFor(first) ?: error("no screen takes ${first.dataString ?: first.action}"), null)
             settle()
             System.getProperty("start.steps").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
-                val (verb, argument) = step.trim().split(':', limit = 2)
+                val (verb, argument) = step.trim().let { it.substringBefore(':') to it.substringAfter(':', "") }
                 val top = shown.last().get()
                 when (verb) {
                     "tap" -> if (app.resources.getIdentifier(argument, "id", app.packageName) != 0) view(top, argument).performClick()
-                        else clickText(top.window.decorView, argument)
-                    "type" -> argument.split('=', limit = 2).let { (id, text) -> (view(top, id) as EditText).setText(text) }
+                        else clickText(windowWith(top, argument), argument)
+                    "scroll" -> viewOrText(top, argument).let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
+                    "type" -> argument.split('=', limit = 2).let { (field, text) -> (viewOrText(top, field) as EditText).setText(text) }
+                    "back" -> top.onBackPressed()
                     "google" -> answerGoogleSignIn(googleAsker ?: error("no screen asked for Google's sign-in"), argument)
                         .also { googleAsker = null }
                     "search" -> (view(top, argument) as TextView).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -151,6 +156,18 @@ class StartApp {
         finished.destroy()
     }
 
+    /** The windows over [activity]'s screen (a dialog, a spinner's choices), the newest last. */
+    private fun windowsOver(activity: Activity): List<View> = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
+        .let { it.drop(it.indexOf(activity.window.decorView) + 1) }
+
+    /** The newest window over [activity]'s screen that shows [text], else the screen. */
+    private fun windowWith(activity: Activity, text: String): View =
+        windowsOver(activity).lastOrNull { withText(it, text).isNotEmpty() } ?: activity.window.decorView
+
+    /** The view with the id [name], else the first that shows [name] (a field, its hint). */
+    private fun viewOrText(activity: Activity, name: String): View = if (app.resources.getIdentifier(name, "id", app.packageName) != 0)
+        view(activity, name) else withText(activity.window.decorView, name).firstOrNull() ?: error("no \"$name\" on ${activity.javaClass.name}")
+
     private fun view(activity: Activity, idName: String): View {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
         return activity.findViewById(id) ?: error("no view $idName on ${activity.javaClass.name}")
@@ -171,7 +188,7 @@ class StartApp {
     private fun report(activity: Activity) {
         val root = activity.window.decorView
         println("== ${activity.javaClass.name}")
-        texts(root).forEach { println("   $it") }
+        (listOf(root) + windowsOver(activity)).flatMap { texts(it) }.forEach { println("   $it") }
         frame(activity)?.let { bitmap ->
             val file = File(out, "${++saved}-${activity.javaClass.simpleName}.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

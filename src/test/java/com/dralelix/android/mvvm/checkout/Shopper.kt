@@ -3,7 +3,9 @@ package com.dralelix.android.mvvm.checkout
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.AdapterView
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
 import android.view.ViewGroup
 import com.dralelix.app.buyer.AppUnderTest
@@ -92,17 +94,36 @@ class Shopper {
     }
 }
 
-/** Taps the shown view under [root] whose text (an empty field's hint) is [text] as a finger does: the tap goes to it or to the nearest view around it that takes taps. */
+/**
+ * Taps the shown view under [root] whose text (an empty field's hint) is [text] as a finger does: the tap goes to it or to the
+ * nearest view around it that takes taps; a spinner opens its choices, and a list's row is its item. Of several views with
+ * the text, the first that a tap reaches.
+ */
 fun clickText(root: View, text: String) {
-    fun find(v: View): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && (v.text.toString() == text || v.text.isEmpty() && v.hint?.toString() == text) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
+    val tap = withText(root, text).ifEmpty { throw AssertionError("no \"$text\" shown") }.firstNotNullOfOrNull(::tapOn)
+        ?: throw AssertionError("nothing around \"$text\" takes a tap")
+    tap()
+}
+
+/** What a finger's tap on [view] does, if anything takes it. */
+private fun tapOn(view: View): (() -> Unit)? {
+    var tapped = view
+    while (!tapped.hasOnClickListeners()) {
+        val around = tapped.parent as? View ?: return null
+        if (around is Spinner) return { around.performClick() }
+        val row = tapped
+        if (around is AdapterView<*>) return around.getPositionForView(row).let { { around.performItemClick(row, it, around.getItemIdAtPosition(it)) } }
+        tapped = around
     }
-    var tapped = find(root) ?: throw AssertionError("no \"$text\" shown")
-    while (!tapped.hasOnClickListeners()) tapped = tapped.parent as? View ?: throw AssertionError("nothing around \"$text\" takes a tap")
-    tapped.performClick()
+    return { tapped.performClick() }
+}
+
+/** The shown views under [root] whose text (an empty field's hint) is [text], in order. */
+fun withText(root: View, text: String): List<View> = when {
+    root.visibility != View.VISIBLE -> emptyList()
+    root is TextView && (root.text.toString() == text || root.text.isEmpty() && root.hint?.toString() == text) -> listOf(root)
+    root is ViewGroup -> (0 until root.childCount).flatMap { withText(root.getChildAt(it), text) }
+    else -> emptyList()
 }
 
 /** Taps the shown picture under [root] drawn from [drawable] as a finger does: the tap goes to it or to the nearest view around it that takes taps. */

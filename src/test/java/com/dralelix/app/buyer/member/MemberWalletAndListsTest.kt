@@ -107,7 +107,8 @@ class MemberWalletAndListsTest : MemberTestBase() {
         val fragments = activity.supportFragmentManager.fragments
         val products = fragments.filterIsInstance<FavoriteProductFragment>().single()
         val stores = fragments.filterIsInstance<FavoriteStoreFragment>().single()
-        waitUntil { products.listAdapter.itemCount > 0 && stores.listAdapter.itemCount > 0 }
+        // The store list's loading row counts as a row until the stores come.
+        waitUntil { products.listAdapter.itemCount > 0 && "Gadget Nusantara" in texts(stores.binding.storeList, lists = true) }
         assertFalse(products.binding.loadingView.isShown)
         // A store's row opens the store.
         clickText(row(stores.binding.storeList, 0), "Gadget Nusantara")
