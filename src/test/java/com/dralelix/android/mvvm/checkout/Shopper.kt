@@ -134,9 +134,9 @@ fun clickPicture(root: View, drawable: Int) {
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
     }
-    var tapped = find(root) ?: throw AssertionError("no picture $drawable shown")
-    while (!tapped.hasOnClickListeners()) tapped = tapped.parent as? View ?: throw AssertionError("nothing around picture $drawable takes a tap")
-    tapped.performClick()
+    val tap = tapOn(find(root) ?: throw AssertionError("no picture $drawable shown"))
+        ?: throw AssertionError("nothing around picture $drawable takes a tap")
+    tap()
 }
 
 /** Taps the first view under [v], in order, that has a click listener; false when none has. */
