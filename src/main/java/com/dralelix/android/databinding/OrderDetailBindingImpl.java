@@ -790,8 +790,9 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             this.txtPromotionPrice1.setVisibility(plnVisibility);
             this.txtPlnItemPriceNett1.setVisibility(plnVisibility);
             this.txtEwalletCustomerLabel.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) ? View.VISIBLE : View.GONE);
-            this.txtEwalletCustomerNumberLabel.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) || androidx.databinding.ViewDataBinding.safeUnbox(isEMoney) ? View.VISIBLE : View.GONE);
-            this.txtEwalletCustomerNumber.setVisibility(this.txtEwalletCustomerNumberLabel.getVisibility());
+            int customerNumberVisibility = androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) || androidx.databinding.ViewDataBinding.safeUnbox(isEMoney) ? View.VISIBLE : View.GONE;
+            this.txtEwalletCustomerNumberLabel.setVisibility(customerNumberVisibility);
+            this.txtEwalletCustomerNumber.setVisibility(customerNumberVisibility);
             this.mboundView51.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDiskonVisible) ? View.VISIBLE : View.GONE);
             this.txtPlnNameCustomer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDiskonVisible) ? View.VISIBLE : View.GONE);
             this.mboundView60.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCouponVisible) ? View.VISIBLE : View.GONE);
@@ -807,7 +808,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             this.mboundView75.setVisibility(android.text.TextUtils.isEmpty(bTextShippingInsuranceFee) ? View.GONE : View.VISIBLE);
             this.mboundView82.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isShowInvoice) ? View.VISIBLE : View.GONE);
             this.mboundView84.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isDirectTransfer) ? View.VISIBLE : View.GONE);
-            this.txtPlnToken.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isPlnToken) ? View.VISIBLE : View.GONE);
+            this.txtPlnToken.setVisibility(plnVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlnIdCustomer, bTextPlnNoMeter);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEwalletCustomer, bTextPlnNameCustomer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlnItemCount1, bTextPlnToken);
