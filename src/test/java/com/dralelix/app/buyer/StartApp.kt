@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.android.mvvm.checkout.tapOn
 import com.dralelix.android.mvvm.checkout.withText
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +68,7 @@ class StartApp {
                 val (verb, argument) = step.trim().let { it.substringBefore(':') to it.substringAfter(':', "") }
                 val top = shown.last().get()
                 when (verb) {
-                    "tap" -> if (app.resources.getIdentifier(argument, "id", app.packageName) != 0) view(top, argument).performClick()
+                    "tap" -> if (app.resources.getIdentifier(argument, "id", app.packageName) != 0) (tapOn(view(top, argument)) ?: error("nothing around $argument takes a tap"))()
                         else clickText(windowWith(top, argument), argument)
                     "scroll" -> viewOrText(top, argument).let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
                     "type" -> argument.split('=', limit = 2).let { (field, text) -> (viewOrText(top, field) as EditText).setText(text) }

@@ -155,7 +155,7 @@ class PaymentChannelsTest {
         choose("ovo")
         pay()
         val activation = waitForDialog("Aktivasi OVO")
-        all(activation).filterIsInstance<android.widget.CheckBox>().forEach { it.isChecked = true }
+        clickText(activation, checkout.getString(R.string.base_ewallet_tnc))
         clickText(activation, "Aktifkan")
         val phone = app.member().get("mobilePhone").asString
         val otp = waitForDialog("Masukkan kode verifikasi yang dikirim ke")

@@ -172,6 +172,7 @@ class ReviewExtrasTest {
         app.idle()
         waitUntil("the stores") { texts(filter.window.decorView).contains("Toko Kemang") }
         filter.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.resultItemList).getChildAt(0).performClick()
+        app.idle()
         clickText(filter.window.decorView, filter.getString(R.string.android_shop_done))
         assertTrue(filter.isFinishing)
         app.idle()
@@ -210,7 +211,7 @@ class ReviewExtrasTest {
         assertEquals("budi@example.com", checkout.findViewById<EditText>(R.id.txtDigitalEmail).text.toString())
         assertEquals("081200000001", checkout.findViewById<EditText>(R.id.txtDigitalPhone).text.toString())
         playerId().setText("77001234")
-        checkout.findViewById<CheckBox>(R.id.checkAgreement).isChecked = true
+        clickText(checkout.window.decorView, checkout.getString(R.string.review_order_msg_agreement))
         val order = pay()
         assertEquals(listOf("budi@example.com", "081200000001"), listOf("virtualEmail", "virtualTelephone").map { order.get(it).asString })
         val field = order.getAsJsonArray("additionalAttributes")[0].asJsonObject

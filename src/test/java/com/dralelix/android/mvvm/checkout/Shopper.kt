@@ -105,17 +105,20 @@ fun clickText(root: View, text: String) {
     tap()
 }
 
-/** What a finger's tap on [view] does, if anything takes it. */
-private fun tapOn(view: View): (() -> Unit)? {
+/**
+ * What a finger's tap on [view] does, if anything takes it: as View.onTouchEvent, the nearest view around it that is
+ * clickable (a tab, a check box) or has a click listener takes the tap, and a disabled one takes it without acting.
+ */
+fun tapOn(view: View): (() -> Unit)? {
     var tapped = view
-    while (!tapped.hasOnClickListeners()) {
+    while (!tapped.isClickable && !tapped.isLongClickable && !tapped.hasOnClickListeners()) {
         val around = tapped.parent as? View ?: return null
-        if (around is Spinner) return { around.performClick() }
+        if (around is Spinner) { tapped = around; break }
         val row = tapped
-        if (around is AdapterView<*>) return around.getPositionForView(row).let { { around.performItemClick(row, it, around.getItemIdAtPosition(it)) } }
+        if (around is AdapterView<*>) return around.getPositionForView(row).let { { if (around.isEnabled) around.performItemClick(row, it, around.getItemIdAtPosition(it)) } }
         tapped = around
     }
-    return { tapped.performClick() }
+    return { if (tapped.isEnabled) tapped.performClick() }
 }
 
 /** The shown views under [root] whose text (an empty field's hint) is [text], in order. */

@@ -88,7 +88,7 @@ class HomeTabsTest {
         assertTrue(home().childFragmentManager.fragments.all { it is LoadingFragment })
 
         filled<HotProductFragment>()
-        tabs.getTabAt(4)!!.select()
+        clickText(tabs, "Hot Products")
         assertEquals(4, home().requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.homePageViewPager).currentItem)
     }
 
