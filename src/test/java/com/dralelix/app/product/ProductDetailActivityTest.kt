@@ -11,6 +11,7 @@ import com.dralelix.app.product.presentation.StoreAddressActivity
 import com.dralelix.app.product.utils.ProductDeepLinkModuleLoader
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -137,7 +138,7 @@ class ProductDetailActivityTest {
         assertEquals("3", field.text.toString())
     }
 
-    /** The discount reads as in the search rows, the description shows under the information; the official badge and its word show for an official store's product only. */
+    /** The discount reads as in the search rows, a price without a period has no period's words, the description shows under the information; the official badge and its word show for an official store's product only. */
     @Test
     fun showsTheProductFromTheBackEnd() {
         val activity = open(101)
@@ -147,6 +148,8 @@ class ProductDetailActivityTest {
         // The description under the product's information.
         waitUntil("the description") { activity.binding.tvProductDesc.text.isNotEmpty() }
         assertEquals("Kemeja batik cap motif parang, bahan katun.", activity.binding.tvProductDesc.text.toString())
+        // Its price has no period: nothing reads "Berlaku hingga" under it.
+        assertFalse("Berlaku hingga" in texts(activity.binding.rootView))
         assertEquals(View.GONE, activity.binding.iconOfficialBrand.visibility)
         assertEquals(View.GONE, activity.binding.tvOfficialBrand.visibility)
         val official = open(201)

@@ -1,5 +1,6 @@
 package com.dralelix.app.product.databinding;
 
+import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,6 +22,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.dralelix.app.module.base.widget.DralelixImageView;
@@ -197,7 +199,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
 
     public ActivityProductDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot per bound field of the view model.
-        super(bindingComponent, root, 41
+        super(bindingComponent, root, 43
             , (Barrier) bindings[1]
             , (Barrier) bindings[2]
             , (Barrier) bindings[3]
@@ -487,6 +489,15 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             ObservableField<?> timePeriodField = vm != null ? vm.getTimePeriod() : null;
             updateRegistration(25, timePeriodField);
             TextViewBindingAdapter.setText(this.txtUpTo, timePeriodField != null && timePeriodField.get() != null ? String.valueOf(timePeriodField.get()) : null);
+            // The period's words show only when the price has a period and its text came.
+            ObservableField<Boolean> bIsUpToField = vm != null ? vm.getBIsUpTo() : null;
+            updateRegistration(41, bIsUpToField);
+            boolean hasPeriod = bIsUpToField != null && ViewDataBinding.safeUnbox(bIsUpToField.get()) && timePeriodField != null && timePeriodField.get() != null;
+            this.tvUpToDateBeside.setVisibility(hasPeriod ? View.VISIBLE : View.GONE);
+            this.txtUpTo.setVisibility(this.tvUpToDateBeside.getVisibility());
+            LiveData<Spanned> bProductDescriptionLiveData = vm != null ? vm.getBProductDescription() : null;
+            updateLiveDataRegistration(42, bProductDescriptionLiveData);
+            TextViewBindingAdapter.setText(this.tvProductDesc, bProductDescriptionLiveData != null ? bProductDescriptionLiveData.getValue() : null);
             ObservableField<Boolean> showLoadingViewField = vm != null ? vm.getShowLoadingView() : null;
             updateRegistration(26, showLoadingViewField);
             this.loadingView.setVisibility(showLoadingViewField != null && ViewDataBinding.safeUnbox(showLoadingViewField.get()) ? View.VISIBLE : View.GONE);

@@ -1532,7 +1532,6 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
     fun setInformationProduct() {
         val spannedHtml = HtmlUtils.getSpannedHtml(getIgnoreHtmlTag(HtmlUtils.ignoreSpecificTag(viewModel.bHtmlDesc.get())))
         viewModel.bProductDescription.value = if (spannedHtml.isBlank()) null else spannedHtml
-        binding.tvProductDesc.text = viewModel.bProductDescription.value
 
         val arrSpec = viewModel.bSpecificationDesc.get() as LinkedHashMap<String, String>
 

@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.helper.PrefHelper
 import com.dralelix.android.mvvm.BuyerScreens
 import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.android.mvvm.checkout.withText
 import com.dralelix.android.mvvm.orderdetail.OrderDetailActivity
 import com.dralelix.android.mvvm.withdrawal.fund.WithdrawalFundActivity
 import com.dralelix.android.mvvm.withdrawal.fund.confirmation.WithdrawalConfirmationActivity
 import com.dralelix.android.mvvm.withdrawal.list.detail.WithdrawalDetailActivity
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.obj
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Collections
 import java.util.Date
 import java.util.Locale
 
@@ -94,12 +97,19 @@ class WithdrawalJobsTest {
 
         val confirm = screens.follow<WithdrawalConfirmationActivity>(fund)
         assertEquals("PENDING", screens.backend.shop.rows("withdrawals").single().get("status").asString)
+        // Each value reads after its label; the fields read their hints, and a short password typed into the one that names it is refused by its rule.
+        val read = texts(confirm.window.decorView)
+        for (labelled in listOf(listOf("Jumlah penarikan", "Rp250.000"), listOf("Nama pemilik rekening", "Budi Santoso"), listOf("Bank", "Bank Mandiri - Jakarta Sudirman"), listOf("Nomor rekening", "1230004567")))
+            assertTrue("$labelled in $read", Collections.indexOfSubList(read, labelled) >= 0)
+        assertEquals(1, withText(confirm.window.decorView, "Kode verifikasi dari SMS").size)
+        (withText(confirm.window.decorView, "Password Dompet").single() as TextView).text = "12"
         screens.tap(confirm, confirm.getString(R.string.withdraw_button_otp))
         waitUntil("the code sent") { screens.toast() != null }
         // Confirming encrypts the password with RSAEncryptionUtils, whose provider no machine here has: the job stops there.
         // The toolbar's title reads the same: the button is the one that takes the tap.
         screens.tap(confirm, "Konfirmasi")
         waitUntil("the missing code") { screens.shows(confirm, confirm.getString(R.string.error_required_code)) }
+        assertTrue(screens.shows(confirm, "Password harus 6 angka"))
     }
 
     @Test

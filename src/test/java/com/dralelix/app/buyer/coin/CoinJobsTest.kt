@@ -2,6 +2,10 @@ package com.dralelix.app.buyer.coin
 
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.buyer.row
+import com.dralelix.app.buyer.texts
+import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.app.module.base.widget.BottomSheetDialog2
+import java.util.Collections
 import android.view.View
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
@@ -100,6 +104,12 @@ class CoinJobsTest {
         val activity = Robolectric.buildActivity(CoinPrizeActivity::class.java, intent).setup().get()
         waitUntil { !activity.listAdapter.currentList.isNullOrEmpty() }
         assertEquals("Voucher Belanja Rp25.000", activity.listAdapter.currentList!![0]!!.title)
+        // Its exchange button opens its detail, where each value reads after its word.
+        clickText(activity.window.decorView, "Tukar")
+        waitUntil("the prize's detail") { activity.supportFragmentManager.fragments.any { it is BottomSheetDialog2 } }
+        val detail = texts(activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog2>().last().requireView())
+        for (read in listOf(listOf("Berlaku hingga", "01 Jan 2031"), listOf("Syarat dan Ketentuan", "Min. belanja Rp100.000"), listOf("Cara Penggunaan", "Masukkan kode saat bayar")))
+            assertTrue("$read in $detail", Collections.indexOfSubList(detail, read) >= 0)
     }
 
     @Test

@@ -4,6 +4,8 @@ import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.row
 import com.dralelix.app.buyer.waitUntil
+import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
 import com.dralelix.app.buyer.member.presentation.AnnouncementDetailActivity
 import com.dralelix.app.buyer.member.presentation.BankAccountActivity
@@ -26,6 +28,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +101,10 @@ class MemberWalletAndListsTest : MemberTestBase() {
         val wallet = start<OvoWalletActivity>(opened)
         waitUntil { wallet.viewModel.bTextLinkedAccount.get() != null }
         assertTrue(texts(wallet.window.decorView).containsAll(listOf("OVO Cash", "OVO Points", "Akun OVO terhubung")))
+        // The cash amount reads on its card, not in the card's own colour.
+        val cash = wallet.findViewById<TextView>(R.id.text_ovo_cash_balance)
+        assertTrue(cash.text.endsWith("150.000"))
+        assertNotEquals(wallet.findViewById<CardView>(R.id.cardView).cardBackgroundColor.defaultColor, cash.currentTextColor)
     }
 
     @Test

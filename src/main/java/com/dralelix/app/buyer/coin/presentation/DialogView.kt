@@ -112,6 +112,12 @@ object DialogView {
                 findViewById<TextView>(R.id.txt_prize_detail_how_to_use).visibility = GONE
             }
 
+            // Each section's label shows and hides with its text.
+            findViewById<View>(R.id.txt_prize_detail_tnc_label).visibility =
+                findViewById<View>(R.id.txt_prize_detail_term_and_condition).visibility
+            findViewById<View>(R.id.txt_prize_detail_how_to_use_label).visibility =
+                findViewById<View>(R.id.txt_prize_detail_how_to_use).visibility
+
             // The separator shows if at least one of the two text sections is visible.
             findViewById<View>(R.id.line).visibility =
                 if (termAndCondition.isNullOrBlank() && howToUse.isNullOrBlank()) GONE else VISIBLE
