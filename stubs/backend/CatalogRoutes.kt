@@ -241,7 +241,7 @@ fun Routes.catalogRoutes() {
     on("GET home/section/rolling/banner", null) { obj("items" to shop.banners("rolling").map { bannerItem(it) }) }
     on("GET home/section/digital", false) {
         obj("title" to "Isi Ulang & Tagihan", "description" to "Pulsa, token listrik dan dompet digital", "next" to false,
-            "items" to shop.rows("digitalProducts").mapIndexed { n, d -> obj("title" to d.s("title"), "url" to "digital/${d.s("productType")?.lowercase()}",
+            "items" to shop.rows("digitalProducts").mapIndexed { n, d -> obj("title" to d.s("title"), "url" to url("digital/${d.s("productType")?.lowercase()}"),
                 "image" to url(d.s("image")), "new" to d.b("new"), "sort" to n + 1) } +
                 // The running campaign's entry, as the home page's shortcuts carry it.
                 shop.db.o("campaign").let { obj("title" to it.s("title"), "url" to it.s("url"), "image" to url(it.s("image")), "new" to true) })

@@ -4,12 +4,13 @@
 package com.dralelix.stub.backend
 
 import com.google.gson.JsonObject
+import kotlin.math.roundToInt
 
 /** The rows of [tab], or null for a tab made of the seeded home sections. */
 fun Call.homeTab(tab: String): List<JsonObject>? {
     val bestSelling = shop.rows("products").filter { it.s("status") == "ON_SHELF" }.sortedByDescending { it.i("sold") }
     return when (tab) {
-        "bestseller" -> bestSelling.mapIndexed { n, p -> shop.card(p, this).apply { this["sortOrder"] = n + 1 } }
+        "bestseller" -> bestSelling.mapIndexed { n, p -> homeItem(p).apply { this["sortOrder"] = n + 1 } }
         "partner" -> shop.rows("banners").filter { it.s("type") == "partner" }.sortedBy { it.i("sort") }.map {
             obj("title" to it.s("title"), "description" to it.s("description"), "imgUrl" to url(it.s("image")), "linkUrl" to url(it.s("url")), "sortOrder" to it.i("sort"))
         }
@@ -20,10 +21,20 @@ fun Call.homeTab(tab: String): List<JsonObject>? {
         "hotproduct" -> shop.rows("categories").filter { it.i("parentId") == 0 }.map { top ->
             val children = shop.rows("categories").filter { it.i("parentId") == top.i("id") }.map { it.i("id") } + top.i("id")
             val items = bestSelling.filter { it.i("categoryId") in children }.mapIndexed { n, p ->
-                shop.card(p, this).apply { this["sortCategoryIdx"] = n + 1; this["sortAllIdx"] = bestSelling.indexOf(p) + 1 }
+                homeItem(p).apply { this["sortCategoryIdx"] = n + 1; this["sortAllIdx"] = bestSelling.indexOf(p) + 1 }
             }
             obj("categoryName" to top.s("title"), "icon" to url(top.s("icon")), "items" to items)
         }.filter { it.a("items").size() > 0 }
         else -> null
     }
+}
+
+/**
+ * A product as the tabs' rows read it: `price` the price before the discount (only for a product that has one),
+ * `discountPrice` the sale price and `discountRate` the discount in percent.
+ */
+private fun Call.homeItem(p: JsonObject): JsonObject = shop.card(p, this).apply {
+    val previous = get("previousPrice").takeIf { it.isJsonPrimitive }?.asDouble
+    this["price"] = previous
+    this["discountRate"] = previous?.let { ((1 - d("discountPrice") / it) * 100).roundToInt().toString() }
 }

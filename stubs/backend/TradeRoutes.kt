@@ -234,6 +234,14 @@ private fun Call.digitalOrder(type: String, account: String): JsonObject {
     return obj("orderIds" to o.s("id"), "pod" to "0")
 }
 
+/** The order link that the web client takes for a type of digital product: its path on the shop's site, its item, sku and number fields, and those it carries as they are. */
+private class DigitalOrderLink(val path: String, val item: String, val sku: String, val number: String, val fixed: Map<String, String> = emptyMap())
+private val digitalOrderLinks = mapOf(
+    "PULSA" to DigitalOrderLink("digitalandvoucher/order", "item", "sku", "virtualAddress"),
+    "PLN" to DigitalOrderLink("digitalandvoucher/order/pln/token", "itemId", "skuId", "billNo", mapOf("virtualType" to "", "billLog" to "")),
+    "EMONEY" to DigitalOrderLink("digitalandvoucher/order/topUp/multipayment", "itemId", "skuId", "accountNo", mapOf("virtualType" to "E_MONEY", "billLog" to "", "source" to "")),
+    "EWALLET" to DigitalOrderLink("digitalandvoucher/order/topUp/multipayment", "itemId", "skuId", "accountNo", mapOf("virtualType" to "E_WALLET", "billLog" to "", "source" to "")))
+
 private val billStatus = mapOf("WAITING_PAYMENT" to "Menunggu Pembayaran", "PAID" to "Telah Dibayar", "CANCELLED" to "Dibatalkan")
 
 /** What is left of a bill to pay at the gateway once the cashback, Dompet and LinkAja spent on it are taken off. */
@@ -532,6 +540,17 @@ fun Routes.tradeRoutes() {
     }
 
     // Digital products and bills.
+    // A digital product's page (its home tab entry): its denominations and the form that orders one for a number, sent
+    // as the order link that the web client takes for its type.
+    on("GET digital/{type}", null) {
+        val d = shop.rows("digitalProducts").firstOrNull { it.s("productType")?.lowercase() == s("type") } ?: fail("product_not_found", "Produk tidak ditemukan", 404)
+        val link = digitalOrderLinks.getValue(d.s("productType")!!)
+        html(d.s("title")!!, "<p>${d.s("provider")}</p><form action=\"${shop.db.o("config").s("siteUrl")}/${link.path}\">" +
+            (link.fixed + (link.item to d.s("id")!!)).entries.joinToString("") { "<input type=\"hidden\" name=\"${it.key}\" value=\"${it.value}\">" } +
+            d.a("skus").rows().withIndex().joinToString("") { (n, k) -> "<p><label><input type=\"radio\" name=\"${link.sku}\" value=\"${k.s("id")}\"" +
+                "${if (n == 0) " checked" else ""}> ${k.s("title")}: ${rupiah(k.d("price"))}, biaya admin ${rupiah(k.d("adminFee"))}</label></p>" } +
+            "<p><input type=\"tel\" name=\"${link.number}\" placeholder=\"Nomor\" required></p><button>Beli</button></form>")
+    }
     on("POST digital/emoney") { digitalOrder("EMONEY", need("accountNo")) }
     on("POST digital/ewallet") { digitalOrder("EWALLET", need("accountNo")) }
     on("POST digitalandvoucher/confirmpln") { digitalOrder("PLN", need("noMeter")) }

@@ -22,7 +22,7 @@ public class UrlUtil {
         // Each lookahead needs its key right after '?' or after an '&', in any order, so
         // "?sku=1&item=2&virtualAddress=x" matches. find() is unanchored, so text after the query
         // is allowed. Host labels must be lowercase letters or digits.
-        String regex = "https?://([a-z0-9]+[.])*blanja[.]com/digitalandvoucher/order[?](?=(?:.+&)?item=)(?=(?:.+&)?sku=)(?=(?:.+&)?virtualAddress=)";
+        String regex = "https?://([a-z0-9]+[.])*dralelix[.]com/digitalandvoucher/order[?](?=(?:.+&)?item=)(?=(?:.+&)?sku=)(?=(?:.+&)?virtualAddress=)";
 
         // url must not be null; these regex checks have no try block.
         boolean isAbsoluteUrl = Pattern.compile(regex).matcher(url).find();
@@ -37,7 +37,7 @@ public class UrlUtil {
 
     public static boolean isPlnOrderUrl(final String url) {
         // All five keys must appear after '?', each at the start of a parameter, in any order.
-        String regex = "https?://([a-z0-9]+[.])*blanja[.]com/digitalandvoucher/order/pln/token[?](?=(?:.+&)?skuId=)(?=(?:.+&)?itemId=)(?=(?:.+&)?virtualType=)(?=(?:.+&)?billNo=)(?=(?:.+&)?billLog=)";
+        String regex = "https?://([a-z0-9]+[.])*dralelix[.]com/digitalandvoucher/order/pln/token[?](?=(?:.+&)?skuId=)(?=(?:.+&)?itemId=)(?=(?:.+&)?virtualType=)(?=(?:.+&)?billNo=)(?=(?:.+&)?billLog=)";
 
         boolean isAbsoluteUrl = Pattern.compile(regex).matcher(url).find();
         if (isAbsoluteUrl) {
@@ -101,7 +101,7 @@ public class UrlUtil {
 
     public static boolean isMultiPaymentOrderUrl(final String url) {
         // All six keys are required, including source.
-        String regex = "https?://([a-z0-9]+[.])*blanja[.]com/digitalandvoucher/order/topUp/multipayment[?](?=(?:.+&)?skuId=)(?=(?:.+&)?itemId=)(?=(?:.+&)?accountNo=)(?=(?:.+&)?virtualType=)(?=(?:.+&)?billLog=)(?=(?:.+&)?source=)";
+        String regex = "https?://([a-z0-9]+[.])*dralelix[.]com/digitalandvoucher/order/topUp/multipayment[?](?=(?:.+&)?skuId=)(?=(?:.+&)?itemId=)(?=(?:.+&)?accountNo=)(?=(?:.+&)?virtualType=)(?=(?:.+&)?billLog=)(?=(?:.+&)?source=)";
 
         boolean isAbsoluteUrl = Pattern.compile(regex).matcher(url).find();
         if (isAbsoluteUrl) {

@@ -13,6 +13,8 @@ import com.dralelix.android.mvvm.deeplink.AppDeepLinkActivity
 import com.dralelix.android.mvvm.homepage.bestseller.BestSellerFragment
 import com.dralelix.android.mvvm.homepage.brand.BrandFragment
 import com.dralelix.android.mvvm.base.MultipleTypeAdapter
+import android.webkit.WebView
+import com.dralelix.android.mvvm.checkout.CheckOutActivity
 import com.dralelix.android.mvvm.checkout.clickPicture
 import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.homepage.home.HomeTabFragment
@@ -42,6 +44,8 @@ import com.dralelix.app.product.presentation.SearchResultActivity
 import com.dralelix.app.store.presentation.StoreActivity
 import com.dralelix.apps.android.R
 import com.google.android.material.tabs.TabLayout
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,6 +112,25 @@ class HomeTabsTest {
     fun theHomeTabShowsDigitalProductsAndTheDealSections() {
         val all = rows(filled<HomeTabFragment>()).flatten()
         assertTrue(all.toString(), all.containsAll(listOf("Isi Ulang & Tagihan", "Token Listrik", "Pulsa", "Today's Deals", "Kemeja Batik Pria Lengan Panjang", "Set Pisau Dapur Stainless")))
+
+        // Pulsa opens its page on the back end, which lists its denominations; the order that its form sends, taken by
+        // the web client, reaches the payment step.
+        shop.signIn()
+        val entries = section(DigitalProductListViewTypeHolder().viewTypeId).findViewById<RecyclerView>(R.id.rv_digital_product)
+        clickText((0 until entries.adapter!!.itemCount).map { row(entries, it) }.first { "Pulsa" in texts(it) }, "Pulsa")
+        val web = shop.start(WebClientActivity::class.java, shadowOf(main).nextStartedActivity)
+        val view = web.findViewById<WebView>(R.id.webView)
+        waitUntil("the page") { shadowOf(view).lastLoadedUrl != null }
+        val page = shadowOf(view).lastLoadedUrl
+        assertTrue(page, page.startsWith(shop.backend.paymentUrl))
+        val html = OkHttpClient().newCall(Request.Builder().url(page).build()).execute().use { it.body!!.string() }
+        assertTrue(html, "25.000: Rp 25.000, biaya admin Rp 1.500" in html)
+        // The form as the web view sends it: its fields, the first denomination chosen, and the number typed.
+        val fields = Regex("name=\"(\\w+)\" value=\"(\\w*)\"").findAll(html).distinctBy { it.groupValues[1] }.joinToString("&") { "${it.groupValues[1]}=${it.groupValues[2]}" }
+        val number = Regex("type=\"tel\" name=\"(\\w+)\"").find(html)!!.groupValues[1]
+        val order = "${Regex("action=\"([^\"]+)\"").find(html)!!.groupValues[1]}?$fields&$number=081234567890"
+        assertTrue(order, shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, order))
+        waitUntil("the payment step") { shadowOf(web).nextStartedActivity?.component?.className == CheckOutActivity::class.java.name }
     }
 
     @Test
@@ -115,6 +138,10 @@ class HomeTabsTest {
         val list = filled<BestSellerFragment>()
         val sold = shop.backend.shop.rows("products").sortedByDescending { it["sold"].asInt }.map { it["title"].asString }
         assertEquals(sold, rows(list).mapNotNull { row -> sold.firstOrNull { it in row } })
+        // A discounted product's card reads its old price, its price and its rate; one without a discount its price once.
+        val prices = rows(list).map { row -> row.filter { it.startsWith("Rp") || it.endsWith("%") } }
+        assertEquals(listOf("Rp99.000"), prices[0])
+        assertEquals(listOf("Rp2.999.000", "17%", "Rp2.499.000"), prices[1])
 
         row(list, 0).performClick()
         val next = shadowOf(main).nextStartedActivity
