@@ -70,7 +70,7 @@ class StartApp {
                 when (verb) {
                     "tap" -> if (app.resources.getIdentifier(argument, "id", app.packageName) != 0) (tapOn(view(top, argument)) ?: error("nothing around $argument takes a tap"))()
                         else clickText(windowWith(top, argument), argument)
-                    "scroll" -> viewOrText(top, argument).let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
+                    "scroll" -> scrollTo(top, argument)
                     "type" -> argument.split('=', limit = 2).let { (field, text) -> (viewOrText(top, field) as EditText).setText(text) }
                     "back" -> top.onBackPressed()
                     "google" -> answerGoogleSignIn(googleAsker ?: error("no screen asked for Google's sign-in"), argument)
@@ -164,6 +164,25 @@ class StartApp {
     /** The newest window over [activity]'s screen that shows [text], else the screen. */
     private fun windowWith(activity: Activity, text: String): View =
         windowsOver(activity).lastOrNull { withText(it, text).isNotEmpty() } ?: activity.window.decorView
+
+    /** Swipes the screen's list or scroll view on, as a finger does, until the view with the id or text [name] is on the screen. */
+    private fun scrollTo(activity: Activity, name: String) {
+        while (true) {
+            val found = runCatching { viewOrText(activity, name) }.getOrNull()
+            if (found != null) return found.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
+            val list = scrollable(activity.window.decorView) ?: error("no \"$name\" on ${activity.javaClass.name}")
+            list.scrollBy(0, list.height / 2)
+            settle()
+        }
+    }
+
+    /** The first shown view under [root] that can scroll further down. */
+    private fun scrollable(root: View): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root.canScrollVertically(1) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { scrollable(root.getChildAt(it)) }
+        else -> null
+    }
 
     /** The view with the id [name], else the first that shows [name] (a field, its hint). */
     private fun viewOrText(activity: Activity, name: String): View = if (app.resources.getIdentifier(name, "id", app.packageName) != 0)
