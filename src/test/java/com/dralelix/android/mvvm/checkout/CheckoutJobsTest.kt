@@ -82,30 +82,16 @@ class CheckoutJobsTest {
         assertEquals(checkout.getString(R.string.payment_method_error_input_payment_method_empty), ShadowToast.getTextOfLatestToast())
     }
 
-    /** A note to the shop, typed on the review, and the Mandiri transfer it is paid with read in words on the order's detail. */
+    /**
+     * Batik Budi's shirts and shoes, one order of two lines, with a note to the shop typed on the review: the payment step
+     * lists it once at its own total, shows the state banks' options only once a bank is chosen, the Mandiri transfer's
+     * page names the method and the shop's Mandiri account, and the order's detail reads the note and the method in words.
+     */
     @Test fun theOrdersDetailShowsTheNoteToTheShopAndTheMethodInWords() {
         fun edits(v: View): List<EditText> = if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else emptyList()
-        edits(checkout.findViewById<View>(R.id.cbShippingInsurance).parent as View).single().setText("Tolong dibungkus rapi")
-        place()
-        val payment = checkout.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
-        payment.findViewById<View>(R.id.himbaraGroupMandiri).performClick()
-        app.idle()
-        clickText(payment, "Transfer Bank Mandiri")
-        app.idle()
-        payment.findViewById<View>(R.id.btnPembayaran).performClick()
-        waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
-        val detail = app.open(OrderDetailActivity::class.java, Intent(app.context, OrderDetailActivity::class.java).putExtra("key", budisOrders().last().get("id").asString))
-        waitUntil("the order's detail") { texts(detail.window.decorView).containsAll(listOf("Transfer Bank Mandiri", "Tolong dibungkus rapi")) }
-    }
-
-    /**
-     * Batik Budi's shirts and shoes, one order of two lines, which the review names once for each line: the payment step
-     * lists it once at its own total, shows the state banks' options only once a bank is chosen, and the Mandiri
-     * transfer's page names the method and the shop's Mandiri account.
-     */
-    @Test fun anOrderOfTwoProductsIsPaidOnceByMandiriTransfer() {
         app.addToCart(1021)
         items = "1011,1021"
+        edits(checkout.findViewById<View>(R.id.cbShippingInsurance).parent as View).single().setText("Tolong dibungkus rapi")
         place()
         val order = budisOrders().last()
         assertEquals(2, order.getAsJsonArray("lines").size())
@@ -125,6 +111,8 @@ class CheckoutJobsTest {
         app.idle()
         val mandiri = app.backend.shop.rows("transferAccounts").single { it.get("bankName").asString == "Mandiri" }
         assertTrue(shown().containsAll(listOf("Transfer Bank Mandiri", mandiri.get("accountNo").asString, order.get("orderNumber").asString)))
+        val detail = app.open(OrderDetailActivity::class.java, Intent(app.context, OrderDetailActivity::class.java).putExtra("key", order.get("id").asString))
+        waitUntil("the order's detail") { texts(detail.window.decorView).containsAll(listOf("Transfer Bank Mandiri", "Tolong dibungkus rapi")) }
     }
 
     @Test fun withoutACourierTheOrderIsNotPlaced() {

@@ -15,8 +15,6 @@ import com.dralelix.app.buyer.coin.presentation.CoinActivity
 import com.dralelix.app.buyer.presentation.CategoryFragment
 import com.dralelix.app.buyer.presentation.SearchHomePageFragment
 import com.dralelix.app.buyer.presentation.SearchPageActivity
-import com.dralelix.android.mvvm.checkout.clickText
-import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.digitalproduct.presentation.DigitalProductListActivity
 import com.dralelix.app.module.base.events.Pagination
@@ -70,20 +68,6 @@ class MainPageJobsTest {
         main.nav().selectedItemId = R.id.action_scan_qr
         assertEquals(QrScannerActivity::class.java.name, main.started()!!.component!!.className)
         assertEquals(R.id.action_account, main.nav().selectedItemId)
-    }
-
-    @Test
-    fun theSearchTabsBarOpensTheSearchPageWhereAKeywordFindsItsProducts() {
-        val main = shop.open()
-        main.nav().selectedItemId = R.id.action_search
-        waitUntil("the search tab") { main.content() is SearchHomePageFragment }
-        clickText(main.content()!!.requireView(), main.getString(R.string.search_home_hint))
-        val search = shop.start(SearchPageActivity::class.java, main.started()!!.also {
-            assertEquals(SearchPageActivity::class.java.name, it.component!!.className) })
-
-        search.binding.edtSearchKeyword.setText("batik")
-        val all = search.searchPagerAdapter.getItem(0).requireView()
-        waitUntil("the products found") { texts(all, lists = true).let { "Kemeja Batik Pria Lengan Panjang" in it.drop(it.indexOf("Produk") + 1) && "Produk" in it } }
     }
 
     @Test

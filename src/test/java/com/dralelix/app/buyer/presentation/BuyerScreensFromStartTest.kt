@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
+import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.android.mvvm.qrscanner.QrScannerActivity
 import com.dralelix.app.buyer.AppUnderTest
@@ -123,8 +124,9 @@ class BuyerScreensFromStartTest {
         assertEquals(main.getString(R.string.txt_search_toolbar), home.binding.toolbar.title.toString())
         val content = home.childFragmentManager.fragments.filterIsInstance<SearchPageContentFragment>().single()
         waitUntil("categories and trending") { content.categoryAdapter.itemCount > 0 && content.trendingListAdapter.itemCount > 0 }
+        waitUntil("the top categories side by side") { texts(content.binding.rvCategory).containsAll(listOf("Fashion", "Elektronik")) }
 
-        home.binding.edtSearchKeyword.performClick()
+        clickText(home.requireView(), main.getString(R.string.search_home_hint))
         assertEquals(SearchPageActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         val trending = content.binding.rvTrending
