@@ -36,6 +36,13 @@ class MessageJobsTest : AccountJobsBase() {
         val list = open<MessageCommunicationActivity>()
         val rows = list.window.decorView.find<RecyclerView>()
         waitUntil("the conversations") { rows.childCount == 1 }
+        val row = DataBindingUtil.getBinding<MessageCommunicationRowBindingImpl>(rows.getChildAt(0))!!
+        fun at(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+        val store = row.textTitle
+        val message = row.root.withText("Yang putih sedang kosong, Kak.").single()
+        assertTrue("the store beside the avatar", at(store)[0] >= at(row.imgMessage)[0] + row.imgMessage.width)
+        assertTrue("the last message under the store", at(message)[1] >= at(store)[1] + store.height)
+        assertTrue("the delete picture at the row's end", at(row.mboundView4)[0] >= at(message)[0] + message.width)
         rows.getChildAt(0).performClick()
         val opened = started(list)!!
         assertEquals(2, opened.getIntExtra("shopId", 0))
