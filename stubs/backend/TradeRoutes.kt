@@ -456,7 +456,10 @@ fun Routes.tradeRoutes() {
     on("GET trade/order/detail") {
         val o = myOrder()
         val d = o.o("digital")
-        val digital = d.pick("meterNumber=account", "handphoneNumber=account", "cardNumber=account", "token", "adminFee", "denom", "buyerName", "provicer=provider")
+        val digital = d.pick("meterNumber=account", "handphoneNumber=account", "cardNumber=account", "token", "adminFee", "denom", "buyerName", "provicer=provider").apply {
+            this["kwh"] = if (d.d("ratePerKwh") > 0) "%.1f".format(d.d("denom") / d.d("ratePerKwh")) else null
+            this["powerAndPrice"] = d.s("tariff")
+        }
         obj("order" to order(o), "itemType" to d.s("type"), "couponlist" to emptyList<Any>(), "couponListInfo" to emptyList<Any>(),
             "detailPLNToken" to digital.takeIf { d.s("type") == "PLN" }, "detailEmoney" to digital.takeIf { d.s("type") == "EMONEY" },
             "detailEwallet" to digital.takeIf { d.s("type") == "EWALLET" }, "propertiesMap" to emptyMap<String, String>())

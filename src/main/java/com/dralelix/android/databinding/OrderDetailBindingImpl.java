@@ -793,6 +793,8 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             int customerNumberVisibility = androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) || androidx.databinding.ViewDataBinding.safeUnbox(isEMoney) ? View.VISIBLE : View.GONE;
             this.txtEwalletCustomerNumberLabel.setVisibility(customerNumberVisibility);
             this.txtEwalletCustomerNumber.setVisibility(customerNumberVisibility);
+            // The number's label: an e-money card's number, else an e-wallet's phone.
+            this.txtEwalletCustomerNumber.setText(androidx.databinding.ViewDataBinding.safeUnbox(isEMoney) ? com.dralelix.apps.android.R.string.invoice_emoney_text_id_customer : com.dralelix.apps.android.R.string.invoice_ewallet_text_id_customer);
             this.mboundView51.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDiskonVisible) ? View.VISIBLE : View.GONE);
             this.txtPlnNameCustomer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsDiskonVisible) ? View.VISIBLE : View.GONE);
             this.mboundView60.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsCouponVisible) ? View.VISIBLE : View.GONE);
@@ -803,7 +805,10 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             this.mboundView71.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(bIsInstallment) ? View.VISIBLE : View.GONE);
             this.mboundView72.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mdrCoverByBuyer) ? View.VISIBLE : View.GONE);
             this.mboundView73.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mdrCoverByBuyer) ? View.VISIBLE : View.GONE);
-            this.mboundView56.setVisibility(android.text.TextUtils.isEmpty(bTextBiayaAdmin) ? View.GONE : View.VISIBLE);
+            int adminFeeVisibility = android.text.TextUtils.isEmpty(bTextBiayaAdmin) ? View.GONE : View.VISIBLE;
+            this.mboundView56.setVisibility(adminFeeVisibility);
+            // The admin fee's row, its word beside it, shows with the fee.
+            ((View) this.mboundView56.getParent()).setVisibility(adminFeeVisibility);
             this.mboundView74.setVisibility(android.text.TextUtils.isEmpty(bTextServiceFee) ? View.GONE : View.VISIBLE);
             this.mboundView75.setVisibility(android.text.TextUtils.isEmpty(bTextShippingInsuranceFee) ? View.GONE : View.VISIBLE);
             this.mboundView82.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isShowInvoice) ? View.VISIBLE : View.GONE);

@@ -2,11 +2,14 @@ package com.dralelix.android.mvvm.checkout
 
 import com.dralelix.app.buyer.texts
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
 import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +24,10 @@ class OrderPaymentPagesTest {
     @Before fun start() { app = Shopper().signIn(); app.mainPage() }
     @After fun stop() = app.stop()
 
+    /** What each row showing [value] reads: the value with the words beside it. */
+    private fun rowsOf(root: View, value: String) = ArrayList<View>().also { root.findViewsWithText(it, value, View.FIND_VIEWS_WITH_TEXT) }
+        .filter { (it as TextView).text.toString() == value }.map { texts(it.parent as View) }
+
     @Test fun theTutorialShowsTheAccountToTransferTo() {
         val page = app.open(PaymentTutorialActivity::class.java, Intent(app.context, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", "5002"))
         val account = app.backend.shop.rows("transferAccounts").single { it.get("bankName").asString == "BCA" }.get("accountNo").asString
@@ -28,11 +35,18 @@ class OrderPaymentPagesTest {
         clickText(page.window.decorView, page.getString(R.string.payment_finish_text_detail))
         app.idle()
         assertTrue(texts(page.window.decorView).contains("Rp135.000"))
+        assertTrue(texts(page.window.decorView).any { it.startsWith("Bayar Rp135.000 sebelum ") })
+        // The order's row: its number after its label, each amount beside its word.
+        assertTrue(texts(page.window.decorView).contains("No. pesanan INV/20240701/5002"))
+        assertEquals(listOf(listOf("Ongkos kirim", "Rp10.000")), rowsOf(page.window.decorView, "Rp10.000"))
+        assertEquals(listOf(listOf("Subtotal", "Rp125.000")), rowsOf(page.window.decorView, "Rp125.000"))
     }
 
     @Test fun theConfirmationFormNamesTheOrderAndItsTotal() {
         val page = app.open(PaymentConfirmationActivity::class.java, Intent(app.context, PaymentConfirmationActivity::class.java).putExtra("ORDER_ID", "5002"))
         waitUntil("the confirmation form") { texts(page.window.decorView).contains("INV/20240701/5002") }
         assertTrue(texts(page.window.decorView).any { it.contains("135.000") })
+        // Both bank lists open on one prompt.
+        assertEquals(2, texts(page.window.decorView).count { it == "Pilih bank" })
     }
 }

@@ -8,6 +8,7 @@ import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
 import com.dralelix.app.buyer.presentation.EmoneyInvoiceActivity
 import com.dralelix.app.buyer.presentation.EwalletInvoiceActivity
 import com.dralelix.app.buyer.presentation.PlnInvoiceActivity
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.obj
@@ -90,6 +91,8 @@ class OrderDetailJobsTest {
     @Test
     fun eachDigitalOrderOpensItsInvoice() {
         val invoices = mapOf("PLN" to PlnInvoiceActivity::class.java, "EMONEY" to EmoneyInvoiceActivity::class.java, "EWALLET" to EwalletInvoiceActivity::class.java)
+        // Each kind's customer number, beside its word.
+        val numberWords = mapOf("PLN" to R.string.invoice_pln_text_id_customer, "EMONEY" to R.string.invoice_emoney_text_id_customer, "EWALLET" to R.string.invoice_ewallet_text_id_customer)
         screens.signIn()
         for ((type, screen) in invoices) {
             val o = order(5001).deepCopy().apply {
@@ -98,6 +101,8 @@ class OrderDetailJobsTest {
             }
             screens.backend.shop.add("orders", o)
             val detail = openOrder(o.get("id").asInt)
+            val numbers = ArrayList<View>().also { detail.window.decorView.findViewsWithText(it, "08123", View.FIND_VIEWS_WITH_TEXT) }
+            assertEquals(type, listOf(listOf(detail.getString(numberWords.getValue(type)), "08123")), numbers.map { texts(it.parent as View) })
             screens.tap(detail, "Lihat Invoice")
             val started = screens.next(detail)!!
             assertEquals(type, screen.name, started.component!!.className)
