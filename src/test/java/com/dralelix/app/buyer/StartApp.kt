@@ -5,12 +5,15 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -176,13 +179,26 @@ class StartApp {
     /**
      * The window drawn as a device draws a frame, at the frame's time, so that the views' animations
      * (a list's slide-in) run on; Robolectric draws none itself, and a view drawn by hand otherwise
-     * keeps the time of the last frame, none.
+     * keeps the time of the last frame, none. The windows over it (a dialog) are drawn where their
+     * gravity puts them, over the screen dimmed as they ask.
      */
     private fun frame(activity: Activity): Bitmap? {
         val root = activity.window.decorView
         if (root.width == 0 || root.height == 0) return null
         ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
-        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { bitmap ->
+            val canvas = Canvas(bitmap)
+            root.draw(canvas)
+            windowsOver(activity).filter { it.isShown && it.width > 0 }.forEach { window ->
+                val params = window.layoutParams as WindowManager.LayoutParams
+                if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+                val at = Rect().also { Gravity.apply(params.gravity, window.width, window.height, Rect(0, 0, root.width, root.height), params.x, params.y, it) }
+                canvas.save()
+                canvas.translate(at.left.toFloat(), at.top.toFloat())
+                window.draw(canvas)
+                canvas.restore()
+            }
+        }
     }
 
     private fun report(activity: Activity) {
