@@ -76,6 +76,10 @@ class CartJobsTest {
     }
 
     @Test fun theCheckedItemsGoOnToCheckout() {
+        // Each shop's name heads its products.
+        val read = texts(cart.findViewById(R.id.layoutShop)).mapNotNull { t -> listOf("Batik Budi", "Gadget Nusantara", "Kemeja", "Earphone").firstOrNull { t.startsWith(it) } }
+        assertEquals(read.indexOf("Batik Budi") + 1, read.indexOf("Kemeja"))
+        assertEquals(read.indexOf("Gadget Nusantara") + 1, read.indexOf("Earphone"))
         assertTrue(box("Kemeja").isChecked && box("Earphone").isChecked)
         tap("Earphone")
         clickText(cart.window.decorView, cart.getString(R.string.cart_button_checkout))

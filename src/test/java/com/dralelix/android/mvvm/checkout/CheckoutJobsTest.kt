@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import com.dralelix.android.mvvm.checkout.finishorder.paymentfinish.PaymentFinishFragment
 import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
 import com.dralelix.android.mvvm.orderdetail.OrderDetailActivity
@@ -56,6 +57,14 @@ class CheckoutJobsTest {
 
     private fun budisOrders() = app.backend.shop.rows("orders").filter { it.get("memberId").asInt == 1 }
 
+    /** The step bar as a buyer reads it, left to right on its one line, the current step in brackets. */
+    private fun stepBar(): List<String> {
+        val words = listOf(R.id.txtReview, R.id.txtPembayaran, R.id.txtSelesai).map { checkout.findViewById<TextView>(it) }
+        val at = words.associateWith { IntArray(2).also(it::getLocationOnScreen) }
+        assertEquals(1, at.values.map { it[1] }.distinct().size)
+        return words.sortedBy { at[it]!![0] }.map { if (it.isSelected) "[${it.text}]" else it.text.toString() }
+    }
+
     /** Chooses JNE REG and places the order, which opens the payment step. */
     private fun place() {
         spinner(R.id.spCourir).setSelection(1)
@@ -68,8 +77,10 @@ class CheckoutJobsTest {
 
     @Test fun theReviewedOrderIsPlacedAndOpensItsPayment() {
         assertTrue(shown().containsAll(listOf("Budi Santoso", "Batik Budi", "Rp 300.000")))
+        assertEquals(listOf("[Ringkasan pesanan]", "Pembayaran", "Selesai"), stepBar())
         val before = budisOrders().size
         place()
+        assertEquals(listOf("Ringkasan pesanan", "[Pembayaran]", "Selesai"), stepBar())
         val order = budisOrders().last()
         assertEquals(before + 1, budisOrders().size)
         assertEquals("PURCHASED", order.get("status").asString)

@@ -2,7 +2,6 @@ package com.dralelix.android.mvvm.checkout
 
 import com.dralelix.app.buyer.texts
 import android.content.Intent
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -104,6 +103,9 @@ class ReviewExtrasTest {
         reviewCart(2021)
         chooseCourier()
         assertTrue(shown().contains(checkout.getString(R.string.price_plus, "18.000")))
+        // Without free shipping the expand arrow is hidden; the fee still stands after its label, not over it.
+        val feeRow = checkout.findViewById<ViewGroup>(R.id.layoutExpand)
+        assertTrue(feeRow.findViewById<View>(R.id.textView5).right <= withText(feeRow, checkout.getString(R.string.price_plus, "18.000")).single().left)
         clickText(checkout.window.decorView, checkout.getString(R.string.review_order_msg_choose_another_address))
         val addresses = app.next(AddressActivity::class.java)
         val list = addresses.findViewById<RecyclerView>(R.id.rec_address)
@@ -121,14 +123,16 @@ class ReviewExtrasTest {
     private fun couponDialog(): SelectCouponDialogFragment {
         clickText(checkout.window.decorView, checkout.getString(R.string.review_order_choose_store_coupon))
         app.idle()
-        return checkout.supportFragmentManager.findFragmentByTag(SelectCouponDialogFragment::class.java.name) as SelectCouponDialogFragment
+        val dialog = checkout.supportFragmentManager.findFragmentByTag(SelectCouponDialogFragment::class.java.name) as SelectCouponDialogFragment
+        // Batal, the title and Selesai stand apart on the header's line.
+        assertTrue(dialog.textBatal.right < dialog.textTitle.left && dialog.textTitle.right < dialog.textSelesai.left)
+        return dialog
     }
 
+    /** Taps HEMAT10's radio button, the row's only view. */
     private fun tapFirstCoupon(dialog: SelectCouponDialogFragment) {
-        val list = dialog.recyclerView
-        val row = list.getChildAt(0)
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            list.dispatchTouchEvent(MotionEvent.obtain(0, 10, action, row.left + 5f, row.top + 5f, 0))
+        clickText(dialog.requireView(), "Potongan Rp10.000")
+        app.idle()
     }
 
     @Test fun aChosenStoreCouponLowersTheOrderAndIsUsedUp() {
