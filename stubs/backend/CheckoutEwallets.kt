@@ -60,4 +60,10 @@ fun Routes.ovoLinkageRoutes() {
     }
     on("GET ovo/successLinkage", null) { page("OVO terhubung", "") }
     on("GET ovo/errorLinkage", null) { page("OVO tidak terhubung", "") }
+    // The terms that OVO's activation dialog links to (tnsLink).
+    on("GET ovo/tnc", null) {
+        page("Syarat dan Ketentuan", "<ol><li>Pembayaran OVO memakai OVO Cash dan OVO Points dari akun OVO yang terhubung.</li>" +
+            "<li>Akun terhubung setelah kode verifikasi yang dikirim ke nomor ponselmu dicocokkan dan kamu menyetujuinya di halaman OVO.</li>" +
+            "<li>Hubungan akun dapat diputus kapan saja dari menu E-Wallet.</li></ol>")
+    }
 }

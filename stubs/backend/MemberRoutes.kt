@@ -59,7 +59,8 @@ private fun Call.notification(n: JsonObject) = n.pick(
     "id", "memberId", "type", "title", "body", "content=body", "created", "postTime=created", "clickAction", "read", "senderNick"
 ).apply {
     this["status"] = if (n.b("read")) 1 else 0
-    this["additionalData"] = obj("id" to n.s("id"), "order_id" to n.s("orderId"))
+    // What the notification opens: the announcement it tells of, or its order.
+    this["additionalData"] = obj("id" to n.s("announcementId"), "order_id" to n.s("orderId"))
 }
 
 private fun Call.myNotifications(type: String? = s("type")?.takeIf { it != "ALL" }) =

@@ -58,9 +58,9 @@ private fun Call.memberCoupon(mc: JsonObject): JsonObject {
 }
 
 private fun Call.coupon(c: JsonObject) = c.pick("id", "couponId=id", "activityCode", "couponName", "name=couponName", "denominations", "standard",
-    "maxDiscount", "shopId", "itemId", "startTime", "endTime", "totalCount", "appliedCount", "personLimitCount", "couponType", "type", "cutoffType").apply {
+    "maxDiscount", "shopId", "itemId", "startTime", "endTime", "totalCount", "appliedCount", "personLimitCount", "couponType", "type", "cutoffType", "content").apply {
     this["shopName"] = shop.find("stores", c.i("shopId"))?.s("name") ?: "Dralelix"; this["itemName"] = shop.find("products", c.i("itemId"))?.s("title")
-    this["prerequisite"] = "Min. belanja ${rupiah(c.d("standard"))}"; this["content"] = get("prerequisite")
+    this["prerequisite"] = "Min. belanja ${rupiah(c.d("standard"))}"
     this["couponStatus"] = if (c.l("endTime") > now()) 1 else 0; this["status"] = get("couponStatus")
     this["picked"] = member?.let { m -> shop.rows("memberCoupons").any { it.i("memberId") == m.i("id") && it.i("couponId") == c.i("id") } } ?: false
 }
@@ -278,11 +278,12 @@ fun Routes.rewardRoutes() {
     }
     on("GET ewallet/ovo/activate|GET ewallet/ovo/activate/send") {
         if (path.endsWith("send")) shop.sendCode(me.s("mobilePhone"))
-        obj("phoneNumber" to me.s("mobilePhone"), "tnsLink" to url("ovo/tnc"), "countdownResendOTP" to 60)
+        obj("phoneNumber" to me.s("mobilePhone"), "tnsLink" to url("ovo/tnc"), "countdownResendOTP" to 60_000)
     }
     on("POST ewallet/ovo/activate/verify") {
         val ok = shop.codes[me.s("mobilePhone")] == s("otp")
-        obj("isVerifySucces" to ok, "isVerifyLimitRetry" to false, "urlWebviewLinkage" to if (ok) ovoLinkageUrl() else null)
+        obj("isVerifySucces" to ok, "isVerifyLimitRetry" to false, "urlWebviewLinkage" to if (ok) ovoLinkageUrl() else null,
+            "message" to if (ok) null else "Kode verifikasi salah")
     }
     on("GET ewallet/ovo/dashboard") {
         val o = ovo() ?: fail("ovo_not_linked", "OVO belum terhubung")

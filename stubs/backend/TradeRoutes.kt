@@ -188,6 +188,13 @@ private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObjec
     if (apply && s("paymentType") == "ovo") requestOvo(orders, spend(orders.sumOf { shop.orderTotal(it) }, false).d("paymentTotal"))
     val values = spend(orders.sumOf { shop.orderTotal(it) }, apply)
     val left = values.d("paymentTotal")
+    // Each order keeps what the payment took from the virtual account and the points, taken as spend() takes them, the first orders first.
+    if (apply) orders.map { shop.orderTotal(it) }.toMutableList().let { due ->
+        listOf("virtualAccount" to "virtualAccountFee", "cashback" to null, "point" to "pointFee").forEach { (taken, kept) ->
+            var rest = values.d(taken)
+            orders.forEachIndexed { n, o -> val x = minOf(rest, due[n]); rest -= x; due[n] -= x; kept?.let { o[it] = x } }
+        }
+    }
     orders.forEach { it["payType"] = s("paymentType") ?: "VIRTUAL_ACCOUNT"; if (left == 0.0) shop.paid(it) }
     val ids = orders.joinToString(",") { it.s("id")!! }
     return obj("result" to true, "needPayment" to (left > 0), "paymentTotal" to left, "paymentType" to s("paymentType"),
@@ -404,10 +411,11 @@ fun Routes.tradeRoutes() {
                 "uniqueAmountInfo" to "Kode unik ${rupiah(0.0)} sudah termasuk dalam total", "imgUrl" to url("img/bank-${bank.s("bankName")}.png"),
                 "expiredTime" to date(orders.minOf { it.l("created") } + DAY), "orderRo" to orders.map { o -> obj("orderNumber" to o.s("orderNumber"),
                     "subTotal" to (shop.orderTotal(o) - o.o("shipping").d("fee")).toLong(), "shippingFee" to o.o("shipping").l("fee"),
-                    "couponFee" to o.d("discount").toLong(), "pointFee" to 0, "virtualAccountFee" to 0,
+                    "couponFee" to o.d("discount").toLong(), "pointFee" to o.l("pointFee"), "virtualAccountFee" to o.l("virtualAccountFee"),
                     "orderLineRos" to o.a("lines").rows().map { obj("itemTitle" to it.s("title"), "quantity" to it.i("quantity"), "lineActualUnitPrice" to rupiah(it.d("price"))) }) }),
-            "bankTransferTo" to listOf(obj("accountNumber" to bank.s("accountNo"), "bankName" to bank.s("bankName"), "value" to bank.s("bankName"))),
-            "bankTransferFrom" to shop.rows("banks").map { obj("bankName" to it.s("bankName"), "value" to it.s("bankName")) },
+            "bankTransferTo" to listOf(obj("accountNumber" to bank.s("accountNo"), "bankName" to bank.s("bankName"), "value" to bank.s("bankName"),
+                "imageUrl" to url("img/bank-${bank.s("bankName")}.png"))),
+            "bankTransferFrom" to shop.rows("banks").map { obj("bankName" to it.s("bankName"), "value" to it.s("bankName"), "imageUrl" to url("img/bank-${it.s("bankName")}.png")) },
             "orderNumbers" to orders.joinToString(",") { it.s("orderNumber")!! }, "paymentId" to orders.first().i("id"), "transferAmount" to total)
     }
     on("POST trade/payment/confirmation/submit/{paymentId}/{bankNameDestination}/{transferAmount}/{transferAccountNo}/{transferBankName}/{transferAccountName}/{transferNotes}") {

@@ -2,11 +2,17 @@ package com.dralelix.android.mvvm.checkout
 
 import com.dralelix.app.buyer.texts
 import android.content.Intent
+import android.widget.ImageView
+import android.widget.Spinner
 import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
 import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,17 +28,26 @@ class OrderPaymentPagesTest {
     @After fun stop() = app.stop()
 
     @Test fun theTutorialShowsTheAccountToTransferTo() {
+        // budi's payment took his 300 points, as the payment step sends them, and left the rest to transfer.
+        OkHttpClient().newCall(Request.Builder().url(app.backend.baseUrl + "trade/payment/goPay").header("dralelix-token", app.token)
+            .post(FormBody.Builder().add("orders", "5002").add("pod", "0").add("points", "300").add("paymentType", "DIRECT_TRANSFER").build()).build()).execute().close()
         val page = app.open(PaymentTutorialActivity::class.java, Intent(app.context, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", "5002"))
         val account = app.backend.shop.rows("transferAccounts").single { it.get("bankName").asString == "BCA" }.get("accountNo").asString
         waitUntil("the tutorial") { texts(page.window.decorView).contains(account) }
         clickText(page.window.decorView, page.getString(R.string.payment_finish_text_detail))
         app.idle()
         assertTrue(texts(page.window.decorView).contains("Rp135.000"))
+        assertTrue(texts(page.window.decorView).contains("Rp300"))
     }
 
     @Test fun theConfirmationFormNamesTheOrderAndItsTotal() {
         val page = app.open(PaymentConfirmationActivity::class.java, Intent(app.context, PaymentConfirmationActivity::class.java).putExtra("ORDER_ID", "5002"))
         waitUntil("the confirmation form") { texts(page.window.decorView).contains("INV/20240701/5002") }
         assertTrue(texts(page.window.decorView).any { it.contains("135.000") })
+        // Each source bank ("Bank asal") is its logo.
+        val from = page.findViewById<Spinner>(R.id.spinnerBankFrom)
+        assertEquals(app.backend.shop.rows("banks").size + 1, from.adapter.count)
+        val logos = (1 until from.adapter.count).map { from.adapter.getDropDownView(it, null, from).findViewById<ImageView>(R.id.ivLogoBank) }
+        waitUntil("a logo per bank") { logos.all { it.drawable != null } }
     }
 }

@@ -155,12 +155,25 @@ class PaymentChannelsTest {
         choose("ovo")
         pay()
         val activation = waitForDialog("Aktivasi OVO")
+        // The terms' link opens them in a dialog of their own.
+        val terms = activation.findViewById<android.widget.TextView>(R.id.text_info_tnc).text as android.text.Spanned
+        terms.getSpans(0, terms.length, android.text.style.ClickableSpan::class.java).single().onClick(activation)
+        val tnc = shadowOf(ShadowDialog.getShownDialogs().last { it.isShowing && texts(it.window!!.decorView).contains("Syarat dan Ketentuan") }
+            .window!!.decorView.let { all(it) }.filterIsInstance<WebView>().single()).lastLoadedUrl
+        assertTrue(OkHttpClient().newCall(Request.Builder().url(tnc).build()).execute().use { it.isSuccessful && it.body!!.string().contains("OVO Cash") })
+        clickText(waitForDialog("Tutup"), "Tutup")
         all(activation).filterIsInstance<android.widget.CheckBox>().forEach { it.isChecked = true }
         clickText(activation, "Aktifkan")
         val phone = app.member().get("mobilePhone").asString
         val otp = waitForDialog("Masukkan kode verifikasi yang dikirim ke")
-        all(otp).filterIsInstance<EditText>().first().setText(app.backend.shop.codes[phone])
+        // A wrong code: its message shows with the time left to ask for another.
+        all(otp).filterIsInstance<EditText>().first().setText(app.backend.shop.codes[phone]!!.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
         clickText(otp, "Aktifkan")
+        val retry = Regex("Kode verifikasi salah \\((\\d\\d:)+\\d\\d\\)")
+        waitUntil("the wrong code's message") { ShadowDialog.getShownDialogs().any { d -> d.isShowing && texts(d.window!!.decorView).any { retry.matches(it) } } }
+        val again = ShadowDialog.getShownDialogs().last { d -> d.isShowing && texts(d.window!!.decorView).any { retry.matches(it) } }.window!!.decorView
+        all(again).filterIsInstance<EditText>().first().setText(app.backend.shop.codes[phone])
+        clickText(again, "Aktifkan")
         // OVO's linkage page opens in the dialog's web view; the member confirms there.
         waitUntil("the linkage page") { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<WebView>(R.id.wv_activation) != null } }
         val web = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<WebView>(R.id.wv_activation) != null }.findViewById<WebView>(R.id.wv_activation)

@@ -1,6 +1,7 @@
 package com.dralelix.app.buyer.member
 
 import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.android.mvvm.checkout.withText
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.row
 import com.dralelix.app.buyer.waitUntil
@@ -144,11 +145,14 @@ class MemberWalletAndListsTest : MemberTestBase() {
     }
 
     @Test
-    fun announcementDetailShowsTheMessage() {
+    fun anInformationNotificationOpensItsAnnouncement() {
         signIn()
-        val activity = start<AnnouncementDetailActivity>(starterIntent { AnnouncementDetailActivity.startThisActivity(it, "1") })
-        waitUntil { activity.viewModel.getAnnouncementDetail().value != null }
-        assertEquals("Selamat datang", activity.viewModel.getAnnouncementDetail().value!!.title)
-        waitUntil { texts(activity.window.decorView).contains("Selamat datang") }
+        val list = start<NotificationListActivity>()
+        waitUntil { withText(list.window.decorView, "Flash Sale").isNotEmpty() }
+        clickText(list.window.decorView, "Flash Sale")
+        var opened: android.content.Intent? = null
+        waitUntil { opened = startedActivity(list); opened != null }
+        val activity = start<AnnouncementDetailActivity>(opened)
+        waitUntil { texts(activity.window.decorView).contains("Flash Sale") }
     }
 }

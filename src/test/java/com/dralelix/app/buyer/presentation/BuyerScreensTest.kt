@@ -21,7 +21,6 @@ import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.ShopBackend
 import com.google.android.material.textfield.TextInputEditText
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zopim.android.sdk.api.ZopimChat
 import com.zopim.android.sdk.prechat.ZopimChatActivity
 import org.junit.After
@@ -137,7 +136,6 @@ class BuyerScreensTest {
     @Test
     fun helpOpensTheFaqTheDialerTheMailAndTheChatFromTheirWords() {
         AppUnderTest.signIn()
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("live_chat_menu_enabled" to true))
         val activity = Robolectric.buildActivity(HelpActivity::class.java, Intent(app, HelpActivity::class.java)).setup().get()
         assertEquals(activity.getString(R.string.help), activity.title.toString())
         val root = activity.window.decorView

@@ -9,6 +9,7 @@ import com.dralelix.android.databinding.MyCouponRowBindingImpl
 import com.dralelix.android.mvvm.AccountJobsBase
 import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.member.mycoupon.list.MyCouponListActivity
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.obj
@@ -41,6 +42,8 @@ class MyCouponJobsTest : AccountJobsBase() {
         waitUntil("the product coupons") { rows.childCount == 1 }
         val row = DataBindingUtil.getBinding<MyCouponRowBindingImpl>(rows.getChildAt(0))!!
         assertEquals("Diskon Rp50.000 Nusa X", row.mVm!!.bTextTitle.get())
+        // Its minimum once, then its own description.
+        assertTrue(texts(rows.getChildAt(0)).contains("Min. belanja Rp 2.000.000 Khusus pembelian Nusa X di Gadget Nusantara."))
         // The whole coupon shows: its row takes the coupon's height, not the list's.
         assertTrue(row.textView10.bottom <= rows.getChildAt(0).height)
 
