@@ -19,6 +19,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.dralelix.android.mvvm.checkout.clickText
+import com.dralelix.android.mvvm.checkout.linkIn
 import com.dralelix.android.mvvm.checkout.tapOn
 import com.dralelix.android.mvvm.checkout.withText
 import org.junit.Test
@@ -166,7 +167,7 @@ class StartApp {
 
     /** The newest window over [activity]'s screen that shows [text], else the screen. */
     private fun windowWith(activity: Activity, text: String): View =
-        windowsOver(activity).lastOrNull { withText(it, text).isNotEmpty() } ?: activity.window.decorView
+        windowsOver(activity).lastOrNull { withText(it, text).isNotEmpty() || linkIn(it, text) != null } ?: activity.window.decorView
 
     /** Swipes the screen's list or scroll view on, as a finger does, until the view with the id or text [name] is on the screen. */
     private fun scrollTo(activity: Activity, name: String) {
@@ -187,9 +188,10 @@ class StartApp {
         else -> null
     }
 
-    /** The view with the id [name], else the first that shows [name] (a field, its hint). */
-    private fun viewOrText(activity: Activity, name: String): View = if (app.resources.getIdentifier(name, "id", app.packageName) != 0)
-        view(activity, name) else withText(activity.window.decorView, name).firstOrNull() ?: error("no \"$name\" on ${activity.javaClass.name}")
+    /** The view with the id [name], else the first that shows [name] (a field, its hint), in the newest window that holds one. */
+    private fun viewOrText(activity: Activity, name: String): View = app.resources.getIdentifier(name, "id", app.packageName).let { id ->
+        (windowsOver(activity).reversed() + activity.window.decorView).firstNotNullOfOrNull { if (id != 0) it.findViewById(id) else withText(it, name).firstOrNull() }
+    } ?: error("no \"$name\" on ${activity.javaClass.name}")
 
     private fun view(activity: Activity, idName: String): View {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)

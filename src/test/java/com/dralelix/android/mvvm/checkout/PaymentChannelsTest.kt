@@ -156,8 +156,7 @@ class PaymentChannelsTest {
         pay()
         val activation = waitForDialog("Aktivasi OVO")
         // The terms' link opens them in a dialog of their own.
-        val terms = activation.findViewById<android.widget.TextView>(R.id.text_info_tnc).text as android.text.Spanned
-        terms.getSpans(0, terms.length, android.text.style.ClickableSpan::class.java).single().onClick(activation)
+        clickText(activation, "Syarat dan Ketentuan")
         val tnc = shadowOf(ShadowDialog.getShownDialogs().last { it.isShowing && texts(it.window!!.decorView).contains("Syarat dan Ketentuan") }
             .window!!.decorView.let { all(it) }.filterIsInstance<WebView>().single()).lastLoadedUrl
         assertTrue(OkHttpClient().newCall(Request.Builder().url(tnc).build()).execute().use { it.isSuccessful && it.body!!.string().contains("OVO Cash") })

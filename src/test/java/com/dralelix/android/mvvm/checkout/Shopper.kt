@@ -2,6 +2,8 @@ package com.dralelix.android.mvvm.checkout
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ImageView
@@ -100,9 +102,18 @@ class Shopper {
  * the text, the first that a tap reaches.
  */
 fun clickText(root: View, text: String) {
-    val tap = withText(root, text).ifEmpty { throw AssertionError("no \"$text\" shown") }.firstNotNullOfOrNull(::tapOn)
+    val tap = linkIn(root, text) ?: withText(root, text).ifEmpty { throw AssertionError("no \"$text\" shown") }.firstNotNullOfOrNull(::tapOn)
         ?: throw AssertionError("nothing around \"$text\" takes a tap")
     tap()
+}
+
+/** A finger's tap on the link that reads [text] inside a shown text under [root] (a sentence's terms link), if one does. */
+fun linkIn(root: View, text: String): (() -> Unit)? = when {
+    root.visibility != View.VISIBLE -> null
+    root is TextView -> (root.text as? Spanned)?.let { s -> s.getSpans(0, s.length, ClickableSpan::class.java)
+        .firstOrNull { s.subSequence(s.getSpanStart(it), s.getSpanEnd(it)).toString() == text } }?.let { { it.onClick(root) } }
+    root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { linkIn(root.getChildAt(it), text) }
+    else -> null
 }
 
 /**
