@@ -476,7 +476,9 @@ fun Routes.tradeRoutes() {
             this["kwh"] = if (d.d("ratePerKwh") > 0) "%.1f".format(d.d("denom") / d.d("ratePerKwh")) else null
             this["powerAndPrice"] = d.s("tariff")
         }
-        obj("order" to order(o), "itemType" to d.s("type"), "couponlist" to emptyList<Any>(), "couponListInfo" to emptyList<Any>(),
+        // The detail's item type in the app's words: an e-money or e-wallet top-up, else another digital product.
+        val itemType = d.s("type")?.let { mapOf("EMONEY" to "E_MONEY", "EWALLET" to "E_WALLET")[it] ?: "DIGITAL_PRODUCT" }
+        obj("order" to order(o), "itemType" to itemType, "couponlist" to emptyList<Any>(), "couponListInfo" to emptyList<Any>(),
             "detailPLNToken" to digital.takeIf { d.s("type") == "PLN" }, "detailEmoney" to digital.takeIf { d.s("type") == "EMONEY" },
             "detailEwallet" to digital.takeIf { d.s("type") == "EWALLET" }, "propertiesMap" to emptyMap<String, String>())
     }

@@ -753,7 +753,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             // cancellation, a digital product's data and the amounts it paid with; each follows its flag.
             this.btnExpand.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isFreeShipping) ? View.VISIBLE : View.GONE);
             Boolean isPickupInStore = null, isCanceled = null, isEWallet = null, isEMoney = null, bIsVAVisible = null,
-                    bIsPointVisible = null, bIsTcashVisible = null, bIsInstallment = null, mdrCoverByBuyer = null;
+                    bIsPointVisible = null, bIsTcashVisible = null, bIsInstallment = null, mdrCoverByBuyer = null, isDigitalProduct = null;
             if (vm != null) {
                 updateRegistration(56, vm.isPickupInStore);
                 isPickupInStore = vm.isPickupInStore.get();
@@ -773,7 +773,13 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
                 bIsInstallment = vm.bIsInstallment.get();
                 updateRegistration(64, vm.mdrCoverByBuyer);
                 mdrCoverByBuyer = vm.mdrCoverByBuyer.get();
+                updateRegistration(65, vm.isDigitalProduct);
+                isDigitalProduct = vm.isDigitalProduct.get();
             }
+            // A digital product is not shipped: the courier and address section (around the courier's name) stays out of sight.
+            ((View) this.mboundView70.getParent().getParent().getParent()).setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isDigitalProduct) ? View.GONE : View.VISIBLE);
+            // The buyer's note, its word above it, shows when there is one.
+            ((View) this.mboundView79.getParent()).setVisibility(android.text.TextUtils.isEmpty(bTextCatatan) ? View.GONE : View.VISIBLE);
             this.pickupInstoreLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isPickupInStore) ? View.VISIBLE : View.GONE);
             int cancelVisibility = androidx.databinding.ViewDataBinding.safeUnbox(isCanceled) ? View.VISIBLE : View.GONE;
             this.mboundView77.setVisibility(cancelVisibility);

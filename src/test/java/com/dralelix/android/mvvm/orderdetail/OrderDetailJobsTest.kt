@@ -103,6 +103,8 @@ class OrderDetailJobsTest {
             val detail = openOrder(o.get("id").asInt)
             val numbers = ArrayList<View>().also { detail.window.decorView.findViewsWithText(it, "08123", View.FIND_VIEWS_WITH_TEXT) }
             assertEquals(type, listOf(listOf(detail.getString(numberWords.getValue(type)), "08123")), numbers.map { texts(it.parent as View) })
+            // Nothing is shipped: no courier or address stands there.
+            assertFalse(type, texts(detail.window.decorView).contains(detail.getString(R.string.order_detail_label_courier)))
             screens.tap(detail, "Lihat Invoice")
             val started = screens.next(detail)!!
             assertEquals(type, screen.name, started.component!!.className)
