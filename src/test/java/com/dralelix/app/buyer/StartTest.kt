@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The start: the manifest's launcher opens onboarding, whose start button leads to the main page. */
@@ -26,6 +27,7 @@ class StartTest {
 
     private lateinit var backend: ShopBackend
     private val app = RuntimeEnvironment.getApplication()
+    private val opened = ArrayList<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -34,6 +36,8 @@ class StartTest {
 
     @After
     fun tearDown() {
+        // The screens close, so that none of their frames is left to run into the next test.
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
     }
 
@@ -41,14 +45,14 @@ class StartTest {
     fun theLauncherOpensOnboardingAndItsStartButtonTheMainPage() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(OnboardingActivity::class.java.name, launch.component!!.className)
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch).setup().get()
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch).also { opened += it }.setup().get()
 
         onboarding.findViewById<android.view.View>(R.id.btnStart).performClick()
 
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainPageActivity::class.java.name, next.component!!.className)
         assertTrue(onboarding.isFinishing)
-        val main = Robolectric.buildActivity(MainPageActivity::class.java, next).setup().get()
+        val main = Robolectric.buildActivity(MainPageActivity::class.java, next).also { opened += it }.setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(android.view.View.VISIBLE, main.findViewById<android.view.View>(R.id.bottomNavigation).visibility)
         assertTrue(!main.isFinishing)
@@ -56,7 +60,7 @@ class StartTest {
 
     @Test
     fun theHomeTabShowsTheBackEndsSections() {
-        val main = Robolectric.buildActivity(MainPageActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainPageActivity::class.java).also { opened += it }.setup().get()
         fun rows() = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().singleOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<HomeTabFragment>()?.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("the home sections") { rows()?.let { (it.adapter?.itemCount ?: 0) > 3 && it.childCount > 0 && it.getChildAt(0).height > 0 } == true }

@@ -30,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +43,7 @@ import java.io.File
 class BuyerScreensFromStartTest {
 
     private lateinit var backend: ShopBackend
+    private val opened = ArrayList<ActivityController<*>>()
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -51,6 +53,8 @@ class BuyerScreensFromStartTest {
 
     @After
     fun tearDown() {
+        // The main page closes, so that none of its frames is left to run into the next test.
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
     }
 
@@ -117,7 +121,7 @@ class BuyerScreensFromStartTest {
 
     @Test
     fun searchTabShowsCategoriesAndTrendingAndItsBoxOpensTheSearchPage() {
-        val main = Robolectric.buildActivity(MainPageActivity::class.java, Intent(app, MainPageActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainPageActivity::class.java, Intent(app, MainPageActivity::class.java)).also { opened += it }.setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_search
         shadowOf(Looper.getMainLooper()).idle()
         val home = main.supportFragmentManager.fragments.filterIsInstance<SearchHomePageFragment>().single()

@@ -31,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 class BuyerScreensTest {
 
     private lateinit var backend: ShopBackend
+    private val opened = ArrayList<ActivityController<*>>()
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -49,6 +51,8 @@ class BuyerScreensTest {
 
     @After
     fun tearDown() {
+        // The main page closes, so that none of its frames is left to run into the next test.
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
     }
 
@@ -164,7 +168,7 @@ class BuyerScreensTest {
 
     @Test
     fun theCategoriesTabListsTheTopCategoriesFromTheBackEnd() {
-        val main = Robolectric.buildActivity(MainPageActivity::class.java, Intent(app, MainPageActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainPageActivity::class.java, Intent(app, MainPageActivity::class.java)).also { opened += it }.setup().get()
         main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_categories
         shadowOf(Looper.getMainLooper()).idle()
         val categories = main.supportFragmentManager.fragments.filterIsInstance<CategoryFragment>().single()

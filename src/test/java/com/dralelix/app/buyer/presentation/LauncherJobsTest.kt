@@ -31,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 class LauncherJobsTest {
 
     private lateinit var backend: ShopBackend
+    private val opened = ArrayList<ActivityController<*>>()
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -49,6 +51,8 @@ class LauncherJobsTest {
 
     @After
     fun tearDown() {
+        // The main page closes, so that none of its frames is left to run into the next test.
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
     }
 
@@ -99,7 +103,7 @@ class LauncherJobsTest {
         assertEquals("SHORTCUT_SEARCH", search.action)
         assertEquals("email", search.getStringExtra("utm_source"))
 
-        val main = Robolectric.buildActivity(MainPageActivity::class.java, search).setup().get()
+        val main = Robolectric.buildActivity(MainPageActivity::class.java, search).also { opened += it }.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, main.supportFragmentManager.fragments.filterIsInstance<SearchHomePageFragment>().size)
     }
