@@ -34,7 +34,6 @@ fun Call.homeTab(tab: String): List<JsonObject>? {
  * `discountPrice` the sale price and `discountRate` the discount in percent.
  */
 private fun Call.homeItem(p: JsonObject): JsonObject = shop.card(p, this).apply {
-    val previous = get("previousPrice").takeIf { it.isJsonPrimitive }?.asDouble
-    this["price"] = previous
-    this["discountRate"] = previous?.let { ((1 - d("discountPrice") / it) * 100).roundToInt().toString() }
+    this["price"] = get("previousPrice")
+    this["discountRate"] = get("discount").takeIf { it.isJsonPrimitive }?.let { it.asFloat.roundToInt().toString() }
 }

@@ -249,6 +249,9 @@ private val digitalOrderLinks = mapOf(
     "EMONEY" to DigitalOrderLink("digitalandvoucher/order/topUp/multipayment", "itemId", "skuId", "accountNo", mapOf("virtualType" to "E_MONEY", "billLog" to "", "source" to "")),
     "EWALLET" to DigitalOrderLink("digitalandvoucher/order/topUp/multipayment", "itemId", "skuId", "accountNo", mapOf("virtualType" to "E_WALLET", "billLog" to "", "source" to "")))
 
+/** A bank's logo, as the transfer pages show it. */
+private fun Call.bankLogo(bank: JsonObject) = url("img/bank-${bank.s("bankName")}.png")
+
 private val billStatus = mapOf("WAITING_PAYMENT" to "Menunggu Pembayaran", "PAID" to "Telah Dibayar", "CANCELLED" to "Dibatalkan")
 
 /** What is left of a bill to pay at the gateway once the cashback, Dompet and LinkAja spent on it are taken off. */
@@ -416,14 +419,14 @@ fun Routes.tradeRoutes() {
         obj("directTransferInfoRo" to obj("infoTitle" to "Transfer ke rekening berikut", "infoBox" to "Bayar dalam 24 jam", "infoNote" to "Sertakan nomor pesanan",
                 "paymentSteps" to listOf(obj("stepTitle" to "Transfer", "stepContent" to "Transfer ${rupiah(total)} ke ${bank.s("bankName")} ${bank.s("accountNo")}"))),
             "directTransferOrderSummaryRo" to obj("bankCardRo" to bank, "totalAmount" to total, "buyerTotalPayment" to total, "uniqueAmount" to 0,
-                "uniqueAmountInfo" to "Kode unik ${rupiah(0.0)} sudah termasuk dalam total", "imgUrl" to url("img/bank-${bank.s("bankName")}.png"),
+                "uniqueAmountInfo" to "Kode unik ${rupiah(0.0)} sudah termasuk dalam total", "imgUrl" to bankLogo(bank),
                 "expiredTime" to date(orders.minOf { it.l("created") } + DAY), "orderRo" to orders.map { o -> obj("orderNumber" to o.s("orderNumber"),
                     "subTotal" to (shop.orderTotal(o) - o.o("shipping").d("fee")).toLong(), "shippingFee" to o.o("shipping").l("fee"),
                     "couponFee" to o.d("discount").toLong(), "pointFee" to o.l("pointFee"), "virtualAccountFee" to o.l("virtualAccountFee"),
                     "orderLineRos" to o.a("lines").rows().map { obj("itemTitle" to it.s("title"), "quantity" to it.i("quantity"), "lineActualUnitPrice" to rupiah(it.d("price"))) }) }),
             "bankTransferTo" to listOf(obj("accountNumber" to bank.s("accountNo"), "bankName" to bank.s("bankName"), "value" to bank.s("bankName"),
-                "imageUrl" to url("img/bank-${bank.s("bankName")}.png"))),
-            "bankTransferFrom" to shop.rows("banks").map { obj("bankName" to it.s("bankName"), "value" to it.s("bankName"), "imageUrl" to url("img/bank-${it.s("bankName")}.png")) },
+                "imageUrl" to bankLogo(bank))),
+            "bankTransferFrom" to shop.rows("banks").map { obj("bankName" to it.s("bankName"), "value" to it.s("bankName"), "imageUrl" to bankLogo(it)) },
             "orderNumbers" to orders.joinToString(",") { it.s("orderNumber")!! }, "paymentId" to orders.first().i("id"), "transferAmount" to total)
     }
     on("POST trade/payment/confirmation/submit/{paymentId}/{bankNameDestination}/{transferAmount}/{transferAccountNo}/{transferBankName}/{transferAccountName}/{transferNotes}") {

@@ -493,8 +493,9 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             ObservableField<Boolean> bIsUpToField = vm != null ? vm.getBIsUpTo() : null;
             updateRegistration(41, bIsUpToField);
             boolean hasPeriod = bIsUpToField != null && ViewDataBinding.safeUnbox(bIsUpToField.get()) && timePeriodField != null && timePeriodField.get() != null;
-            this.tvUpToDateBeside.setVisibility(hasPeriod ? View.VISIBLE : View.GONE);
-            this.txtUpTo.setVisibility(this.tvUpToDateBeside.getVisibility());
+            int periodVisibility = hasPeriod ? View.VISIBLE : View.GONE;
+            this.tvUpToDateBeside.setVisibility(periodVisibility);
+            this.txtUpTo.setVisibility(periodVisibility);
             LiveData<Spanned> bProductDescriptionLiveData = vm != null ? vm.getBProductDescription() : null;
             updateLiveDataRegistration(42, bProductDescriptionLiveData);
             TextViewBindingAdapter.setText(this.tvProductDesc, bProductDescriptionLiveData != null ? bProductDescriptionLiveData.getValue() : null);

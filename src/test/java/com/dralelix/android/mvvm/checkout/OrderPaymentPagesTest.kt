@@ -3,7 +3,6 @@ package com.dralelix.android.mvvm.checkout
 import com.dralelix.app.buyer.texts
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import android.widget.ImageView
 import android.widget.Spinner
 import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
@@ -30,8 +29,7 @@ class OrderPaymentPagesTest {
     @After fun stop() = app.stop()
 
     /** What each row showing [value] reads: the value with the words beside it. */
-    private fun rowsOf(root: View, value: String) = ArrayList<View>().also { root.findViewsWithText(it, value, View.FIND_VIEWS_WITH_TEXT) }
-        .filter { (it as TextView).text.toString() == value }.map { texts(it.parent as View) }
+    private fun rowsOf(root: View, value: String) = withText(root, value).map { texts(it.parent as View) }
 
     @Test fun theTutorialShowsTheAccountToTransferTo() {
         // budi's payment took his 300 points, as the payment step sends them, and left the rest to transfer.

@@ -5,6 +5,7 @@ import android.view.View
 import com.dralelix.android.mvvm.BuyerScreens
 import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
 import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
+import com.dralelix.android.mvvm.checkout.withText
 import com.dralelix.app.buyer.presentation.EmoneyInvoiceActivity
 import com.dralelix.app.buyer.presentation.EwalletInvoiceActivity
 import com.dralelix.app.buyer.presentation.PlnInvoiceActivity
@@ -101,8 +102,7 @@ class OrderDetailJobsTest {
             }
             screens.backend.shop.add("orders", o)
             val detail = openOrder(o.get("id").asInt)
-            val numbers = ArrayList<View>().also { detail.window.decorView.findViewsWithText(it, "08123", View.FIND_VIEWS_WITH_TEXT) }
-            assertEquals(type, listOf(listOf(detail.getString(numberWords.getValue(type)), "08123")), numbers.map { texts(it.parent as View) })
+            assertEquals(type, listOf(listOf(detail.getString(numberWords.getValue(type)), "08123")), withText(detail.window.decorView, "08123").map { texts(it.parent as View) })
             // Nothing is shipped: no courier or address stands there.
             assertFalse(type, texts(detail.window.decorView).contains(detail.getString(R.string.order_detail_label_courier)))
             screens.tap(detail, "Lihat Invoice")
