@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.Spinner
 import com.dralelix.android.mvvm.checkout.revieworder.ReviewOrderFragment
 import com.dralelix.android.mvvm.checkout.revieworder.SelectCouponDialogFragment
@@ -129,10 +130,11 @@ class ReviewExtrasTest {
         return dialog
     }
 
-    /** Taps HEMAT10's radio button, the row's only view. */
+    /** Taps HEMAT10's radio button, the row's only view, as a finger does; it reads ticked. */
     private fun tapFirstCoupon(dialog: SelectCouponDialogFragment) {
         clickText(dialog.requireView(), "Potongan Rp10.000")
         app.idle()
+        assertTrue((withText(dialog.requireView(), "Potongan Rp10.000").single() as RadioButton).isChecked)
     }
 
     @Test fun aChosenStoreCouponLowersTheOrderAndIsUsedUp() {

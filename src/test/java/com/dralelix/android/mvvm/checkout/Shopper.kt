@@ -4,12 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.junit.Assert.assertEquals
 import android.os.Looper
 import java.time.Duration
@@ -119,8 +123,11 @@ fun linkIn(root: View, text: String): (() -> Unit)? = when {
 /**
  * What a finger's tap on [view] does, if anything takes it: as View.onTouchEvent, the nearest view around it that is
  * clickable (a tab, a check box) or has a click listener takes the tap, and a disabled one takes it without acting.
+ * In a list that watches its touches (item-touch listeners), the finger's touch itself goes to the view.
  */
 fun tapOn(view: View): (() -> Unit)? {
+    if (generateSequence(view.parent) { it.parent }.any { it is RecyclerView && ReflectionHelpers.getField<List<*>>(it, "mOnItemTouchListeners").isNotEmpty() })
+        return { touch(view) }
     var tapped = view
     while (!tapped.isClickable && !tapped.isLongClickable && !tapped.hasOnClickListeners()) {
         val around = tapped.parent as? View ?: return null
@@ -130,6 +137,16 @@ fun tapOn(view: View): (() -> Unit)? {
         tapped = around
     }
     return { if (tapped.isEnabled) tapped.performClick() }
+}
+
+/** A finger's touch, down then up, at [view]'s centre, through its window; what the touch posts (a click) then runs. */
+private fun touch(view: View) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+        MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The shown views under [root] whose text (an empty field's hint) is [text], in order. */

@@ -21,9 +21,6 @@ public class SelectCouponAdapter extends RecyclerView.Adapter<SelectCouponAdapte
 
     public List<SummaryDto.PromotionDto> mCollection;
 
-    /** Told of a tap on a row, wherever on the row it falls. */
-    public ClickListener clickListener;
-
     public interface ClickListener {
         void onClick(View view, int position);
 
@@ -59,7 +56,6 @@ public class SelectCouponAdapter extends RecyclerView.Adapter<SelectCouponAdapte
         // rebinding.
         SelectCouponRowVM vm = new SelectCouponRowVM(holder.mBinding.getRoot().getContext(), holder.mBinding, mCollection.get(position));
         holder.mBinding.setVm(vm);
-        holder.itemView.setOnClickListener(v -> { if (clickListener != null) clickListener.onClick(v, position); });
     }
 
     @Override

@@ -1,8 +1,11 @@
 package com.dralelix.android.mvvm.checkout.revieworder;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
+import android.view.GestureDetector;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -166,8 +169,9 @@ public class SelectCouponDialogFragment extends DialogFragment {
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(selectCouponAdapter);
 
-        // A row takes a tap wherever it falls, on its radio button too, and the adapter hands it here.
-        selectCouponAdapter.clickListener = new SelectCouponAdapter.ClickListener() {
+        // Row taps are detected by this touch listener, not by the adapter.
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getContext(),
+                recyclerView, new SelectCouponAdapter.ClickListener() {
             @Override
             public void onClick(View view, final int position) {
                 // Single choice: every flag is cleared before the tapped row is flagged.
@@ -187,6 +191,62 @@ public class SelectCouponDialogFragment extends DialogFragment {
             public void onLongClick(View view, int position) {
 
             }
-        };
+        }));
+    }
+
+    /**
+     * Turns a single tap on a row into ClickListener.onClick and a long press into onLongClick,
+     * without consuming the touch stream.
+     */
+    public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
+
+        public GestureDetector gestureDetector;
+        public SelectCouponAdapter.ClickListener clicklistener;
+
+        public RecyclerTouchListener(Context context, final RecyclerView recycleView, final SelectCouponAdapter.ClickListener clicklistener) {
+
+            this.clicklistener = clicklistener;
+            gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onSingleTapUp(MotionEvent e) {
+                    // Returning true makes gestureDetector.onTouchEvent report true for the event
+                    // that completes a single tap. onInterceptTouchEvent relies on that to fire
+                    // onClick once per tap.
+                    return true;
+                }
+
+                @Override
+                public void onLongPress(MotionEvent e) {
+                    View child = recycleView.findChildViewUnder(e.getX(), e.getY());
+                    if (child != null && clicklistener != null) {
+                        clicklistener.onLongClick(child, recycleView.getChildAdapterPosition(child));
+                    }
+                }
+            });
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+
+            View child = rv.findChildViewUnder(e.getX(), e.getY());
+            // Short-circuit order matters: the detector only sees events that land on a child, so
+            // touches over empty space never count as taps.
+            if (child != null && clicklistener != null && gestureDetector.onTouchEvent(e)) {
+                clicklistener.onClick(child, rv.getChildAdapterPosition(child));
+            }
+            // Never intercepts, so rows keep their own touch handling and the list can still
+            // scroll.
+            return false;
+        }
+
+        @Override
+        public void onTouchEvent(RecyclerView rv, MotionEvent e) {
+
+        }
+
+        @Override
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+
+        }
     }
 }
