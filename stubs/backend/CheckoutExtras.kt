@@ -1,5 +1,5 @@
 // Stand-in for the shop back end: the extras of checkout's review step (the store coupons a shop's
-// order can take, shipping insurance, pickup in store and a digital product's fields), computed
+// order can take, shipping insurance, free shipping, pickup in store and a digital product's fields), computed
 // from the shop's data, and what an order placed with them keeps.
 package com.dralelix.stub.backend
 
@@ -31,6 +31,17 @@ fun Call.reviewExtras(sh: JsonObject, subtotal: Double, courierChosen: Boolean):
     return sh.d("insuranceFee") - sh.d("shopActivityFee")
 }
 
+/**
+ * A shop whose products all ship free answers its shipping fee and the discount that covers it
+ * (FreeShippingDetail); gives what the buyer pays of [freight].
+ */
+fun freeShipping(sh: JsonObject, items: List<JsonObject>, freight: Double): Double {
+    val free = items.all { it.b("freeShippingPromo") }
+    sh["freeShippingDetail"] = if (!free) null else
+        obj("itemIds" to items.map { it.i("itemId") }.distinct(), "shippingFeeTotal" to freight, "discount" to freight, "buyerPaid" to 0)
+    return if (free) 0.0 else freight
+}
+
 /** A checkout of products that are all picked up in a store that has pickup points. */
 fun Shop.pickupInStore(products: List<JsonObject>) =
     products.isNotEmpty() && products.all { it.b("pickupInStore") && store(it.i("storeId")).a("pickupAddresses").size() > 0 }
@@ -41,7 +52,7 @@ fun digitalAttributes(products: List<JsonObject>): List<JsonObject>? =
 
 /** What an order placed from shop summary [sh] keeps of the review's extras; its coupon is used up. */
 fun Call.orderExtras(sh: JsonObject, order: JsonObject) {
-    order["insuranceFee"] = sh.d("insuranceFee"); order["discount"] = sh.d("shopActivityFee")
+    order["insuranceFee"] = sh.d("insuranceFee"); order["discount"] = sh.d("shopActivityFee"); order["freeShippingDetail"] = sh.get("freeShippingDetail")
     sh.s("usingPromotionId")?.let { id ->
         shop.rows("memberCoupons").firstOrNull { it.s("id") == id && it.i("memberId") == myId }?.let { it["used"] = true; order["memberCouponId"] = it.i("id") }
     }

@@ -62,8 +62,8 @@ private fun Call.totals(summary: JsonObject): JsonObject = summary.apply {
     a("shopSummaryList").rows().forEach { sh ->
         val items = sh.a("skuList").rows().map { line -> cartItem(obj("id" to line.s("id"), "skuId" to line.i("skuId"), "quantity" to line.i("quantity"), "memberId" to myId)) }
         val service = (sh.s("logisticProviderServiceCode") ?: sh.s("logisticCode"))?.toIntOrNull()
-        val fee = if (service == null || items.all { it.b("freeShippingPromo") }) 0.0 else shop.freight(service, items.sumOf { it.d("weight") * it.i("quantity") }, sh.i("shopId"),
-            myAddress()?.i("districtId"))
+        val fee = freeShipping(sh, items, if (service == null) 0.0 else shop.freight(service, items.sumOf { it.d("weight") * it.i("quantity") }, sh.i("shopId"),
+            myAddress()?.i("districtId")))
         sh["skuList"] = items; sh["currentFreight"] = fee
         sh["shopTotal"] = items.sumOf { it.d("subTotal") } + fee + reviewExtras(sh, items.sumOf { it.d("subTotal") }, service != null)
         subtotal += items.sumOf { it.d("subTotal") }; freight += fee
@@ -95,7 +95,7 @@ fun Call.order(o: JsonObject): JsonObject {
     val total = shop.orderTotal(o)
     return o.pick("id", "orderNumber", "status", "dbOrderStatus=status", "created", "payTime", "consignTime", "endTime", "buyerMessage",
         "cancelReason", "payType", "concretePaymentType=payType", "isPaymentBeingVerified", "lastUrgeSellerDate",
-        "extendTime", "extendReason", "orderType").apply {
+        "extendTime", "extendReason", "orderType", "freeShippingDetail").apply {
         this["shopId"] = o.i("storeId"); this["shopName"] = s?.s("name") ?: "Produk Digital"; this["sellerNick"] = s?.s("nick")
         this["sellerId"] = s?.i("ownerId") ?: 0; this["sellerName"] = s?.s("name"); this["sellerMobile"] = s?.s("phone")
         this["receiverName"] = a?.let { "${it.s("firstName")} ${it.s("lastName") ?: ""}".trim() }; this["receiverPhone"] = a?.s("mobilePhone")

@@ -65,12 +65,17 @@ class CheckoutJobsTest {
         return words.sortedBy { at[it]!![0] }.map { if (it.isSelected) "[${it.text}]" else it.text.toString() }
     }
 
-    /** Chooses JNE REG and places the order, which opens the payment step. */
-    private fun place() {
+    /** Chooses JNE REG. */
+    private fun chooseCourier() {
         spinner(R.id.spCourir).setSelection(1)
         app.idle()
         spinner(R.id.spServices).setSelection(1)
         waitUntil("the courier") { shown().containsAll(listOf("JNE", "REG")) }
+    }
+
+    /** Chooses JNE REG and places the order, which opens the payment step. */
+    private fun place() {
+        chooseCourier()
         checkout.findViewById<View>(R.id.btnPembayaran).performClick()
         waitUntil("the payment step") { shown().any { it.startsWith("Saya setuju dengan") } }
     }
@@ -79,6 +84,17 @@ class CheckoutJobsTest {
         assertTrue(shown().containsAll(listOf("Budi Santoso", "Batik Budi", "Rp 300.000")))
         assertEquals(listOf("[Ringkasan pesanan]", "Pembayaran", "Selesai"), stepBar())
         val before = budisOrders().size
+        // The shirts ship free: the fee row's arrow opens the fee (JNE REG in Jakarta, Rp9.000) that the shop's discount covers.
+        chooseCourier()
+        waitUntil("the free shipping's arrow") { checkout.findViewById<View>(R.id.btnExpand).isShown }
+        val freeShipping = checkout.findViewById<View>(R.id.freeShippingExpandableLayout)
+        assertTrue(shown().contains(checkout.getString(R.string.title_promo_shipping)) && freeShipping.height == 0)
+        tapOn(checkout.findViewById(R.id.btnExpand))!!()
+        app.idle()
+        val words = listOf(R.string.order_detail_label_shipping_fee_total, R.string.order_detail_label_shipping_discount, R.string.text_pembeli_telah_bayar).map(checkout::getString)
+        assertEquals(listOf(words[0], checkout.getString(R.string.price_normal, "9.000"), words[1], checkout.getString(R.string.price_minus, "9.000"),
+            words[2], checkout.getString(R.string.price_normal, "0")), texts(freeShipping))
+        assertTrue(freeShipping.height > 0)
         place()
         assertEquals(listOf("Ringkasan pesanan", "[Pembayaran]", "Selesai"), stepBar())
         val order = budisOrders().last()
@@ -91,6 +107,15 @@ class CheckoutJobsTest {
         // Paying asks for a payment method first.
         checkout.supportFragmentManager.fragments.filterIsInstance<com.dralelix.android.mvvm.checkout.payment.PaymentFragment>().single().requireView().findViewById<View>(R.id.btnPembayaran).performClick()
         assertEquals(checkout.getString(R.string.payment_method_error_input_payment_method_empty), ShadowToast.getTextOfLatestToast())
+        // The order's detail opens the same free shipping from its promo's words.
+        val detail = app.open(OrderDetailActivity::class.java, Intent(app.context, OrderDetailActivity::class.java).putExtra("key", order.get("id").asString))
+        waitUntil("the order's detail") { texts(detail.window.decorView).contains(detail.getString(R.string.order_detail_button_free_shipping)) }
+        clickText(detail.window.decorView, detail.getString(R.string.order_detail_button_free_shipping))
+        app.idle()
+        val detailFee = detail.findViewById<View>(R.id.freeShippingExpandableLayout)
+        val rupiah = detail.getString(R.string.text_rupiah)
+        assertEquals(listOf(words[0], "${rupiah}9.000", words[1], detail.getString(R.string.text_rupiah_negative) + "9.000", words[2], "${rupiah}0"), texts(detailFee))
+        assertTrue(detailFee.height > 0)
     }
 
     /**

@@ -75,6 +75,8 @@ class PaymentChannelsTest {
 
     @Test fun theBcaVirtualAccountShowsTheStepsToPayIt() {
         choose("bca_group", "bca_va")
+        // The chosen channel reads its minimum payment with its words.
+        assertTrue(texts(payment()).contains("Transfer ke BCA Virtual Account, minimal pembayaran Rp10.000."))
         pay()
         waitUntil("the payment steps") { shownPage<PaymentStepFragment>() != null }
         app.idle()

@@ -32,8 +32,9 @@ public class PaymentTutorialOrderRowVM extends BaseRowVM<PaymentTutorialDao.Dire
     public PaymentTutorialOrderRowVM(Context context, PaymentTutorialOrderRowBinding binding, PaymentTutorialDao.DirectTransferOrderSummaryRo.OrderRo data, int position) {
         super(context, binding, data);
 
-        // The order number follows its label after a space.
-        bTxtOrderNumber.set(mContext.getString(R.string.label_payment_shop_order_no) + " " + data.getOrderNumber());
+        // Label and value are joined with no separator, so any spacing has to come from the string
+        // resource.
+        bTxtOrderNumber.set(mContext.getString(R.string.label_payment_shop_order_no) + data.getOrderNumber());
         // Each amount is the currency label followed by the shared number formatter's output for
         // the raw value.
         bTxtShippingFee.set(mContext.getString(R.string.text_rupiah) + DralelixApp.numberFormatter.format(data.getShippingFee()));
