@@ -4,6 +4,7 @@ package com.dralelix.stub.backend
 
 import com.google.gson.JsonObject
 import java.text.NumberFormat
+import java.time.LocalTime
 import java.util.Locale
 import kotlin.math.ceil
 
@@ -126,6 +127,9 @@ private fun Call.variants(p: JsonObject, selected: Set<Int>): JsonObject {
     )
 }
 
+/** The milliseconds left until [time] of day (HH:mm), when a price that holds each day until then ends. */
+private fun msUntil(time: String) = Math.floorMod(LocalTime.parse(time).toSecondOfDay() * 1000L - LocalTime.now().toNanoOfDay() / 1_000_000, DAY)
+
 private fun Call.productDetail(p: JsonObject): JsonObject {
     val s = shop.store(p.i("storeId"))
     val (rating, count) = shop.rating(p.i("id"))
@@ -145,7 +149,8 @@ private fun Call.productDetail(p: JsonObject): JsonObject {
         this["trackingRo"] = obj("price" to price)
         val highest = skus.maxOfOrNull { it.d("price") } ?: price
         this["productPriceRo"] = obj("price" to if (highest > price) "${rupiah(price)} - ${rupiah(highest)}" else rupiah(price), "previousPrice" to get("previousPrice").takeIf { !it.isJsonNull }?.asDouble?.let { rupiah(it) },
-            "discount" to get("discount").takeIf { !it.isJsonNull }?.asDouble?.toInt(), "upTo" to get("rangeDiscount").asBoolean, "countdown" to null, "timePeriod" to null)
+            "discount" to shop.rate(this), "upTo" to p.has("saleUntil"), "countdown" to p.s("saleEndsAt")?.let { msUntil(it) },
+            "timePeriod" to p.s("saleUntil")?.let { date(p.l("saleUntil"), "dd MMM yyyy") })
         this["maxQuantity"] = stock; this["hasVariant"] = skus.size > 1; this["variantId"] = skus.singleOrNull()?.i("id")
         this["showAddToCart"] = stock > 0 && !p.b("preOrder"); this["showBuyNow"] = stock > 0; this["showPreOrder"] = p.b("preOrder")
         this["ableToCheckout"] = stock > 0; this["favouriteProduct"] = get("favourite").asBoolean

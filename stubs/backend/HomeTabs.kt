@@ -4,7 +4,6 @@
 package com.dralelix.stub.backend
 
 import com.google.gson.JsonObject
-import kotlin.math.roundToInt
 
 /** The rows of [tab], or null for a tab made of the seeded home sections. */
 fun Call.homeTab(tab: String): List<JsonObject>? {
@@ -35,5 +34,5 @@ fun Call.homeTab(tab: String): List<JsonObject>? {
  */
 private fun Call.homeItem(p: JsonObject): JsonObject = shop.card(p, this).apply {
     this["price"] = get("previousPrice")
-    this["discountRate"] = get("discount").takeIf { it.isJsonPrimitive }?.let { it.asFloat.roundToInt().toString() }
+    this["discountRate"] = shop.rate(this)?.toString()
 }

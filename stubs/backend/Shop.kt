@@ -196,6 +196,9 @@ class Shop(val db: JsonObject) {
         )
     }
 
+    /** A card's discount in whole percent, its fraction cut off as the app's own product lists show a rate. */
+    fun rate(card: JsonObject): Int? = card.get("discount").takeIf { it.isJsonPrimitive }?.asFloat?.toInt()
+
     fun categoryTree(id: Int): String {
         val names = ArrayList<String>()
         var c = find("categories", id)

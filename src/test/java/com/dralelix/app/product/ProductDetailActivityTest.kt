@@ -138,7 +138,7 @@ class ProductDetailActivityTest {
         assertEquals("3", field.text.toString())
     }
 
-    /** The discount reads as in the search rows, a price without a period has no period's words, the description shows under the information; the official badge and its word show for an official store's product only. */
+    /** The discount reads as in the search rows, a price without a period has no period's words nor countdown, a limited-time price reads its countdown or its period, the description shows under the information; the official badge and its word show for an official store's product only. */
     @Test
     fun showsTheProductFromTheBackEnd() {
         val activity = open(101)
@@ -148,14 +148,23 @@ class ProductDetailActivityTest {
         // The description under the product's information.
         waitUntil("the description") { activity.binding.tvProductDesc.text.isNotEmpty() }
         assertEquals("Kemeja batik cap motif parang, bahan katun.", activity.binding.tvProductDesc.text.toString())
-        // Its price has no period: nothing reads "Berlaku hingga" under it.
-        assertFalse("Berlaku hingga" in texts(activity.binding.rootView))
+        // Its price has no period: nothing reads "Berlaku hingga" or the time left under it.
+        assertFalse(texts(activity.binding.rootView).any { it == "Berlaku hingga" || it.startsWith("Sisa waktu promo") })
         assertEquals(View.GONE, activity.binding.iconOfficialBrand.visibility)
         assertEquals(View.GONE, activity.binding.tvOfficialBrand.visibility)
         val official = open(201)
         waitUntil("the official badge") { official.binding.iconOfficialBrand.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, official.binding.tvOfficialBrand.visibility)
         assertEquals("Official Store", official.binding.tvOfficialBrand.text.toString())
+        // Its price holds until the end of its sale: the time left counts down under it; its rate's fraction is cut, as on its home card.
+        val countdown = Regex("Sisa waktu promo (\\d+:)?\\d\\d:\\d\\d")
+        waitUntil("the countdown") { texts(official.binding.rootView).any { countdown.matches(it) } }
+        assertFalse("Berlaku hingga" in texts(official.binding.rootView))
+        assertEquals("- 16%", official.binding.txtDiscount.text.toString())
+        // The knife set's price holds until a date: it reads after "Berlaku hingga", with no countdown.
+        val knifeSet = open(301)
+        waitUntil("the period") { java.util.Collections.indexOfSubList(texts(knifeSet.binding.rootView), listOf("Berlaku hingga", "01 Jan 2031")) >= 0 }
+        assertFalse(texts(knifeSet.binding.rootView).any { it.startsWith("Sisa waktu promo") })
         // Its store's best sellers: the second-hand knife set wears the second-hand badge, not the pre-order one.
         val bestSellers = official.binding.storeBestSeller
         waitUntil("the best sellers") { (bestSellers.adapter?.itemCount ?: 0) > 0 }

@@ -199,7 +199,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
 
     public ActivityProductDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot per bound field of the view model.
-        super(bindingComponent, root, 43
+        super(bindingComponent, root, 45
             , (Barrier) bindings[1]
             , (Barrier) bindings[2]
             , (Barrier) bindings[3]
@@ -496,6 +496,13 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             int periodVisibility = hasPeriod ? View.VISIBLE : View.GONE;
             this.tvUpToDateBeside.setVisibility(periodVisibility);
             this.txtUpTo.setVisibility(periodVisibility);
+            // A countdown price reads the time it has left under the price while it counts down.
+            ObservableField<?> bTextLtdField = vm != null ? vm.getBTextLtd() : null;
+            updateRegistration(43, bTextLtdField);
+            TextViewBindingAdapter.setText(this.tvUptoDateBelow, bTextLtdField != null && bTextLtdField.get() != null ? getRoot().getContext().getString(R.string.txt_bqode_sisa_promo_label) + " " + bTextLtdField.get() : null);
+            ObservableField<Boolean> bIsCountdownField = vm != null ? vm.getBIsCountdown() : null;
+            updateRegistration(44, bIsCountdownField);
+            this.tvUptoDateBelow.setVisibility(bIsCountdownField != null && ViewDataBinding.safeUnbox(bIsCountdownField.get()) ? View.VISIBLE : View.GONE);
             LiveData<Spanned> bProductDescriptionLiveData = vm != null ? vm.getBProductDescription() : null;
             updateLiveDataRegistration(42, bProductDescriptionLiveData);
             TextViewBindingAdapter.setText(this.tvProductDesc, bProductDescriptionLiveData != null ? bProductDescriptionLiveData.getValue() : null);

@@ -42,12 +42,14 @@ import com.dralelix.app.buyer.member.presentation.LoginActivity
 import com.dralelix.app.product.presentation.ProductDetailActivity
 import com.dralelix.app.product.presentation.SearchResultActivity
 import com.dralelix.app.store.presentation.StoreActivity
+import com.dralelix.app.store.utils.StrikeTextView
 import com.dralelix.apps.android.R
 import com.google.android.material.tabs.TabLayout
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -138,10 +140,11 @@ class HomeTabsTest {
         val list = filled<BestSellerFragment>()
         val sold = shop.backend.shop.rows("products").sortedByDescending { it["sold"].asInt }.map { it["title"].asString }
         assertEquals(sold, rows(list).mapNotNull { row -> sold.firstOrNull { it in row } })
-        // A discounted product's card reads its old price, its price and its rate; one without a discount its price once.
+        // A discounted product's card reads its old price, struck through, its price and its rate, cut as on its page; one without a discount its price once.
         val prices = rows(list).map { row -> row.filter { it.startsWith("Rp") || it.endsWith("%") } }
         assertEquals(listOf("Rp99.000"), prices[0])
-        assertEquals(listOf("Rp2.999.000", "17%", "Rp2.499.000"), prices[1])
+        assertEquals(listOf("Rp2.999.000", "16%", "Rp2.499.000"), prices[1])
+        assertNotNull((row(list, 1).withText("Rp2.999.000") as StrikeTextView).paint)
 
         row(list, 0).performClick()
         val next = shadowOf(main).nextStartedActivity
