@@ -16,12 +16,16 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The toolbar (index 24) holds the included toolbar_1line, whose binding lands at index 85.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(86);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(90);
         sIncludes.setIncludes(24,
             new String[] {"toolbar_1line"},
             new int[] {85},
             new int[] {com.dralelix.apps.android.R.layout.toolbar_1line});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.buyerNotesLayout, 86);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.shippingLayout, 87);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.ewalletCustomerLayout, 88);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.adminFeeLayout, 89);
     }
     /**
      * One bit: set when the vm or any field it exposes changes, cleared by executeBindings.
@@ -29,6 +33,12 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
     public long mDirtyFlags = -1L;
     // views
     // views that the base class takes but does not keep
+    @NonNull
+    private final android.widget.LinearLayout adminFeeLayout;
+    @NonNull
+    private final android.widget.LinearLayout buyerNotesLayout;
+    @NonNull
+    private final android.widget.LinearLayout ewalletCustomerLayout;
     @NonNull
     private final android.widget.ImageView freeShippingIcon;
     @NonNull
@@ -39,6 +49,8 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
     private final android.widget.TextView pickupInstoreText;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat rootView;
+    @NonNull
+    private final android.widget.LinearLayout shippingLayout;
     @NonNull
     private final android.view.View spacerPickup;
     @NonNull
@@ -145,7 +157,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
     public final com.dralelix.android.databinding.Toolbar1lineBinding mboundToolbar;
 
     public OrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 86, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 90, sIncludes, sViewsWithIds));
     }
     public OrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 78
@@ -200,11 +212,15 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             , (android.widget.TextView) bindings[49]
             , (android.widget.TextView) bindings[50]
             );
+        this.adminFeeLayout = (android.widget.LinearLayout) bindings[89];
+        this.buyerNotesLayout = (android.widget.LinearLayout) bindings[86];
+        this.ewalletCustomerLayout = (android.widget.LinearLayout) bindings[88];
         this.freeShippingIcon = (android.widget.ImageView) bindings[9];
         this.infoPickupLineVertical = (android.view.View) bindings[11];
         this.line = (android.view.View) bindings[12];
         this.pickupInstoreText = (android.widget.TextView) bindings[15];
         this.rootView = (androidx.appcompat.widget.LinearLayoutCompat) bindings[18];
+        this.shippingLayout = (android.widget.LinearLayout) bindings[87];
         this.spacerPickup = (android.view.View) bindings[19];
         this.txShippingAddressDescription = (android.widget.TextView) bindings[21];
         this.txShippingAddressTitle = (android.widget.TextView) bindings[22];
@@ -776,10 +792,10 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
                 updateRegistration(65, vm.isDigitalProduct);
                 isDigitalProduct = vm.isDigitalProduct.get();
             }
-            // A digital product is not shipped: the courier and address section (around the courier's name) stays out of sight.
-            ((View) this.mboundView70.getParent().getParent().getParent()).setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isDigitalProduct) ? View.GONE : View.VISIBLE);
+            // A digital product is not shipped: the courier and address section stays out of sight.
+            this.shippingLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isDigitalProduct) ? View.GONE : View.VISIBLE);
             // The buyer's note, its word above it, shows when there is one.
-            ((View) this.mboundView79.getParent()).setVisibility(android.text.TextUtils.isEmpty(bTextCatatan) ? View.GONE : View.VISIBLE);
+            this.buyerNotesLayout.setVisibility(android.text.TextUtils.isEmpty(bTextCatatan) ? View.GONE : View.VISIBLE);
             this.pickupInstoreLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isPickupInStore) ? View.VISIBLE : View.GONE);
             int cancelVisibility = androidx.databinding.ViewDataBinding.safeUnbox(isCanceled) ? View.VISIBLE : View.GONE;
             this.mboundView77.setVisibility(cancelVisibility);
@@ -795,7 +811,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             this.txtPlnItemPrice1.setVisibility(plnVisibility);
             this.txtPromotionPrice1.setVisibility(plnVisibility);
             this.txtPlnItemPriceNett1.setVisibility(plnVisibility);
-            this.txtEwalletCustomerLabel.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) ? View.VISIBLE : View.GONE);
+            this.ewalletCustomerLayout.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) ? View.VISIBLE : View.GONE);
             int customerNumberVisibility = androidx.databinding.ViewDataBinding.safeUnbox(isEWallet) || androidx.databinding.ViewDataBinding.safeUnbox(isEMoney) ? View.VISIBLE : View.GONE;
             this.txtEwalletCustomerNumberLabel.setVisibility(customerNumberVisibility);
             this.txtEwalletCustomerNumber.setVisibility(customerNumberVisibility);
@@ -814,9 +830,12 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             int adminFeeVisibility = android.text.TextUtils.isEmpty(bTextBiayaAdmin) ? View.GONE : View.VISIBLE;
             this.mboundView56.setVisibility(adminFeeVisibility);
             // The admin fee's row, its word beside it, shows with the fee.
-            ((View) this.mboundView56.getParent()).setVisibility(adminFeeVisibility);
+            this.adminFeeLayout.setVisibility(adminFeeVisibility);
             this.mboundView74.setVisibility(android.text.TextUtils.isEmpty(bTextServiceFee) ? View.GONE : View.VISIBLE);
             this.mboundView75.setVisibility(android.text.TextUtils.isEmpty(bTextShippingInsuranceFee) ? View.GONE : View.VISIBLE);
+            this.mboundView80.setVisibility(android.text.TextUtils.isEmpty(bTextHeaderInfo) ? View.GONE : View.VISIBLE);
+            this.mboundView58.setVisibility(android.text.TextUtils.isEmpty(bTextTipePemesanan) ? View.GONE : View.VISIBLE);
+            this.txtEmoneyCustomerNumber.setVisibility(android.text.TextUtils.isEmpty(bTextReceiptNumber) ? View.GONE : View.VISIBLE);
             this.mboundView82.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isShowInvoice) ? View.VISIBLE : View.GONE);
             this.mboundView84.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isDirectTransfer) ? View.VISIBLE : View.GONE);
             this.txtPlnToken.setVisibility(plnVisibility);

@@ -205,6 +205,12 @@ public class OrderItemDetailBindingImpl extends OrderItemDetailBinding {
             this.textView11.setVisibility(shippingPromo ? View.VISIBLE : View.GONE);
             this.textSeeDetail.setVisibility(starterPack ? View.VISIBLE : View.GONE);
             this.line.setVisibility(showDash ? View.VISIBLE : View.GONE);
+            // The variant, the coupon, the Halo Kick number and the buyer's note show when there is one.
+            this.mboundView11.setVisibility(android.text.TextUtils.isEmpty(bTextVariantValue) ? View.GONE : View.VISIBLE);
+            this.mboundView12.setVisibility(android.text.TextUtils.isEmpty(bTextVariantName) ? View.GONE : View.VISIBLE);
+            this.mboundView10.setVisibility(android.text.TextUtils.isEmpty(bTextKupon) ? View.GONE : View.VISIBLE);
+            this.mboundView13.setVisibility(android.text.TextUtils.isEmpty(bTextHaloKickNumber) ? View.GONE : View.VISIBLE);
+            this.txtBuyerNotesValue.setVisibility(android.text.TextUtils.isEmpty(bTextCatatan) ? View.GONE : View.VISIBLE);
         }
     }
 }

@@ -49,6 +49,8 @@ class OrderDetailJobsTest {
         // No extension to answer, no transfer to confirm, no invoice, no cashback coupon.
         for (answer in listOf(R.id.btnAgree, R.id.btnReject)) assertFalse(detail.findViewById<View>(answer).isShown)
         assertFalse(listOf("Konfirmasi Pembayaran", "Lihat Invoice", "Info Kupon").any { screens.shows(detail, it) })
+        // What the order lacks (a variant, a coupon, a Halo Kick number, a note, a header, its type) leaves no blank line.
+        assertFalse(texts(detail.findViewById(R.id.rootView)).contains(""))
         screens.tap(detail, "Earphone Nirkabel Bass")
         assertEquals("com.dralelix.app.product.presentation.ProductDetailActivity", screens.next(detail)!!.component!!.className)
     }
@@ -94,15 +96,20 @@ class OrderDetailJobsTest {
         val invoices = mapOf("PLN" to PlnInvoiceActivity::class.java, "EMONEY" to EmoneyInvoiceActivity::class.java, "EWALLET" to EwalletInvoiceActivity::class.java)
         // Each kind's customer number, beside its word.
         val numberWords = mapOf("PLN" to R.string.invoice_pln_text_id_customer, "EMONEY" to R.string.invoice_emoney_text_id_customer, "EWALLET" to R.string.invoice_ewallet_text_id_customer)
+        val nameWords = mapOf("PLN" to R.string.invoice_pln_text_name_customer, "EWALLET" to R.string.invoice_ewallet_text_name_customer)
         screens.signIn()
         for ((type, screen) in invoices) {
             val o = order(5001).deepCopy().apply {
                 addProperty("id", 6000 + type.length); addProperty("orderNumber", "INV/DIGITAL/$type")
-                add("digital", obj("type" to type, "account" to "08123", "denom" to 50000, "token" to "1234-5678"))
+                add("digital", obj("type" to type, "account" to "08123", "denom" to 50000, "token" to "1234-5678", "buyerName" to "Budi Santoso",
+                    "tariff" to "R1/1300VA", "ratePerKwh" to 1444.7))
             }
             screens.backend.shop.add("orders", o)
             val detail = openOrder(o.get("id").asInt)
             assertEquals(type, listOf(listOf(detail.getString(numberWords.getValue(type)), "08123")), withText(detail.window.decorView, "08123").map { texts(it.parent as View) })
+            // A PLN or e-wallet order's customer, beside its word; no blank line.
+            assertEquals(type, listOfNotNull(nameWords[type]?.let { listOf(detail.getString(it), "Budi Santoso") }), withText(detail.window.decorView, "Budi Santoso").map { texts(it.parent as View) })
+            assertFalse(type, texts(detail.findViewById(R.id.rootView)).contains(""))
             // Nothing is shipped: no courier or address stands there.
             assertFalse(type, texts(detail.window.decorView).contains(detail.getString(R.string.order_detail_label_courier)))
             screens.tap(detail, "Lihat Invoice")
@@ -116,6 +123,8 @@ class OrderDetailJobsTest {
     @Test
     fun anUnpaidTransferOrderLeadsToPayingAndConfirming() {
         val detail = openOrder(5002)
+        // Not yet sent: no waybill, and no blank line for it.
+        assertFalse(texts(detail.findViewById(R.id.rootView)).contains(""))
         screens.tap(detail, "Lihat Cara Pembayaran")
         assertEquals(PaymentTutorialActivity::class.java.name, screens.next(detail)!!.component!!.className)
         screens.tap(detail, "Konfirmasi Pembayaran")
