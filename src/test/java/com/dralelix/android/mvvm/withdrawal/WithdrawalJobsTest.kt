@@ -97,19 +97,25 @@ class WithdrawalJobsTest {
 
         val confirm = screens.follow<WithdrawalConfirmationActivity>(fund)
         assertEquals("PENDING", screens.backend.shop.rows("withdrawals").single().get("status").asString)
-        // Each value reads after its label; the fields read their hints, and a short password typed into the one that names it is refused by its rule.
+        // Each value reads after its label; the fields read their hints, and a password of digits alone typed into the one that names it is refused by its rule.
         val read = texts(confirm.window.decorView)
         for (labelled in listOf(listOf("Jumlah penarikan", "Rp250.000"), listOf("Nama pemilik rekening", "Budi Santoso"), listOf("Bank", "Bank Mandiri - Jakarta Sudirman"), listOf("Nomor rekening", "1230004567")))
             assertTrue("$labelled in $read", Collections.indexOfSubList(read, labelled) >= 0)
-        assertEquals(1, withText(confirm.window.decorView, "Kode verifikasi dari SMS").size)
-        (withText(confirm.window.decorView, "Password Dompet").single() as TextView).text = "12"
+        val code = withText(confirm.window.decorView, "Kode verifikasi dari SMS").single() as TextView
+        val password = withText(confirm.window.decorView, "Password Dompet").single() as TextView
+        password.text = "246810"
         screens.tap(confirm, confirm.getString(R.string.withdraw_button_otp))
         waitUntil("the code sent") { screens.toast() != null }
-        // Confirming encrypts the password with RSAEncryptionUtils, whose provider no machine here has: the job stops there.
         // The toolbar's title reads the same: the button is the one that takes the tap.
         screens.tap(confirm, "Konfirmasi")
         waitUntil("the missing code") { screens.shows(confirm, confirm.getString(R.string.error_required_code)) }
-        assertTrue(screens.shows(confirm, "Password harus 6 angka"))
+        assertTrue(screens.shows(confirm, "Password Dompet harus kombinasi huruf dan angka"))
+
+        // The seed's password, letters and digits, passes; confirming then encrypts it with RSAEncryptionUtils, whose provider no machine here has: the job stops there.
+        code.text = "123456"
+        password.text = screens.backend.shop.find("members", 1)!!.get("vaPassword").asString
+        screens.tap(confirm, "Konfirmasi")
+        waitUntil("the password taken") { !screens.shows(confirm, "Password Dompet harus kombinasi huruf dan angka") }
     }
 
     @Test

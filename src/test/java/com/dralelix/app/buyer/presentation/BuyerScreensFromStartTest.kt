@@ -131,7 +131,13 @@ class BuyerScreensFromStartTest {
         waitUntil("the top categories side by side") { texts(content.binding.rvCategory).containsAll(listOf("Fashion", "Elektronik")) }
 
         clickText(home.requireView(), main.getString(R.string.search_home_hint))
-        assertEquals(SearchPageActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val searchPage = shadowOf(app).nextStartedActivity
+        assertEquals(SearchPageActivity::class.java.name, searchPage.component!!.className)
+        // A keyword typed there lists its product under "Produk" on the results' first tab.
+        val search = Robolectric.buildActivity(SearchPageActivity::class.java, searchPage).also { opened += it }.setup().get()
+        search.binding.edtSearchKeyword.setText("batik")
+        val all = search.searchPagerAdapter.getItem(0).requireView()
+        waitUntil("the products found") { texts(all, lists = true).let { "Produk" in it && "Kemeja Batik Pria Lengan Panjang" in it.drop(it.indexOf("Produk") + 1) } }
 
         val trending = content.binding.rvTrending
         trending.measure(0, 0); trending.layout(0, 0, 1080, 1920)

@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Collections
 
 /** My coupons: the counts of product and store coupons (platform coupons among the latter), their lists and deleting one. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +45,14 @@ class MyCouponJobsTest : AccountJobsBase() {
         assertEquals("Diskon Rp50.000 Nusa X", row.mVm!!.bTextTitle.get())
         // Its minimum once, then its own description.
         assertTrue(texts(rows.getChildAt(0)).contains("Min. belanja Rp 2.000.000 Khusus pembelian Nusa X di Gadget Nusantara."))
+        // Each date reads after its word.
+        val read = texts(rows.getChildAt(0))
+        for (dated in listOf(listOf("Dari", row.mVm!!.bTextStart.get()), listOf("Berlaku hingga", row.mVm!!.bTextEnd.get())))
+            assertTrue("$dated in $read", Collections.indexOfSubList(read, dated) >= 0)
         // The whole coupon shows: its row takes the coupon's height, not the list's.
         assertTrue(row.textView10.bottom <= rows.getChildAt(0).height)
 
-        row.mboundView10.performClick()
+        clickText(rows.getChildAt(0), "Hapus")
         pressDialog(DialogInterface.BUTTON_POSITIVE)
         waitUntil("the deletion") { backend.shop.rows("memberCoupons").none { it.get("couponId").asInt == 2 } }
         waitUntil("the empty list") { list.findViewById<TextView>(R.id.txt_message_empty).text.toString() == app.getString(R.string.text_coupon_empty) }
