@@ -75,11 +75,17 @@ private fun Call.totals(summary: JsonObject): JsonObject = summary.apply {
 
 fun Shop.orderTotal(o: JsonObject) = o.a("lines").rows().sumOf { it.d("price") * it.i("quantity") } + o.o("shipping").d("fee") + o.d("insuranceFee") - o.d("discount")
 
+/** What is left of order [o] to pay once its payment took the virtual account, cashback and points, as the payment page showed it. */
+private fun Shop.orderDue(o: JsonObject) = orderTotal(o) - o.d("virtualAccountFee") - o.d("cashbackFee") - o.d("pointFee")
+
+/** A payment type paid by a bank transfer: a bank's transfer channel (dt_mandiri, ...) or the transfer of the old types. */
+private fun directTransfer(type: String) = type.startsWith("dt_") || type == "DIRECT_TRANSFER"
+
 fun Call.myOrder(id: String? = s("orderId")): JsonObject =
     shop.rows("orders").firstOrNull { it.s("id") == id && it.i("memberId") == myId } ?: fail("order_not_found", "Pesanan tidak ditemukan", 404)
 
 private fun allowed(o: JsonObject): List<String> = when (o.s("status")) {
-    "PURCHASED" -> listOf("pay", "cancel", "chatWithSeller") + if (o.s("payType") == "DIRECT_TRANSFER") listOf("payConfirmation") else emptyList()
+    "PURCHASED" -> listOf("pay", "cancel", "chatWithSeller") + if (directTransfer(o.s("payType").orEmpty())) listOf("payConfirmation") else emptyList()
     "PAID" -> listOf("urge", "cancel", "chatWithSeller")
     "CONSIGNED" -> listOf("confirm", "tracking", "chatWithSeller")
     "SUCCESS" -> (if (o.b("rated")) emptyList() else listOf("feedback")) + when (o.o("digital").s("type")) {
@@ -188,11 +194,11 @@ private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObjec
     if (apply && s("paymentType") == "ovo") requestOvo(orders, spend(orders.sumOf { shop.orderTotal(it) }, false).d("paymentTotal"))
     val values = spend(orders.sumOf { shop.orderTotal(it) }, apply)
     val left = values.d("paymentTotal")
-    // Each order keeps what the payment took from the virtual account and the points, taken as spend() takes them, the first orders first.
+    // Each order keeps what the payment took from the virtual account, the cashback and the points, taken as spend() takes them, the first orders first.
     if (apply) orders.map { shop.orderTotal(it) }.toMutableList().let { due ->
-        listOf("virtualAccount" to "virtualAccountFee", "cashback" to null, "point" to "pointFee").forEach { (taken, kept) ->
+        listOf("virtualAccount" to "virtualAccountFee", "cashback" to "cashbackFee", "point" to "pointFee").forEach { (taken, kept) ->
             var rest = values.d(taken)
-            orders.forEachIndexed { n, o -> val x = minOf(rest, due[n]); rest -= x; due[n] -= x; kept?.let { o[it] = x } }
+            orders.forEachIndexed { n, o -> val x = minOf(rest, due[n]); rest -= x; due[n] -= x; o[kept] = x }
         }
     }
     orders.forEach { it["payType"] = s("paymentType") ?: "VIRTUAL_ACCOUNT"; if (left == 0.0) shop.paid(it) }
@@ -206,7 +212,7 @@ private fun paymentResult(orders: List<JsonObject>): String = when {
     orders.all { it.s("status") != "PURCHASED" && it.s("status") != "CLOSED" } -> "SUCCESS_PAID"
     orders.any { it.s("status") == "CLOSED" } -> "FAILED"
     else -> orders.first().s("payType").orEmpty().let { t -> when {
-        t.startsWith("dt_") || t == "DIRECT_TRANSFER" -> "SUCCESS_DIRECT_TRANSFER"
+        directTransfer(t) -> "SUCCESS_DIRECT_TRANSFER"
         t == "bca_va" -> "SUCCESS_BCA_VA"
         t.startsWith("bni_va") -> "BNI_VA_SUCCESS"
         else -> "SUCCESS_ATM"
@@ -248,6 +254,19 @@ private val digitalOrderLinks = mapOf(
     "PLN" to DigitalOrderLink("digitalandvoucher/order/pln/token", "itemId", "skuId", "billNo", mapOf("virtualType" to "", "billLog" to "")),
     "EMONEY" to DigitalOrderLink("digitalandvoucher/order/topUp/multipayment", "itemId", "skuId", "accountNo", mapOf("virtualType" to "E_MONEY", "billLog" to "", "source" to "")),
     "EWALLET" to DigitalOrderLink("digitalandvoucher/order/topUp/multipayment", "itemId", "skuId", "accountNo", mapOf("virtualType" to "E_WALLET", "billLog" to "", "source" to "")))
+
+/** The virtual account number that [orders] paid by a virtual account are paid to. */
+private fun vaNumber(orders: List<JsonObject>) = "8800${orders.first().i("id")}"
+
+/** The account that [orders] are paid to: the shop's transfer account, or for a virtual account payment its number at that bank. */
+private fun Shop.payAccount(orders: List<JsonObject>): JsonObject = orders.first().s("payType").orEmpty().let { t ->
+    transferAccount(t).let { if (Regex("_va(_|$)").containsMatchIn(t)) it.deepCopy().apply { this["accountNo"] = vaNumber(orders) } else it } }
+
+/** A PLN token's kWh (its denomination at the rate per kWh) and its tariff, as the order's detail and invoice read them. */
+private fun JsonObject.plnUnits(d: JsonObject) = apply {
+    this["kwh"] = if (d.d("ratePerKwh") > 0) "%.1f".format(d.d("denom") / d.d("ratePerKwh")) else null
+    this["powerAndPrice"] = d.s("tariff")
+}
 
 /** A bank's logo, as the transfer pages show it. */
 private fun Call.bankLogo(bank: JsonObject) = url("img/bank-${bank.s("bankName")}.png")
@@ -414,8 +433,8 @@ fun Routes.tradeRoutes() {
     }
     on("POST trade/payment/directTransfer/information|POST trade/payment/confirmation/form") {
         val orders = orders()
-        val bank = shop.transferAccount(orders.first().s("payType"))
-        val total = orders.sumOf { shop.orderTotal(it) }
+        val bank = shop.payAccount(orders)
+        val total = orders.sumOf { shop.orderDue(it) }
         obj("directTransferInfoRo" to obj("infoTitle" to "Transfer ke rekening berikut", "infoBox" to "Bayar dalam 24 jam", "infoNote" to "Sertakan nomor pesanan",
                 "paymentSteps" to listOf(obj("stepTitle" to "Transfer", "stepContent" to "Transfer ${rupiah(total)} ke ${bank.s("bankName")} ${bank.s("accountNo")}"))),
             "directTransferOrderSummaryRo" to obj("bankCardRo" to bank, "totalAmount" to total, "buyerTotalPayment" to total, "uniqueAmount" to 0,
@@ -440,10 +459,10 @@ fun Routes.tradeRoutes() {
     }
     on("POST payment/paymentChannel") {
         val orders = orders()
-        val total = orders.sumOf { shop.orderTotal(it) }
+        val total = orders.sumOf { shop.orderDue(it) }
         val type = orders.first().s("payType") ?: "DIRECT_TRANSFER"
         obj("paymentType" to type, "amount" to total.toInt(), "paymentResultType" to paymentResult(orders),
-            "atmPaymentCode" to "8800${orders.first().i("id")}", "orderIdAndCodeMap" to orders.associate { it.s("id") to it.s("orderNumber") },
+            "atmPaymentCode" to vaNumber(orders), "orderIdAndCodeMap" to orders.associate { it.s("id") to it.s("orderNumber") },
             "directTransferRo" to obj("bankCardRo" to shop.transferAccount(type), "totalAmount" to total, "paymentAmount" to total, "uniqueAmount" to 0,
                 "orderNumbers" to orders.joinToString(",") { it.s("orderNumber")!! }, "paymentName" to shop.paymentTitle(type), "payTime" to orders.first().l("created") + DAY),
             "directTransferInfoRo" to obj("infoTitle" to "Transfer ke rekening berikut", "infoNote" to "Bayar dalam 24 jam", "paymentSteps" to emptyList<Any>()))
@@ -452,7 +471,7 @@ fun Routes.tradeRoutes() {
     on("GET payment/paymentChannel|GET direct/payment") {
         val query = s("billingOrderId")?.let { "billingOrderId=$it" } ?: "orderIds=${orders().joinToString(",") { it.s("id")!! }}"
         val (names, total) = s("billingOrderId")?.let { myBill().let { b -> b.s("billingProductName") to b.billDue() } }
-            ?: orders().let { o -> o.joinToString { it.s("orderNumber")!! } to o.sumOf { shop.orderTotal(it) } }
+            ?: orders().let { o -> o.joinToString { it.s("orderNumber")!! } to o.sumOf { shop.orderDue(it) } }
         val payLink = (if (s("billingOrderId") == null) goPayLink(orders()) else null) ?: "/payment/pay?$query"
         html("Pembayaran", "<p>$names</p><p>Total ${rupiah(total)}</p><a id=\"pay\" href=\"$payLink\">Bayar</a> " +
             "<a id=\"cancel\" href=\"/payment/result/fail?$query\">Batal</a>")
@@ -475,10 +494,7 @@ fun Routes.tradeRoutes() {
     on("GET trade/order/detail") {
         val o = myOrder()
         val d = o.o("digital")
-        val digital = d.pick("meterNumber=account", "handphoneNumber=account", "cardNumber=account", "token", "adminFee", "denom", "buyerName", "provicer=provider").apply {
-            this["kwh"] = if (d.d("ratePerKwh") > 0) "%.1f".format(d.d("denom") / d.d("ratePerKwh")) else null
-            this["powerAndPrice"] = d.s("tariff")
-        }
+        val digital = d.pick("meterNumber=account", "handphoneNumber=account", "cardNumber=account", "token", "adminFee", "denom", "buyerName", "provicer=provider").plnUnits(d)
         // The detail's item type in the app's words: an e-money or e-wallet top-up, else another digital product.
         val itemType = d.s("type")?.let { mapOf("EMONEY" to "E_MONEY", "EWALLET" to "E_WALLET")[it] ?: "DIGITAL_PRODUCT" }
         obj("order" to order(o), "itemType" to itemType, "couponlist" to emptyList<Any>(), "couponListInfo" to emptyList<Any>(),
@@ -547,11 +563,9 @@ fun Routes.tradeRoutes() {
         val o = myOrder()
         val d = o.o("digital")
         if (o.s("status") != "SUCCESS" || !o.has("digital")) fail("invoice_not_ready", "Invoice belum tersedia")
-        d.pick("provider", "denom", "adminFee", "token", "buyerName", "accountNo=account", "meterNumber=account", "phoneNumber=account").apply {
+        d.pick("provider", "denom", "adminFee", "token", "buyerName", "accountNo=account", "meterNumber=account", "phoneNumber=account").plnUnits(d).apply {
             this["orderNumber"] = o.s("orderNumber"); this["productName"] = o.a("lines").rows().first().s("title"); this["referenceNo"] = "REF${o.s("id")}"
             this["payTime"] = date(o.l("payTime")); this["total"] = shop.orderTotal(o); this["price"] = d.d("denom")
-            this["kwh"] = if (d.d("ratePerKwh") > 0) "%.1f".format(d.d("denom") / d.d("ratePerKwh")) else null
-            this["powerAndPrice"] = d.s("tariff")
         }
     }
 

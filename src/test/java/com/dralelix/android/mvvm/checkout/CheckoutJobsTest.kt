@@ -96,7 +96,8 @@ class CheckoutJobsTest {
     /**
      * Batik Budi's shirts and shoes, one order of two lines, with a note to the shop typed on the review: the payment step
      * lists it once at its own total, shows the state banks' options only once a bank is chosen, the Mandiri transfer's
-     * page names the method and the shop's Mandiri account, and the order's detail reads the note and the method in words.
+     * page names the method and the shop's Mandiri account, and the order's detail reads the note and the method in words
+     * and offers to confirm the transfer.
      */
     @Test fun theOrdersDetailShowsTheNoteToTheShopAndTheMethodInWords() {
         fun edits(v: View): List<EditText> = if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else emptyList()
@@ -123,7 +124,7 @@ class CheckoutJobsTest {
         val mandiri = app.backend.shop.rows("transferAccounts").single { it.get("bankName").asString == "Mandiri" }
         assertTrue(shown().containsAll(listOf("Transfer Bank Mandiri", mandiri.get("accountNo").asString, order.get("orderNumber").asString)))
         val detail = app.open(OrderDetailActivity::class.java, Intent(app.context, OrderDetailActivity::class.java).putExtra("key", order.get("id").asString))
-        waitUntil("the order's detail") { texts(detail.window.decorView).containsAll(listOf("Transfer Bank Mandiri", "Tolong dibungkus rapi")) }
+        waitUntil("the order's detail") { texts(detail.window.decorView).containsAll(listOf("Transfer Bank Mandiri", "Tolong dibungkus rapi", "Konfirmasi Pembayaran")) }
     }
 
     @Test fun withoutACourierTheOrderIsNotPlaced() {

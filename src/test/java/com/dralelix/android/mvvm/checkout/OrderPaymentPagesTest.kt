@@ -32,16 +32,16 @@ class OrderPaymentPagesTest {
     private fun rowsOf(root: View, value: String) = withText(root, value).map { texts(it.parent as View) }
 
     @Test fun theTutorialShowsTheAccountToTransferTo() {
-        // budi's payment took his 300 points, as the payment step sends them, and left the rest to transfer.
+        // budi's payment took his 300 points and Rp7.500 of cashback, as the payment step sends them, and left the rest to transfer.
         OkHttpClient().newCall(Request.Builder().url(app.backend.baseUrl + "trade/payment/goPay").header("dralelix-token", app.token)
-            .post(FormBody.Builder().add("orders", "5002").add("pod", "0").add("points", "300").add("paymentType", "DIRECT_TRANSFER").build()).build()).execute().close()
+            .post(FormBody.Builder().add("orders", "5002").add("pod", "0").add("points", "300").add("cashback", "7500").add("paymentType", "DIRECT_TRANSFER").build()).build()).execute().close()
         val page = app.open(PaymentTutorialActivity::class.java, Intent(app.context, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", "5002"))
         val account = app.backend.shop.rows("transferAccounts").single { it.get("bankName").asString == "BCA" }.get("accountNo").asString
         waitUntil("the tutorial") { texts(page.window.decorView).contains(account) }
         clickText(page.window.decorView, page.getString(R.string.payment_finish_text_detail))
         app.idle()
-        assertTrue(texts(page.window.decorView).contains("Rp135.000"))
-        assertTrue(texts(page.window.decorView).any { it.startsWith("Bayar Rp135.000 sebelum ") })
+        assertTrue(texts(page.window.decorView).contains("Rp127.200"))
+        assertTrue(texts(page.window.decorView).any { it.startsWith("Bayar Rp127.200 sebelum ") })
         // The order's row: its number after its label, each amount beside its word.
         assertTrue(texts(page.window.decorView).contains("No. pesanan INV/20240701/5002"))
         assertEquals(listOf(listOf("Ongkos kirim", "Rp10.000")), rowsOf(page.window.decorView, "Rp10.000"))

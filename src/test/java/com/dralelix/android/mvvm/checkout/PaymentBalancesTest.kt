@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.CompoundButton
 import android.widget.EditText
 import com.dralelix.android.mvvm.checkout.finishorder.FinishOrderFragment
+import com.dralelix.android.mvvm.checkout.finishorder.paymentfinish.PaymentFinishFragment
 import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
@@ -86,12 +87,20 @@ class PaymentBalancesTest {
     private fun methodsShown() = payment().findViewById<View>(R.id.layoutInstallmentSettings).visibility == View.VISIBLE
     private fun linkAja(balance: Int) { app.member()["tcash"] = obj("mobileNumber" to "081200000001", "balance" to balance) }
 
-    @Test fun cashbackTypedIsAppliedWhenTheKeyboardCloses() {
+    @Test fun cashbackTypedIsAppliedWhenTheKeyboardClosesAndTheTransferAsksTheRest() {
         openPayment()
         use(R.id.switch_cashback, R.id.edtCashback, "5000")
         waitUntil("the cashback taken off") { discount("5.000") }
         assertTrue(shown().toString(), shown().contains("Rp130.000"))
         assertEquals(15000, app.member().get("cashback").asInt)
+        clickText(payment(), "Mandiri"); app.idle()
+        clickText(payment(), "Transfer Bank Mandiri"); app.idle()
+        clickText(payment(), "Bayar")
+        waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
+        app.idle()
+        assertEquals(10000, app.member().get("cashback").asInt)
+        // The transfer asks what the cashback left.
+        assertEquals("Rp130.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
     }
 
     @Test fun cashbackAboveTheBalanceIsCutToIt() {

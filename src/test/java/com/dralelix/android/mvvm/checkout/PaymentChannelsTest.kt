@@ -1,6 +1,7 @@
 package com.dralelix.android.mvvm.checkout
 
 import com.dralelix.app.buyer.texts
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -11,6 +12,7 @@ import com.dralelix.android.mvvm.checkout.finishorder.paymentstep.PaymentStepFra
 import com.dralelix.android.mvvm.checkout.finishorder.failed.FinishOrderFailedFragment
 import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
 import com.dralelix.android.mvvm.checkout.payment.PaymentInstallmentSettingsRowVM
+import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
 import com.dralelix.app.buyer.presentation.PaymentWebClientFragment
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
@@ -80,7 +82,10 @@ class PaymentChannelsTest {
         app.idle()
         assertEquals("bca_va", app.order().get("payType").asString)
         assertEquals("PURCHASED", app.order().get("status").asString)
-        assertTrue(texts(checkout.window.decorView).contains(checkout.getString(R.string.bca_va_value_paymentname)))
+        assertTrue(texts(checkout.window.decorView).containsAll(listOf(checkout.getString(R.string.bca_va_value_paymentname), "88005002", "Rp135.000")))
+        // The order's payment steps, as its detail opens them, name the same virtual account.
+        val steps = app.open(PaymentTutorialActivity::class.java, Intent(app.context, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", "5002"))
+        waitUntil("the steps") { texts(steps.window.decorView).contains("88005002") }
     }
 
     @Test fun klikBcaAsksForItsUserIdThenFinishes() {
