@@ -82,14 +82,18 @@ fun answerGoogleSignIn(activity: Activity, idToken: String) {
     shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
 }
 
-/**
- * The system's image chooser, which [activity] started for a result, answered with [photo]; then the
- * image cropper's screen that the activity opens with it: its crop button tapped and its answer handed
- * back. Gives the cropped file.
- */
-fun pickAndCrop(activity: Activity, photo: File): File {
+/** The system's image chooser, which [activity] started for a result, answered with [photo]. */
+fun answerImagePick(activity: Activity, photo: File) {
     val pick = shadowOf(activity).nextStartedActivityForResult
     shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+}
+
+/**
+ * The system's image chooser answered with [photo] ([answerImagePick]); then the image cropper's screen
+ * that [activity] opens with it: its crop button tapped and its answer handed back. Gives the cropped file.
+ */
+fun pickAndCrop(activity: Activity, photo: File): File {
+    answerImagePick(activity, photo)
     val asked = shadowOf(activity).nextStartedActivityForResult
     val crop = Robolectric.buildActivity(CropImageActivity::class.java, asked.intent).setup().get()
     crop.findViewById<View>(android.R.id.button1).performClick()

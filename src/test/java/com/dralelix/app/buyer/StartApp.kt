@@ -3,6 +3,7 @@ package com.dralelix.app.buyer
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -40,10 +41,12 @@ import java.time.Duration
  * manifest's launcher, as Android starts them. Each screen that opens is printed (its activity and
  * visible texts) and saved as a PNG in target/start. Not part of the test suite (its name matches
  * no test pattern): `mvn -B test -Dtest=StartApp [-Dstart.open=<activity class> |
- * -Dstart.link=<uri> | -Dstart.action=<intent action>] [-Dstart.steps="tap:<id or text>;scroll:<id or text>;type:<id or hint>=<text>;search:<id>;back;google:<idToken>"]`.
+ * -Dstart.link=<uri> | -Dstart.action=<intent action>] [-Dstart.steps="tap:<id or text>;scroll:<id or text>;type:<id or hint>=<text>;search:<id>;back;google:<idToken>;allow;pick"]`.
  * A screen that starts another is paused and stopped under it, and resumed when that one finishes,
  * with its result when it asked for one. Google's sign-in screen is the sign-in service's, which is
- * not here: it is not opened, and a google step answers it on the screen that asked for it.
+ * not here: it is not opened, and a google step answers it on the screen that asked for it; so are
+ * the system's image chooser (a pick step answers it with a photo) and its permission requests (an
+ * allow step grants them, as a user taps Allow).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +58,10 @@ class StartApp {
     private val asked = HashMap<Activity, Pair<Activity, Intent>>()
     /** The screen that asked for Google's sign-in, until a google step answers it. */
     private var googleAsker: Activity? = null
+    /** The screen that opened the system's image chooser, until a pick step answers it. */
+    private var pickAsker: Activity? = null
+    /** The screen that asked for runtime permissions, until an allow step answers it. */
+    private var permissionAsker: Activity? = null
     private val out = File("target/start").apply { mkdirs() }
     private var saved = 0
 
@@ -79,6 +86,9 @@ class StartApp {
                     "back" -> top.onBackPressed()
                     "google" -> answerGoogleSignIn(googleAsker ?: error("no screen asked for Google's sign-in"), argument)
                         .also { googleAsker = null }
+                    "allow" -> allow(permissionAsker ?: error("no screen asked for a permission")).also { permissionAsker = null }
+                    "pick" -> answerImagePick(pickAsker ?: error("no screen opened the image chooser"), stripedPhoto(app))
+                        .also { pickAsker = null }
                     "search" -> (view(top, argument) as TextView).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
                     else -> error("unknown step $step")
                 }
@@ -130,7 +140,13 @@ class StartApp {
                 val top = shown.lastOrNull()?.get()
                 val component = screenFor(started)
                 if (component == null || component.className.startsWith("com.google.android.gms.")) {
-                    if (component == null) println("-> no screen takes $started") else {
+                    if (started.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                        println("-> the request for ${started.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.joinToString()}, answered by an allow step")
+                        permissionAsker = top
+                    } else if (started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.type == "image/*") {
+                        println("-> the system's image chooser, answered by a pick step")
+                        pickAsker = top
+                    } else if (component == null) println("-> no screen takes $started") else {
                         println("-> ${component.className}: Google's sign-in, answered by a google:<idToken> step")
                         googleAsker = top
                     }
@@ -193,9 +209,30 @@ class StartApp {
         (windowsOver(activity).reversed() + activity.window.decorView).firstNotNullOfOrNull { if (id != 0) it.findViewById(id) else withText(it, name).firstOrNull() }
     } ?: error("no \"$name\" on ${activity.javaClass.name}")
 
+    /** The shown view with the id [idName] in the newest window that shows one (a dialog, a spinner's choices), else in the screen. */
     private fun view(activity: Activity, idName: String): View {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return activity.findViewById(id) ?: error("no view $idName on ${activity.javaClass.name}")
+        return (windowsOver(activity).reversed() + activity.window.decorView).firstNotNullOfOrNull { shownWithId(it, id) }
+            ?: error("no view $idName on ${activity.javaClass.name}")
+    }
+
+    private fun shownWithId(root: View, id: Int): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root.id == id -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shownWithId(root.getChildAt(it), id) }
+        else -> null
+    }
+
+    /**
+     * The permission request that [activity] started, answered as a user taps Allow: the permissions granted, and
+     * the answer handed back as the system's permission screen does, to the activity's onRequestPermissionsResult.
+     */
+    private fun allow(activity: Activity) {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        shadowOf(app).grantPermissions(*names)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
     }
 
     /**
