@@ -79,7 +79,7 @@ class StartApp {
                 val (verb, argument) = step.trim().let { it.substringBefore(':') to it.substringAfter(':', "") }
                 val top = shown.last().get()
                 when (verb) {
-                    "tap" -> if (app.resources.getIdentifier(argument, "id", app.packageName) != 0) (tapOn(view(top, argument)) ?: error("nothing around $argument takes a tap"))()
+                    "tap" -> if (app.resources.getIdentifier(argument, "id", app.packageName) != 0) (tapOn(viewOrText(top, argument)) ?: error("nothing around $argument takes a tap"))()
                         else clickText(windowWith(top, argument), argument)
                     "scroll" -> scrollTo(top, argument)
                     "type" -> argument.split('=', limit = 2).let { (field, text) -> (viewOrText(top, field) as EditText).setText(text) }
@@ -89,7 +89,7 @@ class StartApp {
                     "allow" -> allow(permissionAsker ?: error("no screen asked for a permission")).also { permissionAsker = null }
                     "pick" -> answerImagePick(pickAsker ?: error("no screen opened the image chooser"), stripedPhoto(app))
                         .also { pickAsker = null }
-                    "search" -> (view(top, argument) as TextView).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+                    "search" -> (viewOrText(top, argument) as TextView).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
                     else -> error("unknown step $step")
                 }
                 println("== $step")
@@ -204,17 +204,13 @@ class StartApp {
         else -> null
     }
 
-    /** The view with the id [name], else the first that shows [name] (a field, its hint), in the newest window that holds one. */
+    /**
+     * The shown view with the id [name], else the first that shows [name] (a field, its hint), in the newest window that
+     * holds one (a dialog, a spinner's choices), else in the screen.
+     */
     private fun viewOrText(activity: Activity, name: String): View = app.resources.getIdentifier(name, "id", app.packageName).let { id ->
-        (windowsOver(activity).reversed() + activity.window.decorView).firstNotNullOfOrNull { if (id != 0) it.findViewById(id) else withText(it, name).firstOrNull() }
+        (windowsOver(activity).reversed() + activity.window.decorView).firstNotNullOfOrNull { if (id != 0) shownWithId(it, id) else withText(it, name).firstOrNull() }
     } ?: error("no \"$name\" on ${activity.javaClass.name}")
-
-    /** The shown view with the id [idName] in the newest window that shows one (a dialog, a spinner's choices), else in the screen. */
-    private fun view(activity: Activity, idName: String): View {
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return (windowsOver(activity).reversed() + activity.window.decorView).firstNotNullOfOrNull { shownWithId(it, id) }
-            ?: error("no view $idName on ${activity.javaClass.name}")
-    }
 
     private fun shownWithId(root: View, id: Int): View? = when {
         root.visibility != View.VISIBLE -> null
