@@ -193,14 +193,17 @@ fun Shop.installments(price: Double) = js(db.o("installments").a("plans").rows()
 private fun Shop.banners(type: String) = rows("banners").filter { it.s("type") == type }.sortedBy { it.i("sort") }
 
 private fun Call.section(sec: JsonObject, pageNo: Int = 1, size: Int = 20): JsonObject {
-    val items = sec.ints("products").mapNotNull { shop.find("products", it) }.map { shop.card(it, this).apply {
+    val products = sec.ints("products").mapNotNull { shop.find("products", it) }
+    val items = products.map { shop.card(it, this).apply {
         this["shopname"] = get("shopName"); this["inStock"] = get("quantity"); this["itemFeedbackScore"] = get("rating")
     } }
     return sec.pick("id", "name", "title", "categoryName=title", "headerBackground").apply {
         this["icon"] = url(sec.s("icon")); this["image"] = url(sec.s("icon")); this["innerBanner"] = url(sec.s("banner"))
         this["status"] = "ACTIVE"; this["isPublished"] = true; this["isShowMore"] = items.size > size
         this["productIds"] = sec.ints("products").joinToString(","); this["param"] = sec.s("name")
-        this["items"] = items.take(size); this["content"] = items.take(size); this["itemDtos"] = page(items, pageNo, size)
+        // The home page's cards (items, content) read the price as its rows do; the brand pages' itemDtos read the card's.
+        val cards = products.take(size).map { homeItem(it) }
+        this["items"] = cards; this["content"] = cards; this["itemDtos"] = page(items, pageNo, size)
     }
 }
 

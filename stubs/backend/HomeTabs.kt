@@ -29,10 +29,11 @@ fun Call.homeTab(tab: String): List<JsonObject>? {
 }
 
 /**
- * A product as the tabs' rows read it: `price` the price before the discount (only for a product that has one),
- * `discountPrice` the sale price and `discountRate` the discount in percent.
+ * A product as the home page's cards (HomePageContentItemDao) read it, in the tabs' rows and the home sections:
+ * `price` the price before the discount (only for a product that has one), `discountPrice` the sale price and
+ * `discountRate` the discount in percent.
  */
-private fun Call.homeItem(p: JsonObject): JsonObject = shop.card(p, this).apply {
+fun Call.homeItem(p: JsonObject): JsonObject = shop.card(p, this).apply {
     this["price"] = get("previousPrice")
     this["discountRate"] = shop.rate(this)?.toString()
 }

@@ -192,7 +192,7 @@ class Shop(val db: JsonObject) {
             "categoryId" to p.i("categoryId"), "type" to p.s("type"), "officialStore" to s.b("official"),
             "preOrder" to p.b("preOrder"), "pickupInStore" to (s.a("pickupAddresses").size() > 0),
             "firstPurchase" to false, "rangeDiscount" to (p.a("skus").rows().map { it.d("price") }.distinct().size > 1),
-            "limitedTimeDiscount" to (previous != null)
+            "limitedTimeDiscount" to (previous != null && (p.has("saleUntil") || p.has("saleEndsAt")))
         )
     }
 

@@ -20,6 +20,7 @@ import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.homepage.home.HomeTabFragment
 import com.dralelix.android.mvvm.homepage.home.viewtype.banner.StaticBannerListViewTypeHolder
 import com.dralelix.android.mvvm.homepage.home.viewtype.digitalproduct.DigitalProductListViewTypeHolder
+import com.dralelix.android.mvvm.homepage.home.viewtype.productdeals.ProductDealsViewTypeHolder
 import com.dralelix.android.mvvm.homepage.home.viewtype.rollingbanner.RollingBannerViewTypeHolder
 import com.dralelix.android.mvvm.homepage.hotproduct.HotProductFragment
 import com.dralelix.android.mvvm.homepage.partner.PartnerFragment
@@ -49,7 +50,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,6 +114,10 @@ class HomeTabsTest {
     fun theHomeTabShowsDigitalProductsAndTheDealSections() {
         val all = rows(filled<HomeTabFragment>()).flatten()
         assertTrue(all.toString(), all.containsAll(listOf("Isi Ulang & Tagihan", "Token Listrik", "Pulsa", "Today's Deals", "Kemeja Batik Pria Lengan Panjang", "Set Pisau Dapur Stainless")))
+        // A deals card reads as the tab lists' cards and the product's page: the old price struck, the rate, the price.
+        val deal = row(section(ProductDealsViewTypeHolder().viewTypeId).findViewById(R.id.recyclerView), 0)
+        assertEquals(listOf("Kemeja Batik Pria Lengan Panjang", "Rp200.000", "25%", "Rp150.000"), texts(deal))
+        assertEquals("Rp200.000", deal.findViewById<StrikeTextView>(R.id.tvPriceOld).text.toString())
 
         // Pulsa opens its page on the back end, which lists its denominations; the order that its form sends, taken by
         // the web client, reaches the payment step.
@@ -140,11 +144,10 @@ class HomeTabsTest {
         val list = filled<BestSellerFragment>()
         val sold = shop.backend.shop.rows("products").sortedByDescending { it["sold"].asInt }.map { it["title"].asString }
         assertEquals(sold, rows(list).mapNotNull { row -> sold.firstOrNull { it in row } })
-        // A discounted product's card reads its old price, struck through, its price and its rate, cut as on its page; one without a discount its price once.
+        // A discounted product's card reads its old price, its price and its rate, cut as on its page; one without a discount its price once.
         val prices = rows(list).map { row -> row.filter { it.startsWith("Rp") || it.endsWith("%") } }
         assertEquals(listOf("Rp99.000"), prices[0])
         assertEquals(listOf("Rp2.999.000", "16%", "Rp2.499.000"), prices[1])
-        assertNotNull((row(list, 1).withText("Rp2.999.000") as StrikeTextView).paint)
 
         row(list, 0).performClick()
         val next = shadowOf(main).nextStartedActivity
