@@ -14,6 +14,7 @@ import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.obj
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,14 +50,24 @@ class MyCouponJobsTest : AccountJobsBase() {
         val read = texts(rows.getChildAt(0))
         for (dated in listOf(listOf("Dari", row.mVm!!.bTextStart.get()), listOf("Berlaku hingga", row.mVm!!.bTextEnd.get())))
             assertTrue("$dated in $read", Collections.indexOfSubList(read, dated) >= 0)
-        // The whole coupon shows: its row takes the coupon's height, not the list's.
-        assertTrue(row.textView10.bottom <= rows.getChildAt(0).height)
+        // The whole coupon reads, down to its buttons.
+        assertEquals(listOf("Hapus", "Pakai"), read.takeLast(2))
 
         clickText(rows.getChildAt(0), "Hapus")
         pressDialog(DialogInterface.BUTTON_POSITIVE)
         waitUntil("the deletion") { backend.shop.rows("memberCoupons").none { it.get("couponId").asInt == 2 } }
         waitUntil("the empty list") { list.findViewById<TextView>(R.id.txt_message_empty).text.toString() == app.getString(R.string.text_coupon_empty) }
+        idle()
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.lin_coupon_empty).visibility)
+        // The empty panel alone: the deleted coupon reads no more.
+        assertEquals(emptyList<String>(), texts(rows))
+
+        // The platform coupon is for every store: its "Pakai" opens no store page.
+        clickText(summary.window.decorView, "Kupon Toko")
+        val stores = open<MyCouponListActivity>(started(summary))
+        waitUntil("the store coupons") { stores.findViewById<RecyclerView>(R.id.recyclerView).childCount == 1 }
+        clickText(stores.findViewById(R.id.recyclerView), "Pakai")
+        assertNull(started(stores))
     }
 
     @Test

@@ -86,8 +86,8 @@ public class MyCouponListController extends BaseController<MyCouponListActivityV
               @Override
               public void onApiResultOk(CouponMemberDao memberDao) {
                 mViewModel.hideLoading();
-                // An empty response shows the empty-state panel and leaves couponMemberDaoList
-                // unchanged.
+                // An empty response empties the list (which the loading binding shows again) and shows
+                // the empty-state panel; couponMemberDaoList stays unchanged.
                 if (memberDao.getCouponList().getItems().size() > 0) {
                   // Kept for onScrolledToEnd, which reads this response's item list and total
                   // count.
@@ -98,6 +98,7 @@ public class MyCouponListController extends BaseController<MyCouponListActivityV
                     mViewModel.updateRecycler(memberDao.getCouponList().getItems());
                   }
                 } else {
+                  mViewModel.setRecyclerView(memberDao.getCouponList().getItems());
                   // Types other than "1" and "2" get an empty sub-message.
                   String subMessage = "";
                   if (couponType.equals("1")) {
