@@ -27,7 +27,7 @@ public class CouponMemberDao extends BaseApiDao implements Serializable {
 
         /**
          * One coupon the member holds. type 1 is a product coupon (itemId), 2 a store coupon
-         * (shopId); status 0 is usable, 1 pending, 2 used, 3 invalid, 4 expired; couponStatus 0 or
+         * (shopId), 0 one of neither; status 0 is usable, 1 pending, 2 used, 3 invalid, 4 expired; couponStatus 0 or
          * 1 while the coupon runs. Times are epoch milliseconds.
          */
         public static class ItemsBean implements Serializable {
