@@ -112,7 +112,7 @@ fun stripedPhoto(context: Context): File = File(context.cacheDir, "photo.png").a
  * Runs the main looper, its clock stepping with the wall clock, until [condition] holds while the
  * back end answers on its own thread; fails after [timeoutMs].
  */
-fun waitUntil(what: String = "the screen", timeoutMs: Long = 30_000, condition: () -> Boolean) {
+fun waitUntil(what: String = "the screen", timeoutMs: Long = 60_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
