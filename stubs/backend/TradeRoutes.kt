@@ -201,7 +201,7 @@ private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObjec
             orders.forEachIndexed { n, o -> val x = minOf(rest, due[n]); rest -= x; due[n] -= x; o[kept] = x }
         }
     }
-    orders.forEach { it["payType"] = s("paymentType") ?: "VIRTUAL_ACCOUNT"; if (left == 0.0) shop.paid(it) }
+    orders.forEach { it["payType"] = s("paymentType") ?: "VIRTUAL_ACCOUNT"; it["vaNumber"] = "8800${orders.first().i("id")}"; if (left == 0.0) shop.paid(it) }
     val ids = orders.joinToString(",") { it.s("id")!! }
     return obj("result" to true, "needPayment" to (left > 0), "paymentTotal" to left, "paymentType" to s("paymentType"),
         "paymentChannelUrl" to if (left > 0 || s("paymentType") == "linkaja") "/payment/paymentChannel?orderIds=$ids" else null, "isOvoError" to false)
@@ -255,12 +255,15 @@ private val digitalOrderLinks = mapOf(
     "EMONEY" to DigitalOrderLink("digitalandvoucher/order/topUp/multipayment", "itemId", "skuId", "accountNo", mapOf("virtualType" to "E_MONEY", "billLog" to "", "source" to "")),
     "EWALLET" to DigitalOrderLink("digitalandvoucher/order/topUp/multipayment", "itemId", "skuId", "accountNo", mapOf("virtualType" to "E_WALLET", "billLog" to "", "source" to "")))
 
-/** The virtual account number that [orders] paid by a virtual account are paid to. */
-private fun vaNumber(orders: List<JsonObject>) = "8800${orders.first().i("id")}"
+/** The virtual account number that [orders] paid by a virtual account are paid to: the one their payment was given (8800 and its first order's id), kept on each. */
+private fun vaNumber(orders: List<JsonObject>) = orders.first().let { it.s("vaNumber") ?: "8800${it.i("id")}" }
 
-/** The account that [orders] are paid to: the shop's transfer account, or for a virtual account payment its number at that bank. */
+/** The bank of a virtual account whose title names none, as the app names it: ATM Bersama / Prima's is Permata's. */
+private val vaBanks = mapOf("veritrans_va" to "Permata")
+
+/** The account that [orders] are paid to: the shop's transfer account, or for a virtual account payment its number at that bank or the one [vaBanks] names. */
 private fun Shop.payAccount(orders: List<JsonObject>): JsonObject = orders.first().s("payType").orEmpty().let { t ->
-    transferAccount(t).let { if (Regex("_va(_|$)").containsMatchIn(t)) it.deepCopy().apply { this["accountNo"] = vaNumber(orders) } else it } }
+    transferAccount(t).let { if (Regex("_va(_|$)").containsMatchIn(t)) it.deepCopy().apply { this["accountNo"] = vaNumber(orders); vaBanks[t]?.let { b -> this["bankName"] = b } } else it } }
 
 /** A PLN token's kWh (its denomination at the rate per kWh) and its tariff, as the order's detail and invoice read them. */
 private fun JsonObject.plnUnits(d: JsonObject) = apply {

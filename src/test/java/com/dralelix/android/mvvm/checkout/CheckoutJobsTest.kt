@@ -73,14 +73,14 @@ class CheckoutJobsTest {
         waitUntil("the courier") { shown().containsAll(listOf("JNE", "REG")) }
     }
 
-    /** Chooses JNE REG and places the order, which opens the payment step. */
-    private fun place() {
-        chooseCourier()
+    /** Chooses JNE REG, unless [chosen] already, and places the order, which opens the payment step. */
+    private fun place(chosen: Boolean = false) {
+        if (!chosen) chooseCourier()
         checkout.findViewById<View>(R.id.btnPembayaran).performClick()
         waitUntil("the payment step") { shown().any { it.startsWith("Saya setuju dengan") } }
     }
 
-    @Test fun theReviewedOrderIsPlacedAndOpensItsPayment() {
+    @Test fun theReviewedOrderShipsFreeAndIsPlacedToItsPayment() {
         assertTrue(shown().containsAll(listOf("Budi Santoso", "Batik Budi", "Rp 300.000")))
         assertEquals(listOf("[Ringkasan pesanan]", "Pembayaran", "Selesai"), stepBar())
         val before = budisOrders().size
@@ -95,7 +95,7 @@ class CheckoutJobsTest {
         assertEquals(listOf(words[0], checkout.getString(R.string.price_normal, "9.000"), words[1], checkout.getString(R.string.price_minus, "9.000"),
             words[2], checkout.getString(R.string.price_normal, "0")), texts(freeShipping))
         assertTrue(freeShipping.height > 0)
-        place()
+        place(chosen = true)
         assertEquals(listOf("Ringkasan pesanan", "[Pembayaran]", "Selesai"), stepBar())
         val order = budisOrders().last()
         assertEquals(before + 1, budisOrders().size)

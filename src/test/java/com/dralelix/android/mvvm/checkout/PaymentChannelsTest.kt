@@ -29,15 +29,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The payment step for budi's unpaid order 5002 (Rp135.000), opened as his order list's pay button opens it. */
+/** The payment step for budi's unpaid order 5002 (Rp135.000), or the [orders] a test pays, opened as his order list's pay button opens it. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentChannelsTest {
     private lateinit var app: Shopper
-    private lateinit var checkout: CheckOutActivity
+    private var orders = "5002"
+    private val checkout: CheckOutActivity by lazy { app.paymentStep(orders) }
 
     @Before fun start() {
         app = Shopper().signIn(); app.mainPage()
-        checkout = app.paymentStep()
     }
 
     @After fun stop() = app.stop()
@@ -76,6 +76,9 @@ class PaymentChannelsTest {
     private fun pay() { payment().findViewById<View>(R.id.btnPembayaran).performClick(); app.idle() }
 
     @Test fun theBcaVirtualAccountShowsTheStepsToPayIt() {
+        // 5002 paid with a second order of the same: one payment, one number.
+        app.backend.shop.add("orders", app.order().deepCopy().apply { addProperty("id", 5004); addProperty("orderNumber", "INV/20240701/5004") })
+        orders = "5002,5004"
         choose("bca_group", "bca_va")
         // The chosen channel reads its minimum payment with its words.
         assertTrue(texts(payment()).contains("Transfer ke BCA Virtual Account, minimal pembayaran Rp10.000."))
@@ -84,10 +87,12 @@ class PaymentChannelsTest {
         app.idle()
         assertEquals("bca_va", app.order().get("payType").asString)
         assertEquals("PURCHASED", app.order().get("status").asString)
-        assertTrue(texts(checkout.window.decorView).containsAll(listOf(checkout.getString(R.string.bca_va_value_paymentname), "88005002", "Rp135.000")))
-        // The order's payment steps, as its detail opens them, name the same virtual account.
-        val steps = app.open(PaymentTutorialActivity::class.java, Intent(app.context, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", "5002"))
-        waitUntil("the steps") { texts(steps.window.decorView).contains("88005002") }
+        assertTrue(texts(checkout.window.decorView).containsAll(listOf(checkout.getString(R.string.bca_va_value_paymentname), "88005002", "Rp270.000")))
+        // Each order's payment steps, as its detail opens them, name the same virtual account.
+        for (id in listOf("5002", "5004")) {
+            val steps = app.open(PaymentTutorialActivity::class.java, Intent(app.context, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", id))
+            waitUntil("the steps of $id") { texts(steps.window.decorView).contains("88005002") }
+        }
     }
 
     @Test fun klikBcaAsksForItsUserIdThenFinishes() {

@@ -8,6 +8,7 @@ import com.dralelix.android.databinding.MyOrderRowBinding
 import com.dralelix.android.mvvm.AccountJobsBase
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
 import com.dralelix.android.mvvm.checkout.finishorder.paymentstep.PaymentStepFragment
+import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
 import com.dralelix.app.buyer.presentation.PaymentWebClientFragment
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
@@ -53,6 +54,12 @@ class PayFromOrderListTest : AccountJobsBase() {
         assertTrue(shown.contains("88005002"))
         assertTrue(shown.contains(checkout.getString(R.string.midtrans_value_paymentname)))
         assertEquals("veritrans_va", order().s("payType"))
+        // The order's payment steps, as its detail opens them, name that bank and number.
+        val steps = open<PaymentTutorialActivity>(Intent(app, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", "5002"))
+        waitUntil("the steps") { steps.window.decorView.hasText("Transfer") }
+        steps.window.decorView.tap("Transfer")
+        idle()
+        assertTrue(texts(steps.window.decorView).any { it.endsWith(" ke Permata 88005002") })
     }
 
     @Test fun aBankTransferOrderOpensItsSignedPaymentPage() {
