@@ -126,7 +126,7 @@ fun Call.order(o: JsonObject): JsonObject {
         this["itemType"] = o.o("digital").s("type")
         this["orderLines"] = o.a("lines").rows().mapIndexed { n, l ->
             val p = shop.find("products", l.i("itemId")) ?: shop.find("digitalProducts", l.i("itemId"))
-            l.pick("itemId", "skuId", "quantity", "propertiesName", "itemTitle=title").apply {
+            l.pick("itemId", "skuId", "quantity", "propertiesName", "itemTitle=title", "discountFee", "haloKickNumber", "buyerMessage").apply {
                 this["id"] = o.i("id") * 100 + n; this["orderId"] = o.i("id"); this["payment"] = l.d("price")
                 this["imageUrl"] = url(p?.a("images")?.firstOrNull()?.asString ?: p?.s("image")); this["pdpUrl"] = "item/${l.i("itemId")}"
                 this["categoryId"] = p?.s("categoryId"); this["categoryTree"] = p?.let { shop.categoryTree(it.i("categoryId")) }

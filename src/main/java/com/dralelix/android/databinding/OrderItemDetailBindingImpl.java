@@ -16,7 +16,10 @@ public class OrderItemDetailBindingImpl extends OrderItemDetailBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.couponLayout, 14);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.haloKickNumberLayout, 15);
+        sViewsWithIds.put(com.dralelix.apps.android.R.id.buyerNotesLayout, 16);
     }
     /**
      * One bit: set when the vm or any field it exposes changes, cleared by executeBindings.
@@ -28,6 +31,12 @@ public class OrderItemDetailBindingImpl extends OrderItemDetailBinding {
     private final android.widget.LinearLayout add2Cart;
     @NonNull
     private final android.widget.TextView textView11;
+    @NonNull
+    private final android.widget.LinearLayout couponLayout;
+    @NonNull
+    private final android.widget.LinearLayout haloKickNumberLayout;
+    @NonNull
+    private final android.widget.LinearLayout buyerNotesLayout;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -46,7 +55,7 @@ public class OrderItemDetailBindingImpl extends OrderItemDetailBinding {
     public final android.widget.TextView mboundView13;
 
     public OrderItemDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public OrderItemDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 11
@@ -59,6 +68,9 @@ public class OrderItemDetailBindingImpl extends OrderItemDetailBinding {
             );
         this.add2Cart = (android.widget.LinearLayout) bindings[1];
         this.textView11 = (android.widget.TextView) bindings[5];
+        this.couponLayout = (android.widget.LinearLayout) bindings[14];
+        this.haloKickNumberLayout = (android.widget.LinearLayout) bindings[15];
+        this.buyerNotesLayout = (android.widget.LinearLayout) bindings[16];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.add2Cart.setTag(null);
@@ -205,12 +217,12 @@ public class OrderItemDetailBindingImpl extends OrderItemDetailBinding {
             this.textView11.setVisibility(shippingPromo ? View.VISIBLE : View.GONE);
             this.textSeeDetail.setVisibility(starterPack ? View.VISIBLE : View.GONE);
             this.line.setVisibility(showDash ? View.VISIBLE : View.GONE);
-            // The variant, the coupon, the Halo Kick number and the buyer's note show when there is one.
+            // The variant, the coupon, the Halo Kick number and the buyer's note show when there is one, each with its word.
             this.mboundView11.setVisibility(android.text.TextUtils.isEmpty(bTextVariantValue) ? View.GONE : View.VISIBLE);
             this.mboundView12.setVisibility(android.text.TextUtils.isEmpty(bTextVariantName) ? View.GONE : View.VISIBLE);
-            this.mboundView10.setVisibility(android.text.TextUtils.isEmpty(bTextKupon) ? View.GONE : View.VISIBLE);
-            this.mboundView13.setVisibility(android.text.TextUtils.isEmpty(bTextHaloKickNumber) ? View.GONE : View.VISIBLE);
-            this.txtBuyerNotesValue.setVisibility(android.text.TextUtils.isEmpty(bTextCatatan) ? View.GONE : View.VISIBLE);
+            this.couponLayout.setVisibility(android.text.TextUtils.isEmpty(bTextKupon) ? View.GONE : View.VISIBLE);
+            this.haloKickNumberLayout.setVisibility(android.text.TextUtils.isEmpty(bTextHaloKickNumber) ? View.GONE : View.VISIBLE);
+            this.buyerNotesLayout.setVisibility(android.text.TextUtils.isEmpty(bTextCatatan) ? View.GONE : View.VISIBLE);
         }
     }
 }

@@ -51,6 +51,8 @@ class OrderDetailJobsTest {
         assertFalse(listOf("Konfirmasi Pembayaran", "Lihat Invoice", "Info Kupon").any { screens.shows(detail, it) })
         // What the order lacks (a variant, a coupon, a Halo Kick number, a note, a header, its type) leaves no blank line.
         assertFalse(texts(detail.findViewById(R.id.rootView)).contains(""))
+        // The store's phone, beside its word.
+        assertEquals(listOf(listOf("Telepon toko", "0227000002")), withText(detail.window.decorView, "0227000002").map { texts(it.parent as View) })
         screens.tap(detail, "Earphone Nirkabel Bass")
         assertEquals("com.dralelix.app.product.presentation.ProductDetailActivity", screens.next(detail)!!.component!!.className)
     }
@@ -122,9 +124,15 @@ class OrderDetailJobsTest {
 
     @Test
     fun anUnpaidTransferOrderLeadsToPayingAndConfirming() {
+        order(5002).getAsJsonArray("lines")[0].asJsonObject.apply {
+            addProperty("discountFee", 5000); addProperty("haloKickNumber", "0811000222"); addProperty("buyerMessage", "Bungkus kado")
+        }
         val detail = openOrder(5002)
         // Not yet sent: no waybill, and no blank line for it.
         assertFalse(texts(detail.findViewById(R.id.rootView)).contains(""))
+        // Its product's coupon, Halo Kick number and note, each beside its word.
+        for (read in listOf(listOf("Kupon", "Rp5.000"), listOf("Nomor Halo Kick", "0811000222"), listOf("Catatan", "Bungkus kado")))
+            assertEquals(listOf(read), withText(detail.window.decorView, read[1]).map { texts(it.parent as View) })
         screens.tap(detail, "Lihat Cara Pembayaran")
         assertEquals(PaymentTutorialActivity::class.java.name, screens.next(detail)!!.component!!.className)
         screens.tap(detail, "Konfirmasi Pembayaran")

@@ -104,6 +104,8 @@ class WithdrawalJobsTest {
         val code = withText(confirm.window.decorView, "Kode verifikasi dari SMS").single() as TextView
         val password = withText(confirm.window.decorView, "Password Dompet").single() as TextView
         password.text = "246810"
+        // What is typed reads as dots, as in the app's other password fields.
+        assertEquals("\u2022".repeat(6), password.transformationMethod.getTransformation(password.text, password).toString())
         screens.tap(confirm, confirm.getString(R.string.withdraw_button_otp))
         waitUntil("the code sent") { screens.toast() != null }
         // The toolbar's title reads the same: the button is the one that takes the tap.
