@@ -32,7 +32,7 @@ fun Call.takeOvo(orders: List<JsonObject>) {
 
 /** The payment page's pay link for [orders] paid with GoPay: the Gojek app's deep link to the transfer. */
 fun Call.goPayLink(orders: List<JsonObject>): String? = orders.first().takeIf { it.s("payType") == "midtrans_gopay" }?.let {
-    "gojek://gopay/merchanttransfer?tref=${URLEncoder.encode(it.s("orderNumber"), "UTF-8")}&amount=${orders.sumOf { o -> shop.orderTotal(o) }.toLong()}"
+    "gojek://gopay/merchanttransfer?tref=${URLEncoder.encode(it.s("orderNumber"), "UTF-8")}&amount=${orders.sumOf { o -> shop.orderDue(o) }.toLong()}"
 }
 
 // ---- OVO's linkage page (branch wallets2) ----

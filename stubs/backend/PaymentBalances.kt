@@ -62,7 +62,7 @@ fun Routes.balanceRoutes() {
     on("GET trade/payment/gotopay") {
         val o = myOrder()
         if (o.s("status") != "PURCHASED") fail("order_paid", "Pesanan sudah dibayar atau ditutup")
-        obj("result" to true, "needPayment" to true, "paymentTotal" to shop.orderTotal(o), "paymentType" to o.s("payType"),
+        obj("result" to true, "needPayment" to true, "paymentTotal" to shop.orderDue(o), "paymentType" to o.s("payType"),
             "paymentChannelUrl" to "/payment/paymentChannel?orderIds=${o.s("id")}", "isOvoError" to false)
     }
 }

@@ -75,8 +75,8 @@ private fun Call.totals(summary: JsonObject): JsonObject = summary.apply {
 
 fun Shop.orderTotal(o: JsonObject) = o.a("lines").rows().sumOf { it.d("price") * it.i("quantity") } + o.o("shipping").d("fee") + o.d("insuranceFee") - o.d("discount")
 
-/** What is left of order [o] to pay once its payment took the virtual account, cashback and points, as the payment page showed it. */
-private fun Shop.orderDue(o: JsonObject) = orderTotal(o) - o.d("virtualAccountFee") - o.d("cashbackFee") - o.d("pointFee")
+/** What is left of order [o] to pay once its payments took the virtual account, cashback and points, as the payment page showed it. */
+fun Shop.orderDue(o: JsonObject) = orderTotal(o) - o.d("virtualAccountFee") - o.d("cashbackFee") - o.d("pointFee")
 
 /** A payment type paid by a bank transfer: a bank's transfer channel (dt_mandiri, ...) or the transfer of the old types. */
 private fun directTransfer(type: String) = type.startsWith("dt_") || type == "DIRECT_TRANSFER"
@@ -157,13 +157,13 @@ private fun Call.spend(total: Double, apply: Boolean): JsonObject {
 }
 
 private fun Call.paymentPage(orders: List<JsonObject>, apply: Boolean): JsonObject {
-    val values = spend(orders.sumOf { shop.orderTotal(it) }, apply)
+    val values = spend(orders.sumOf { shop.orderDue(it) }, apply)
     values["shippingFee"] = orders.sumOf { it.o("shipping").d("fee") }
     values["subTotal"] = values.d("subTotal") - values.d("shippingFee")
     return obj("paymentValues" to values, "accountBalance" to accountBalance(),
         "orders" to orders.map { o -> obj("id" to o.i("id"), "shopId" to o.i("storeId"), "orderNumber" to o.s("orderNumber"),
             "shopName" to shop.find("stores", o.i("storeId"))?.s("name"), "shippingFee" to o.o("shipping").d("fee"),
-            "itemsPayment" to shop.orderTotal(o) - o.o("shipping").d("fee"), "totalPayment" to shop.orderTotal(o)) },
+            "itemsPayment" to shop.orderTotal(o) - o.o("shipping").d("fee"), "totalPayment" to shop.orderDue(o)) },
         "paymentTypes" to paymentTypes("checkoutPaymentTypes"), "himbaraPaymentTypes" to shop.db.a("himbaraPaymentTypes"),
         "directDebitPaymentTypes" to shop.rows("directDebitPaymentTypes").map { it.pick("name", "title").apply {
             this["tcashWalletBalance"] = "-"
@@ -191,14 +191,14 @@ fun Shop.transferAccount(name: String?): JsonObject = rows("transferAccounts").l
 /** Pays [orders] from balances; what is left, or a LinkAja payment's result, is read on the payment page, which this returns. */
 private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObject {
     if (orders.any { it.s("status") != "PURCHASED" }) fail("order_paid", "Pesanan sudah dibayar atau ditutup")
-    if (apply && s("paymentType") == "ovo") requestOvo(orders, spend(orders.sumOf { shop.orderTotal(it) }, false).d("paymentTotal"))
-    val values = spend(orders.sumOf { shop.orderTotal(it) }, apply)
+    if (apply && s("paymentType") == "ovo") requestOvo(orders, spend(orders.sumOf { shop.orderDue(it) }, false).d("paymentTotal"))
+    val values = spend(orders.sumOf { shop.orderDue(it) }, apply)
     val left = values.d("paymentTotal")
-    // Each order keeps what the payment took from the virtual account, the cashback and the points, taken as spend() takes them, the first orders first.
-    if (apply) orders.map { shop.orderTotal(it) }.toMutableList().let { due ->
+    // Each order adds to what it keeps what the payment took from the virtual account, the cashback and the points, taken as spend() takes them, the first orders first.
+    if (apply) orders.map { shop.orderDue(it) }.toMutableList().let { due ->
         listOf("virtualAccount" to "virtualAccountFee", "cashback" to "cashbackFee", "point" to "pointFee").forEach { (taken, kept) ->
             var rest = values.d(taken)
-            orders.forEachIndexed { n, o -> val x = minOf(rest, due[n]); rest -= x; due[n] -= x; o[kept] = x }
+            orders.forEachIndexed { n, o -> val x = minOf(rest, due[n]); rest -= x; due[n] -= x; o[kept] = o.d(kept) + x }
         }
     }
     orders.forEach { it["payType"] = s("paymentType") ?: "VIRTUAL_ACCOUNT"; if (left == 0.0) shop.paid(it) }

@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.CompoundButton
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.dralelix.android.mvvm.checkout.finishorder.FinishOrderFragment
 import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
@@ -57,14 +59,16 @@ class EwalletPaymentTest {
         app.idle()
     }
 
-    /** The address of the link [id] on the payment page that the payment opened. */
-    private fun linkOnPaymentPage(id: String): String {
+    /** The payment page that the payment opened, as its web view loads it. */
+    private fun pageText(): String {
         waitUntil("the payment page") { shownPage<PaymentWebClientFragment>()?.view?.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } != null }
         val page = shadowOf(shownPage<PaymentWebClientFragment>()!!.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl
         val cookies = android.webkit.CookieManager.getInstance().getCookie(page).orEmpty()
-        val html = OkHttpClient().newCall(Request.Builder().url(page).header("Cookie", cookies).build()).execute().use { it.body!!.string() }
-        return Regex("id=\"$id\" href=\"([^\"]+)\"").find(html)!!.groupValues[1]
+        return OkHttpClient().newCall(Request.Builder().url(page).header("Cookie", cookies).build()).execute().use { it.body!!.string() }
     }
+
+    /** The address of the link [id] on the payment page that the payment opened. */
+    private fun linkOnPaymentPage(id: String): String = Regex("id=\"$id\" href=\"([^\"]+)\"").find(pageText())!!.groupValues[1]
 
     /** Sends the payment page's web view to [url], as a tap on a link there does. */
     private fun follow(url: String) {
@@ -89,11 +93,17 @@ class EwalletPaymentTest {
         assertEquals(0.0, app.member().getAsJsonObject("ovo").get("points").asDouble, 0.0)
     }
 
+    /** GoPay pays what 9.000 of cashback leaves of the Rp135.000: the pay page and its link to Gojek ask Rp126.000. */
     @Test fun goPayHandsThePaymentToTheGojekApp() {
         shadowOf(app.context.packageManager).installPackage(PackageInfo().apply { packageName = "com.gojek.app" })
-        payWith("midtrans_gopay")
+        val payment = shownPage<PaymentFragment>()!!.requireView()
+        payment.findViewById<CompoundButton>(R.id.switch_cashback).isChecked = true
+        app.idle()
+        payment.findViewById<EditText>(R.id.edtCashback).setText("9000")
+        payWith("midtrans_gopay") { texts(checkout.window.decorView).contains("Rp126.000") }
+        assertTrue(pageText().contains("Total Rp 126.000"))
         val deepLink = linkOnPaymentPage("pay")
-        assertTrue(deepLink, deepLink.startsWith("gojek://gopay/") && deepLink.endsWith("amount=135000"))
+        assertTrue(deepLink, deepLink.startsWith("gojek://gopay/") && deepLink.endsWith("amount=126000"))
         follow(deepLink)
         waitUntil("the question to open Gojek") { ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains(checkout.getString(R.string.payment_method_dialog_msg_open_gojek_app)) } }
         clickText(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView, checkout.getString(R.string.payment_method_dialog_btn_open))

@@ -101,6 +101,18 @@ class PaymentBalancesTest {
         assertEquals(10000, app.member().get("cashback").asInt)
         // The transfer asks what the cashback left.
         assertEquals("Rp130.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
+        // Paid again, the order asks that rest, and 5.000 more of cashback leaves Rp125.000 to transfer.
+        openPayment()
+        assertEquals("Rp130.000", shown().let { it[it.indexOf("Total pembayaran") + 1] })
+        use(R.id.switch_cashback, R.id.edtCashback, "5000")
+        waitUntil("the cashback taken off the rest") { shown().contains("Rp125.000") }
+        clickText(payment(), "Mandiri"); app.idle()
+        clickText(payment(), "Transfer Bank Mandiri"); app.idle()
+        clickText(payment(), "Bayar")
+        waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
+        app.idle()
+        assertEquals(5000, app.member().get("cashback").asInt)
+        assertEquals("Rp125.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
     }
 
     @Test fun cashbackAboveTheBalanceIsCutToIt() {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.databinding.MyOrderRowBinding
 import com.dralelix.android.mvvm.AccountJobsBase
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
+import com.dralelix.android.mvvm.checkout.finishorder.FinishOrderFragment
 import com.dralelix.android.mvvm.checkout.finishorder.paymentstep.PaymentStepFragment
 import com.dralelix.app.buyer.presentation.PaymentWebClientFragment
 import com.dralelix.app.buyer.texts
@@ -65,6 +66,19 @@ class PayFromOrderListTest : AccountJobsBase() {
         waitUntil("the payment page") { web = checkout.supportFragmentManager.fragments.filterIsInstance<PaymentWebClientFragment>().firstOrNull()?.view?.findViewById(R.id.webView); web?.let { shadowOf(it).lastLoadedUrl } != null }
         assertEquals("${backend.paymentUrl}/payment/paymentChannel?orderIds=5002", shadowOf(web).lastLoadedUrl)
         assertTrue(shadowOf(web).lastAdditionalHttpHeaders["dralelix-sign"]!!.isNotEmpty())
+    }
+
+    /** A KlikBCA order of Rp135.000 whose first payment took 9.000 of cashback is asked the rest when paid again. */
+    @Test fun aKlikBcaOrderPartPaidByCashbackIsAskedTheRest() {
+        order().addProperty("payType", "bca_klikbca")
+        order().addProperty("cashbackFee", 9000)
+        val screen = tapPay()
+        var next: Intent? = null
+        waitUntil("the KlikBCA checkout") { next = started(screen); next != null }
+        val checkout = open<CheckOutActivity>(next)
+        waitUntil("the finish page") { checkout.supportFragmentManager.fragments.any { it is FinishOrderFragment } }
+        idle()
+        assertTrue(texts(checkout.window.decorView).contains("Rp126.000"))
     }
 
     @Test fun anOrderPaidMeanwhileShowsTheBackEndsReasonAndOpensNothing() {
