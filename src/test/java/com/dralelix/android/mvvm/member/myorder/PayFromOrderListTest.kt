@@ -83,9 +83,9 @@ class PayFromOrderListTest : AccountJobsBase() {
         var next: Intent? = null
         waitUntil("the KlikBCA checkout") { next = started(screen); next != null }
         val checkout = open<CheckOutActivity>(next)
-        waitUntil("the finish page") { checkout.supportFragmentManager.fragments.any { it is FinishOrderFragment } }
-        idle()
-        assertTrue(texts(checkout.window.decorView).contains("Rp126.000"))
+        waitUntil("the finish page's amount") { checkout.supportFragmentManager.fragments.any { it is FinishOrderFragment } && texts(checkout.window.decorView).any { it.startsWith("Rp") } }
+        val shown = texts(checkout.window.decorView)
+        assertTrue(shown.toString(), shown.contains("Rp126.000"))
     }
 
     @Test fun anOrderPaidMeanwhileShowsTheBackEndsReasonAndOpensNothing() {
