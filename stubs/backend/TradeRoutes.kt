@@ -191,11 +191,12 @@ fun Shop.transferAccount(name: String?): JsonObject = rows("transferAccounts").l
 /** Pays [orders] from balances; what is left, or a LinkAja payment's result, is read on the payment page, which this returns. */
 private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObject {
     if (orders.any { it.s("status") != "PURCHASED" }) fail("order_paid", "Pesanan sudah dibayar atau ditutup")
-    if (apply && s("paymentType") == "ovo") requestOvo(orders, spend(orders.sumOf { shop.orderDue(it) }, false).d("paymentTotal"))
-    val values = spend(orders.sumOf { shop.orderDue(it) }, apply)
+    val dues = orders.map { shop.orderDue(it) }
+    if (apply && s("paymentType") == "ovo") requestOvo(orders, spend(dues.sum(), false).d("paymentTotal"))
+    val values = spend(dues.sum(), apply)
     val left = values.d("paymentTotal")
     // Each order adds to what it keeps what the payment took from the virtual account, the cashback and the points, taken as spend() takes them, the first orders first.
-    if (apply) orders.map { shop.orderDue(it) }.toMutableList().let { due ->
+    if (apply) dues.toMutableList().let { due ->
         listOf("virtualAccount" to "virtualAccountFee", "cashback" to "cashbackFee", "point" to "pointFee").forEach { (taken, kept) ->
             var rest = values.d(taken)
             orders.forEachIndexed { n, o -> val x = minOf(rest, due[n]); rest -= x; due[n] -= x; o[kept] = o.d(kept) + x }

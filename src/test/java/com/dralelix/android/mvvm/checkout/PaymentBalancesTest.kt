@@ -87,17 +87,22 @@ class PaymentBalancesTest {
     private fun methodsShown() = payment().findViewById<View>(R.id.layoutInstallmentSettings).visibility == View.VISIBLE
     private fun linkAja(balance: Int) { app.member()["tcash"] = obj("mobileNumber" to "081200000001", "balance" to balance) }
 
+    /** Pays what is left by Transfer Bank Mandiri and waits for its transfer details. */
+    private fun payByMandiriTransfer() {
+        clickText(payment(), "Mandiri"); app.idle()
+        clickText(payment(), "Transfer Bank Mandiri"); app.idle()
+        clickText(payment(), "Bayar")
+        waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
+        app.idle()
+    }
+
     @Test fun cashbackTypedIsAppliedWhenTheKeyboardClosesAndTheTransferAsksTheRest() {
         openPayment()
         use(R.id.switch_cashback, R.id.edtCashback, "5000")
         waitUntil("the cashback taken off") { discount("5.000") }
         assertTrue(shown().toString(), shown().contains("Rp130.000"))
         assertEquals(15000, app.member().get("cashback").asInt)
-        clickText(payment(), "Mandiri"); app.idle()
-        clickText(payment(), "Transfer Bank Mandiri"); app.idle()
-        clickText(payment(), "Bayar")
-        waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
-        app.idle()
+        payByMandiriTransfer()
         assertEquals(10000, app.member().get("cashback").asInt)
         // The transfer asks what the cashback left.
         assertEquals("Rp130.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
@@ -106,11 +111,7 @@ class PaymentBalancesTest {
         assertEquals("Rp130.000", shown().let { it[it.indexOf("Total pembayaran") + 1] })
         use(R.id.switch_cashback, R.id.edtCashback, "5000")
         waitUntil("the cashback taken off the rest") { shown().contains("Rp125.000") }
-        clickText(payment(), "Mandiri"); app.idle()
-        clickText(payment(), "Transfer Bank Mandiri"); app.idle()
-        clickText(payment(), "Bayar")
-        waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
-        app.idle()
+        payByMandiriTransfer()
         assertEquals(5000, app.member().get("cashback").asInt)
         assertEquals("Rp125.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
     }
