@@ -356,7 +356,8 @@ fun Routes.tradeRoutes() {
     on("GET trade/shoppingCart/view", null) {
         val ids = s("skuIds")?.split(',')
         if (member == null) cartView(ids.orEmpty().map { obj("id" to it, "skuId" to it, "quantity" to 1) })
-        else cartView(myCart().filter { ids == null || it.s("id") in ids })
+        // A member's view is the whole cart: the ids name the ticked lines, and the app takes the others off its total.
+        else cartView(myCart())
     }
     on("GET trade/shoppingCart/updateQuantity|POST trade/shoppingCart/deleteItem") {
         val ids = (s("skuId") ?: need("skuCartIds")).split(',')

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The cart as budi opens it from the main page's cart icon, with a shirt (2) and earphones (1) in it. */
+/** The cart as budi opens it from the main page's cart icon, with a shirt (2) and earphones (his 2 and 1 more) in it. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     private lateinit var app: Shopper
@@ -69,6 +69,9 @@ class CartJobsTest {
         box(title).performClick()
         waitUntil("the refreshed cart") { !cart.mController.isCartLoading }
     }
+    /** What "Total Belanja" reads. */
+    private fun total() = texts(cart.findViewById(R.id.totalLayout)).last()
+
     private fun quantityOf(skuId: Int) = app.backend.shop.rows("carts").firstOrNull { it.get("skuId").asInt == skuId }?.get("quantity")?.asInt
 
     private fun answerYes() {
@@ -81,6 +84,19 @@ class CartJobsTest {
         assertEquals(read.indexOf("Batik Budi") + 1, read.indexOf("Kemeja"))
         assertEquals(read.indexOf("Gadget Nusantara") + 1, read.indexOf("Earphone"))
         assertTrue(box("Kemeja").isChecked && box("Earphone").isChecked)
+        assertEquals("Rp597.000", total())
+        // An unticked row stays, unticked, and its amount leaves the total; ticking it or "Pilih Semua" puts it back.
+        tap("Earphone")
+        assertFalse(box("Earphone").isChecked)
+        assertEquals("Rp300.000", total())
+        tap("Earphone")
+        assertTrue(box("Earphone").isChecked)
+        assertEquals("Rp597.000", total())
+        tap("Earphone")
+        cart.findViewById<CheckBox>(R.id.allCartCheckbox).performClick()
+        waitUntil("the refreshed cart") { !cart.mController.isCartLoading }
+        assertTrue(box("Kemeja").isChecked && box("Earphone").isChecked)
+        assertEquals("Rp597.000", total())
         tap("Earphone")
         clickText(cart.window.decorView, cart.getString(R.string.cart_button_checkout))
         waitUntil("the checkout") { shadowOf(app.context).peekNextStartedActivity() != null }
