@@ -106,14 +106,17 @@ class PaymentBalancesTest {
         assertEquals(10000, app.member().get("cashback").asInt)
         // The transfer asks what the cashback left.
         assertEquals("Rp130.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
-        // Paid again, the order asks that rest, and 5.000 more of cashback leaves Rp125.000 to transfer.
+        // Paid again, the order asks that rest, and LinkAja covering exactly it pays the order.
+        linkAja(200000)
         openPayment()
         assertEquals("Rp130.000", shown().let { it[it.indexOf("Total pembayaran") + 1] })
-        use(R.id.switch_cashback, R.id.edtCashback, "5000")
-        waitUntil("the cashback taken off the rest") { shown().contains("Rp125.000") }
-        payByMandiriTransfer()
-        assertEquals(5000, app.member().get("cashback").asInt)
-        assertEquals("Rp125.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
+        use(R.id.switch_tcash, R.id.edtTcash, "130000")
+        waitUntil("the rest paid") { shown().contains("Rp0") }
+        payment().findViewById<View>(R.id.btnPembayaran).performClick()
+        app.idle()
+        waitUntil("the result page") { checkout.supportFragmentManager.fragments.any { it is FinishOrderFragment } }
+        assertEquals("PAID", app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }.get("status").asString)
+        assertEquals(70000, app.member().getAsJsonObject("tcash").get("balance").asInt)
     }
 
     @Test fun cashbackAboveTheBalanceIsCutToIt() {
