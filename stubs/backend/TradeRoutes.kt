@@ -85,7 +85,8 @@ fun Call.myOrder(id: String? = s("orderId")): JsonObject =
     shop.rows("orders").firstOrNull { it.s("id") == id && it.i("memberId") == myId } ?: fail("order_not_found", "Pesanan tidak ditemukan", 404)
 
 private fun allowed(o: JsonObject): List<String> = when (o.s("status")) {
-    "PURCHASED" -> listOf("pay", "cancel", "chatWithSeller") + if (directTransfer(o.s("payType").orEmpty())) listOf("payConfirmation") else emptyList()
+    // An order whose payment was never chosen is paid from the payment method page (confirmPurchase), one with its method from that method's page.
+    "PURCHASED" -> listOf(if (o.s("payType") == null) "confirmPurchase" else "pay", "cancel", "chatWithSeller") + if (directTransfer(o.s("payType").orEmpty())) listOf("payConfirmation") else emptyList()
     "PAID" -> listOf("urge", "cancel", "chatWithSeller")
     "CONSIGNED" -> listOf("confirm", "tracking", "chatWithSeller")
     "SUCCESS" -> (if (o.b("rated")) emptyList() else listOf("feedback")) + when (o.o("digital").s("type")) {
