@@ -205,7 +205,7 @@ private fun Call.pay(orders: List<JsonObject>, apply: Boolean = true): JsonObjec
     }
     orders.forEach { it["payType"] = s("paymentType") ?: "VIRTUAL_ACCOUNT"; it["vaNumber"] = "8800${orders.first().i("id")}"; if (left == 0.0) shop.paid(it) }
     val ids = orders.joinToString(",") { it.s("id")!! }
-    return obj("result" to true, "needPayment" to (left > 0), "paymentTotal" to left, "paymentType" to s("paymentType"),
+    return obj("result" to true, "needPayment" to (left > 0), "paymentTotal" to left, "paymentType" to (s("paymentType") ?: ""),
         "paymentChannelUrl" to if (left > 0 || s("paymentType") == "linkaja") "/payment/paymentChannel?orderIds=$ids" else null, "isOvoError" to false)
 }
 

@@ -133,6 +133,12 @@ class PaymentBalancesTest {
         waitUntil("the whole total paid") { shown().contains("Rp0") }
         assertTrue(discount("135.000"))
         assertFalse(methodsShown())
+        // Paid with no payment type, the order is paid and its result page opens.
+        payment().findViewById<View>(R.id.btnPembayaran).performClick()
+        app.idle()
+        waitUntil("the result page") { checkout.supportFragmentManager.fragments.any { it is FinishOrderFragment } }
+        assertEquals("PAID", app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }.get("status").asString)
+        assertEquals(65000, app.member().get("cashback").asInt)
     }
 
     @Test fun anEmptyCashbackAmountIsAskedForAndNothingRecalculated() {

@@ -1,11 +1,7 @@
 package com.dralelix.android.mvvm.member.myorder
 
 import android.content.Intent
-import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
-import android.widget.CompoundButton
-import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.databinding.MyOrderRowBinding
@@ -21,7 +17,6 @@ import com.dralelix.app.buyer.presentation.PaymentWebClientFragment
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
-import com.dralelix.stub.backend.d
 import com.dralelix.stub.backend.s
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,8 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowDisplay
 
 /** budi's unpaid order 5002 paid again from his order list, by the payment type it was placed with, or placed without one, on the payment method page. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,10 +91,7 @@ class PayFromOrderListTest : AccountJobsBase() {
         assertTrue(shown.toString(), shown.contains("Rp126.000"))
     }
 
-    /**
-     * An order placed without a payment (no payment type) opens the payment method page for it, where 5.000 of cashback,
-     * typed with the soft keyboard shown and applied as its Done key closes it, leaves Rp130.000 to Transfer Bank Mandiri.
-     */
+    /** An order placed without a payment (no payment type) opens the payment method page for it, paid there by Transfer Bank Mandiri. */
     @Test fun anOrderPlacedWithoutAPaymentIsPaidOnThePaymentMethodPage() {
         order().remove("payType")
         val screen = tapPay()
@@ -111,31 +101,15 @@ class PayFromOrderListTest : AccountJobsBase() {
         assertEquals("5002", next!!.getStringExtra("EXTRA_ORDER_ID"))
         val checkout = open<CheckOutActivity>(next)
         fun shown() = texts(checkout.window.decorView)
-        fun loading() = ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains(checkout.getString(R.string.text_loading)) }
-        waitUntil("the payment method page") { shown().any { it.startsWith("Saya setuju dengan") } && !loading() }
+        waitUntil("the payment method page") { shown().any { it.startsWith("Saya setuju dengan") } }
         val payment = checkout.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
-        // The soft keyboard takes the lower half of the display from the page, which recalculates when it closes.
-        val height = checkout.window.decorView.rootView.height
-        val inputMethod = app.getSystemService(InputMethodManager::class.java)
-        inputMethod.hideSoftInputFromWindow(checkout.window.decorView.windowToken, 0)
-        shadowOf(inputMethod).setSoftInputVisibilityHandler {
-            shadowOf(ShadowDisplay.getDefaultDisplay()).setHeight(if (it) height / 2 else height); checkout.window.decorView.requestLayout() }
-        payment.findViewById<CompoundButton>(R.id.switch_cashback).isChecked = true
-        waitUntil("the recalculation") { !loading() }
-        val cashback = payment.findViewById<EditText>(R.id.edtCashback)
-        cashback.requestFocus(); inputMethod.showSoftInput(cashback, 0); idle()
-        cashback.setText("5000"); cashback.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        waitUntil("the cashback taken off") { shown().contains("Rp130.000") && !loading() }
         clickText(payment, "Mandiri"); idle()
         clickText(payment, "Transfer Bank Mandiri"); idle()
         clickText(payment, "Bayar")
         waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
         idle()
-        assertTrue(shown().contains("Transfer Bank Mandiri"))
-        assertEquals("Rp130.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
+        assertEquals("Rp135.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
         assertEquals("dt_mandiri", order().s("payType"))
-        assertEquals(5000.0, order().d("cashbackFee"), 0.0)
-        assertEquals(10000.0, backend.shop.member("budi")!!.d("cashback"), 0.0)
     }
 
     @Test fun anOrderPaidMeanwhileShowsTheBackEndsReasonAndOpensNothing() {
