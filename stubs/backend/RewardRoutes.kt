@@ -175,10 +175,10 @@ fun Routes.rewardRoutes() {
         val type = i("couponType")
         // status as the coupon list reads it: 0 usable, 2 used, 4 expired.
         val items = shop.rows("memberCoupons").filter { it.i("memberId") == myId && !it.b("used") }.map { memberCoupon(it) }
-            // couponType as the app's coupon screen sends it: 1 product coupons, 2 store coupons, a platform coupon (no
-            // store, no item) among them; type as the rows read it: 1 a product's, 2 a store's, 0 neither (opens nothing).
-            .filter { type == null || type == 0 || type == (if (it.i("itemId") > 0) 1 else 2) }
+            // type as the rows read it: 1 a product's, 2 a store's, 0 neither (opens nothing); couponType as the app's coupon
+            // screen sends it: 1 product coupons, 2 store coupons, a platform coupon (no store, no item) among them.
             .onEach { it["status"] = if (it.b("used")) 2 else if (it.l("endTime") < now()) 4 else 0; it["type"] = if (it.i("itemId") > 0) 1 else if (it.i("shopId") > 0) 2 else 0 }
+            .filter { type == null || type == 0 || type == (if (it.i("type") == 1) 1 else 2) }
         obj("couponList" to page(items, pageNo(), pageSize()), "count" to items.size)
     }
     on("POST member/coupon/delete") {

@@ -7,7 +7,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.CompoundButton
 import android.widget.EditText
 import com.dralelix.android.mvvm.checkout.finishorder.FinishOrderFragment
-import com.dralelix.android.mvvm.checkout.finishorder.paymentfinish.PaymentFinishFragment
 import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
@@ -87,13 +86,12 @@ class PaymentBalancesTest {
     private fun methodsShown() = payment().findViewById<View>(R.id.layoutInstallmentSettings).visibility == View.VISIBLE
     private fun linkAja(balance: Int) { app.member()["tcash"] = obj("mobileNumber" to "081200000001", "balance" to balance) }
 
-    /** Pays what is left by Transfer Bank Mandiri and waits for its transfer details. */
-    private fun payByMandiriTransfer() {
-        clickText(payment(), "Mandiri"); app.idle()
-        clickText(payment(), "Transfer Bank Mandiri"); app.idle()
-        clickText(payment(), "Bayar")
-        waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
+    /** Pays with nothing left to pay, waits for the result page and reads order 5002 paid. */
+    private fun payNothingLeft() {
+        payment().findViewById<View>(R.id.btnPembayaran).performClick()
         app.idle()
+        waitUntil("the result page") { checkout.supportFragmentManager.fragments.any { it is FinishOrderFragment } }
+        assertEquals("PAID", app.order().get("status").asString)
     }
 
     @Test fun cashbackTypedIsAppliedWhenTheKeyboardClosesAndTheTransferAsksTheRest() {
@@ -102,7 +100,7 @@ class PaymentBalancesTest {
         waitUntil("the cashback taken off") { discount("5.000") }
         assertTrue(shown().toString(), shown().contains("Rp130.000"))
         assertEquals(15000, app.member().get("cashback").asInt)
-        payByMandiriTransfer()
+        payByMandiriTransfer(checkout)
         assertEquals(10000, app.member().get("cashback").asInt)
         // The transfer asks what the cashback left.
         assertEquals("Rp130.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
@@ -112,10 +110,7 @@ class PaymentBalancesTest {
         assertEquals("Rp130.000", shown().let { it[it.indexOf("Total pembayaran") + 1] })
         use(R.id.switch_tcash, R.id.edtTcash, "130000")
         waitUntil("the rest paid") { shown().contains("Rp0") }
-        payment().findViewById<View>(R.id.btnPembayaran).performClick()
-        app.idle()
-        waitUntil("the result page") { checkout.supportFragmentManager.fragments.any { it is FinishOrderFragment } }
-        assertEquals("PAID", app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }.get("status").asString)
+        payNothingLeft()
         assertEquals(70000, app.member().getAsJsonObject("tcash").get("balance").asInt)
     }
 
@@ -134,10 +129,7 @@ class PaymentBalancesTest {
         assertTrue(discount("135.000"))
         assertFalse(methodsShown())
         // Paid with no payment type, the order is paid and its result page opens.
-        payment().findViewById<View>(R.id.btnPembayaran).performClick()
-        app.idle()
-        waitUntil("the result page") { checkout.supportFragmentManager.fragments.any { it is FinishOrderFragment } }
-        assertEquals("PAID", app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }.get("status").asString)
+        payNothingLeft()
         assertEquals(65000, app.member().get("cashback").asInt)
     }
 
@@ -181,12 +173,8 @@ class PaymentBalancesTest {
         openPayment()
         use(R.id.switch_tcash, R.id.edtTcash, "135000")
         waitUntil("the whole total paid") { shown().contains("Rp0") }
-        payment().findViewById<View>(R.id.btnPembayaran).performClick()
-        app.idle()
-        waitUntil("the result page") { checkout.supportFragmentManager.fragments.any { it is FinishOrderFragment } }
+        payNothingLeft()
         assertTrue(shown().toString(), shown().contains("Pembayaran LinkAja senilai Rp135.000 berhasil."))
-        val order = app.backend.shop.rows("orders").single { it.get("id").asInt == 5002 }
-        assertEquals("PAID", order.get("status").asString)
         assertEquals(65000, app.member().getAsJsonObject("tcash").get("balance").asInt)
     }
 

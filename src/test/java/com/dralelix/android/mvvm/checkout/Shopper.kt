@@ -33,6 +33,8 @@ import java.time.Duration
 import com.dralelix.android.mvvm.cart.CartActivity
 import com.dralelix.android.mvvm.mainpage.MainPageActivity
 import com.dralelix.apps.android.R
+import com.dralelix.android.mvvm.checkout.finishorder.paymentfinish.PaymentFinishFragment
+import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
 
 /**
  * The shopper of the cart and checkout tests: DralelixApp on the shop back-end stand-in, budi
@@ -98,6 +100,17 @@ class Shopper {
         RxJavaPlugins.setIoSchedulerHandler(null)
         backend.stop()
     }
+}
+
+/** Pays what is left on [checkout]'s payment step by Transfer Bank Mandiri and waits for its transfer details. */
+fun payByMandiriTransfer(checkout: CheckOutActivity) {
+    val payment = checkout.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    clickText(payment, "Mandiri"); idle()
+    clickText(payment, "Transfer Bank Mandiri"); idle()
+    clickText(payment, "Bayar")
+    waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
+    idle()
 }
 
 /**

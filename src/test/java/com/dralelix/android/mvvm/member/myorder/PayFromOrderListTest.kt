@@ -7,11 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dralelix.android.databinding.MyOrderRowBinding
 import com.dralelix.android.mvvm.AccountJobsBase
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
-import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.checkout.finishorder.FinishOrderFragment
-import com.dralelix.android.mvvm.checkout.finishorder.paymentfinish.PaymentFinishFragment
+import com.dralelix.android.mvvm.checkout.payByMandiriTransfer
 import com.dralelix.android.mvvm.checkout.finishorder.paymentstep.PaymentStepFragment
-import com.dralelix.android.mvvm.checkout.payment.PaymentFragment
 import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
 import com.dralelix.app.buyer.presentation.PaymentWebClientFragment
 import com.dralelix.app.buyer.texts
@@ -102,12 +100,7 @@ class PayFromOrderListTest : AccountJobsBase() {
         val checkout = open<CheckOutActivity>(next)
         fun shown() = texts(checkout.window.decorView)
         waitUntil("the payment method page") { shown().any { it.startsWith("Saya setuju dengan") } }
-        val payment = checkout.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().single().requireView()
-        clickText(payment, "Mandiri"); idle()
-        clickText(payment, "Transfer Bank Mandiri"); idle()
-        clickText(payment, "Bayar")
-        waitUntil("the transfer details") { checkout.supportFragmentManager.fragments.any { it is PaymentFinishFragment } }
-        idle()
+        payByMandiriTransfer(checkout)
         assertEquals("Rp135.000", shown().let { it[it.indexOf("Jumlah yang harus dibayar") + 1] })
         assertEquals("dt_mandiri", order().s("payType"))
     }
