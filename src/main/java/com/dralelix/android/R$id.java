@@ -1724,10 +1724,10 @@ public final class R$id {
 	public static final int btn_read_all=0x7f0a0627;
 	public static final int btn_refresh=0x7f0a0628;
 	public static final int btn_region=0x7f0a0629;
-	public static final int btn_reset;
+	public static final int btn_reset=0x7f0a062a;
 	public static final int btn_retry=0x7f0a062b;
 	public static final int btn_return=0x7f0a062c;
-	public static final int btn_save;
+	public static final int btn_save=0x7f0a062d;
 	public static final int btn_select_from_map=0x7f0a062e;
 	public static final int btn_share=0x7f0a062f;
 	public static final int btn_shop_now=0x7f0a0630;
@@ -1748,7 +1748,7 @@ public final class R$id {
 	 */
 	public static final int button2=0x7f0a0639;
 	public static final int button3=0x7f0a063a;
-	public static final int buttonBackToHome;
+	public static final int buttonBackToHome=0x7f0a063b;
 	public static final int buttonCalculate=0x7f0a063c;
 	public static final int buttonEndDate=0x7f0a063d;
 	public static final int buttonFilter=0x7f0a063e;
