@@ -30,6 +30,7 @@ public abstract class ActivityBqodePromoBinding extends ViewDataBinding {
         this.dralelixImageView3 = dralelixImageView3;
         this.button3 = button3;
         this.imgProduct = imgProduct;
+        this.imgProduct3 = imgProduct3;
         this.textView12 = textView12;
         this.textView22 = textView22;
         this.tvSendMessage = tvSendMessage;
@@ -41,6 +42,7 @@ public abstract class ActivityBqodePromoBinding extends ViewDataBinding {
     public final com.dralelix.app.module.base.widget.DralelixImageView dralelixImageView3;
     public final ConstraintLayout button3;
     public final DralelixImageView imgProduct;
+    public final DralelixImageView imgProduct3;
     public final TextView textView12;
     public final TextView textView22;
     public final TextView tvSendMessage;
