@@ -742,11 +742,17 @@ public class CartRowBindingHdpiImpl extends CartRowBinding implements com.dralel
             this.mboundView9.setEnabled(vmBQuantityAboveOne);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtJumlah, vmBQuantityText);
         }
-        // Runs whenever the vm is set or everything is invalidated, passing the current vm's
-        // watcher.
+        // Runs whenever the vm is set or everything is invalidated, replacing the previous
+        // watcher with the current vm's watcher.
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            this.txtJumlah.addTextChangedListener(vmWatcher);
+            if (mOldVmWatcher != null) {
+                this.txtJumlah.removeTextChangedListener(mOldVmWatcher);
+            }
+            if (vmWatcher != null) {
+                this.txtJumlah.addTextChangedListener(vmWatcher);
+            }
+            mOldVmWatcher = vmWatcher;
         }
     }
     // callback impls
@@ -798,6 +804,8 @@ public class CartRowBindingHdpiImpl extends CartRowBinding implements com.dralel
             }
         }
     }
+    // watcher currently attached to txtJumlah
+    private android.text.TextWatcher mOldVmWatcher;
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 }
