@@ -52,6 +52,7 @@ public class CartRowBindingImpl extends CartRowBinding implements com.dralelix.a
     public final View.OnClickListener mCallback91;
     public final View.OnClickListener mCallback89;
     public final View.OnClickListener mCallback85;
+    private android.text.TextWatcher mOldVmWatcher;
 
     public CartRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the slot count for mapBindings, indices 0–15.
@@ -684,7 +685,11 @@ public class CartRowBindingImpl extends CartRowBinding implements com.dralelix.a
         // vm.watcher is a plain field with no observer. It is only added when vm is set or on a
         // full rebind.
         if ((dirtyFlags & 0xc00L) != 0) {
-            this.txtJumlah.addTextChangedListener(vmWatcher);
+            this.txtJumlah.removeTextChangedListener(mOldVmWatcher);
+            if (vmWatcher != null) {
+                this.txtJumlah.addTextChangedListener(vmWatcher);
+            }
+            mOldVmWatcher = vmWatcher;
         }
         if ((dirtyFlags & 0xd08L) != 0) {
             this.mboundView11.setEnabled(!vmBQuantityGetValueIntegerMAXVALUE);
