@@ -126,9 +126,7 @@ public class CheckOutActivityBindingImpl extends CheckOutActivityBinding {
         }
         com.dralelix.android.mvvm.checkout.CheckOutActivityVM vm = mVm;
         if ((dirtyFlags & 0x1L) != 0) {
-            if (vm != null) {
-                mboundToolbar.setVm(vm.bToolbarVM);
-            }
+            mboundToolbar.setVm(vm != null ? vm.bToolbarVM : null);
         }
         executeBindingsOn(mboundToolbar);
     }
