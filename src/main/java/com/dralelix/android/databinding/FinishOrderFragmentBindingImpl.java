@@ -276,7 +276,7 @@ public class FinishOrderFragmentBindingImpl extends FinishOrderFragmentBinding i
 
                 if (vmDataIsKlikBCA) {
                         // read vm.bShowKlikBcaInfo.get()
-                        vmDataShowKlikBcaInfo = vmBShowKlikBcaInfoGet;
+                        vmDataShowKlikBcaInfo = androidx.databinding.ViewDataBinding.safeUnbox(vmBShowKlikBcaInfoGet);
                 }
                 else {
                         // read false
