@@ -837,7 +837,7 @@ public class MyAccountFragmentBindingImpl extends MyAccountFragmentBinding imple
         // mask 0x3022 combines bit 0x2 with bit 0x20, and why a change to either one lands here.
         if ((dirtyFlags & 0x3022L) != 0) {
                 // read vm.bShowLinkaja.get() ? vm.bIsLogin.get() : false
-                boolean vmShowLinkajaAndLogin = androidx.databinding.ViewDataBinding.safeUnbox(vmBShowLinkajaGetSafeUnbox ? vmBIsLoginGet.booleanValue() : false);
+                boolean vmShowLinkajaAndLogin = androidx.databinding.ViewDataBinding.safeUnbox(vmBShowLinkajaGetSafeUnbox ? androidx.databinding.ViewDataBinding.safeUnbox(vmBIsLoginGet) : false);
             if((dirtyFlags & 0x3022L) != 0) {
                 if(vmShowLinkajaAndLogin) {
                         dirtyFlags |= 0x80000000L;
