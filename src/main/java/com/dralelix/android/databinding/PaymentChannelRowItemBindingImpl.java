@@ -392,7 +392,7 @@ public class PaymentChannelRowItemBindingImpl extends PaymentChannelRowItemBindi
         if ((dirtyFlags & 0x780L) != 0) {
 
                 // read vm.bIsDefault ? vm.bIsBcaVA.get() : false
-                boolean vmBIsDefaultVmBIsBcaVA = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((vmBIsDefaultGet) ? (vmBIsBcaVAGet.booleanValue()) : (false)));
+                boolean vmBIsDefaultVmBIsBcaVA = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf((vmBIsDefaultGet) ? (androidx.databinding.ViewDataBinding.safeUnbox(vmBIsBcaVAGet)) : (false)));
 
             if (vmBIsDefaultVmBIsBcaVA) {
                     dirtyFlags |= 0x10000L;
