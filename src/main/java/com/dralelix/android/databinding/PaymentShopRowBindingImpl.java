@@ -328,10 +328,10 @@ public class PaymentShopRowBindingImpl extends PaymentShopRowBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView41, bTextHarga);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView42, bTextPemesanan);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.digitalItemName, bTextDigitalTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.digitalItemPhoneNumber, bTextDigitalNominal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.digitalItemPhoneNumber, bTextDigitalPhoneNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.digitalItemProvider, bTextDigitalProviderName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEwalletCustomerName, bTextDigitalCustomerName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.digitalItemValue, bTextDigitalPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.digitalItemValue, bTextDigitalNominal);
             // A digital product's order shows the section of its type, its number, account and price there;
             // a shop's order its shop, number and total.
             Boolean bIsDigitalOrder = null;
