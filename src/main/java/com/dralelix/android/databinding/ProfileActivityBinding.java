@@ -11,6 +11,7 @@ abstract public class ProfileActivityBinding extends androidx.databinding.ViewDa
     // views
     public final com.dralelix.android.widget.ContentLoadingView contentLoadingView;
     public final androidx.appcompat.widget.Toolbar toolbar;
+    public final android.widget.TextView toolbarTitle;
     // variables
     public com.dralelix.android.mvvm.myprofile.ProfileActivityVM mVm;
 
@@ -18,6 +19,7 @@ abstract public class ProfileActivityBinding extends androidx.databinding.ViewDa
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLoadingView = contentLoadingView;
         this.toolbar = toolbar;
+        this.toolbarTitle = toolbarTitle;
     }
     public abstract void setVm(com.dralelix.android.mvvm.myprofile.ProfileActivityVM Vm);
 }
