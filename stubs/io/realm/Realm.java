@@ -18,6 +18,7 @@ public class Realm {
   static class Store {
     final Map<Class<?>, List<RealmObject>> tables = new HashMap<>();
     boolean inTransaction;
+    Map<Class<?>, List<RealmObject>> before;
 
     List<RealmObject> table(Class<?> clazz) {
       return tables.computeIfAbsent(clazz, c -> new ArrayList<>());
@@ -67,6 +68,23 @@ public class Realm {
       throw new IllegalStateException("The Realm is already in a write transaction");
     }
     store.inTransaction = true;
+    store.before = new HashMap<>();
+    store.tables.forEach((clazz, rows) -> store.before.put(clazz, new ArrayList<>(rows)));
+  }
+
+  public boolean isInTransaction() {
+    return store.inTransaction;
+  }
+
+  /** Puts back the rows that the tables held when the transaction began. */
+  public void cancelTransaction() {
+    checkOpen();
+    if (!store.inTransaction) {
+      throw new IllegalStateException("No write transaction is open to cancel");
+    }
+    store.tables.clear();
+    store.tables.putAll(store.before);
+    store.inTransaction = false;
   }
 
   public void commitTransaction() {

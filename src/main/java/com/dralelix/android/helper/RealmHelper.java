@@ -32,10 +32,15 @@ public class RealmHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
         } finally {
-            // Because the commit is in finally, rows written before an exception are still
-            // committed.
-            realm.commitTransaction();
+            // The commit only runs when no exception has cancelled the transaction.
+            if (realm.isInTransaction()) {
+                realm.commitTransaction();
+            }
+            realm.close();
         }
     }
 
@@ -68,7 +73,9 @@ public class RealmHelper {
             // On failure the error is logged and null is returned, so callers must handle null.
             Log.e("REALM-REGION", e.getMessage(), e);
         } finally {
-            realm.close();
+            if (list == null) {
+                realm.close();
+            }
         }
         return list;
     }
@@ -92,7 +99,9 @@ public class RealmHelper {
         } catch (Exception e) {
             Log.e("REALM-REGION", e.getMessage(), e);
         } finally {
-            realm.close();
+            if (list == null) {
+                realm.close();
+            }
         }
         return list;
     }
@@ -115,7 +124,9 @@ public class RealmHelper {
         } catch (Exception e) {
             Log.e("REALM-REGION", e.getMessage(), e);
         } finally {
-            realm.close();
+            if (list == null) {
+                realm.close();
+            }
         }
         return list;
     }
