@@ -16,6 +16,7 @@ import com.dralelix.app.buyer.member.presentation.SelectableListActivity
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +88,32 @@ class AddressUpdateJobsTest {
         waitUntil("the reloaded list") { rows().adapter!!.itemCount == 2 }
         // The form sends no postal code; the row ends in Coblong's.
         assertTrue(texts(rows(), lists = true).containsAll(listOf("Jl. Dago 10", "Jawa Barat, 40132")))
+    }
+
+    @Test
+    fun editingAnAddressInADistrictTheAppHasNotDownloadedOpensTheForm() {
+        screens.signIn()
+        val shop = screens.backend.shop
+        // A district the back end lists after the app's region data was taken (or before it ever was), with an address in it.
+        shop.add("regions", JsonObject().apply {
+            addProperty("id", 113); addProperty("region_name", "Setiabudi"); addProperty("parent_id", 11); addProperty("type", "DISTRICT")
+            addProperty("zip_code", "12920")
+        })
+        shop.add("addresses", JsonObject().apply {
+            addProperty("id", 9); addProperty("memberId", 1); addProperty("shortLabel", "Kantor"); addProperty("firstName", "Budi")
+            addProperty("lastName", "Santoso"); addProperty("mobilePhone", "081200000001"); addProperty("shipAddress", "Jl. Rasuna Said 2")
+            addProperty("stateId", 1); addProperty("cityId", 11); addProperty("districtId", 113); addProperty("zipCode", "12920")
+            addProperty("defaultAddress", false)
+        })
+        list = screens.open<AddressActivity>()
+        waitUntil("the addresses") { rows().adapter!!.itemCount == 2 }
+        rows().scrollToPosition(1)
+        waitUntil("the second row") { rows().findViewHolderForAdapterPosition(1) != null }
+        rows().findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvEdit).performClick()
+        list.pause().stop()
+        val edit = screens.follow<AddressUpdateActivity>(list.get())
+        assertEquals("Setiabudi", edit.findViewById<TextView>(R.id.txtDistrict).text.toString())
+        assertEquals("Jl. Rasuna Said 2", edit.findViewById<EditText>(R.id.edtShipAddress).text.toString())
     }
 
     @Test

@@ -268,6 +268,9 @@ public class AddressUpdateController extends BaseController<AddressUpdateVM, Add
                             // Regions are saved before the dialog closes, so the pickers read a
                             // filled store once the dialog is gone.
                             RealmHelper.saveRegionToLocal(model);
+                            // An edited address's region ids are looked up again now that there
+                            // is region data to find them in.
+                            if (mViewModel.mItems != null) mViewModel.setTempRegionId(mViewModel.mItems);
                             mViewModel.hideDialog();
                         }
                     });

@@ -137,18 +137,31 @@ public class AddressUpdateVM extends BaseVM<AddressUpdateController, AddressUpda
     }
 
     /**
-     * Each case updates only the id and text of its own level. The DISTRICT case also sets
-     * tempDistrictName, which the map screen and the pinpoint check use.
+     * Each case updates the id and text of its own level and clears the levels below it when the
+     * choice changes. The DISTRICT case also sets tempDistrictName, which the map screen and the
+     * pinpoint check use.
      */
     public void setSelectRegion(SelectRegionEvent event, RegionType regionType) {
         switch (regionType) {
             case STATE:
                 String tempStateName = event.getRegion().getRegionName();
+                if (!tempStateId.equals(event.getRegion().getId())) {
+                    tempCityId = -1;
+                    bTextCity.set(null);
+                    tempDistrictId = -1;
+                    tempDistrictName = null;
+                    bTextDistrict.set(null);
+                }
                 tempStateId = event.getRegion().getId();
                 bTextState.set(tempStateName);
                 break;
             case CITY:
                 String tempCityName = event.getRegion().getRegionName();
+                if (!tempCityId.equals(event.getRegion().getId())) {
+                    tempDistrictId = -1;
+                    tempDistrictName = null;
+                    bTextDistrict.set(null);
+                }
                 tempCityId = event.getRegion().getId();
                 bTextCity.set(tempCityName);
                 break;
@@ -201,7 +214,7 @@ public class AddressUpdateVM extends BaseVM<AddressUpdateController, AddressUpda
         RealmQuery<RegionRModel> provincesQuery = provinces.where();
         provincesQuery.equalTo("regionName", stateNameSelected);
         RegionRModel provinceModel = provincesQuery.findFirst();
-        if (provinceModel.getRegionName().equals(stateNameSelected)) {
+        if (provinceModel != null && provinceModel.getRegionName().equals(stateNameSelected)) {
             tempStateId = provinceModel.getRegionId();
         }
 
@@ -209,7 +222,7 @@ public class AddressUpdateVM extends BaseVM<AddressUpdateController, AddressUpda
         RealmQuery<RegionRModel> citiesQuery = cities.where();
         citiesQuery.equalTo("regionName", cityNameSelected);
         RegionRModel cityModel = citiesQuery.findFirst();
-        if (cityModel.getRegionName().equals(cityNameSelected)) {
+        if (cityModel != null && cityModel.getRegionName().equals(cityNameSelected)) {
             tempCityId = cityModel.getRegionId();
         }
 
@@ -217,7 +230,7 @@ public class AddressUpdateVM extends BaseVM<AddressUpdateController, AddressUpda
         RealmQuery<RegionRModel> districtsQuery = disctrics.where();
         districtsQuery.equalTo("regionName", disctrictNameSelected);
         RegionRModel disctrictModel = districtsQuery.findFirst();
-        if (disctrictModel.getRegionName().equals(disctrictNameSelected)) {
+        if (disctrictModel != null && disctrictModel.getRegionName().equals(disctrictNameSelected)) {
             tempDistrictId = disctrictModel.getRegionId();
         }
     }
