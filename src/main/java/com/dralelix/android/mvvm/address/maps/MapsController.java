@@ -64,8 +64,8 @@ public class MapsController extends BaseController<MapsVM, MapsActivityBinding> 
 
                     @Override
                     public void onNext(GeocodeDao geocodeDao) {
-                        // Every response replaces the displayed address and the selected location
-                        // and area.
+                        // Every response with results replaces the displayed address and the
+                        // selected location and area.
                         mViewModel.setGeoLocation(geocodeDao);
                     }
 

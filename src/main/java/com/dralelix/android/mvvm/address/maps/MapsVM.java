@@ -209,11 +209,12 @@ public class MapsVM extends
 
     /**
      * Takes street, number, district and postal code from the results in order and stops after the
-     * first result that has a district. Later components overwrite earlier ones. The results list
-     * must not be empty.
+     * first result that has a district. Later components overwrite earlier ones. An empty results
+     * list leaves the shown address and the selected location and area as they were.
      */
     public void setGeoLocation(GeocodeDao geocodeDao) {
         // streetNumber starts empty so it can always be concatenated into the address.
+        if (geocodeDao.getResults().isEmpty()) return;
         String streetName=null,postalCode=null,districtName=null,streetNumber="";
         for(GeocodeDao.Result result : geocodeDao.getResults()) {
             for (GeocodeDao.AddressComponent addressComponent : result.getAddressComponents()) {
@@ -296,6 +297,7 @@ public class MapsVM extends
     public static OnCompleteListener<PlaceBufferResponse> mUpdatePlaceDetailsCallback
             = task -> {
         try {
+            if (!task.isSuccessful()) return;
             PlaceBufferResponse result = task.getResult();
             if (result != null){
                 CameraPosition camera = getCameraPosition(result.get(0).getLatLng());
