@@ -121,6 +121,7 @@ public class PlaceAutocompleteAdapter
         // empties this adapter. The listener must be set before rows are drawn.
         headerLayout.setOnClickListener((view) -> {
             onDirectSelectLocationListenerListener.onClick();
+            mResultList.clear();
             clear();
         });
 
@@ -207,7 +208,9 @@ public class PlaceAutocompleteAdapter
         try {
             // Blocks for up to 60 seconds, which is why this must stay off the main thread.
             Tasks.await(results, 60, TimeUnit.SECONDS);
-        } catch (ExecutionException | InterruptedException | TimeoutException e) {
+        } catch (ExecutionException | TimeoutException e) {
+            // The result check below returns the previous list.
+        } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
 
@@ -218,7 +221,7 @@ public class PlaceAutocompleteAdapter
 
             // Freeze the results immutable representation that can be stored safely.
             return DataBufferUtils.freezeAndClose(autocompletePredictions);
-        } catch (RuntimeExecutionException e) {
+        } catch (RuntimeExecutionException | IllegalStateException e) {
             return mResultList;
         }
     }
