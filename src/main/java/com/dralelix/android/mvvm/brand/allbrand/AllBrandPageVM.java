@@ -99,6 +99,8 @@ public class AllBrandPageVM
     @Override
     public void onLoadDataFailed(Exception ex) {
         setRefreshing(false);
+        bLoadMore.set(false);
+        mBinding.bottomProgressBar.hide();
         mBinding.loadingView.showError(ex, mController.getPageName());
     }
 }
