@@ -72,6 +72,8 @@ public class AllPromoVM
     @Override
     public void onLoadDataFailed(Exception ex) {
         setRefreshing(false);
+        bLoadMore.set(false);
+        mBinding.bottomProgressBar.hide();
         mBinding.loadingView.showError(ex, mController.getPageName());
     }
 
