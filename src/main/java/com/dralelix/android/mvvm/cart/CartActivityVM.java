@@ -207,8 +207,8 @@ public class CartActivityVM extends BaseVM<CartController, CartActivityBinding> 
                 List<CartApiDao.CartItemDao> listItem = cartShop.getmCartItemListDao();
                 for (CartApiDao.CartItemDao cart : listItem) {
                     String isItemChecked = PrefHelper.getStringSP(mActivity, "isAllChecked" + cart.getSkuId());
-                    Log.d("Status cek ", isItemChecked);
-                    if (isItemChecked.equals("true")) {
+                    Log.d("Status cek ", String.valueOf(isItemChecked));
+                    if ("true".equals(isItemChecked)) {
                         checkedItemByUser.add(cart);
                     }
                 }
@@ -406,7 +406,7 @@ public class CartActivityVM extends BaseVM<CartController, CartActivityBinding> 
         }
 
         // A zero total is handled like a cart with expired items
-        isExpiredItemPresent = isExpiredItemPresent || bAmount.get() == 0;
+        isExpiredItemPresent = isExpiredItemPresent || (bAmount.get() != null && bAmount.get() == 0);
     }
 
     public void onClickContinueDralelix(View view) {
