@@ -64,6 +64,7 @@ public class CartAdapter extends BaseAdapter<CartApiDao.CartItemDao, CartRowVM, 
             if (mCollection.get(i).getId().equals(cartId)) {
                 mCollection.remove(i);
                 notifyItemRemoved(i);
+                i--;
             }
         }
     }
