@@ -29,6 +29,7 @@ public class CartSelectedDB {
                 .migration(migration)
                 .deleteRealmIfMigrationNeeded()
                 .build();
+        mRealm.close();
         mRealm = Realm.getInstance(config);
     }
 
