@@ -10,7 +10,7 @@ public class PaymentStep {
   public boolean expanded;
 
   public PaymentStep(String title, String description) {
-    this(title, description, false);
+    this(title, description, title == null || title.isEmpty());
   }
 
   public PaymentStep(String title, String description, boolean expanded) {
