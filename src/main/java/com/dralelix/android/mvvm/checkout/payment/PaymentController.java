@@ -392,7 +392,7 @@ public class PaymentController extends BaseController<PaymentFragmentVM, Payment
                             mViewModel.setBankPromo(false, false);
                             // The argument flag, not currentFlag, decides whether the promotion
                             // counts as selected.
-                            boolean isPromoSelected = !flag.isEmpty();
+                            boolean isPromoSelected = !TextUtils.isEmpty(flag);
                             mViewModel.setPromotionBankView(apiDao.getBankCardsPromotion(), isPromoSelected);
                         }
                     } else {
