@@ -785,9 +785,8 @@ public class PaymentFragmentVM extends BaseVM<PaymentController, PaymentFragment
     }
 
     public final void settingSpinner(List<String> lists) {
-        // This builds a new adapter on every call and stores it in mAdapter. Both the bank-promo
-        // spinner and the installment spinner read their items through mAdapter, so it always
-        // holds the list of whichever spinner was set up last.
+        // This builds a new adapter on every call and stores it in mAdapter, so it always holds the
+        // list of whichever spinner was set up last. The spinners' listeners read their own lists.
         mAdapter = new ArrayAdapter<String>(
                 mActivity, android.R.layout.simple_spinner_item,
                 lists) {
@@ -838,7 +837,7 @@ public class PaymentFragmentVM extends BaseVM<PaymentController, PaymentFragment
 					if (pos > 0) {
 						// A selection equal to the current promoBank is ignored. This keeps the
 						// restore step below from applying the same promo a second time.
-						if (promoBank == null || !mAdapter.getItem(pos).equals(promoBank)) {
+						if (promoBank == null || !String.valueOf(bankPromo.get(pos - 1)).equals(promoBank)) {
 							promoBank = String.valueOf(bankPromo.get(pos - 1));
                             for (int i = 0; i < bankPromo.size(); i++) {
                                 try {
@@ -953,7 +952,7 @@ public class PaymentFragmentVM extends BaseVM<PaymentController, PaymentFragment
 				if (pos > 0) {
 					// Picking the label that is already chosen is ignored, so restoring a
 					// selection does not send the installment again.
-					if (promoInstallment == null || !mAdapter.getItem(pos).equals(promoInstallment)) {
+					if (promoInstallment == null || !String.valueOf(installmentPromo.get(pos - 1)).equals(promoInstallment)) {
                         promoInstallment = String.valueOf(installmentPromo.get(pos - 1));
                         mController.setSelectedInstallmentHimbara(String.valueOf(paymentTypesEntity.getInstallmentSettings().get(pos - 1).getId()), false);
 					}
@@ -1259,14 +1258,14 @@ public class PaymentFragmentVM extends BaseVM<PaymentController, PaymentFragment
         // These steps run in this order, and the rows are rebuilt only when initInstallmentData is
         // set. Rebuilding needs koinInfoMap and the selected type from above.
         generateVoucherCode();
-        generateHimbaraPaymentLayout(dao.getPaymentValues());
+        generateHimbaraPaymentLayout(dao != null ? dao.getPaymentValues() : null);
         generatePaymentMethodLayout();
 
         if (initInstallmentData) {
             generateInstallmentSettings();
         }
 
-        if (dao.getLockCouponInfo() != null && !dao.getLockCouponInfo().isEmpty()) {
+        if (dao != null && dao.getLockCouponInfo() != null && !dao.getLockCouponInfo().isEmpty()) {
             // The lock notice appears only when the flag is true and a message is present. If the
             // flag is true but there is no message, the layout is left as it was.
             if (dao.getLockCouponInfo().containsKey("isPaymentTypeLockCoupon") && (Boolean) dao.getLockCouponInfo().get("isPaymentTypeLockCoupon")) {
@@ -1951,8 +1950,10 @@ public class PaymentFragmentVM extends BaseVM<PaymentController, PaymentFragment
             }
             if (!isMerchantSupport) {
                 mBinding.layoutInstallmentSettings.removeViewAt(index);
+                paymentInstallmentSettingsRowVmList.remove(index);
+            } else {
+                index++;
             }
-            index++;
         }
     }
 
@@ -1971,7 +1972,7 @@ public class PaymentFragmentVM extends BaseVM<PaymentController, PaymentFragment
                 // A new type gets a row only when no old type has the same name, compared without
                 // regard to case. The OVO config check is part of the same condition.
                 if (newPayment.getName().equalsIgnoreCase(oldPayment.getName()) ||
-                        oldPayment.getName().equalsIgnoreCase("ovo") && !RemoteConfigHelper.Companion.getFirebaseConfig().getBoolean("ewallet_menu_enabled")) {
+                        newPayment.getName().equalsIgnoreCase("ovo") && !RemoteConfigHelper.Companion.getFirebaseConfig().getBoolean("ewallet_menu_enabled")) {
                     isNotSupport = true;
                 }
             }
