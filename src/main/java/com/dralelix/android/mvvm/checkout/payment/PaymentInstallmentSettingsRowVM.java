@@ -256,7 +256,7 @@ public class PaymentInstallmentSettingsRowVM  {
                     // list must hold at least as many items as strList and must be set through
                     // setBankCardPromotionItem before a promo is picked. Every item whose name
                     // matches posts its own event.
-                    if (promoBank == null || !mAdapter.getItem(position).equals(promoBank)) {
+                    if (promoBank == null || !adapterView.getItemAtPosition(position).equals(promoBank)) {
                         promoBank = String.valueOf(strList.get(position - 1));
                         for (int i = 0 ; i < strList.size() ; i++) {
                             if (mBankCardPromotionItems.get(i).getName().equals(promoBank)) {
@@ -343,7 +343,7 @@ public class PaymentInstallmentSettingsRowVM  {
                 }
 
                 if(position > 0){
-                        if (promoInstallment == null || !mAdapter.getItem(position).equals(promoInstallment)) {
+                        if (promoInstallment == null || !adapterView.getItemAtPosition(position).equals(promoInstallment)) {
                             promoInstallment = String.valueOf(strList.get(position - 1));
                             // post calculate
                             EventBus.getDefault().post(new CalculatePaymentInstallmentEvent(mData.getInstallmentSettings().get(position - 1).getSiteId()));
