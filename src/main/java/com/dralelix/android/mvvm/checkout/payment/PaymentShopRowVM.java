@@ -205,7 +205,7 @@ public class PaymentShopRowVM {
         ViewUtils.popKeyboard(mActivity, mBinding.inpVoucher);
         boolean isValid = true;
         bTextVoucherCodeError.set(null);
-        if (TextUtils.isEmpty(bTextVoucherCode.get())) {
+        if (TextUtils.isEmpty(bTextVoucherCode.get()) || bTextVoucherCode.get().trim().isEmpty()) {
             isValid = false;
             bTextVoucherCodeError.set("Kode Voucher masih kosong");
         }
