@@ -305,7 +305,7 @@ public class ReviewOrderController extends BaseController<ReviewOrderFragmentVM,
 
         // The first default address wins. With no default, mAddrId and selectedAddressDao keep
         // their earlier values.
-        for(AddressListDao.AddressListBean item : mListAddress){
+        if(mListAddress != null) for(AddressListDao.AddressListBean item : mListAddress){
             if(item.isDefaultAddress()){
                 selectedAddressDao = item;
                 mAddrId = item.getId();
@@ -363,7 +363,7 @@ public class ReviewOrderController extends BaseController<ReviewOrderFragmentVM,
 
                             // The address editor opens only when the message mentions both
                             // "lokasi" and "peta" and the selected address has no pin point set.
-                            if (replacedStr.contains("lokasi") && replacedStr.contains("peta") && !selectedAddressDao.isUsedPinPoint()) {
+                            if (replacedStr.contains("lokasi") && replacedStr.contains("peta") && selectedAddressDao != null && !selectedAddressDao.isUsedPinPoint()) {
                                 AddressUpdateActivity.startThisActivityData(mActivity, selectedAddressDao, true);
                             }
                         });

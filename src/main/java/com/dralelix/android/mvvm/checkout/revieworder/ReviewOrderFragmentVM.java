@@ -206,7 +206,7 @@ public class ReviewOrderFragmentVM extends BaseVM<ReviewOrderController, ReviewO
                             if (messageLower.equalsIgnoreCase(mActivity.getString(R.string.pickupinstore_message_empty_selected)))
                                 onClickChooseAddressPickup(null);
                             else if (messageLower.contains("lokasi") && (messageLower.contains("peta"))) {
-                                if (!mController.selectedAddressDao.isUsedPinPoint())
+                                if (mController.selectedAddressDao != null && !mController.selectedAddressDao.isUsedPinPoint())
                                     AddressUpdateActivity.startThisActivityData(mActivity, mController.selectedAddressDao, true);
                             }
                         });
