@@ -197,6 +197,7 @@ public class ReviewOrderShopRowVM {
                 // A service whose key equals lastSelectedServiceKey posts nothing. A service
                 // restored by the courier listener is one such case.
                 if (!key.equals(lastSelectedServiceKey)) {
+                    lastSelectedServiceKey = key;
                     //fire event
                     if (mBinding.cbShippingInsurance.isChecked()) {
                         EventBus.getDefault().post(new SelectedShippingCourirEvent(item.getLogisticCode(),
@@ -255,6 +256,7 @@ public class ReviewOrderShopRowVM {
 
                     selectedLogisticCode = null;
                     selectedLogisticId = null;
+                    selectedLogisticServiceId = null;
                     // Posts only when the courier key differs from lastSelectedLogisticName, which
                     // this branch never updates.
                     if (!selectedLogisticName.equals(lastSelectedLogisticName)) {
@@ -314,10 +316,12 @@ public class ReviewOrderShopRowVM {
                         mBinding.serviceCourirLayout.setVisibility(View.VISIBLE);
                     } else {
                         // A courier with no service list is complete on its own, so it is posted
-                        // at once with insurance on. The courier key is used as the code and the
-                        // courier's svc id as the id.
+                        // at once with the checkbox state. The courier key is used as the code and
+                        // the courier's svc id as the id.
+                        selectedLogisticCode = selectedLogisticName;
+                        selectedLogisticServiceId = null;
                         EventBus.getDefault().post(new SelectedShippingCourirEvent(selectedLogisticName, item.getSvcId(),
-                                null, shopId, true));
+                                null, shopId, mBinding.cbShippingInsurance.isChecked()));
                     }
                 }
             } else {
@@ -366,7 +370,7 @@ public class ReviewOrderShopRowVM {
             // Index 2 is the right-hand compound drawable. A touch at or past its left edge opens
             // the info sheet and is consumed, so the box does not toggle. The checkbox must have a
             // right drawable, or this throws.
-            if (event.getRawX() >= (mBinding.cbShippingInsurance.getRight() - mBinding.cbShippingInsurance.getCompoundDrawables()[2]
+            if (event.getX() >= (mBinding.cbShippingInsurance.getWidth() - mBinding.cbShippingInsurance.getCompoundDrawables()[2]
                     .getBounds().width())) {
                 showShippingInsuranceInfo();
                 return true;
