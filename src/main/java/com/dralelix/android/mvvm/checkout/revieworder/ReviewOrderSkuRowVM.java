@@ -151,9 +151,9 @@ public class ReviewOrderSkuRowVM extends BaseRowVM<SummaryDto.SkuDao, Revieworde
     }
 
     public void onClickPlus(View view) {
-        // The increase stops once quantity equals the available stock. It is ignored while
-        // loading.
-        if(mData.getQuantity() != mData.getInvAvailableQty() && !bIsLoading.get()){
+        // The increase stops once quantity reaches the maximum (the promo limit or the available
+        // stock). It is ignored while loading.
+        if(mData.getQuantity() < bMaxQuantity.get().intValue() && !bIsLoading.get()){
             mData.setQuantity(mData.getQuantity()+1);
             publishLoadActivityEvent();
 		}
