@@ -125,12 +125,14 @@ public class SelectCouponDialogFragment extends DialogFragment {
             public void onClick(View view) {
 
                 // Flags may already be set in the passed list. selectedCouponID and
-                // selectedCouponName are only filled by tapping a row, so they stay "" if nothing
-                // was tapped.
+                // selectedCouponName are taken from the flagged promotion, whether it was tapped
+                // or already flagged.
                 Boolean _couponSelected = false;
                 for (SummaryDto.PromotionDto promotions : promotionDtoList) {
                     if (promotions.isSelectedForPayment) {
                         _couponSelected = true;
+                        selectedCouponID = promotions.getId();
+                        selectedCouponName = promotions.getName();
                     }
                 }
 
