@@ -45,6 +45,7 @@ import com.dralelix.app.product.presentation.SearchResultActivity
 import com.dralelix.app.store.presentation.StoreActivity
 import com.dralelix.app.store.utils.StrikeTextView
 import com.dralelix.apps.android.R
+import com.dralelix.stub.backend.obj
 import com.google.android.material.tabs.TabLayout
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -355,5 +356,22 @@ class HomeTabsTest {
         clickPicture(row(list, 0), R.drawable.ic_favorite)
         waitUntil("the favourite") { first().isFavourite }
         assertTrue(shop.backend.shop.find("members", 1)!!.getAsJsonArray("favoriteItems").any { it.asInt == first().itemId })
+    }
+
+    @Test
+    fun aPullShowsTheLinkAjaAccountLinkedSinceTheLastLoad() {
+        shop.signIn()
+        val member = shop.backend.shop.find("members", 1)!!
+        member.add("ovo", obj("mobileNumber" to "081200000001"))
+        val list = filled<HomeTabFragment>()
+        val activate = main.getString(R.string.btn_tcash_activation)
+        waitUntil("the LinkAja row") { activate in com.dralelix.app.buyer.texts(list) }
+
+        // LinkAja linked to the same number: the row, shown at the top, no longer offers to activate it.
+        member.add("tcash", obj("mobileNumber" to "081200000001", "balance" to 50000))
+        // The list pulled down: its swipe-to-refresh layout calls the listener that the layout binds (Robolectric
+        // draws no frames, so the layout's own spinner animation never reaches it).
+        tab<HomeTabFragment>().mController.viewModel.bRefreshListener.onRefresh()
+        waitUntil("the linked account") { activate !in com.dralelix.app.buyer.texts(list) }
     }
 }

@@ -122,8 +122,8 @@ public class HomeTabFragmentVM
             // Starts the chain rolling banner, then virtual account status or banner section; the
             // list only reaches the adapter once the digital product section arrives.
             mController.getRollingBannerSection ();
-            // Reads the adapter's data, which at this point still holds the previously dispatched
-            // list rather than the items just built.
+            // Reads the items just built, since the adapter still holds the previously dispatched
+            // list at this point.
             trackDailyDealList();
         }
     }
@@ -150,7 +150,7 @@ public class HomeTabFragmentVM
 
     public final void trackDailyDealList () {
 
-        final List<Object> data = bAdapter.getData ();
+        final List<Object> data = items;
         for (Object item : data) {
             if (item instanceof HomePageContentDao) {
                 HomePageContentDao homePageContentDao = (HomePageContentDao) item;
@@ -281,7 +281,10 @@ public class HomeTabFragmentVM
         public boolean areContentsTheSame(final int oldItemPosition, final int newItemPosition) {
             final Object oldItem = oldList.get(oldItemPosition);
             final Object newItem = newList.get(newItemPosition);
-            // Only the class names are compared, so two items of the same type at matched
+            if (oldItem instanceof TcashStatusDao && newItem instanceof TcashStatusDao) {
+                return oldItem.equals(newItem);
+            }
+            // Otherwise only the class names are compared, so two items of the same type at matched
             // positions count as unchanged and are not rebound even if their fields differ.
             return oldItem.getClass().getName().equals(newItem.getClass().getName());
         }
@@ -293,7 +296,8 @@ public class HomeTabFragmentVM
         // it; dispatching afterwards turns the difference into item-level notifications instead of
         // a full rebind.
         final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCalback(oldItems, newItems));
-        bAdapter.setDataOnly(newItems);
+        // A copy, so the next load's changes to items are diffed against what is shown.
+        bAdapter.setDataOnly(new ArrayList<>(newItems));
         diffResult.dispatchUpdatesTo(bAdapter);
 
         // Handler() binds to the calling thread's looper, so this must run on a looper thread.
