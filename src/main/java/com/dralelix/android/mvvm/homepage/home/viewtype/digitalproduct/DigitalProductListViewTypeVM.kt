@@ -69,7 +69,7 @@ class DigitalProductListViewTypeVM(
             adapter.data.addAll(
                     mData.items.orEmpty().subList(MIN_ITEM, mData.items.orEmpty().size)
             )
-            adapter.notifyItemRangeChanged(MIN_ITEM, items.size)
+            adapter.notifyItemRangeInserted(MIN_ITEM, mData.items.orEmpty().size - MIN_ITEM)
         } catch (e: Exception) {
             // On any failure the adapter falls back to the full list.
             adapter.data = items
@@ -81,7 +81,7 @@ class DigitalProductListViewTypeVM(
         try {
             // Drops everything after the first MIN_ITEM entries, returning to the collapsed view.
             adapter.data.subList(MIN_ITEM, mData.items.orEmpty().size).clear()
-            adapter.notifyItemRangeChanged(MIN_ITEM, items.size)
+            adapter.notifyItemRangeRemoved(MIN_ITEM, mData.items.orEmpty().size - MIN_ITEM)
         } catch (e: Exception) {
             adapter.data = items
         }
