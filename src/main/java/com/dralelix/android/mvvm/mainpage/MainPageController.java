@@ -88,7 +88,7 @@ public class MainPageController extends BaseController<MainPageActivityVM, MainP
         // observed, so nothing here waits for the widget.
         Completable.fromAction(this::setStickyWidget)
                 .subscribeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(() -> { }, throwable -> { });
     }
 
     /**
