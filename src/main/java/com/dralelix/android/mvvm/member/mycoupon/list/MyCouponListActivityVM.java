@@ -34,6 +34,7 @@ public class MyCouponListActivityVM extends BaseVM<MyCouponListController, MyCou
   public MyCouponRowAdapter memberCouponListAdapter;
   public LinearLayoutManager linearLayoutManager;
   public ProgressDialog mProgressDialog;
+  private InfiniteScrollListener infiniteScrollListener;
 
   public MyCouponListActivityVM(AppCompatActivity activity, MyCouponListController controller, MyCouponListActivityBinding binding) {
     super(activity, controller, binding);
@@ -95,7 +96,11 @@ public class MyCouponListActivityVM extends BaseVM<MyCouponListController, MyCou
     mBinding.recyclerView.setLayoutManager(linearLayoutManager);
     mBinding.recyclerView.setAdapter(memberCouponListAdapter);
     mBinding.recyclerView.setHasFixedSize(true);
-    mBinding.recyclerView.addOnScrollListener(createInfiniteScrollListener());
+    if (infiniteScrollListener != null) {
+      mBinding.recyclerView.removeOnScrollListener(infiniteScrollListener);
+    }
+    infiniteScrollListener = createInfiniteScrollListener();
+    mBinding.recyclerView.addOnScrollListener(infiniteScrollListener);
     memberCouponListAdapter.notifyDataSetChanged();
   }
 
