@@ -226,6 +226,7 @@ public class OrderDetailVM extends BaseVM<OrderDetailController, OrderDetailBind
                     activateTimer();
                     break;
                 case "CONSIGNED": //Pesanan sudah di kirim courier
+                case "RECEIVED":
                     bIconStatusPesan1.set(ContextCompat.getDrawable(mActivity, R.mipmap.ico_active_1_wait));
                     bIconStatusPesan2.set(ContextCompat.getDrawable(mActivity, R.mipmap.ico_active_2_payment));
                     bIconStatusPesan3.set(ContextCompat.getDrawable(mActivity, R.mipmap.ico_active_3_prepare));
@@ -234,8 +235,8 @@ public class OrderDetailVM extends BaseVM<OrderDetailController, OrderDetailBind
 
                     isOrderShipping.set(true);
                     // A non-null logistic service type marks a non-standard courier, and the
-                    // tracking screen is told this. It is only updated for CONSIGNED, so other
-                    // statuses keep the last value.
+                    // tracking screen is told this. It is only updated for CONSIGNED and RECEIVED,
+                    // so other statuses keep the last value.
                     isUsedStandardCourir = (mData.getOrder().getLogisticTypeService() == null);
 
                     bTextStatusPemesanan.set("Telah dikirim");

@@ -205,7 +205,7 @@ public class MyOrderRowVM extends BaseRowVM<DetailOrderDao.Order, MyOrderRowBind
                     break;
 
                 case "CONSIGNED":
-                case "RECEIVED ":
+                case "RECEIVED":
                     bIconStatus1.set(ContextCompat.getDrawable(mContext, R.mipmap.ico_active_1_wait));
                     bIconStatus2.set(ContextCompat.getDrawable(mContext, R.mipmap.ico_active_2_payment));
                     bIconStatus3.set(ContextCompat.getDrawable(mContext, R.mipmap.ico_active_3_prepare));

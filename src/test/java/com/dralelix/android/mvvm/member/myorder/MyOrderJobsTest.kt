@@ -92,6 +92,13 @@ class MyOrderJobsTest : AccountJobsBase() {
     }
 
     @Test
+    fun aReceivedOrderReadsAsShipped() {
+        order(5002).addProperty("status", "RECEIVED")
+        val row = firstRow()
+        assertTrue(texts(row).toString(), "Telah dikirim" in texts(row))
+    }
+
+    @Test
     fun confirmingAnOrderTheBackEndRefusesShowsItsErrorAndKeepsIt() {
         order(5002).addProperty("status", "CONSIGNED")
         val row = firstRow()
