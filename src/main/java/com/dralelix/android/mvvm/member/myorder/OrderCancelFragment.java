@@ -32,6 +32,7 @@ import com.dralelix.apps.android.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -51,6 +52,7 @@ public class OrderCancelFragment extends DialogFragment {
     public TextView txtMessage;
     public AppCompatSpinner spReason;
     public String cancelReason = "";
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static OrderCancelFragment newInstance(String orderNumber,
                                                   String concretePaymentType,
@@ -168,7 +170,7 @@ public class OrderCancelFragment extends DialogFragment {
 
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -213,7 +215,9 @@ public class OrderCancelFragment extends DialogFragment {
                         }
 
                         @Override
-                        public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {}
+                        public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
+                            mDisposables.add(d);
+                        }
 
                         @Override
                         public void onApiResultCompleted() {
@@ -238,6 +242,15 @@ public class OrderCancelFragment extends DialogFragment {
      */
     public void hideDialog() {
         mProgressDialog.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
     public final void onDismiss() {
