@@ -194,9 +194,14 @@ public class MessageCommunicationController extends BaseController<MessageCommun
                     public void onApiResultOk(MessageDeleteDao data) {
                         if (data.isDeleteStatus()){
 
-                            // selectedItemPosition indexes itemsBeanListFilter, the list the row
-                            // was bound from.
-                            itemsBeanListFilter.remove(selectedItemPosition);
+                            // The row is found by its conversation id, since a refresh may have
+                            // rebuilt the list since the delete was requested.
+                            for (int i = 0; i < itemsBeanListFilter.size(); i++) {
+                                if (itemsBeanListFilter.get(i).getId() == idConversation) {
+                                    itemsBeanListFilter.remove(i);
+                                    break;
+                                }
+                            }
                             mViewModel.notifyData();
                         }
                         mViewModel.stopProgress();
