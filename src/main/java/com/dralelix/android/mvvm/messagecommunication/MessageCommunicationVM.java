@@ -35,7 +35,8 @@ public class MessageCommunicationVM extends BaseVM<MessageCommunicationControlle
         // The adapter gets the controller's list object itself, so the controller's in-place
         // changes appear after notifyData.
         mAdapter = new MessageCommunicationAdapter(mController.itemsBeanListFilter);
-        mBinding.recCommunication.addOnScrollListener(createInfiniteScrollListener());
+        mInfiniteScrollListener = createInfiniteScrollListener();
+        mBinding.recCommunication.addOnScrollListener(mInfiniteScrollListener);
 
         mBinding.contentLoadingView.setOnRetryClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
@@ -48,6 +49,7 @@ public class MessageCommunicationVM extends BaseVM<MessageCommunicationControlle
     // region message list recycler view
 
     public MessageCommunicationAdapter mAdapter;
+    private InfiniteScrollListener mInfiniteScrollListener;
     public final InfiniteScrollListener createInfiniteScrollListener() {
         return new InfiniteScrollListener(10, mLinearLayoutManager) {
             @Override
@@ -108,9 +110,10 @@ public class MessageCommunicationVM extends BaseVM<MessageCommunicationControlle
         mBinding.recCommunication.getAdapter().notifyDataSetChanged();
         mAdapter.notifyDataSetChanged();
         if (mController.mData.getMessageList().getSize() == mController.mData.getMessageList().getCount()) {
-            mBinding.recCommunication.removeOnScrollListener(createInfiniteScrollListener());
+            mBinding.recCommunication.removeOnScrollListener(mInfiniteScrollListener);
         } else {
-            mBinding.recCommunication.addOnScrollListener(createInfiniteScrollListener());
+            mBinding.recCommunication.removeOnScrollListener(mInfiniteScrollListener);
+            mBinding.recCommunication.addOnScrollListener(mInfiniteScrollListener);
         }
 
         // An empty adapter, for example when every item is hidden for the buyer, switches to the
