@@ -100,7 +100,8 @@ public class MessageCommunicationDetailController extends BaseController<Message
                 mActivity.finish();
                 return;
             }
-            String shopId = mActivity.getIntent().getExtras().getString("shopId");
+            Object shopIdExtra = mActivity.getIntent().getExtras().get("shopId");
+            String shopId = shopIdExtra == null ? null : String.valueOf(shopIdExtra);
             if (TextUtils.isEmpty(shopId)) {
                 shopId = "0";
             }
