@@ -90,10 +90,10 @@ public class MessageCommunicationDetailVM extends BaseVM<MessageCommunicationDet
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // The counter reads "n / 160". Reaching 160 characters shows a toast and pins the
             // counter at "160 / 160".
-            if (s.length() == 160) {
+            if (s.length() >= 160) {
                 Toast.makeText(mActivity, "Pesan tidak boleh lebih dari 160 karakter."
                         , Toast.LENGTH_SHORT).show();
-                mTextValue.set(s.toString().substring(0, 159));
+                mTextValue.set(s.toString().substring(0, 160));
                 mTextCounter.set("160" + " / " + "160");
             } else {
                 mTextCounter.set(String.valueOf(s.length()) + " / " + "160");
@@ -245,8 +245,8 @@ public class MessageCommunicationDetailVM extends BaseVM<MessageCommunicationDet
      * Relies on setMessageList having run first, since it creates the shown list and the adapter.
      */
     public void addNewMessageList() {
-        // Taken before inserting, so it holds the last index of the list as it was.
-        int thisPosition = mController.reveresedShownDataList.size() - 1;
+        // The page size, which is the index of the first previously shown item once the page sits above it.
+        int thisPosition = mController.mData.getMessageDetail().getItems().size();
 
         // Each item goes in at index 0, so the page ends up above the current items in reverse
         // order. Example: a, b, c are added as c, b, a.
