@@ -152,6 +152,8 @@ public class OrderDetailVM extends BaseVM<OrderDetailController, OrderDetailBind
 
     public List<String> cashbackDialogMessage = new ArrayList<>();
 
+    private CountDownTimer countDownTimer;
+
     /**
      * Retry on the loading view asks the controller to fetch the detail again.
      */
@@ -168,6 +170,9 @@ public class OrderDetailVM extends BaseVM<OrderDetailController, OrderDetailBind
      * never back to false, so a flag set by an earlier load stays set.
      */
     public void load() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         mBinding.addLayout.removeAllViews();
         mData = mController.mTransDetailModel;
 
@@ -519,8 +524,8 @@ public class OrderDetailVM extends BaseVM<OrderDetailController, OrderDetailBind
 
     /**
      * Starts a one-second countdown for a PAID order awaiting verification, or for a PURCHASED
-     * order before timeout. When the countdown ends it reloads the order. The timer is not kept in
-     * any field, so each call that reaches a branch with a timer starts a fresh one.
+     * order before timeout. When the countdown ends it reloads the order. The timer is kept in
+     * countDownTimer, which load cancels before a new one starts.
      */
     public final void activateTimer() {
         if (mData != null) {
@@ -531,8 +536,12 @@ public class OrderDetailVM extends BaseVM<OrderDetailController, OrderDetailBind
                     // The server time is in seconds and CountDownTimer takes millis, e.g. 120 s
                     // becomes 120000 ms.
                     long millis = mData.getOrder().getRemainingOrderVerificationTime() * 1000L;
-                    new CountDownTimer(millis, 1000) {
+                    countDownTimer = new CountDownTimer(millis, 1000) {
                         public void onTick(long millisUntilFinished) {
+                            if (mActivity.isFinishing() || mActivity.isDestroyed()) {
+                                cancel();
+                                return;
+                            }
                             setBeingVerifiedTimeOut(millisUntilFinished, false);
                             // on the last second, show the zeroed countdown once it has elapsed
                             if ((millisUntilFinished / 1000) == 1) {
@@ -562,8 +571,12 @@ public class OrderDetailVM extends BaseVM<OrderDetailController, OrderDetailBind
             } else if ("PURCHASED".equals(mData.getOrder().getStatus())) {
                 if (mData.getOrder().getTimeoutSeconds() > 0) {
                     long millis = mData.getOrder().getTimeoutSeconds() * 1000L;
-                    new CountDownTimer(millis, 1000) {
+                    countDownTimer = new CountDownTimer(millis, 1000) {
                         public void onTick(long millisUntilFinished) {
+                            if (mActivity.isFinishing() || mActivity.isDestroyed()) {
+                                cancel();
+                                return;
+                            }
                             setBeingVerifiedTimeOut(millisUntilFinished, false);
                             if ((millisUntilFinished / 1000) == 1) {
                                 new Handler().postDelayed(new Runnable() {
@@ -655,6 +668,7 @@ public class OrderDetailVM extends BaseVM<OrderDetailController, OrderDetailBind
             bIsVoucherVisible.set(true);
 
         mBinding.couponList.removeAllViews();
+        cashbackDialogMessage.clear();
 
 
         for (DetailOrderDao.Couponlist couponlist : mData.getCouponlist()) {
@@ -670,7 +684,7 @@ public class OrderDetailVM extends BaseVM<OrderDetailController, OrderDetailBind
                 mBinding.textVoucher.setText(mActivity.getString(R.string.cashback_potential_used));
                 orderItemVoucherInfoBinding.voucherAmount.setText(this.mActivity.getString(R.string.price_normal, DralelixApp.numberFormatter.format(couponlist.getAmount())));
                 bTextVoucherCode.set(couponlist.getCouponCode());
-                // cashbackDialogMessage is only appended to, so each load adds its lines again.
+                // cashbackDialogMessage is cleared above, so each load adds its lines once.
                 setPotensialCashbackDialog(mData.getCouponInfo(couponlist.getCouponCode()));
                 orderItemVoucherInfoBinding.voucherInfoButton.setVisibility(View.GONE);
             } else {
