@@ -15,10 +15,12 @@ public class SearchLoopNumberController extends BaseController<SearchLoopNumberV
 
     public RealmResults<LoopNumberEntity> mData;
 
+    private LoopNumberDataAccess mDataAccess;
+
 
     public SearchLoopNumberController() {
-        LoopNumberDataAccess dataAccess = new LoopNumberDataAccess(mActivity);
-        mData = dataAccess.getAllLoopNumber();
+        mDataAccess = new LoopNumberDataAccess(mActivity);
+        mData = mDataAccess.getAllLoopNumber();
     }
 
     @Override
@@ -38,8 +40,7 @@ public class SearchLoopNumberController extends BaseController<SearchLoopNumberV
      * match.
      */
     public void callApiSearch(String keyword) {
-        LoopNumberDataAccess dataAccess = new LoopNumberDataAccess(mActivity);
-        mData = dataAccess.getAllLoopNumberByValue(keyword);
+        mData = mDataAccess.getAllLoopNumberByValue(keyword);
         if (mData.isEmpty()) {
             mViewModel.setEmptySuggestion();
         } else {
