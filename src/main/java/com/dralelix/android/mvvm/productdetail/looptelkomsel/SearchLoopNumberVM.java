@@ -170,14 +170,14 @@ public class SearchLoopNumberVM extends BaseVM<SearchLoopNumberController,Search
     }
     /**
      * This is posted to the view's queue so it runs after pending work on that view.
-     * toggleSoftInput toggles, so the result depends on whether the keyboard is showing.
+     * It hides the soft keyboard, whether or not the keyboard is showing.
      */
     public void popKeyboard(final View view) {
         view.post(new Runnable() {
             public void run() {
                 view.requestFocus();
                 InputMethodManager imgr = (InputMethodManager) view .getContext() .getSystemService(Context.INPUT_METHOD_SERVICE);
-                imgr.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY); }
+                imgr.hideSoftInputFromWindow(view.getWindowToken(), 0); }
         });
     }
 }
