@@ -87,6 +87,12 @@ public class QrScannerActivity extends BaseActivity<QrScannerController> impleme
                         request.cancel();
                     }
                 })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        request.cancel();
+                    }
+                })
                 .show();
     }
 
