@@ -220,6 +220,7 @@ public class QrScannerActivityVM extends BaseVM<QrScannerController, QrScannerAc
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
+                                animationDialog.dismiss();
                                 mActivity.finish();
                             }
                         });
@@ -228,6 +229,7 @@ public class QrScannerActivityVM extends BaseVM<QrScannerController, QrScannerAc
             case 3:
                 // Sold out and limited-scan both go to the promo screen.
                 BQodePromoActivity.Companion.startThisActivity(mActivity, dao);
+                animationDialog.dismiss();
                 mActivity.finish();
                 break;
             case 4:
@@ -244,6 +246,7 @@ public class QrScannerActivityVM extends BaseVM<QrScannerController, QrScannerAc
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        animationDialog.dismiss();
                         mActivity.finish();
                     }
                 }, 800);

@@ -58,6 +58,8 @@ class QrScannerJobsTest : AccountJobsBase() {
         var next: android.content.Intent? = null
         waitUntil("the promo screen") { next = started(screen); next != null }
         assertEquals(BQodePromoActivity::class.java.name, next!!.component!!.className)
+        // The scanner closes without its loading dialog left on the screen.
+        assertTrue(screen.isFinishing && !screen.mController.viewModel.animationDialog.isShowing)
         // Its button, worded by the back end, opens the promo's page.
         val promo = open<BQodePromoActivity>(next)
         clickText(promo.binding.root, "Lihat Promo Lainnya")
@@ -72,7 +74,7 @@ class QrScannerJobsTest : AccountJobsBase() {
         val vm = screen.mController.viewModel
         waitUntil("the notice") { vm.dialog?.view?.hasText("Promo sudah berakhir") == true }
         vm.dialog!!.requireView().tap(app.getString(R.string.btn_close_modal))
-        assertTrue(screen.isFinishing)
+        assertTrue(screen.isFinishing && !vm.animationDialog.isShowing)
     }
 
     @Test
