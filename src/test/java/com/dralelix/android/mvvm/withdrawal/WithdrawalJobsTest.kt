@@ -121,6 +121,24 @@ class WithdrawalJobsTest {
     }
 
     @Test
+    fun aBalanceThatFellWhileAwayDisablesTheWithdrawalOnReturn() {
+        val dompet = openDompet()
+        waitUntil("the balance and the member") { dompet.findViewById<View>(R.id.btnWithdrawal).isShown && PrefHelper.getMemberInfo(screens.app) != null }
+        clickText(dompet.window.decorView, "Tarik Dana")
+        var intent: android.content.Intent? = null
+        waitUntil("the fund screen") { intent = screens.next(dompet); intent != null }
+        val fund = screens.open<WithdrawalFundActivity>(intent!!)
+        val button = fund.get().findViewById<View>(R.id.btnWithdrawal)
+        waitUntil("the bank") { screens.shows(fund.get(), "1230004567") && button.isEnabled }
+
+        // The balance is spent while the member is on another screen; back on this one it cannot be withdrawn.
+        screens.backend.shop.find("members", 1)!!.addProperty("balance", 0)
+        fund.pause().stop().restart().start().resume()
+        waitUntil("the refreshed balance") { screens.shows(fund.get(), "0") }
+        assertFalse(button.isEnabled)
+    }
+
+    @Test
     fun aLogOpensItsDetailAndItsOrder() {
         val dompet = openDompet()
         waitUntil("the history") { firstRow(dompet) != null }

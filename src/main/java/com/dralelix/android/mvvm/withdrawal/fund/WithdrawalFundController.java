@@ -94,8 +94,8 @@ public class WithdrawalFundController extends BaseController<WithdrawalFundActiv
                     @Override
                     public void onApiResultOk(WithdrawBankDao responseBody) {
                         // The button is enabled only when the amount exceeds 1. At 1 or below it
-                        // keeps its previous state, which is false on a new view model.
-                        if (responseBody.getAmount() > 1) mViewModel.bButtonEnabled.set(true);
+                        // is disabled.
+                        mViewModel.bButtonEnabled.set(responseBody.getAmount() > 1);
                         // bSaldo must be set before the next line, because the formatted text is
                         // built from bSaldo.get().
                         mViewModel.bSaldo.set(responseBody.getAmount());
