@@ -16,6 +16,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dralelix.android.databinding.WithdrawalConfirmationActivityBinding;
 import com.dralelix.android.helper.PrefHelper;
@@ -56,6 +59,8 @@ public class WithdrawalConfirmationActivityVM
 
     public LoadingView.OnRetryListener bRetryListener;
 
+    private CountDownTimer mCountDownTimer;
+
     public WithdrawalConfirmationActivityVM(
             AppCompatActivity activity,
             WithdrawalConfirmationController controller,
@@ -80,6 +85,15 @@ public class WithdrawalConfirmationActivityVM
         bNomorId.set(nomorId);
 
         setTextButtonVerifikasi();
+
+        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY && mCountDownTimer != null) {
+                    mCountDownTimer.cancel();
+                }
+            }
+        });
 
         // Retry only hides the loading view; it does not repeat any request.
         bRetryListener = new LoadingView.OnRetryListener() {
@@ -172,7 +186,7 @@ public class WithdrawalConfirmationActivityVM
 
         // Counts down 59 s in 1 s ticks, so the minutes part is always "00". The seconds come from
         // integer division: 58999 ms shows "00:58". %02d pads single digits, so 5 s shows "00:05".
-        new CountDownTimer(59000, 1000) {
+        mCountDownTimer = new CountDownTimer(59000, 1000) {
             public void onTick(long millisUntilFinished) {
                 text[0] = String.format("%s 00:%02d Detik", span.toString(), millisUntilFinished / 1000);
 
@@ -283,7 +297,7 @@ public class WithdrawalConfirmationActivityVM
             bTextVirtualPasswordError.set(mActivity.getString(R.string.setting_va_password_warning_pattern));
         } else if (!bisHasVAPassword.get()) {
             isValid = false;
-            bTextKodeVerifikasiError.set(mActivity.getString(R.string.setting_va_password_title_set2));
+            bTextVirtualPasswordError.set(mActivity.getString(R.string.setting_va_password_title_set2));
         }
         return isValid;
     }
