@@ -47,6 +47,7 @@ import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -152,8 +153,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 String fbCard = remoteMessage.getData().get("fb_push_card");
                 FBPushCard card = new Gson().fromJson(fbCard, FBPushCard.class);
 
-                card.getAlert().getTitle();
-                throw new NullPointerException();
+                // The card's alert title is the notification's; a tap opens OnboardingActivity
+                // with the payload, which presents the card.
+                if (card != null && card.getAlert() != null) {
+                    Map<String, String> cardData = new HashMap<>(remoteMessage.getData());
+                    cardData.put("title", card.getAlert().getTitle());
+                    sendNotification(cardData);
+                }
             }
 
         }
@@ -220,8 +226,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     final String popupMessage = data.get("popupMessage");
                     final String buttonDialogPopupData = data.get("button");
 
-                    // "button" must be JSON holding both button0 and button1. Otherwise building
-                    // the intent throws, outside the try block below.
+                    // "button" is JSON holding button0 and button1. A missing button passes null
+                    // for its action type and name.
                     DialogNotificationDao popupNotificationDao = new Gson().fromJson(buttonDialogPopupData, DialogNotificationDao.class);
 
                     intentDetail = MainPageActivity.getLaunchIntentShowDialog(this,
@@ -229,10 +235,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             popupImage,
                             popupTitle,
                             popupMessage,
-                            popupNotificationDao.getButton0().getActionType(),
-                            popupNotificationDao.getButton0().getName(),
-                            popupNotificationDao.getButton1().getActionType(),
-                            popupNotificationDao.getButton1().getName());
+                            popupNotificationDao != null && popupNotificationDao.getButton0() != null ? popupNotificationDao.getButton0().getActionType() : null,
+                            popupNotificationDao != null && popupNotificationDao.getButton0() != null ? popupNotificationDao.getButton0().getName() : null,
+                            popupNotificationDao != null && popupNotificationDao.getButton1() != null ? popupNotificationDao.getButton1().getActionType() : null,
+                            popupNotificationDao != null && popupNotificationDao.getButton1() != null ? popupNotificationDao.getButton1().getName() : null);
 
                     break;
                 }

@@ -9,6 +9,7 @@ import com.dralelix.android.mvvm.messagecommunicationdetail.MessageCommunication
 import com.dralelix.android.mvvm.orderdetail.OrderDetailActivity
 import com.dralelix.app.buyer.presentation.OnboardingActivity
 import com.dralelix.app.buyer.waitUntil
+import com.facebook.notifications.NotificationsManager
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +61,14 @@ class MyFirebaseMessagingServiceTest : AccountJobsBase() {
     fun aMessageWithoutAnActionOpensTheApp() {
         push("title" to "Promo hari ini", "body" to "Diskon 50%")
         assertEquals(OnboardingActivity::class.java.name, opened().component!!.className)
+    }
+
+    @Test
+    fun aFacebookCardOpensTheAppThatPresentsIt() {
+        push("fb_push_card" to """{"alert":{"title":"Kartu promo"}}""")
+        val screen = opened()
+        assertEquals(OnboardingActivity::class.java.name, screen.component!!.className)
+        assertTrue(NotificationsManager.canPresentCard(screen.extras))
     }
 
     @Test
