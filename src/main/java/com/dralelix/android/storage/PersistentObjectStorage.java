@@ -34,10 +34,13 @@ public class PersistentObjectStorage {
             String realKey = SecurityUtils.md5(key);
             try {
                 ObjectInput ois = getObjectInput(realKey);
-                V obj = (V) ois.readObject();
-                ois.close();
+                try {
+                    V obj = (V) ois.readObject();
 
-                return obj;
+                    return obj;
+                } finally {
+                    ois.close();
+                }
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
@@ -60,8 +63,11 @@ public class PersistentObjectStorage {
             String realKey = SecurityUtils.md5(key);
             try {
                 ObjectOutput oos = getObjectOutput(realKey);
-                oos.writeObject(obj);
-                oos.close();
+                try {
+                    oos.writeObject(obj);
+                } finally {
+                    oos.close();
+                }
 
                 return true;
             } catch (IOException e) {
