@@ -13,7 +13,7 @@ public class SessionDataWrapper<T extends Serializable> implements Serializable 
         this.data = data;
 
         this.createdAt = System.currentTimeMillis();
-        this.expiredAt = this.createdAt + lifeTimeMillis;
+        this.expiredAt = lifeTimeMillis == -1 ? -1 : this.createdAt + lifeTimeMillis;
     }
 
     public T getData() {
