@@ -51,7 +51,16 @@ public class SessionStorage extends PersistentObjectStorage {
 
     @Override
     public ObjectInput getObjectInput(String realKey) throws IOException {
-        return new ObjectInputStream(new FileInputStream(file(realKey)));
+        FileInputStream in = new FileInputStream(file(realKey));
+        try {
+            return new ObjectInputStream(in);
+        } catch (IOException e) {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+            throw e;
+        }
     }
 
     @Override
