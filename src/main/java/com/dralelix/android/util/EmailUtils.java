@@ -14,7 +14,7 @@ public class EmailUtils {
 
             String wildCardString = "****";
             if( matcher.find() && (matcher.groupCount() >= 2) ){
-                email = email.replaceFirst(Pattern.quote(matcher.group(2)), wildCardString);
+                email = email.substring(0, matcher.start(2)) + wildCardString + email.substring(matcher.end(2));
             }
         }
 
