@@ -187,7 +187,9 @@ public class NotificationHelper extends ContextWrapper {
                 if (image != null) {
                     try {
                         URL url = new URL(image);
-                        b1 = BitmapFactory.decodeStream((InputStream) url.getContent());
+                        try (InputStream in = (InputStream) url.getContent()) {
+                            b1 = BitmapFactory.decodeStream(in);
+                        }
                     } catch (IOException e) {
                         Log.e("NOTIFICATION", e.getMessage(), e);
                     }
@@ -198,7 +200,7 @@ public class NotificationHelper extends ContextWrapper {
                 b.setLargeIcon(getBitmapFromVectorDrawable(this, R.drawable.ic_download_completed));
                 // Only silences devices below API 26. On newer ones the channel's sound decides.
                 b.setSound(null);
-                b.setPriority(NotificationManager.IMPORTANCE_HIGH);
+                b.setPriority(NotificationCompat.PRIORITY_HIGH);
                 break;
             case "SUMMARY_NOTIFICATION":
                 // The notification is marked as the group summary only when a group is given.
