@@ -186,10 +186,11 @@ public class BottomNavigationViewEx extends BottomNavigationView {
             }
         }
         // Passing null unlinks: the old page listener is already removed and the base listener is
-        // cleared.
+        // set back to the user's listener, if any.
         if (null == viewPager) {
             mViewPager = null;
-            super.setOnNavigationItemSelectedListener(null);
+            super.setOnNavigationItemSelectedListener(null == mMyOnNavigationItemSelectedListener ? null : mMyOnNavigationItemSelectedListener.listener);
+            mMyOnNavigationItemSelectedListener = null;
             return this;
         }
         mViewPager = viewPager;
@@ -201,7 +202,7 @@ public class BottomNavigationViewEx extends BottomNavigationView {
 
         // The listener set now is kept and called first by the wrapper; returning false from it
         // vetoes the page change.
-        OnNavigationItemSelectedListener listener2 = getOnNavigationItemSelectedListener();
+        OnNavigationItemSelectedListener listener2 = null == mMyOnNavigationItemSelectedListener ? getOnNavigationItemSelectedListener() : mMyOnNavigationItemSelectedListener.listener;
         mMyOnNavigationItemSelectedListener = new MyOnNavigationItemSelectedListener(viewPager, this, smoothScroll, listener2);
         super.setOnNavigationItemSelectedListener(mMyOnNavigationItemSelectedListener);
         return this;
