@@ -53,19 +53,17 @@ public abstract class OvoObserver<T extends OvoApiDao> implements Observer<T> {
                     apiResultErrorDao.setError(new ErrorDao(((HttpException) e).code(),
                             null, null, apiResultErrorDao.getSummary().getMessage(), apiResultErrorDao.getSummary().getCode(), apiResultErrorDao.getSummary().getFields()));
                     onApiResultError(apiResultErrorDao);
-                }
-
-                if(apiResultErrorDao.getSummary() != null) {
+                } else if(apiResultErrorDao.getSummary() != null) {
                     apiResultErrorDao.setError(new ErrorDao(((HttpException) e).code(),
                             null, apiResultErrorDao.getCode(), apiResultErrorDao.getMessage(), apiResultErrorDao.getCode(), apiResultErrorDao.getFields()));
                     onApiResultError(apiResultErrorDao);
-                }
-
-                if(apiResultErrorDao.getCode() != null) {
+                } else if(apiResultErrorDao.getCode() != null) {
                     // This path stores 0 instead of the HTTP status code.
                     apiResultErrorDao.setError(new ErrorDao(0,
                             null, null, apiResultErrorDao.getMessage(), apiResultErrorDao.getCode(), apiResultErrorDao.getFields()));
                     onApiResultError(apiResultErrorDao);
+                } else {
+                    onApiResultErrorMessage("Maaf, Server kami sedang sibuk saat ini. Kami akan kembali beberapa saat lagi.");
                 }
             } catch (Exception eIO) {
                 eIO.printStackTrace();
