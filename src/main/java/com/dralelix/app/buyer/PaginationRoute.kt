@@ -104,9 +104,9 @@ class PaginationRoute {
                     if (bundle != null) {
                         intent.putExtras(bundle)
                     }
-                    // CLEAR_TOP and CLEAR_TASK are added only for the main page, so screens above
-                    // it in the stack are not kept on top of it.
-                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    // CLEAR_TOP, NEW_TASK and CLEAR_TASK are added only for the main page, so screens
+                    // above it in the stack are not kept on top of it.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     event.context.startActivity(intent)
                 }
 
