@@ -71,7 +71,7 @@ class CampaignJobsTest {
         val saved = shadowOf(crop).resultIntent.getStringExtra("SELECTED_IMAGE_RESULT_PARAMS")!!
         val cropped = File(saved).inputStream().use { BitmapFactory.decodeStream(it) }
         assertEquals(listOf(100, 100), listOf(cropped.width, cropped.height))
-        // Saved as lossy WEBP: the left of the square is the photo's red half, the right its blue.
+        // Saved as lossy JPEG: the left of the square is the photo's red half, the right its blue.
         assertTrue(Color.red(cropped.getPixel(10, 50)) > 200 && Color.blue(cropped.getPixel(10, 50)) < 50)
         assertTrue(Color.blue(cropped.getPixel(90, 50)) > 200 && Color.red(cropped.getPixel(90, 50)) < 50)
 

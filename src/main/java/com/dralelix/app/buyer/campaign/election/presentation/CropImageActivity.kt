@@ -72,12 +72,18 @@ class CropImageActivity : BaseActivity(), CropImageView,
 
             // 85 is the quality on a 0–100 scale. The whole compressed image is buffered in memory
             // before it is written out.
-            bitmap.compress(
-                Bitmap.CompressFormat.WEBP,
-                85,
-                bos
-            )
-            out.write(bos.toByteArray())
+            try {
+                bitmap.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    85,
+                    bos
+                )
+                out.write(bos.toByteArray())
+            } catch (e: Exception) {
+                out.close()
+                file.delete()
+                throw e
+            }
             out.close()
             imagePath = file.toString()
             bitmap?.recycle()
@@ -89,6 +95,7 @@ class CropImageActivity : BaseActivity(), CropImageView,
         } catch (e: IOException) {
             view.isEnabled = true
             error(e.message.toString())
+            Toaster.showLongToast(this, "Gagal memproses foto. Silakan coba lagi.")
         } catch (e: NullPointerException) {
             setResult(RESULT_CANCELED)
             Toaster.showLongToast(this, "Gagal memproses foto. Silakan coba lagi.")
