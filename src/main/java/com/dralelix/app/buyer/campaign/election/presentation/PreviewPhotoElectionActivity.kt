@@ -74,7 +74,7 @@ class PreviewPhotoElectionActivity : BaseActivity(), PreviewPhotoElectionView,
             // A missing extra makes File(null) throw, and so does a null stream in getThumbnail.
             // Both land in the catch below, which shows a toast and closes the screen.
             val imageUri = Uri.fromFile(File(pathImage))
-            val bitmap = getThumbnail(imageUri)
+            val bitmap = getThumbnail(imageUri)!!
 
             binding.imgPreview.setImageBitmap(bitmap)
             finalBitmap = bitmap
@@ -146,7 +146,7 @@ class PreviewPhotoElectionActivity : BaseActivity(), PreviewPhotoElectionView,
             fos = FileOutputStream(myPath)
 
             val bytes = ByteArrayOutputStream()
-            cropped.compress(Bitmap.CompressFormat.WEBP, 85, bytes)
+            cropped.compress(Bitmap.CompressFormat.JPEG, 85, bytes)
             fos.write(bytes.toByteArray())
             cropped.recycle()
 
@@ -155,6 +155,7 @@ class PreviewPhotoElectionActivity : BaseActivity(), PreviewPhotoElectionView,
             System.gc()
         } catch (e: IOException) {
             error(e.message.toString())
+            Toaster.showLongToast(this, "Gagal memproses foto. Silakan coba lagi.")
         } catch (e: NullPointerException) {
             setResult(Activity.RESULT_CANCELED)
             Toaster.showLongToast(this, "Gagal memproses foto. Silakan coba lagi.")
