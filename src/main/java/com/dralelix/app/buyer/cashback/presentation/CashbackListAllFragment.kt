@@ -122,6 +122,7 @@ open class CashbackListAllFragment : BaseFragment(),
                 R.drawable.img_no_transaction,
                 false
             )
+            binding.swipeProductList.isRefreshing = false
             return
         }
         if (showLoading) viewModel.setLoading(true)
