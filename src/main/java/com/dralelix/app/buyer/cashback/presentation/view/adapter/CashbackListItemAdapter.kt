@@ -55,6 +55,8 @@ class CashbackListItemAdapter : BaseRecycleViewAdapter<CashbackItem>() {
             viewModel?.bIsIncome?.set(data.amount!! >= 0)
 
             // Set status balance
+            viewModel?.bIsPending?.set(false)
+            viewModel?.bTextBalance?.set("")
             data.custodyAmount?.let { amount ->
                 val customAmount = amount.toDouble()
                 viewModel?.bIsPending?.set(true)
