@@ -29,7 +29,7 @@ class CashbackViewModel (
     }
 
     /* Return */
-    val notificationReadResult: MutableLiveData<NotificationReadResult>? = null
+    val notificationReadResult: MutableLiveData<NotificationReadResult>? = MutableLiveData()
 
     /**
      * The amount and its formatted text are set together so the two fields always agree.
