@@ -741,11 +741,17 @@ public class ItemCoinPrizeBindingImpl extends ItemCoinPrizeBinding implements On
             // jump and no loop follows.
             TextViewBindingAdapter.setText(this.edtTotalRedeem, vmBTextExchangeAmountGet);
         }
-        // Runs when view is set or on a full rebind, adding whatever TextWatcher view returns at
-        // that moment.
+        // Runs when view is set or on a full rebind, replacing the TextWatcher added before with
+        // whatever view returns at that moment.
         if ((dirtyFlags & 0x6000L) != 0) {
 
-            this.edtTotalRedeem.addTextChangedListener(viewTextWatcher);
+            if (mOldViewTextWatcher != null) {
+                this.edtTotalRedeem.removeTextChangedListener(mOldViewTextWatcher);
+            }
+            if (viewTextWatcher != null) {
+                this.edtTotalRedeem.addTextChangedListener(viewTextWatcher);
+            }
+            mOldViewTextWatcher = viewTextWatcher;
         }
         if ((dirtyFlags & 0x4104L) != 0) {
 
@@ -857,6 +863,7 @@ public class ItemCoinPrizeBindingImpl extends ItemCoinPrizeBinding implements On
             }
         }
     }
+    private android.text.TextWatcher mOldViewTextWatcher;
     // Inverse Binding Event Handlers
     public InverseBindingListener edtTotalRedeemandroidTextAttrChanged = new InverseBindingListener() {
         @Override

@@ -35,6 +35,7 @@ public class ItemCoinPrizeSmallBindingImpl extends ItemCoinPrizeSmallBinding imp
     public final android.view.View.OnClickListener mCallback1;
     public final android.view.View.OnClickListener mCallback4;
     public final android.view.View.OnClickListener mCallback3;
+    private android.text.TextWatcher mOldViewTextWatcher;
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener edtTotalRedeemandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -655,7 +656,13 @@ public class ItemCoinPrizeSmallBindingImpl extends ItemCoinPrizeSmallBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtTotalRedeem, vmBTextExchangeAmountGet);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-            this.edtTotalRedeem.addTextChangedListener(viewTextWatcher);
+            if (mOldViewTextWatcher != null) {
+                this.edtTotalRedeem.removeTextChangedListener(mOldViewTextWatcher);
+            }
+            if (viewTextWatcher != null) {
+                this.edtTotalRedeem.addTextChangedListener(viewTextWatcher);
+            }
+            mOldViewTextWatcher = viewTextWatcher;
         }
         if ((dirtyFlags & 0x5025L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgAdd, imgAddDrawable);
