@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -303,7 +304,7 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
     fun observePrizeDetail() = observeData(viewModel.prizeDetail) {
         // The detail sheet opens only while a prize type is set. Cancelling the sheet or resuming
         // the screen clears it.
-        if (it != null && viewModel.bPrizeType.get() != null && it.expiredDate != null) {
+        if (it != null && viewModel.bPrizeType.get() != null && it.redeemEndTime != null) {
             this.showDetailBottomDialog(
                 viewModel.bPrizeType.get()!!,
                 it.imageUrl,
@@ -335,8 +336,8 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
         redeemEndTime: String?, termAndCondition: String?, howToUse: String?,
         isActive: Boolean?
     ) {
-        // Any exception while building or showing the sheet is swallowed. dialog2 then keeps
-        // whatever it held before.
+        // Any exception while building or showing the sheet is logged and clears the selected
+        // prize parameters. dialog2 then keeps whatever it held before.
         try {
             dialog2 = BottomSheetDialog2.Builder(this, true)
                 .isCancelable(true)
@@ -363,7 +364,8 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
                 .build()
             dialog2?.show()
         } catch (e: Exception) {
-            // Ignore
+            Log.e("CoinActivity", "Unable to show prize detail", e)
+            viewModel.resetParam()
         }
     }
 
@@ -426,7 +428,8 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
 
     fun showProgress() {
         // The sheet is not cancelable, so the user cannot dismiss it while a request runs. It is
-        // hidden on LOADED or on error.
+        // hidden on LOADED or on error. A sheet still up from an earlier request is dismissed first.
+        progressDialog?.dismiss()
         progressDialog = BottomSheetDialog.Builder(this)
             .withProgressBar("Sedang memproses...")
             .isCancelable(false)
