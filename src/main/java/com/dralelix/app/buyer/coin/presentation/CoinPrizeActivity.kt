@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.paging.PagedList
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -359,9 +360,9 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
         observeData(viewModel.prizeDetail) { detail: PrizeDetail? ->
             detail?.let {
                 viewModel.bPrizeType.get()?.run {
-                    // The dialog opens only when expiredDate is set. redeemEndTime must also be
-                    // non-null then, or the !! throws.
-                    if (it.expiredDate != null) {
+                    // The dialog opens only when redeemEndTime is set, so the !! below cannot
+                    // throw.
+                    if (it.redeemEndTime != null) {
                         showDetailBottomDialog(
                             this,
                             it.imageUrl,
@@ -401,8 +402,8 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
         howToUse: String?,
         isActive: Boolean?
     ) {
-        // Any failure while building or showing the dialog is swallowed, and no detail dialog
-        // appears.
+        // Any failure while building or showing the dialog is logged, no detail dialog appears,
+        // and the selected prize parameters are cleared.
         try {
             dialog2 = BottomSheetDialog2.Builder(activity = this, isExpand = true)
                 .isCancelable(true)
@@ -429,6 +430,8 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
                 .build()
             dialog2?.show()
         } catch (e: Exception) {
+            Log.e("CoinPrizeActivity", "Unable to show prize detail", e)
+            viewModel.resetParam()
         }
     }
 
@@ -492,8 +495,9 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
     }
 
     private fun showProgress() {
-        // Each call builds a new dialog and replaces the previous reference. It cannot be
+        // Each call dismisses the previous dialog, then builds a new one. It cannot be
         // cancelled, so it stays up until sendState reports LOADED or an error.
+        progressDialog?.dismiss()
         progressDialog = BottomSheetDialog.Builder(this)
             .withProgressBar("Sedang memproses...")
             .isCancelable(false)
