@@ -182,8 +182,9 @@ class CouponActivity : BaseActivity(),
     }
 
     fun showProgress() {
-        // Every LOADING state builds a new non-cancelable dialog and replaces the reference, so
-        // only the latest one is hidden later.
+        // Every LOADING state dismisses the previous dialog, then builds a new non-cancelable one
+        // and replaces the reference.
+        progressDialog?.dismiss()
         this.progressDialog = BottomSheetDialog.Builder(this)
             .withProgressBar(getString(R.string.text_loading))
             .isCancelable(false)
@@ -226,7 +227,7 @@ class CouponActivity : BaseActivity(),
 
         }
         catch (e: Exception) {
-
+            showErrorDialog(e.dralelixTitle(this@CouponActivity), e.dralelixMessage(this@CouponActivity))
         }
     }
 
