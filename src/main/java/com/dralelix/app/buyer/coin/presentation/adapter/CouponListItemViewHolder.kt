@@ -3,6 +3,8 @@ package com.dralelix.app.buyer.coin.presentation.adapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +30,11 @@ class CouponListItemViewHolder(
      * Must be assigned before bindData runs; reading an unset lateinit property throws.
      */
     override lateinit var binding: ItemCouponListBinding
+
+    private var copyText: CharSequence? = null
+    private var copyColors: ColorStateList? = null
+    private var copyDrawables: Array<Drawable>? = null
+    private var copyPadding = 0
 
     companion object {
         fun create(parent: ViewGroup): CouponListItemViewHolder {
@@ -55,6 +62,7 @@ class CouponListItemViewHolder(
         // needs a status. The buttons are enabled only while it is ACTIVE.
         binding.btnUseCoupon.isEnabled = data.couponStatus?.equals(CouponStatus.ACTIVE)!!
         binding.btnCouponCopy.isEnabled = data.couponStatus?.equals(CouponStatus.ACTIVE)!!
+        restoreCopyButton()
 
         // 1 shows the coupon code with the use button, 2 the lottery code with the detail button,
         // and 3 the coupon code with the detail button. Any other type leaves visibility and texts
@@ -99,7 +107,7 @@ class CouponListItemViewHolder(
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("Coupon Code", data.couponCode)
             clipboard.setPrimaryClip(clip)
-            // Only the copy button's own state changes; bindData never sets its text, colour or
+            // Only the copy button's own state changes; bindData restores its text, colour and
             // icon.
             binding.btnCouponCopy.text = context.getText(R.string.coupon_msg_copied)
             binding.btnCouponCopy.setTextColor(
@@ -119,5 +127,21 @@ class CouponListItemViewHolder(
         }
 
         binding.imgCoupon.setRoundedTopCorner(8)
+    }
+
+    private fun restoreCopyButton() {
+        val button = binding.btnCouponCopy
+        val drawables = copyDrawables
+        if (drawables == null) {
+            copyText = button.text
+            copyColors = button.textColors
+            copyDrawables = button.compoundDrawables
+            copyPadding = button.compoundDrawablePadding
+            return
+        }
+        button.text = copyText
+        button.setTextColor(copyColors)
+        button.setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3])
+        button.compoundDrawablePadding = copyPadding
     }
 }
