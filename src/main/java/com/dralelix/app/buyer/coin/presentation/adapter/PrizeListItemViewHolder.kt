@@ -24,11 +24,6 @@ import com.dralelix.framework.core.bus.EventBus
 import com.dralelix.framework.core.owner.ViewDataBindingOwner
 import com.dralelix.framework.core.widget.WebImageView
 import java.util.Calendar
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * View holder for one prize card. prizeType and myCoin are fixed for the holder's lifetime and
@@ -82,7 +77,7 @@ class PrizeListItemViewHolder(
             } catch (ex: Exception) {
                 viewModel?.bExchangeAmount?.set(0)
                 viewModel?.bTextExchangeAmount?.set(s.toString())
-                binding.btnExchange.isEnabled = true
+                binding.btnExchange.isEnabled = false
                 binding.btnExchangeDirect.isEnabled = false
             }
             binding.edtTotalRedeem.addTextChangedListener(this)
@@ -120,10 +115,10 @@ class PrizeListItemViewHolder(
                 val startTimestamp = it.toLong()
                 // The start label is only set while the start is still in the future.
                 if (startTimestamp >= now) {
-                    // toDays on epoch millis counts UTC days, not local calendar days. A start
-                    // later on the same UTC day shows only HH:mm; any later day shows the full
+                    // Compares local calendar days. A start later on the same local day shows
+                    // only HH:mm; any later day shows the full
                     // date.
-                    if (TimeUnit.MILLISECONDS.toDays(startTimestamp) - TimeUnit.MILLISECONDS.toDays(now) == 0L)   {
+                    if (isSameLocalDay(startTimestamp, now))   {
                         viewModel?.bTextExchangeStartTime?.set(
                             context.getString(R.string.coin_label_start, DateHelper.dateMessageFormatZone(startTimestamp, "HH:mm"))
                         )
@@ -138,9 +133,9 @@ class PrizeListItemViewHolder(
                 val endTimestamp = it.toLong()
                 // the end time is only shown during the last three days
                 if (now >= endTimestamp - (DateUtils.DAY_IN_MILLIS * 3)) {
-                    // Uses the same UTC-day test as the start time. For example, an end two days
+                    // Uses the same local-day test as the start time. For example, an end two days
                     // ahead shows "dd MMMM yyyy", while an end later today shows "HH:mm".
-                    if (TimeUnit.MILLISECONDS.toDays(endTimestamp) - TimeUnit.MILLISECONDS.toDays(now) == 0L) {
+                    if (isSameLocalDay(endTimestamp, now)) {
                         viewModel?.bTextExchangeEndTime?.set(
                             context.getString(R.string.coin_label_end, DateHelper.dateMessageFormatZone(endTimestamp, "HH:mm"))
                         )
@@ -236,8 +231,8 @@ class PrizeListItemViewHolder(
             viewModel?.bType?.set(it.toLong())
         }
 
-        // imageUrl is required here, and a null value throws NullPointerException.
-        binding.imgPrize.setImageUrl(StringUtils.setUrl(data.imageUrl!!), WebImageView.TransformType.NONE)
+        // A missing imageUrl shows the placeholder.
+        binding.imgPrize.setImageUrl(data.imageUrl?.let { StringUtils.setUrl(it) }, WebImageView.TransformType.NONE)
         data.title?.let {
             viewModel?.bTextPrizeTitle?.set(it)
         }
@@ -278,12 +273,21 @@ class PrizeListItemViewHolder(
         binding.btnExchange.isEnabled = false
         binding.btnExchangeDirect.isEnabled = false
         // re-enable the buttons after a short pause to avoid double taps
-        GlobalScope.launch(Dispatchers.Main) {
-            // Both buttons come back after 1000 ms regardless of what the text watcher had set.
-            delay(1000)
-            binding.btnExchange.isEnabled = true
-            binding.btnExchangeDirect.isEnabled = true
-        }
+        binding.root.postDelayed({
+            // After 1000 ms input comes back, and both buttons follow the card bound by then,
+            // regardless of what the text watcher had set.
+            val cardEnabled = viewModel?.bCardEnabled?.get() == true
+            binding.edtTotalRedeem.isFocusableInTouchMode = true
+            binding.btnExchange.isEnabled = cardEnabled
+            binding.btnExchangeDirect.isEnabled = cardEnabled
+        }, 1000)
+    }
+
+    private fun isSameLocalDay(a: Long, b: Long): Boolean {
+        val ca = Calendar.getInstance().apply { timeInMillis = a }
+        val cb = Calendar.getInstance().apply { timeInMillis = b }
+        return ca.get(Calendar.YEAR) == cb.get(Calendar.YEAR) &&
+            ca.get(Calendar.DAY_OF_YEAR) == cb.get(Calendar.DAY_OF_YEAR)
     }
 
     override fun onClickAdd(view: View?) {
