@@ -63,6 +63,13 @@ class CoinJobsTest {
         assertTrue(row(activity.binding.rvLottery, 0).findViewById<View>(R.id.btn_exchange).isEnabled)
     }
 
+    @Test
+    fun aPrizeSentWithoutAnImageIsStillListed() {
+        backend.shop.find("prizes", 2)!!.remove("image")
+        val activity = coinScreen()
+        assertTrue(row(activity.binding.rvLottery, 0).findViewById<View>(R.id.btn_exchange).isEnabled)
+    }
+
     private fun coinScreen(): CoinActivity {
         val activity = Robolectric.buildActivity(CoinActivity::class.java).setup().get()
         waitUntil { activity.viewModel.bCoin.get() == 1200L && activity.prizeLotteryAdapter.itemCount > 0 }

@@ -25,12 +25,8 @@ import com.dralelix.framework.core.owner.ViewDataBindingOwner
 import com.dralelix.framework.core.widget.WebImageView
 
 import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
-
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * This holder shows one prize card, with a quantity field and plus/minus buttons for choosing how
@@ -104,16 +100,17 @@ class PrizeListSmallViewHolder(context : Context, view : View, val prizeType : C
         data.prizeAvailable?.let {
             // This is the device clock, not a time received from a server.
             val serverTime = Calendar.getInstance().timeInMillis
+            val zone = TimeZone.getDefault()
 
             viewModel?.bPrizeAvailable?.set(it.toInt())
             data.redeemStartTime?.let {
                 val d = it.toLong()
                 // A start time is shown only when it is now or later.
                 if(d >= serverTime) {
-                    // Both values are whole days since the epoch in UTC. A result of 0 means the
-                    // same UTC day, which shows only the time. Any other result shows the full
+                    // Both values are whole local days since the epoch. A result of 0 means the
+                    // same local day, which shows only the time. Any other result shows the full
                     // date.
-                    when (TimeUnit.MILLISECONDS.toDays(d) - TimeUnit.MILLISECONDS.toDays(serverTime)) {
+                    when (TimeUnit.MILLISECONDS.toDays(d + zone.getOffset(d)) - TimeUnit.MILLISECONDS.toDays(serverTime + zone.getOffset(serverTime))) {
                         0L -> {
                             viewModel?.bTextExchangeStartTime?.set(context.getString(com.dralelix.app.buyer.coin.R.string.coin_label_start ,
                             DateHelper.dateMessageFormatZone(d, "HH:mm"))
@@ -131,7 +128,7 @@ class PrizeListSmallViewHolder(context : Context, view : View, val prizeType : C
                 val d = it.toLong()
                 // show the end time only within the last three days
                 if(serverTime >= d - 259200000) {
-                    when (TimeUnit.MILLISECONDS.toDays(d) - TimeUnit.MILLISECONDS.toDays(serverTime)) {
+                    when (TimeUnit.MILLISECONDS.toDays(d + zone.getOffset(d)) - TimeUnit.MILLISECONDS.toDays(serverTime + zone.getOffset(serverTime))) {
                         0L -> {
                             viewModel?.bTextExchangeEndTime?.set(context.getString(com.dralelix.app.buyer.coin.R.string.coin_label_end ,
                                 DateHelper.dateMessageFormatZone(d, "HH:mm")))
@@ -196,8 +193,8 @@ class PrizeListSmallViewHolder(context : Context, view : View, val prizeType : C
         data.type?.let {
             viewModel?.bType?.set(it.toLong())
         }
-        // A null imageUrl throws here.
-        binding.imgPrize.setImageUrl(StringUtils.setUrl(data.imageUrl!!),
+        // A missing imageUrl shows the placeholder.
+        binding.imgPrize.setImageUrl(data.imageUrl?.let { StringUtils.setUrl(it) },
             WebImageView.TransformType.NONE)
         data.title?.let {
             viewModel?.bTextPrizeTitle?.set(it)
@@ -230,13 +227,13 @@ class PrizeListSmallViewHolder(context : Context, view : View, val prizeType : C
             }
         }
         // The button is disabled for one second after a click so a quick second tap cannot send
-        // another event.
+        // another event; it then follows the card bound by then.
         binding.edtTotalRedeem.isFocusable = false
         binding.btnExchange.isEnabled = false
-        GlobalScope.launch(Dispatchers.Main) {
-            delay(1000)
-            binding.btnExchange.isEnabled = true
-        }
+        binding.root.postDelayed({
+            binding.btnExchange.isEnabled = viewModel?.bCardEnabled?.get() == true
+            binding.edtTotalRedeem.isFocusableInTouchMode = true
+        }, 1000)
     }
     override fun onClickAdd(v: View?) {
         // The plus button raises the amount only while it is below the max and the card is
