@@ -18,6 +18,7 @@ object DateHelper {
         val localeId = Locale("in")
         val str =
             SimpleDateFormat(newFormat, localeId)
+                .also { it.timeZone = timeZone }
                 .format(Date(timemillis)) + " " + timeZone.getDisplayName(
                 false,
                 TimeZone.SHORT,
