@@ -39,6 +39,7 @@ class LoopMediaPlayer private constructor(context: Context, resId: Int, leftVolu
             mCurrentPlayer.apply {
                 setVolume(leftVolume, rightVolume)
                 setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                afd.close()
                 setOnPreparedListener(object : MediaPlayer.OnPreparedListener {
                     override fun onPrepared(player: MediaPlayer) {
                         mCurrentPlayer.start()
@@ -65,6 +66,7 @@ class LoopMediaPlayer private constructor(context: Context, resId: Int, leftVolu
         mNextPlayer.setVolume(leftVolume, rightVolume)
         try {
             mNextPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            afd.close()
             mNextPlayer.setOnPreparedListener(object : MediaPlayer.OnPreparedListener {
                 override fun onPrepared(player: MediaPlayer) {
                     mNextPlayer.seekTo(0)
