@@ -111,6 +111,7 @@ class GamesPinangRezekiActivity : GamesActivity(),
             is LoginEvent -> goToLoginPage("PINANG_REZEKI")
             is ResumeGameEvent -> {
                 viewModel.playStatus.set(GamesStatusType.PLAYING.toString())
+                stopCountDown()
                 setCountdown(milliLeft)
             }
             is StartPlayingEvent -> {
@@ -387,7 +388,7 @@ class GamesPinangRezekiActivity : GamesActivity(),
                 if (!stopCondition) {
                     viewModel.bTextCountDownTime.set(getString(R.string.games_panjat_pinang_countdown_info, "0"))
                     sendGamesRewards(
-                        countDownTime,
+                        0L,
                         tapCount >= viewModel.tapMin.get()!!,
                         GamesStatusType.FINISH.toString()
                     )
@@ -466,6 +467,7 @@ class GamesPinangRezekiActivity : GamesActivity(),
     }
 
     private fun showCustomDialog(view: View) {
+        dialogBuilder?.dismiss()
         dialogBuilder = CustomFullScreenDialog.Builder(this)
             .addCustomView(view)
             .isCancelable(false)
@@ -487,6 +489,11 @@ class GamesPinangRezekiActivity : GamesActivity(),
         backsoundMediaPlayer.release()
         backSound.release()
         tapSound.release()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        stopCountDown()
     }
 
     companion object {
