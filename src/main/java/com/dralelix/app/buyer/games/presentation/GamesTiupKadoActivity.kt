@@ -270,6 +270,7 @@ class GamesTiupKadoActivity :
     }
 
     private fun showCustomDialog(view: View) {
+        dialogBuilder?.dismiss()
         dialogBuilder =
                 CustomFullScreenDialog.Builder(this).addCustomView(view).isCancelable(false).build()
         dialogBuilder!!.show()
@@ -577,6 +578,7 @@ class GamesTiupKadoActivity :
         super.onDestroy()
 
         backsoundMediaPlayer.release()
+        stopCountDown()
         stopRecord()
     }
 
