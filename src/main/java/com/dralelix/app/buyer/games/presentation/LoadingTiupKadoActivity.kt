@@ -93,7 +93,7 @@ class LoadingTiupKadoActivity : BaseActivity(), GamesLoadingView,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Check if permitted or not
-        if(requestCode == 2001) {
+        if(requestCode == 2001 && grantResults.isNotEmpty()) {
             val hasAudioPermission = grantResults[0] == PackageManager.PERMISSION_GRANTED
             if (!hasAudioPermission) {
                 Toast.makeText(
