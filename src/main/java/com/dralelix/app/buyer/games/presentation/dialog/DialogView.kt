@@ -160,7 +160,7 @@ object DialogView {
         view.findViewById<TextView>(R.id.tvHeader).text = message
 
         // The remaining time is redrawn once per second from countDown milliseconds.
-        object : CountDownTimer(countDown, 1000) {
+        val timer = object : CountDownTimer(countDown, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 setCountdownPopup(view, millisUntilFinished)
             }
@@ -174,10 +174,12 @@ object DialogView {
         }.start()
 
         view.findViewById<DralelixImageView>(R.id.ivBack).setOnClickListener {
+            timer.cancel()
             EventBus.send(ClosePageEvent())
         }
 
         view.findViewById<TextView>(R.id.ok_button).setOnClickListener {
+            timer.cancel()
             EventBus.send(ClosePageEvent())
         }
 
