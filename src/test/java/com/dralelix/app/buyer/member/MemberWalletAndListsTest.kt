@@ -24,6 +24,7 @@ import com.dralelix.app.buyer.member.presentation.notification.InformationNotifi
 import com.dralelix.app.buyer.member.presentation.notification.NotificationListActivity
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.biz.entities.verification.VerificationFlag
+import com.dralelix.stub.backend.obj
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -65,6 +66,16 @@ class MemberWalletAndListsTest : MemberTestBase() {
         assertEquals(BankListActivity::class.java.name, next.component!!.className)
         val activity = start<BankListActivity>(next)
         waitUntil { activity.bankListAdapter.itemCount > 0 }
+    }
+
+    @Test
+    fun aBankWithoutANameIsLeftOutOfTheBankSearch() {
+        signIn()
+        backend.shop.add("banks", obj("id" to 4, "bankCode" to "999"))
+        val activity = start<BankListActivity>()
+        waitUntil { activity.bankListAdapter.itemCount == 4 }
+        activity.binding.inpQuery.setText("bca")
+        assertEquals(1, activity.bankListAdapter.itemCount)
     }
 
     @Test

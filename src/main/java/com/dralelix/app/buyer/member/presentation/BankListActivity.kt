@@ -30,7 +30,7 @@ class BankListActivity : BaseActivity(), BankListView,
     override fun getViewLayoutResId(): Int = R.layout.activity_bank_list
     /**
      * Unfiltered master list. Filtering reads from it and a blank query restores it, and each bank
-     * list emission, including one after a retry, is appended to it.
+     * list emission, including one after a retry, replaces its contents.
      */
     val tempBankList: ArrayList<BankInfoList.BankInfoItem> = ArrayList()
 
@@ -90,7 +90,10 @@ class BankListActivity : BaseActivity(), BankListView,
             if (bankListCon != null) {
                 // A null bankInfoList leaves tempBankList unchanged, but the adapter is still
                 // reset from it.
-                bankListCon.bankInfoList?.let { tempBankList.addAll(it) }
+                bankListCon.bankInfoList?.let {
+                    tempBankList.clear()
+                    tempBankList.addAll(it)
+                }
                 bankListAdapter.setData(tempBankList)
                 if (!selectedItem.isNullOrBlank()) {
                     bankListAdapter.setSelectedItem(selectedItem)
@@ -146,8 +149,8 @@ class BankListActivity : BaseActivity(), BankListView,
 
     fun getFilterList(text: String): List<BankInfoList.BankInfoItem> {
         // Case-insensitive substring match, so "bca" matches "BCA Syariah". Any item with a null
-        // bankName throws here.
-        return tempBankList.filter { it.bankName!!.contains(text, ignoreCase = true) }
+        // bankName is never matched.
+        return tempBankList.filter { it.bankName?.contains(text, ignoreCase = true) == true }
     }
 
     fun observeLoading() {
@@ -174,7 +177,7 @@ class BankListActivity : BaseActivity(), BankListView,
 
     override val retryListener: LoadingView.OnRetryListener = object : LoadingView.OnRetryListener {
         override fun onRetry() {
-            // A successful retry appends its result to tempBankList.
+            // A successful retry replaces the contents of tempBankList with its result.
             viewModel.getBankListFromServer()
         }
     }
