@@ -251,6 +251,7 @@ class EWalletListActivity : BaseActivity(),
                     // LOADED hides only the most recent one.
                     NetworkState.LOADING -> showProgress()
                     else -> {
+                        if (progressDialog != null) progressDialog?.hide()
                         val error = it.exception
                         if (error != null) {
                             viewModel.setShimmerLoading(false)
@@ -334,8 +335,9 @@ class EWalletListActivity : BaseActivity(),
                     showBottomDialog(EWalletDialogName.NO_PHONE_NUMBER_DIALOG.name)
                 }
                 "ovo.customer.exists.ovo.false" -> {
-                    // This case and the else branch open a new sheet without closing the current
-                    // one, and dialog2 then points only to the new sheet.
+                    // This case and the else branch close the current sheet before opening a new
+                    // one, and dialog2 then points to the new sheet.
+                    if (dialog2 != null) dialog2?.dismiss()
                     showBottomDialog(EWalletDialogName.CONFIRM_CHANGE_PHONE_NUMBER_DIALOG.name)
                 }
                 "ovo.validation.error.OV00012" -> {
@@ -347,11 +349,13 @@ class EWalletListActivity : BaseActivity(),
                     showBottomDialog(EWalletDialogName.ACTIVATION_FAILED_DIALOG.name)
                 }
                 else -> {
+                    if (dialog2 != null) dialog2?.dismiss()
                     showBottomDialog(EWalletDialogName.SYSTEM_FAILED_DIALOG.name)
                 }
             }
         } else {
             // A missing apiType is treated as a system failure.
+            if (dialog2 != null) dialog2?.dismiss()
             showBottomDialog(EWalletDialogName.SYSTEM_FAILED_DIALOG.name)
         }
     }
