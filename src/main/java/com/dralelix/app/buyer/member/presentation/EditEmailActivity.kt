@@ -47,6 +47,7 @@ class EditEmailActivity : BaseActivity(), EditEmailView,
      * re-enable sending.
      */
     var countdownIsActive: Boolean = false
+    private var countDownTimer: CountDownTimer? = null
 
     override val viewModel by viewModel<EditEmailViewModel>()
 
@@ -70,6 +71,12 @@ class EditEmailActivity : BaseActivity(), EditEmailView,
         observeLoading()
         // trackGTM
         trackGTM("Profile/User/Account/ChangeEmail/FillNewEmail")
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     override fun onClickSaveButton(view: View) {
@@ -159,7 +166,7 @@ class EditEmailActivity : BaseActivity(), EditEmailView,
 
         // Runs 59 s with a tick every second. Integer division truncates, so 58999 ms left shows
         // 00:58.
-        object : CountDownTimer(59000, 1000) {
+        countDownTimer = object : CountDownTimer(59000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The empty "%s" argument leaves a leading space, e.g. " 00:07"; %02d pads single
                 // digits.
@@ -192,7 +199,7 @@ class EditEmailActivity : BaseActivity(), EditEmailView,
             override fun onFinish() {
                 countdownIsActive = false
                 viewModel.bShowTextStatus.value = false
-                viewModel.bEnableSendCode.value = true
+                viewModel.bEnableSendCode.value = EMAIL_PATTERN.matcher(binding.txtNewEmail.text.toString()).matches()
             }
 
         }.start()
