@@ -217,6 +217,7 @@ class EditInformationActivity : BaseActivity(),
             viewModel.lastName = personalInfo.lastName
             viewModel.gender = personalInfo.gender
             viewModel.birtDate = personalInfo.birthday
+            initDate()
             // Each id or name is only overwritten when the server sends one, so missing fields
             // keep their earlier values.
             personalInfo.provinceId?.let {
