@@ -66,6 +66,7 @@ class EditPhoneActivity : BaseActivity(), EditPhoneView,
     override fun getViewLayoutResId(): Int = R.layout.activity_edit_phone
 
     private var countdownIsActive = false
+    private var countDownTimer: CountDownTimer? = null
 
     @SuppressLint("HardwareIds", "MissingPermission")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -189,7 +190,7 @@ class EditPhoneActivity : BaseActivity(), EditPhoneView,
         // Runs 59 s in 1 s ticks, so the seconds never pass 59 and the fixed "00:" minute is
         // enough. For example, 45300 ms left gives " 00:45", with a leading space from the empty
         // first argument.
-        object : CountDownTimer(59000, 1000) {
+        countDownTimer = object : CountDownTimer(59000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 timer[0] = String.format(
                     "%s 00:%02d",
@@ -218,9 +219,14 @@ class EditPhoneActivity : BaseActivity(), EditPhoneView,
             override fun onFinish() {
                 countdownIsActive = false
                 viewModel.bShowTextStatus.value = false
-                viewModel.bEnableSendCode.value = true
+                viewModel.bEnableSendCode.value = binding.txtNewPhone.text.toString().length in 8..14
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     fun observeError() = observeData(viewModel.getError()) { error ->
@@ -318,7 +324,7 @@ class EditPhoneActivity : BaseActivity(), EditPhoneView,
             // The hit zone is the width of the right-hand drawable (index 2 of compoundDrawables),
             // measured back from the field's right edge. Returning true consumes the tap so the
             // field does not also handle it.
-            if (event.rawX >= binding.txtNewPhone.right - binding.txtNewPhone.compoundDrawables[2].bounds.width()) {
+            if (event.x >= binding.txtNewPhone.width - binding.txtNewPhone.compoundDrawables[2].bounds.width()) {
                 pickContactWithPermissionCheck(this@EditPhoneActivity)
                 return@OnTouchListener true
             }
@@ -337,22 +343,22 @@ class EditPhoneActivity : BaseActivity(), EditPhoneView,
     }
 
     /**
-     * Runs only once both call-log permissions are granted, and is reached through
+     * Runs only once the contacts permission is granted, and is reached through
      * pickContactWithPermissionCheck.
      */
-    @NeedsPermission(Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG)
+    @NeedsPermission(Manifest.permission.READ_CONTACTS)
     fun pickContact() {
         val intent = Intent(Intent.ACTION_PICK, Uri.parse("content://contacts"))
         intent.type = ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE
         startActivityForResult(intent, 1)
     }
 
-    @OnPermissionDenied(Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG)
+    @OnPermissionDenied(Manifest.permission.READ_CONTACTS)
     fun showDeniedForReadContact() {
         Toast.makeText(this, R.string.msg_permission_contact_deny, Toast.LENGTH_LONG).show()
     }
 
-    @OnShowRationale(Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG)
+    @OnShowRationale(Manifest.permission.READ_CONTACTS)
     fun showRationaleForContact(request: PermissionRequest) {
         AlertDialog.Builder(this)
             .setMessage(R.string.msg_permission_contact_rational)
