@@ -151,7 +151,7 @@ class SearchProductActivity : BaseActivity(), SearchProductView, ViewModelOwner<
     override val onTouchListener = View.OnTouchListener { view, event ->
         binding.run {
             if (event.action == MotionEvent.ACTION_UP) {
-                if (event.rawX >= etSearch.right - etSearch.compoundDrawables[2].bounds.width()) {
+                if (event.x >= etSearch.width - etSearch.compoundDrawables[2].bounds.width()) {
                     val keyword = viewModel.txtProductSearch.get()
                     if (keyword.isNullOrBlank()) {
                         searchByVoice()

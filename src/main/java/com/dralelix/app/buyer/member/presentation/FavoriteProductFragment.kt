@@ -428,7 +428,7 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
                     // A tap counts as a tap on the end drawable when its x lies within that
                     // drawable's width from the field's right edge. Index 2 is the end drawable
                     // set in observeSearchProduct, so that slot must always hold a drawable.
-                    if (event.rawX >= etSearchProduct.right - etSearchProduct.compoundDrawables[2].bounds.width()) {
+                    if (event.x >= etSearchProduct.width - etSearchProduct.compoundDrawables[2].bounds.width()) {
                         // With a blank query the icon is the microphone, so voice search starts.
                         // Otherwise the icon is the cancel icon, and onRefreshPage() clears the
                         // text.

@@ -204,9 +204,9 @@ open class FavoriteStoreFragment(private val ctx: Context) : BaseFragment(),
                 // index of the right compound drawable
                 val drawableRight = 2
                 // Any tap whose x lies within the right drawable's width of the field's right edge
-                // counts as a tap on the icon. For example, with right = 1000 and a 48 px icon,
-                // rawX ≥ 952 hits it.
-                if (event.getRawX() >= binding.etSearchStore.right - binding.etSearchStore.compoundDrawables[drawableRight].getBounds().width()) {
+                // counts as a tap on the icon. For example, with width = 1000 and a 48 px icon,
+                // x ≥ 952 hits it.
+                if (event.getX() >= binding.etSearchStore.width - binding.etSearchStore.compoundDrawables[drawableRight].getBounds().width()) {
                     // Matches the icon set in observeSearchStore: an empty text shows the voice
                     // icon, so it starts voice search. Otherwise it shows the cancel icon, which
                     // clears the field and reloads the list.
