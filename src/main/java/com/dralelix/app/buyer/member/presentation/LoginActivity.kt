@@ -176,6 +176,7 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
     }
 
     override fun onDestroy() {
+        mAccessTokenTracker?.stopTracking()
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
@@ -644,6 +645,7 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
         when (accountType) {
             null -> {
                 if (!TextUtils.isEmpty(credential.password)) {
+                    viewModel.bTextUsername.value = credential.id
                     viewModel.callSignIn(credential.id, credential.password.toString())
                 } else {
                     setInputByCredential(credential)
