@@ -59,7 +59,7 @@ class PhoneVerifyActivity : BaseActivity(), PhoneVerifyView, ViewModelOwner<Phon
                 // Treats an ACTION_UP within the width of the end drawable (index 2) as a tap on
                 // the contact icon. Returning true consumes it so the field does not also handle
                 // it.
-                if (motionEvent.rawX >= binding.textPhone.right -
+                if (motionEvent.x >= binding.textPhone.width -
                     binding.textPhone.compoundDrawables[2].bounds.width()
                 ) {
                     PhoneVerifyActivityPermissionsDispatcher.pickContactWithPermissionCheck(this@PhoneVerifyActivity)
@@ -100,6 +100,7 @@ class PhoneVerifyActivity : BaseActivity(), PhoneVerifyView, ViewModelOwner<Phon
         return R.layout.activity_phone_verify
     }
     var dialog: BottomSheetDialog? = null
+    private var countDownTimer: CountDownTimer? = null
     override val viewModel: PhoneVerifyViewModel by viewModel()
     var mRegistrationSourceExtra: String? = null
     var mSMSSentTime = System.currentTimeMillis()
@@ -163,6 +164,8 @@ class PhoneVerifyActivity : BaseActivity(), PhoneVerifyView, ViewModelOwner<Phon
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
@@ -477,7 +480,8 @@ class PhoneVerifyActivity : BaseActivity(), PhoneVerifyView, ViewModelOwner<Phon
     fun startCountDown() {
         // Kept under 60 so the fixed "00:" minutes field in the countdown text stays correct.
         val maxVal = 59L // In seconds
-        object : CountDownTimer(
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(
             maxVal * 1000,
             1000
         ) {
