@@ -322,11 +322,9 @@ class RegisterActivity : BaseActivity(), RegisterView,
                         return@observeData
                     }
                     val message = it?.dralelixMessage(this)
-                    dralelixToastError(message)
                     hideDialog()
                     errorTracking()
                     errorFromSocmedSource(message)
-                    message
                 }
                 is UnknownHostException, is ConnectException, is SocketTimeoutException -> {
                     getString(R.string.text_no_connection_message)
@@ -405,7 +403,7 @@ class RegisterActivity : BaseActivity(), RegisterView,
         // The OTP page gets source and the social token joined with "#SOCMED#", so both can be
         // split back out there.
         goToOTPVerificationPage(this, data, VerificationFlag.ACCOUNT_VERIFICATION,
-            StringHelper.join(arrayOf(source, socMedToken).requireNoNulls(), "#SOCMED#")
+            StringHelper.join(arrayOf(source, socMedToken.orEmpty()), "#SOCMED#")
         )
     }
 
@@ -543,7 +541,7 @@ class RegisterActivity : BaseActivity(), RegisterView,
         ViewUtils.hideKeyboard(this, view)
         if (validateInput()) {
             val phone = binding.edTextPhoneNumber.text.toString()
-            val validatedPhone = phone.substring(3, phone.lastIndex)
+            val validatedPhone = phone.substring(3)
             viewModel.registerToServer(
                 viewModel.bTextUsername.value!!,
                 validatedPhone,
@@ -821,6 +819,11 @@ class RegisterActivity : BaseActivity(), RegisterView,
         // instead of silently reusing an old token.
         try { mLoginManager?.logOut() } catch (e: Exception) { error(e.message!!) }
         mLoginManager?.logInWithReadPermissions(this, listOf("public_profile", "email"))
+    }
+
+    override fun onDestroy() {
+        mAccessTokenTracker?.stopTracking()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
