@@ -48,7 +48,7 @@ class SelectRegionActivity : BaseActivity(), SelectRegionView,
 
     override val retryListener = object : LoadingView.OnRetryListener {
         override fun onRetry() {
-            viewModel.loadAllRegion(regionType)
+            search()
         }
     }
 
