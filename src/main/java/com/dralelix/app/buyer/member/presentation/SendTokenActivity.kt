@@ -30,6 +30,7 @@ internal class SendTokenActivity : BaseActivity(), SendTokenView, ViewModelOwner
      */
     var selectedAccount: String? = null
     var verificationFlag: VerificationFlag? = null
+    private var loadingTimer: CountDownTimer? = null
     override val viewModel: SendTokenViewModel by viewModel()
     override lateinit var binding: ActivitySendTokenBinding
     override fun getViewLayoutResId(): Int {
@@ -131,6 +132,12 @@ internal class SendTokenActivity : BaseActivity(), SendTokenView, ViewModelOwner
         pushScreenView()
     }
 
+    override fun onDestroy() {
+        loadingTimer?.cancel()
+        loadingTimer = null
+        super.onDestroy()
+    }
+
     override fun onClickSendToken(view: View, channel: String) {
         // Stored before the countdown starts because sendToken and getVerificationMethod read the
         // channel later, after the timer finishes.
@@ -225,7 +232,7 @@ internal class SendTokenActivity : BaseActivity(), SendTokenView, ViewModelOwner
         // The max equals the 3000 ms countdown, so progress is elapsed milliseconds; with 1200 ms
         // left, progress is 1800.
         binding.customProgressBar.max = 3000
-        object : CountDownTimer(
+        loadingTimer = object : CountDownTimer(
             3000L,
             1L
         ) {
