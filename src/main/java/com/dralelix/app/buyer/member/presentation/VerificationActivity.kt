@@ -55,6 +55,7 @@ class VerificationActivity : BaseActivity(), VerificationView,
     var verificationType: ChannelType? = null
     var verificationFlag: VerificationFlag? = null
     var dialog: BottomSheetDialog? = null
+    private var countDownTimer: CountDownTimer? = null
 
     companion object {
         /**
@@ -139,6 +140,8 @@ class VerificationActivity : BaseActivity(), VerificationView,
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
+        countDownTimer = null
         EventBus.getDefault().unregister(this)
     }
 
@@ -184,7 +187,8 @@ class VerificationActivity : BaseActivity(), VerificationView,
 
 
     fun activateTimer(timer: Long) {
-        object: CountDownTimer(timer, 1000L) {
+        countDownTimer?.cancel()
+        countDownTimer = object: CountDownTimer(timer, 1000L) {
 
             override fun onTick(millisUntilFinished: Long) {
                 viewModel.bTxtVerificationAlert.set(
