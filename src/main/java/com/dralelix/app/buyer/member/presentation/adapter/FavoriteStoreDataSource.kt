@@ -65,8 +65,8 @@ class FavoriteStoreDataSource(
                         keywords = keywords, pageNo = firstPage, pageSize = params.requestedLoadSize
                     )
                 )
-                // A null storeList counts as an empty result, and callback.onResult is not called.
-                if (response.storeList == null) {
+                // A null or empty store list counts as an empty result, and callback.onResult is not called.
+                if (response.storeList?.store.isNullOrEmpty()) {
                     loadInitialEmpty()
                 } else {
                     loadInitialSuccess()
