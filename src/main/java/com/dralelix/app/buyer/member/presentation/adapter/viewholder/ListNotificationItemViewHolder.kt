@@ -110,8 +110,8 @@ class ListNotificationItemViewHolder(
     }
 
     /**
-     * Without additionalData the callback fires once. With additionalData it fires once for each
-     * of orderId and id that is non-null, so zero, one or two times.
+     * Without additionalData the callback fires once. With additionalData it fires once when
+     * orderId or id is non-null, and not at all otherwise.
      */
     override fun onClickData(view: View) {
         data?.let {
@@ -123,7 +123,7 @@ class ListNotificationItemViewHolder(
                         it.id,
                         it
                     )
-                    if (additionalData.id != null) onClickData.invoke(it.id, it)
+                    else if (additionalData.id != null) onClickData.invoke(it.id, it)
                 }
             }
         }
