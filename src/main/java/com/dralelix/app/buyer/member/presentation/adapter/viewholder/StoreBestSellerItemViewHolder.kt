@@ -33,10 +33,8 @@ class StoreBestSellerItemViewHolder(context: Context, view: View) :
         this.data = data
         viewModel?.resetData()
         viewModel?.setData(data)
-        // No image request is made when defaultImageUrl is null.
-        data.defaultImageUrl?.let {
-            binding.imgProduct.setImageUrl(StringUtils.setUrl(it))
-        }
+        // A null defaultImageUrl loads null, which clears the previous image and its request.
+        binding.imgProduct.setImageUrl(data.defaultImageUrl?.let { StringUtils.setUrl(it) })
 
     }
 
