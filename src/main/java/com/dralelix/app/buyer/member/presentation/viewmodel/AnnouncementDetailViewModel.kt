@@ -42,7 +42,7 @@ class AnnouncementDetailViewModel(
     fun getAnnouncementDetailFromApi(id: String){
         setLoading(true)
         // coroutines
-        GlobalScope.launch(AndroidContext.UI) {
+        viewModelScope.launch(AndroidContext.UI) {
             try {
                 // A failed cast also throws here and ends up in error, like a network failure.
                 val result = getAnnouncementDetailInteractor.executeAsync(AnnouncementDetailInteractor.Params(id)) as AnnouncementDetail
