@@ -105,6 +105,7 @@ class BankAccountViewModel(
 
             } catch (e: Exception) {
                 errorData?.value = e
+                setLoading(false)
             }
         }
     }
