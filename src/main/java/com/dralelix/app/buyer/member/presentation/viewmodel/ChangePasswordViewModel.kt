@@ -93,6 +93,7 @@ class ChangePasswordViewModel(
                 // Any exception here, including the NullPointerException from a null cipher above,
                 // is delivered to error observers rather than thrown.
                 error?.value = e
+                setLoading(false)
             }
         }
     }
@@ -146,6 +147,7 @@ class ChangePasswordViewModel(
                 setLoading(false)
             } catch (e: Exception) {
                 error?.value = e
+                setLoading(false)
             }
         }
     }
@@ -196,6 +198,7 @@ class ChangePasswordViewModel(
                 setLoading(false)
             } catch (e: Exception) {
                 error?.value = e
+                setLoading(false)
             }
         }
     }
@@ -235,6 +238,7 @@ class ChangePasswordViewModel(
                setLoading(false)
            }catch (e: Exception){
                error?.value = e
+               setLoading(false)
            }
 
         }
