@@ -57,9 +57,8 @@ class EditEmailViewModel(
         viewModelScope.launch {
             try {
                 val memberDetail = getMemberDetailFromCacheInteractor.execute()
-                // Setting .value directly is valid here because viewModelScope runs on the main
-                // dispatcher.
-                bTextOldEmail.value = memberDetail!!.memberEmail
+                // Posted so that it replaces any default from init that is still pending delivery.
+                bTextOldEmail.postValue(memberDetail!!.memberEmail)
 
             } catch (e: Exception) {
                 this@EditEmailViewModel.error?.value = e
