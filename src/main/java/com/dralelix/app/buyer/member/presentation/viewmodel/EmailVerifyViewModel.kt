@@ -12,6 +12,7 @@ import com.dralelix.framework.core.base.BaseViewModel
 import com.dralelix.framework.core.common.AndroidContext
 
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -35,10 +36,15 @@ class EmailVerifyViewModel(
 
     private var loading: MutableLiveData<Boolean>? = null
 
+    private var countDownTimer: CountDownTimer? = null
+
+    private val job = Job()
+
     fun startCountDown() {
         // Runs 59 s in 1 s ticks. At 59000 ms left, 59000 / 1000 = 59, shown as "00:59". Each call
-        // starts another timer. Only onFinish enables retry.
-        object : CountDownTimer(59000, 1000) {
+        // cancels any running timer and starts a new one. Only onFinish enables retry.
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(59000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 textRetryCountDown.set(String.format("%s 00:%02d", "Setelah", millisUntilFinished / 1000))
             }
@@ -56,7 +62,7 @@ class EmailVerifyViewModel(
     fun resendEmail(username: String) {
         setLoading(true)
 
-        GlobalScope.launch(AndroidContext.UI) {
+        GlobalScope.launch(AndroidContext.UI + job) {
             try {
                 val result = emailVerifyInteractor
                     .executeAsync(EmailVerifyInteractor.Params(username))
@@ -83,6 +89,12 @@ class EmailVerifyViewModel(
             error = MutableLiveData()
         }
         return error as LiveData<Exception>
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        job.cancel()
+        super.onCleared()
     }
 
 }
