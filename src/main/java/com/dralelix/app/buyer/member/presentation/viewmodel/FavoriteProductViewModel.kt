@@ -165,7 +165,8 @@ class FavoriteProductViewModel(private val getFavoriteProductListInteractor: Get
                 // create the holder.
                 deleteFromFavoriteResult?.value = result
             } catch (ex: Exception){
-                // Failures are ignored; no result is posted
+                // Failures post an unsuccessful result
+                deleteFromFavoriteResult?.value = DeleteFromFavoriteResult(false)
             }
         }
     }
