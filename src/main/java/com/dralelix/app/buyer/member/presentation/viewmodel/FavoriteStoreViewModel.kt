@@ -57,7 +57,7 @@ class FavoriteStoreViewModel (
                 val result = deleteFavoriteStoreInteractor.executeAsync(
                     DeleteFavoriteStoreInteractor.Params(storeId)
                 )
-                // A failed call, or a result that is not a FavoriteResult, publishes nothing.
+                // A failed call, or a result that is not a FavoriteResult, publishes an unsuccessful result.
                 try {
                     val model = result as FavoriteResult
                     val deleteFavoriteResult = DeleteFromFavoriteResult(
@@ -69,10 +69,10 @@ class FavoriteStoreViewModel (
                     }
 
                 } catch (e: Exception) {
-
+                    deleteFromFavoriteResult?.value = DeleteFromFavoriteResult(false)
                 }
             } catch (e: Exception) {
-
+                deleteFromFavoriteResult?.value = DeleteFromFavoriteResult(false)
             }
         }
     }
