@@ -16,7 +16,7 @@ class ListNotificationItemViewModel : BaseViewModel() {
     val bShowTag = ObservableField<Boolean>()
 
     /**
-     * bShowTag is left unchanged, so its previous value stays until setData sets a type.
+     * bShowTag is cleared, so the tag stays hidden until setData sets a type.
      */
     fun resetData() {
         bTxtTitle.set("")
@@ -24,6 +24,7 @@ class ListNotificationItemViewModel : BaseViewModel() {
         bTxtDate.set("")
         bTxtTime.set("")
         bTxtTag.set("")
+        bShowTag.set(false)
     }
 
     fun setData(data: NotificationDetail) {
