@@ -57,10 +57,13 @@ class LoginViewModel(
                         username,
                         encryptResult!!
                     )
+                } else {
+                    setLoading(false)
                 }
 
             } catch (e: Exception) {
                 error?.value = e
+                setLoading(false)
             }
         }
     }
@@ -98,6 +101,7 @@ class LoginViewModel(
                 setLoading(false)
             } catch (e: Exception) {
                 error?.value = e
+                setLoading(false)
             }
         }
     }
@@ -123,6 +127,7 @@ class LoginViewModel(
                 setLoading(false)
             } catch (e: Exception) {
                 error?.value = e
+                setLoading(false)
             }
         }
     }
