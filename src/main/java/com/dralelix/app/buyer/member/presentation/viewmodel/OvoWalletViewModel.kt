@@ -90,6 +90,7 @@ class OvoWalletViewModel(
                 showLoading(false)
             }catch (e : Exception){
                 initialState.value = NetworkState.error(e)
+                showLoading(false)
             }
         }
 
