@@ -80,9 +80,9 @@ class RegisterViewModel(private val encryptKeyBuyerInteractor: BuyerEncryptKeyIn
 		 */
 	fun signInSocialNetwork(socmedSource: String, socmedToken: String) {
 		setLoading(true)
-		// This is not bound to viewModelScope, so it keeps running after the ViewModel is cleared.
+		// This is bound to viewModelScope, so it is cancelled when the ViewModel is cleared.
 		// The UI context keeps the LiveData writes on the main thread.
-		GlobalScope.launch(context = AndroidContext.UI, block = {
+		viewModelScope.launch(context = AndroidContext.UI, block = {
 			try {
 				val reqSignIn = SignIn()
 				reqSignIn.socmedSource = socmedSource
