@@ -84,6 +84,7 @@ class VerificationViewModel constructor(
                 idlingResource?.setIdleState(true)
             } catch (ex: Exception) {
                 errorData?.value = ex
+                setLoading(false)
                 idlingResource?.setIdleState(true)
             }
         }
@@ -100,6 +101,7 @@ class VerificationViewModel constructor(
                 idlingResource?.setIdleState(true)
             } catch (ex: Exception) {
                 errorData?.value = ex
+                setLoading(false)
                 idlingResource?.setIdleState(true)
             }
         }
@@ -121,6 +123,7 @@ class VerificationViewModel constructor(
                     idlingResource?.setIdleState(true)
                 } catch (ex: Exception) {
                     errorData?.value = ex
+                    setLoading(false)
                     idlingResource?.setIdleState(true)
                 }
             }
@@ -152,6 +155,7 @@ class VerificationViewModel constructor(
                     setLoading(false)
                 } catch (ex: Exception) {
                     errorData?.value = ex
+                    setLoading(false)
                                 when(source){
                         ChannelType.MOBILE -> EventBus.getDefault().post(
                             TrackingEvent(
@@ -184,6 +188,7 @@ class VerificationViewModel constructor(
                 setLoading(false)
             } catch (ex: Exception) {
                 errorData?.value = ex
+                setLoading(false)
                 when(source){
                     ChannelType.MOBILE -> EventBus.getDefault().post(
                         TrackingEvent(
@@ -252,6 +257,7 @@ class VerificationViewModel constructor(
                 setLoading(false)
             } catch (ex: Exception) {
                 errorData?.value = ex
+                setLoading(false)
             }
         }
     }
