@@ -14,6 +14,7 @@ object DateUtils {
         val timeZones = TimeZone.getTimeZone("Asia/Jakarta")
         val date = Date(timemillis)
         val simpleDateFormat = SimpleDateFormat(newFormat, Locale("in"))
+        simpleDateFormat.timeZone = timeZones
         return simpleDateFormat.format(date) + " " +
                 timeZones.getDisplayName(false, TimeZone.SHORT, Locale("in"))
     }
