@@ -13,23 +13,27 @@ object KeyboardUtils {
         contentView.viewTreeObserver.addOnGlobalLayoutListener(object:
             ViewTreeObserver.OnGlobalLayoutListener {
             private var mPreviousHeight = 0
+            private var mMaxHeight = 0
+            private var mOrientation = -1
             override fun onGlobalLayout() {
                 val mHeight: Int = contentView.height
                 if(mHeight == mPreviousHeight){
                     return
                 }
                 mPreviousHeight = mHeight
-                if(activity.resources.configuration.orientation != currentOrientation){
-                    currentOrientation = activity.resources.configuration.orientation
-                    mAppHeight = 0
+                if(activity.resources.configuration.orientation != mOrientation){
+                    mOrientation = activity.resources.configuration.orientation
+                    currentOrientation = mOrientation
+                    mMaxHeight = 0
                 }
 
-                if(mHeight >= mAppHeight){
-                    mAppHeight = mHeight
+                if(mHeight >= mMaxHeight){
+                    mMaxHeight = mHeight
                 }
+                mAppHeight = mMaxHeight
 
                 if(mHeight != 0){
-                    if(mAppHeight > mHeight){
+                    if(mMaxHeight > mHeight){
                         onKeyboardVisibilityChanged(true)
                     }else{
                         onKeyboardVisibilityChanged(false)
