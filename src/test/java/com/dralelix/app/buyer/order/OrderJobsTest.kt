@@ -1,5 +1,6 @@
 package com.dralelix.app.buyer.order
 
+import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import android.content.ClipboardManager
 import android.content.Context
@@ -80,6 +81,13 @@ class OrderJobsTest {
         assertTrue(order(5001)["rated"].asBoolean)
         val review = app.backend.shop.rows("reviews").last()
         assertEquals(listOf("5.0", "4.0", "3.0"), listOf("rating", "serviceScore", "deliveryScore").map { review[it].asDouble.toString() })
+    }
+
+    @Test
+    fun theReviewScreenListsAnItemThatHasNoPicture() {
+        app.backend.shop.find("products", 202)!!.apply { remove("images"); remove("image") }
+        val activity = feedbackScreen()
+        assertTrue(texts(activity.binding.orderLinesLayout).contains("Earphone Nirkabel Bass"))
     }
 
     @Test

@@ -248,7 +248,7 @@ class FeedbackActivity : BaseActivity(), FeedbackView, ViewModelOwner<FeedbackVi
                         )
                         val image = view.findViewById<DralelixImageView>(R.id.ivProduct)
                         val title = view.findViewById<TextView>(R.id.tvProductName)
-                        image.setImageUrl(orderLine.imageUrl?.setUrl()!!)
+                        orderLine.imageUrl?.let { image.setImageUrl(it.setUrl()) }
                         title.text = orderLine.itemTitle
                         binding.orderLinesLayout.addView(view)
                     }
