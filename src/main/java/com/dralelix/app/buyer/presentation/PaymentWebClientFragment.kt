@@ -1,6 +1,7 @@
 package com.dralelix.app.buyer.presentation
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -126,7 +127,7 @@ class PaymentWebClientFragment : BaseFragment(), PaymentWebClientView,
   @SuppressLint("HardwareIds")
   fun executeUrl() {
     url?.let { url ->
-      this@PaymentWebClientFragment.url = DralelixApp.basePaymentUrl + url
+      if (!url.startsWith(DralelixApp.basePaymentUrl)) this@PaymentWebClientFragment.url = DralelixApp.basePaymentUrl + url
       val xDralelixTimeStamp: String = System.currentTimeMillis().toString()
       val deviceId = Settings.Secure.getString(activity?.contentResolver, Settings.Secure.ANDROID_ID)
       val xDralelixDeviceId = "11440$deviceId"
@@ -266,7 +267,11 @@ class PaymentWebClientFragment : BaseFragment(), PaymentWebClientView,
     val gojekpayIntent = Intent(Intent.ACTION_VIEW)
     gojekpayIntent.data = Uri.parse(url)
 
-    startActivity(gojekpayIntent)
+    try {
+      startActivity(gojekpayIntent)
+    } catch (e: ActivityNotFoundException) {
+      e.printStackTrace()
+    }
   }
 
   fun goToFinishOrderPayment(orderId: String?) {
@@ -352,7 +357,7 @@ class PaymentWebClientFragment : BaseFragment(), PaymentWebClientView,
         return false
       }
 
-      if (url.contains(mPaymentChannelUrl)) {
+      if (url.contains(mPaymentChannelUrl) && isDralelixHost(url)) {
         val xDralelixTimeStamp: String = System.currentTimeMillis().toString()
         val deviceId = Settings.Secure.getString(activity?.contentResolver, Settings.Secure.ANDROID_ID)
         val xDralelixDeviceId = "11440$deviceId"
@@ -398,6 +403,12 @@ class PaymentWebClientFragment : BaseFragment(), PaymentWebClientView,
       return true
     }
 
+    private fun isDralelixHost(url: String): Boolean {
+      val host = url.toHttpUrlOrNull()?.host ?: return false
+      return host == DralelixApp.baseHost || host.endsWith(".${DralelixApp.baseHost}") ||
+        host == DralelixApp.basePaymentUrl.toHttpUrlOrNull()?.host
+    }
+
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean {
       val url = request.url.toString()
       return shouldOverrideUrlLoading(view, url)
@@ -433,7 +444,7 @@ class PaymentWebClientFragment : BaseFragment(), PaymentWebClientView,
 
     override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest, errorResponse: WebResourceResponse?) {
       super.onReceivedHttpError(view, request, errorResponse)
-      if (request.url.host!!.contains(DralelixApp.baseHost) && request.url.host!!.contains("direct/payment")) {
+      if (request.url.host?.contains(DralelixApp.baseHost) == true && request.url.path?.contains("direct/payment") == true) {
         showFailedPage()
       }
     }
