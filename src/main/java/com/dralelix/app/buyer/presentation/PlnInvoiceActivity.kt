@@ -220,16 +220,18 @@ class PlnInvoiceActivity :
                         + File.separator + fileName)
 
         try {
-            val fos = FileOutputStream(imagePath)
-            // PNG is lossless, so the quality value 80 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(imagePath).use { fos ->
+                // PNG is lossless, so the quality value 80 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos)
+                fos.flush()
+            }
             Log.e("ImageSave", "Saveimage")
         } catch (e: FileNotFoundException) {
             Log.e("GREC", e.message, e)
+            throw e
         } catch (e: IOException) {
             Log.e("GREC", e.message, e)
+            throw e
         } finally {
             // The bitmap is recycled on every path, so it cannot be used after this call.
             bitmap.recycle()
