@@ -42,13 +42,8 @@ class SearchHomePageFragment : BaseFragment(),
         setWindowTransition()
         setupFragment()
         init()
-        // Registration happens here, and unregistering happens only in onDetach.
+        // Registration happens here, and unregistering happens in onDestroyView.
         EventBus.getDefault().register(this)
-    }
-
-    override fun onDetach() {
-        super.onDetach()
-        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -123,6 +118,7 @@ class SearchHomePageFragment : BaseFragment(),
     }
 
     override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 
