@@ -81,9 +81,9 @@ class SearchPageActivity : BaseActivity(),
             // edge. It relies on observeSearchText having set a right drawable, since this index
             // must not be null.
             if (event.rawX >= (binding.edtSearchKeyword.right - binding.edtSearchKeyword.compoundDrawables[drawableRight].bounds.width())) {
-                // The same icon means two things: the voice icon when the text is blank, the close
+                // The same icon means two things: the voice icon when the text is empty, the close
                 // icon otherwise.
-                if (viewModel.getTextSearch().isBlank()) {
+                if (viewModel.getTextSearch().isEmpty()) {
                     searchByVoice()
                 } else {
                     binding.edtSearchKeyword.setText("")
