@@ -333,7 +333,7 @@ class SearchPageContentFragment :
                 if (it.isEmpty()) {
                     binding.txtTrending.visibility = View.GONE
                 } else {
-                    binding.txtTrending.visibility = View.GONE
+                    binding.txtTrending.visibility = View.VISIBLE
                     // only the first five trending entries are shown
                     if (it.size > 5) {
                         trendingListAdapter.setData(it.subList(0, 5))
