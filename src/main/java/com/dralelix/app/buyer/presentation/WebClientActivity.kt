@@ -322,6 +322,7 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
             }
         }
 
+        if (url == null) return
         if (checkUrlNeedCookies(url!!)) {
             if (viewModel.isLogin()) {
                 viewModel.getMemberCookies()
@@ -510,8 +511,11 @@ class WebClientActivity : BaseActivity(), WebClientView, ViewModelOwner<WebClien
             }
             return true
         }
-        onBackPressed()
-        return true
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            onBackPressed()
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
     }
 
     private val mWebChromeClient = MyWebChromeClient()
