@@ -90,8 +90,8 @@ class StoreListAdapter (
 
             // Bind with viewModel
             viewModel?.bLocation?.set(this.data.location?.capitalize())
-            // With no imageUrl, the image view is not touched for this item.
-            this.data.imageUrl?.let { binding.imgStore.setImageUrl(StringUtils.setUrl(it), WebImageView.TransformType.CIRCLE) }
+            // With no imageUrl, the image view shows the placeholder for this item.
+            binding.imgStore.setImageUrl(this.data.imageUrl?.let { StringUtils.setUrl(it) }, WebImageView.TransformType.CIRCLE)
 
         }
 
