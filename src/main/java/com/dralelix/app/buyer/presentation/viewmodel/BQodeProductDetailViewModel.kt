@@ -44,8 +44,8 @@ class BQodeProductDetailViewModel : BaseViewModel() {
     var bIsHaveDiscount = ObservableField(false)
 
     /**
-     * Throws NullPointerException when promoDetail is null. Ribbon and discount state are never
-     * cleared, so values from an earlier call stay in place.
+     * Throws NullPointerException when promoDetail is null. Ribbon state is never
+     * cleared, so its value from an earlier call stays in place.
      */
     fun updateData(promoDetail: BQodePromoScanDao?){
         bTextProductTitle.set(promoDetail!!.title)
@@ -57,11 +57,8 @@ class BQodeProductDetailViewModel : BaseViewModel() {
            bTextProductRibbon.set("${String.format("%.0f", discountRibbon.toFloat())}%")
         }
         bTextProductOldPrice.set(promoDetail.prevPrice?.let { formatAsRupiah(it) })
-        // A null prevPrice with a non-null price also counts as a discount. The flag is only ever
-        // set to true.
-        if (promoDetail.prevPrice != promoDetail.price) {
-            bIsHaveDiscount.set(true)
-        }
+        // A discount needs a previous price that differs from the current price.
+        bIsHaveDiscount.set(promoDetail.prevPrice != null && promoDetail.prevPrice != promoDetail.price)
         bTextProductPrice.set( formatAsRupiah(promoDetail.price))
     }
 }
