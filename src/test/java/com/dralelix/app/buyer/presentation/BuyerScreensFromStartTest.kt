@@ -83,7 +83,7 @@ class BuyerScreensFromStartTest {
         assertEquals("Budi Santoso", activity.findViewById<TextView>(R.id.txtNameCustomer).text.toString())
         assertEquals("69.2", activity.findViewById<TextView>(R.id.txtKwh).text.toString())
         assertEquals("R1/1300VA", activity.findViewById<TextView>(R.id.txtRates).text.toString())
-        assertTrue(activity.findViewById<TextView>(R.id.txtTotalPayment).text.contains(String.format("%.3f", 102500.0)))
+        assertEquals("Rp102.500", activity.findViewById<TextView>(R.id.txtTotalPayment).text.toString())
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.dralelix.app.module.biz.interactors.experimental.pln.GetInvoiceIntera
 import com.dralelix.apps.android.R
 import com.dralelix.framework.core.base.BaseViewModel
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * Screen state for an invoice: loaded through getInvoiceInteractor, then copied into the bound
@@ -156,13 +157,13 @@ class InvoiceViewModel(
         bTextKwh.set(data.kwh)
         bTextRates.set(data.powerAndPrice)
         bTextReferenceNumber.set(data.referenceNumber)
-        // Three decimals in the default locale, for example 15000.0 becomes "15000.000" where the
-        // separator is a dot; the resource prefix is joined with no separator added.
-        val price = String.format("%.3f", data.price)
+        // Whole rupiah with Indonesian grouping, for example 15000.0 becomes "15.000"; the
+        // resource prefix is joined with no separator added.
+        val price = String.format(Locale("in", "ID"), "%,.0f", data.price)
         bTextPrice.set(context.getString(R.string.invoice_pln_text_rp) + price)
-        val adminFee = String.format("%.3f", data.adminFee)
+        val adminFee = String.format(Locale("in", "ID"), "%,.0f", data.adminFee)
         bTextAdminFee.set(context.getString(R.string.invoice_pln_text_rp) + adminFee)
-        val total = String.format("%.3f", data.total)
+        val total = String.format(Locale("in", "ID"), "%,.0f", data.total)
         bTextTotalPayment.set(context.getString(R.string.invoice_pln_text_rp) + total)
     }
 }
