@@ -31,7 +31,7 @@ class PreferenceReceiver : BroadcastReceiver(), KoinComponent {
         PrefHelper.saveDralelixToken(context, token)
         setTokenInteractor.execute(SetTokenInteractor.Params(token))
 
-        intent?.getIntExtra(ARGS_APP_VERSION_PARAMS, 0)?.let {
+        intent?.takeIf { it.hasExtra(ARGS_APP_VERSION_PARAMS) }?.getIntExtra(ARGS_APP_VERSION_PARAMS, 0)?.let {
             PrefHelper.setLastVersionInstalled(context, it)
             setLastVersionInstalledInteractor.execute(SetLastVersionInstalledInteractor.Params(it))
         }
