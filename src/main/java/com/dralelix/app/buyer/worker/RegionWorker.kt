@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.koin.core.KoinComponent
@@ -25,10 +26,16 @@ class RegionWorker(context: Context, workerParams: WorkerParameters) : Coroutine
     val setDateRequestRegionInteractor by inject<SetDateRequestRegionInteractor>()
     val getRegionBuyerFromServerInteractor by inject<GetRegionBuyerFromServerInteractor>()
     private lateinit var currentDate: String
+    private var storedDateJob: Job? = null
+    private var regionJob: Job? = null
+    @Volatile
+    private var regionRequestFailed = false
 
     override suspend fun doWork(): Result {
         setupRegionManager()
-        return Result.success()
+        storedDateJob?.join()
+        regionJob?.join()
+        return if (regionRequestFailed) Result.retry() else Result.success()
     }
 
     fun setupRegionManager() {
@@ -41,7 +48,7 @@ class RegionWorker(context: Context, workerParams: WorkerParameters) : Coroutine
     }
 
     fun getStoredDatePreferences() {
-        GlobalScope.launch(AndroidContext.UI) {
+        storedDateJob = GlobalScope.launch(AndroidContext.UI) {
             try {
                 val dateRequestRegion = getDateRequestRegionInteractor.execute()
                 dateRequestRegion?.let {
@@ -54,7 +61,7 @@ class RegionWorker(context: Context, workerParams: WorkerParameters) : Coroutine
     }
 
     fun getRegionAPI() {
-        GlobalScope.launch(AndroidContext.UI) {
+        regionJob = GlobalScope.launch(AndroidContext.UI) {
             try {
                 val result = getRegionBuyerFromServerInteractor.executeAsync()
 
@@ -62,6 +69,7 @@ class RegionWorker(context: Context, workerParams: WorkerParameters) : Coroutine
                     setDateRequestRegionInteractor.execute(SetDateRequestRegionInteractor.Params(currentDate))
                 }
             } catch (throwable: Exception) {
+                regionRequestFailed = true
             }
         }
     }
