@@ -339,15 +339,18 @@ class DigitalProductInvoiceActivity :
         val fos: FileOutputStream
         try {
             fos = FileOutputStream(imagePath)
-            // PNG is lossless, so the quality argument of 80 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos)
-            fos.flush()
-            fos.close()
+            fos.use {
+                // PNG is lossless, so the quality argument of 80 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos)
+                fos.flush()
+            }
             debug("image saved")
         } catch (e: FileNotFoundException) {
             error("file not found", e)
+            throw e
         } catch (e: IOException) {
             error("io exception", e)
+            throw e
         } finally {
             // The bitmap is recycled whether or not the save succeeded, so it must not be drawn or
             // reused after this call.
