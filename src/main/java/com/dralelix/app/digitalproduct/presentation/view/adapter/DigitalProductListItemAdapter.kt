@@ -79,6 +79,10 @@ class DigitalProductListItemAdapter : BaseRecycleViewAdapter<DigitalProductItem>
                }
                 // Shows the same upper-cased text that picked the colour.
                 viewModel?.bTextStatus?.set(data.status?.uppercase())
+            } else {
+                viewModel?.bTextStatus?.set(null)
+                binding.txtStatus
+                    .setTextColor(ContextCompat.getColor(context, R.color.colorGreyLine))
             }
             viewModel?.bTextBillingNumber?.set(data.billingNumber)
             viewModel?.bTextProductName?.set(data.billingProductName)
@@ -87,10 +91,13 @@ class DigitalProductListItemAdapter : BaseRecycleViewAdapter<DigitalProductItem>
             // totalPayment is formatted as Rupiah, and a null total stays null.
             viewModel?.bTextTotalPayment?.set(data.totalPayment?.formatAsRupiah())
 
-            // The image is requested only when a URL is present.
+            // The image is requested only when a URL is present; otherwise the previous one is cleared.
             if(data.productImageUrl != null) {
                 binding.imgProductIcon
                     .setImageUrl(data.productImageUrl?.setUrl(), WebImageView.TransformType.NONE)
+            } else {
+                binding.imgProductIcon
+                    .setImageUrl(null, WebImageView.TransformType.NONE)
             }
         }
 
