@@ -63,7 +63,7 @@ class DigitalProductAllViewModel (private val getDigitalProductListInteractor: G
                 )
 
                 if (list.isEmpty()) {
-                    lastPage.get()
+                    lastPage.set(true)
                 }
 
                 // firstPage is true only when this response was for page 1.
@@ -124,5 +124,6 @@ class DigitalProductAllViewModel (private val getDigitalProductListInteractor: G
 
     fun resetPage() {
         pageNo = 1
+        lastPage.set(false)
     }
 }
