@@ -69,7 +69,7 @@ class NotificationHelper(context: Context) : ContextWrapper(context) {
             .setChannelId(getString(R.string.default_notification_channel))
             .setColor(ContextCompat.getColor(this, R.color.colorPrimaryRedHover))
             .setContentIntent(intent)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
     }
 
     fun notify(id: Int, notification: NotificationCompat.Builder) {
