@@ -32,12 +32,14 @@ fun formatAsRupiah(value: Double): String {
 }
 
 /**
- * Only the "Rp " prefix is stripped. The dot is the grouping separator here, so "Rp 1.500" parses
- * to 1500.0.
+ * The "Rp " prefix and a leading "- " sign are stripped, and the sign negates the result. The dot is
+ * the grouping separator here, so "Rp 1.500" parses to 1500.0.
  */
 fun formatRupiahToDouble(value: String): Double {
-    val split = value.replace("Rp ", "")
-    return NumberFormat.getInstance(Locale("in")).parse(split)?.toDouble() ?: 0.0
+    val negative = value.startsWith("- ")
+    val split = value.removePrefix("- ").replace("Rp ", "")
+    val parsed = NumberFormat.getInstance(Locale("in")).parse(split)?.toDouble() ?: 0.0
+    return if (negative) -parsed else parsed
 }
 
 /**
