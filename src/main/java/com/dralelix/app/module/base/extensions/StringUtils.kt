@@ -27,7 +27,7 @@ fun maskEmail(email: String): String {
 		val matcher = Pattern.compile(pattern).matcher(email)
 		if (matcher.find() && matcher.groupCount() >= 2) {
 			val stars = matcher.group(2)
-			result = Regex(Regex.escape(stars)).replaceFirst(email, "****")
+			result = email.replaceRange(matcher.start(2), matcher.end(2), "****")
 		}
 	}
 
