@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit
 
 object EWalletDialogView {
 
+    private var verificationTimer: CountDownTimer? = null
+
     /**
      * Inflating with a null root returns a view without a parent, which the caller can attach to
      * its own dialog. Root layout params from the XML are not applied.
@@ -427,7 +429,7 @@ object EWalletDialogView {
     fun startTimer(view: View, timer: Long?, resource: String, message: String?) {
         // A null timer throws here before any text changes. It ticks once per second, so the label
         // is refreshed about every 1000 ms until millisUntilFinished reaches zero.
-        object : CountDownTimer(timer!!, 1000) {
+        val countDown = object : CountDownTimer(timer!!, 1000) {
             /**
              * When the countdown ends, the alert text is replaced and the resend link becomes
              * visible. Ticks keep that link hidden, so it can only be used after the timer
@@ -469,7 +471,19 @@ object EWalletDialogView {
                     }
                 }
             }
-        }.start()
+        }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                countDown.cancel()
+                if (verificationTimer === countDown) verificationTimer = null
+                v.removeOnAttachStateChangeListener(this)
+            }
+        })
+        verificationTimer?.cancel()
+        verificationTimer = countDown
+        countDown.start()
     }
 
     /**
