@@ -68,8 +68,11 @@ object ListHtmlTagHandler {
             output.removeSpan(mark)
             val first = paint.measureText(INDENT_PER_LEVEL).toInt() * (mark.level - 1).coerceAtLeast(0)
             val rest = first + paint.measureText(mark.marker).toInt()
+            // Nested items carry their own margins, so the span stops where the first of them begins.
+            val end = output.getSpans(start, output.length, LeadingMarginSpan::class.java)
+                .map { output.getSpanStart(it) }.filter { it > start }.minOrNull() ?: output.length
             if (start < output.length) {
-                output.setSpan(LeadingMarginSpan.Standard(first, rest), start, output.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                output.setSpan(LeadingMarginSpan.Standard(first, rest), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
