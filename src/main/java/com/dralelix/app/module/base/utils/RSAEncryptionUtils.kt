@@ -54,8 +54,8 @@ class RSAEncryptionUtils {
             try {
                 val keyFactory = KeyFactory.getInstance(ALGORITHM)
 
-                val m = BigInteger(Hex.decodeHex(modulus.toCharArray()))
-                val e = BigInteger(Hex.decodeHex(exponent.toCharArray()))
+                val m = BigInteger(1, Hex.decodeHex(modulus.toCharArray()))
+                val e = BigInteger(1, Hex.decodeHex(exponent.toCharArray()))
 
                 val publicKeySpec = RSAPublicKeySpec(m, e)
                 val publicKey = keyFactory.generatePublic(publicKeySpec)
