@@ -215,6 +215,11 @@ class BottomSheetDialog2(builder: Builder? = null) : BottomSheetDialogFragment()
     setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
   }
 
+  override fun onCancel(dialog: DialogInterface) {
+    super.onCancel(dialog)
+    cancelListener?.onCancel(dialog)
+  }
+
 /**
  * When isExpand is true, the sheet opens fully expanded instead of at its peek height. The
  * single-argument constructor passes false.
