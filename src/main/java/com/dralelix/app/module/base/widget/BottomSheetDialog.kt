@@ -339,9 +339,10 @@ class BottomSheetDialog(builder : Builder? = null) : BottomSheetDialogFragment()
         } else {
             imageView?.visibility = View.GONE
         }
-        // The custom view must not already have a parent, because ViewGroup.addView throws in that
-        // case. That includes a second onCreateView call with the same View instance.
+        // The custom view is detached from any old parent first, or addView throws
+        // IllegalStateException, as on a second onCreateView call with the same View instance.
         customView?.let {
+            (it.parent as? ViewGroup)?.removeView(it)
             additionalLayout?.addView(it)
         }
         return view

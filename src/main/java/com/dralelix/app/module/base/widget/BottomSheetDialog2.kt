@@ -532,8 +532,8 @@ class Builder(val activity: AppCompatActivity, val isExpand: Boolean) {
     }
 
     /**
-     * The view goes inside the scrolling content, below the standard parts. It must not already
-     * have a parent, or addView throws IllegalStateException.
+     * The view goes inside the scrolling content, below the standard parts. A view that still has
+     * a parent is detached from it first.
      */
     fun addCustomView(view: View): Builder {
       customView = view
@@ -727,6 +727,7 @@ class Builder(val activity: AppCompatActivity, val isExpand: Boolean) {
     }
 
     if (customView != null) {
+      (customView?.parent as? ViewGroup)?.removeView(customView)
       if (fullCustomView) {
         val scroll = viewInflate?.findViewById<NestedScrollView>(R.id.containter_layout)
         scroll?.visibility = View.GONE

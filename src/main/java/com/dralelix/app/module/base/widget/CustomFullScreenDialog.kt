@@ -43,8 +43,9 @@ class CustomFullScreenDialog(builder: CustomFullScreenDialog.Builder?) : DialogF
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.custom_full_screen_dialog, container, false)
         additionalLayout = view?.findViewById(R.id.additional_layout)
-        // The custom view must have no parent, or addView throws IllegalStateException.
+        // The custom view is detached from any old parent first, or addView throws IllegalStateException.
         customView?.let {
+            (it.parent as? ViewGroup)?.removeView(it)
             additionalLayout?.addView(it)
         }
 
