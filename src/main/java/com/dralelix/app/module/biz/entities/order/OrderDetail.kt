@@ -250,7 +250,7 @@ class OrderDetail {
                 // "Shoes"]. Empty segments in the middle or at the start are kept.
                 var parts: Array<String> = getCategoryTrees()!!.split("/".toRegex()).dropLastWhile(
                         { it.isEmpty() }).toTypedArray()
-                return parts.get(0)
+                return parts.getOrNull(0)
             }
             return null
         }
