@@ -15,5 +15,5 @@ class StoreCouponList : Serializable {
         var couponBalance: String? = null,
         var couponLimit: String? = null,
         var couponCode: String? = null
-    )
+    ) : Serializable
 }
