@@ -2,6 +2,7 @@ package com.dralelix.app.module.data.datasource.webapi
 
 import android.os.Build
 import com.dralelix.framework.core.webapi.WebApi
+import java.lang.reflect.Modifier
 import java.math.BigInteger
 import java.net.URLDecoder
 import javax.crypto.Mac
@@ -45,10 +46,7 @@ class DralelixNetworkInterceptor(
                         (parameterValue.length > 0)
                     ) {
                         valuesList.add(
-                            URLDecoder.decode(name, "UTF-8") + URLDecoder.decode(
-                                parameterValue,
-                                "UTF-8"
-                            )
+                            URLDecoder.decode(name, "UTF-8") + parameterValue
                         )
                     } else {
                         valuesList.add(URLDecoder.decode(name, "UTF-8"))
@@ -170,7 +168,8 @@ class DralelixNetworkInterceptor(
         val deviceId = CLIENT_ID + this.deviceId
 
         val fields = Build.VERSION_CODES::class.java.fields
-        val codeName = fields[Build.VERSION.SDK_INT].name
+        val codeName = fields.firstOrNull { Modifier.isStatic(it.modifiers) && it.getInt(null) == Build.VERSION.SDK_INT }?.name
+            ?: Build.VERSION.SDK_INT.toString()
 
         val deviceName = Build.MANUFACTURER + " " + Build.MODEL + " (Android " + codeName +")"
 

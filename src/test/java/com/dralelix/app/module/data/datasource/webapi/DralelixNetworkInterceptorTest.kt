@@ -65,4 +65,10 @@ class DralelixNetworkInterceptorTest {
         assertEquals(expectedSign("ids1,2pagehomepage/load", homepage), homepage.getHeader("dralelix-sign"))
         assertEquals("[1,2]", homepage.requestUrl!!.queryParameter("ids"))
     }
+
+    @Test
+    fun aSearchTextWithAPercentSignIsSignedAsItIsSent() {
+        val sent = send(Request.Builder().url(server.url("/search/product?keyword=diskon%2050%25")))
+        assertEquals(expectedSign("keyworddiskon 50%", sent), sent.getHeader("dralelix-sign"))
+    }
 }
