@@ -2,6 +2,7 @@ package com.dralelix.app.module.biz.entities.bank
 
 class BankInfoList {
     var bankInfoList: List<BankInfoItem>? = null
+    var bankCard: BankCard? = null
 
     class BankInfoItem {
         var id: Int = 0

@@ -27,7 +27,7 @@ class BankInfoListDtoMapper : Mapper<BankInfoListDto, BankInfoList> {
         }
 
         from.bankCard?.let {
-            BankInfoList.BankCard().apply {
+            result.bankCard = BankInfoList.BankCard().apply {
                 accountNo = it.accountNo
                 accountName = it.accountName
                 bankName = it.bankName
