@@ -18,7 +18,7 @@ class HomeTrendingListDtoMapper : Mapper<RollingBannerApiDto, SearchTrendingList
             val trendingApiDto = SearchTrendingList.TrendingList()
 
             trendingApiDto.desc = trendingItem.desc
-            trendingApiDto.image = trendingItem.desc
+            trendingApiDto.image = trendingItem.image
             trendingApiDto.link = trendingItem.link
             trendingApiDto.logo = trendingItem.logo
             // seq and sort are copied as plain values and no ordering is applied here.
