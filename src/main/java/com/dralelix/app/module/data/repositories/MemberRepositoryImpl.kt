@@ -270,13 +270,16 @@ class MemberRepositoryImpl(
         // The token is read here, before the drops below, so signout is sent with the session that
         // is being closed. Moving the drops above this call would send whatever tokenEntry returns
         // once dropped.
-        val response = service
-            .signout(memberPreferenceEntry.tokenEntry.get(), phoneId)
-            .execute()
-        // The local session is cleared whatever the server answers
-        memberPreferenceEntry.memberEntry.drop()
-        memberPreferenceEntry.tokenEntry.drop()
-        memberPreferenceEntry.loginEntry.drop()
+        val response = try {
+            service
+                .signout(memberPreferenceEntry.tokenEntry.get(), phoneId)
+                .execute()
+        } finally {
+            // The local session is cleared whatever the server answers, even when the request fails
+            memberPreferenceEntry.memberEntry.drop()
+            memberPreferenceEntry.tokenEntry.drop()
+            memberPreferenceEntry.loginEntry.drop()
+        }
         // A non-2xx answer is ignored and logout still returns true. Only an errorResponse inside
         // a 2xx body throws, and by then the local session is already gone.
         if (response.isSuccessful) {
