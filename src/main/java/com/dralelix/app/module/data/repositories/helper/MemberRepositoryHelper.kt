@@ -42,7 +42,7 @@ class MemberRepositoryHelper {
    * Bundles bank-related mappers so a repository can take them as one constructor argument.
    */
   class BankInformationMapper(
-    bankListMapper: BankListDtoMapper,
+    val bankListMapper: BankListDtoMapper,
     val bankInfoListMapper: BankInfoListDtoMapper,
     val changeBankMapper: ChangeBankDtoMapper,
     val bankAccountResultMapper: BankAccountResultDtoMapper,
@@ -103,8 +103,8 @@ class MemberRepositoryHelper {
     )
 
   class StoreInformationMapper(
-    popupInformationMapper: PopupInformationApiDtoMapper,
-    dashboardMapper: ShopDasboardApiDtoMapper,
+    val popupInformationMapper: PopupInformationApiDtoMapper,
+    val dashboardMapper: ShopDasboardApiDtoMapper,
     )
 
   /**
@@ -113,7 +113,7 @@ class MemberRepositoryHelper {
   class StoreRegisterMapper(
     val registerMapper: RegisterApiDtoMapper,
     val uploadFotoMapper: UploadFotoApiDtoMapper,
-    createStoreMapper: CreateStoreApiDtoMapper,
+    val createStoreMapper: CreateStoreApiDtoMapper,
     )
 
   /**
