@@ -30,8 +30,8 @@ public final class HistorySearchDao_Impl implements HistorySearchDao {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL, so the database assigns the key. Any other id is
-        // stored as given, and OR ABORT makes a clash with an existing id throw.
-        return "INSERT OR ABORT INTO `history_search` (`id`,`search_keyword`) VALUES (nullif(?, 0),?)";
+        // stored as given, and OR REPLACE makes a clash with an existing id replace that row.
+        return "INSERT OR REPLACE INTO `history_search` (`id`,`search_keyword`) VALUES (nullif(?, 0),?)";
       }
 
       @Override
