@@ -142,12 +142,12 @@ public final class LogisticDao_Impl implements LogisticDao {
   }
 
   /**
-   * Returns every row with this parentId in no guaranteed order. No match gives an empty list,
+   * Returns every row with this parentId ordered by validator. No match gives an empty list,
    * never null.
    */
   @Override
   public List<Logistic> loadAllByParentId(final int parentId) {
-    final String _sql = "SELECT * FROM logistic WHERE parent_id = ?";
+    final String _sql = "SELECT * FROM logistic WHERE parent_id = ? ORDER BY validator";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, parentId);
