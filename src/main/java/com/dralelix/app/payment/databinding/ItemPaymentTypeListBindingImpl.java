@@ -371,7 +371,7 @@ public class ItemPaymentTypeListBindingImpl extends ItemPaymentTypeListBinding i
         // GONE whatever bShowDetail holds.
         if ((dirtyFlags & 0x87L) != 0) {
                 // read vm.bIsSelected.get() ? vm.bShowDetail.get() : false
-                boolean vmBIsSelectedVmBShowDetailGetBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(vmBIsSelectedGet ? vmBShowDetailGet : false);
+                boolean vmBIsSelectedVmBShowDetailGetBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(vmBIsSelectedGet ? vmBShowDetailGet : java.lang.Boolean.FALSE);
             if((dirtyFlags & 0x87L) != 0) {
                 if(vmBIsSelectedVmBShowDetailGetBooleanFalse) {
                         dirtyFlags |= 0x80000L;
