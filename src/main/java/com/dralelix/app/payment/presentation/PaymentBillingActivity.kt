@@ -234,6 +234,7 @@ class PaymentBillingActivity : BaseActivity(), PaymentBillingView,
                 event.bundle = b
                 EventBus.getDefault()
                     .post(event)
+                super.finish()
 
             } else {
                 // Leaving before the finish step asks for confirmation first
