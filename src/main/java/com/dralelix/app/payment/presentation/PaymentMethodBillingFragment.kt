@@ -16,6 +16,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.widget.TableLayout
 import android.widget.TableRow
@@ -116,6 +117,8 @@ class PaymentMethodBillingFragment : BaseFragment(),
     }
 
     var screenHeight: Int = 0
+
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override val retryListener = object : LoadingView.OnRetryListener
     {
@@ -559,14 +562,15 @@ class PaymentMethodBillingFragment : BaseFragment(),
 
 
     /**
-     * screenHeight is read once, when this runs. The keyboard counts as open when the visible
+     * screenHeight is read again on each layout pass. The keyboard counts as open when the visible
      * frame's bottom is more than 15% of that height above it. For example, a height of 2000 and
      * rect.bottom 1200 gives 800, which is above 300, so it is open.
      */
     fun checkKeyboard()
     {
         screenHeight = binding.root.rootView.height
-        binding.root.viewTreeObserver.addOnGlobalLayoutListener {
+        keyboardLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+            screenHeight = binding.root.rootView.height
             val rect = Rect()
             binding.root.getWindowVisibleDisplayFrame(rect)
             val keypadHeight = screenHeight - rect.bottom
@@ -602,6 +606,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
                 viewModel.isKeyboardOpen.set(false)
             }
         }
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener)
     }
 
     /**
@@ -1497,6 +1502,8 @@ class PaymentMethodBillingFragment : BaseFragment(),
     }
 
     override fun onDestroyView() {
+        keyboardLayoutListener?.let { binding.root.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
         super.onDestroyView()
     }
 
