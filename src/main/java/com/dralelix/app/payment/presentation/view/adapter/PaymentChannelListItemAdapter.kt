@@ -92,8 +92,7 @@ class PaymentChannelListItemAdapter : BaseRecycleViewAdapter<PaymentChannelItem>
             viewModel?.bShowDetail?.set(false)
             viewModel?.bIsKlikBca?.set(false)
 
-            // Only the listed names set an image. Other names keep whatever image the recycled
-            // view last showed.
+            // Only the listed names set an image. Other names show no image.
             when (data.name) {
                 "finpay_alfamart" -> {
                     binding.imgOption.setImageResource(R.drawable.mobile_help_alfamart)
@@ -123,6 +122,7 @@ class PaymentChannelListItemAdapter : BaseRecycleViewAdapter<PaymentChannelItem>
                 "finpay_pos_indonesia" -> {
                     binding.imgOption.setImageResource(R.drawable.mobile_help_pos)
                 }
+                else -> binding.imgOption.setImageDrawable(null)
             }
         }
 
