@@ -249,6 +249,9 @@ class PaymentMethodBillingViewModel(
         if (bTextInputCashback.get() == "" || bTextInputCashback.get() == "0") {
             bTextInputCashback.set(null)
         }
+        if (bTextInputLinkaja.get() == "") {
+            bTextInputLinkaja.set(null)
+        }
 
         // Requires bBalanceWallet and bValuesSubTotal to be set whenever this input is non-blank.
         if (!bTextInputWallet.get().isNullOrBlank()) {
