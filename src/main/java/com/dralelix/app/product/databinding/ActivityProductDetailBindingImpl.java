@@ -1,6 +1,7 @@
 package com.dralelix.app.product.databinding;
 
 import android.text.Spanned;
+import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -187,6 +188,8 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     private final DralelixImageView imageView3;
     @NonNull
     private final TextView textView;
+    @Nullable
+    private TextWatcher mTxtCountProductWatcher;
 
     /**
      * 0x1 a bound observable field changed, 0x2 vm, 0x4 view; -1 until the first pass.
@@ -571,7 +574,9 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             this.txtChooseAnotherStoreBestSeller.setOnClickListener(view::onClickStoreBestSellerOther);
             this.txtFullReview.setOnClickListener(view::onClickFullReview);
             this.txtProductRating.setOnClickListener(view::onClickRatingProduct);
-            this.txtCountProduct.addTextChangedListener(view.getWatcher());
+            this.txtCountProduct.removeTextChangedListener(mTxtCountProductWatcher);
+            mTxtCountProductWatcher = view.getWatcher();
+            this.txtCountProduct.addTextChangedListener(mTxtCountProductWatcher);
             this.loadingView.setOnRetryListener(view.getRetryListener());
             this.storeBestSeller.setLayoutManager(view.getLayoutStoreBestSellerManager());
             this.storeBestSeller.setAdapter(view.getStoreBestSellerAdapter());
