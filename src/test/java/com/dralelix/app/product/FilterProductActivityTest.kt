@@ -2,9 +2,16 @@ package com.dralelix.app.product
 
 import android.app.Activity
 import android.os.Looper
+import com.dralelix.app.buyer.texts
+import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.biz.entities.misc.PriceRange
+import com.dralelix.app.module.biz.entities.search.SearchProductFilter
 import com.dralelix.app.module.biz.entities.search.filter.FilterProduct
 import com.dralelix.app.product.presentation.FilterProductActivity
+import com.dralelix.app.product.presentation.FilterProductLocationActivity
+import com.dralelix.app.product.presentation.event.SetFilterProductEvent
+import com.dralelix.framework.core.bus.EventBus
+import com.dralelix.framework.core.bus.EventSubscriber
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,10 +27,12 @@ class FilterProductActivityTest {
 
     private val app = ProductTestApp()
     private lateinit var screen: ActivityController<FilterProductActivity>
+    private val others = mutableListOf<ActivityController<*>>()
 
     @After
     fun tearDown() {
         try {
+            others.forEach { it.pause().stop().destroy() }
             screen.pause().stop().destroy()
         } finally {
             app.stop()
@@ -60,5 +69,29 @@ class FilterProductActivityTest {
         activity.binding.selectedPriceMiminum.setText("100000")
         activity.binding.selectedPriceMiminum.setText("")
         assertEquals(100000.0, activity.viewModel.minimumPriceSelected, 0.0)
+    }
+
+    @Test
+    fun aResetDropsThePickedProvinceFromTheAppliedFilter() {
+        val activity = open()
+        activity.binding.selectLocationLayout.performClick()
+        val location = Robolectric.buildActivity(FilterProductLocationActivity::class.java, shadowOf(activity).nextStartedActivity)
+            .also { others += it }.setup().get()
+        val rows = location.binding.locationRecyclerView
+        waitUntil("the provinces") { rows.childCount > 0 }
+        (0 until rows.childCount).map { rows.getChildAt(it) }.single { texts(it).contains("Jawa Barat") }.performClick()
+        assertEquals("Jawa Barat", activity.viewModel.bSelectedLocation.get())
+
+        shadowOf(activity).clickMenuItem(R.id.menu_reset_filter)
+        activity.binding.newText.performClick()
+        var applied: SearchProductFilter? = null
+        EventBus.subscribe(activity, object : EventSubscriber<SetFilterProductEvent> {
+            override fun onEvent(event: SetFilterProductEvent) {
+                applied = event.searchProductFilter
+            }
+        }, SetFilterProductEvent::class.java)
+        activity.binding.btnApplyFilter.performClick()
+
+        assertEquals(listOf(null, null), listOf(applied!!.state, applied!!.shipping))
     }
 }

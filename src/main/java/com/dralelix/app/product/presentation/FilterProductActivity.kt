@@ -249,7 +249,7 @@ class FilterProductActivity : BaseActivity(), FilterProductView, ViewModelOwner<
                 }
 
                 // The minimum is kept at least 1 rupiah below the selected maximum.
-                if (dblValue > viewModel.maximumPriceSelected) {
+                if (dblValue >= viewModel.maximumPriceSelected) {
                     dblValue = viewModel.maximumPriceSelected - 1
                 }
                 // Converts rupiah to bar units, for example 1500000 / 100000 = 15.0.
@@ -330,7 +330,7 @@ class FilterProductActivity : BaseActivity(), FilterProductView, ViewModelOwner<
                 if (dblValue > maxPrice) {
                     dblValue = maxPrice
                 }
-                if (dblValue < viewModel.minimumPriceSelected) {
+                if (dblValue <= viewModel.minimumPriceSelected) {
                     dblValue = viewModel.minimumPriceSelected + 1
                 }
                 val rupiahValueText = dblValue / 100000
@@ -558,6 +558,7 @@ class FilterProductActivity : BaseActivity(), FilterProductView, ViewModelOwner<
             viewModel.bHasCustomizedFilter.set(false)
         }
         isReset = true
+        selectedRegion = null
 
         viewModel.resetFilter()
         invalidateOptionsMenu()
