@@ -260,13 +260,7 @@ class FilterProductCategoryActivity :
             var subIndex = 2
             subChild.forEach {
                 // Record the positions to expand on the way down to the selected child
-                if (it.id.toString() == selectedCategory) {
-                    for (i in 1..level) {
-                        // For deeper levels this adds one extra position per level, each taken
-                        // from an earlier recorded position shifted by index minus subIndexParent,
-                        // so every collapsed ancestor between the top row and the match is listed.
-                        parentsIndex.add(parentsIndex[parentsIndex.size - i] + index - subIndexParent)
-                    }
+                if (containsCategory(it, selectedCategory)) {
                     // Records this row's position as the top row plus its offset. For example,
                     // with the top category at 3 and this child at offset 2, the selected
                     // grandchild's parent is at position 5.
@@ -312,6 +306,10 @@ class FilterProductCategoryActivity :
         categoryItem.withSubItems(items)
         return categoryItem
     }
+
+    private fun containsCategory(category: Category, selectedCategory: String): Boolean =
+        category.id.toString() == selectedCategory ||
+            category.child?.any { containsCategory(it, selectedCategory) } == true
 
     override fun onBackPressed() {
         super.onBackPressed()
