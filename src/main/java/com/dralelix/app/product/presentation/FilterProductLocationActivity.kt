@@ -119,6 +119,7 @@ class FilterProductLocationActivity :
             regionList?.apply {
                 // listRegionTemp holds the full list that search filters against. The adapter is
                 // handed the filtered copies, never this list to edit.
+                listRegionTemp.clear()
                 listRegionTemp.addAll(viewModel.regionsList?.value!!)
                 locationListAdapter.setData(listRegionTemp)
                 // The saved location is matched only after the data is set, since selection needs
