@@ -238,7 +238,7 @@ class FilterStoreLocationActivity : BaseActivity(), FilterStoreLocationView,
         val listFilterData = arrayListOf<Region>()
         for (item in listLocationTemp) {
             if (item.regionName.isNullOrBlank()) {
-                if (item.regionName?.contains(query, true)!!) {
+                if (item.regionName?.contains(query, true) == true) {
                     listFilterData.add(item)
                 }
             } else {
