@@ -131,6 +131,10 @@ public class FreeShippingExpandableItem<Parent, SubItem>
         StringHolder.applyTo(this.subContentDesc, viewHolder.cntDesc);
         StringHolder.applyTo(this.subContentTerm, viewHolder.cntTerm);
 
+        ConstraintLayout contentlayout = viewHolder.itemView.findViewById(R.id.view_content);
+        contentlayout.setVisibility(isExpand ? View.GONE : View.VISIBLE);
+        viewHolder.icon.setRotation(isExpand ? 0 : 180);
+
     }
 
 
