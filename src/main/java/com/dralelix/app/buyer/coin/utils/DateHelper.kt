@@ -1,6 +1,7 @@
 package com.dralelix.app.buyer.coin.utils
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -26,5 +27,13 @@ object DateHelper {
             )
 
         return str.toString()
+    }
+
+    /** Whether the two instants fall on the same calendar day in the device's time zone. */
+    fun isSameLocalDay(a: Long, b: Long): Boolean {
+        val ca = Calendar.getInstance().apply { timeInMillis = a }
+        val cb = Calendar.getInstance().apply { timeInMillis = b }
+        return ca.get(Calendar.YEAR) == cb.get(Calendar.YEAR) &&
+            ca.get(Calendar.DAY_OF_YEAR) == cb.get(Calendar.DAY_OF_YEAR)
     }
 }

@@ -118,7 +118,7 @@ class PrizeListItemViewHolder(
                     // Compares local calendar days. A start later on the same local day shows
                     // only HH:mm; any later day shows the full
                     // date.
-                    if (isSameLocalDay(startTimestamp, now))   {
+                    if (DateHelper.isSameLocalDay(startTimestamp, now))   {
                         viewModel?.bTextExchangeStartTime?.set(
                             context.getString(R.string.coin_label_start, DateHelper.dateMessageFormatZone(startTimestamp, "HH:mm"))
                         )
@@ -135,7 +135,7 @@ class PrizeListItemViewHolder(
                 if (now >= endTimestamp - (DateUtils.DAY_IN_MILLIS * 3)) {
                     // Uses the same local-day test as the start time. For example, an end two days
                     // ahead shows "dd MMMM yyyy", while an end later today shows "HH:mm".
-                    if (isSameLocalDay(endTimestamp, now)) {
+                    if (DateHelper.isSameLocalDay(endTimestamp, now)) {
                         viewModel?.bTextExchangeEndTime?.set(
                             context.getString(R.string.coin_label_end, DateHelper.dateMessageFormatZone(endTimestamp, "HH:mm"))
                         )
@@ -281,13 +281,6 @@ class PrizeListItemViewHolder(
             binding.btnExchange.isEnabled = cardEnabled
             binding.btnExchangeDirect.isEnabled = cardEnabled
         }, 1000)
-    }
-
-    private fun isSameLocalDay(a: Long, b: Long): Boolean {
-        val ca = Calendar.getInstance().apply { timeInMillis = a }
-        val cb = Calendar.getInstance().apply { timeInMillis = b }
-        return ca.get(Calendar.YEAR) == cb.get(Calendar.YEAR) &&
-            ca.get(Calendar.DAY_OF_YEAR) == cb.get(Calendar.DAY_OF_YEAR)
     }
 
     override fun onClickAdd(view: View?) {

@@ -25,8 +25,6 @@ import com.dralelix.framework.core.owner.ViewDataBindingOwner
 import com.dralelix.framework.core.widget.WebImageView
 
 import java.util.Calendar
-import java.util.TimeZone
-import java.util.concurrent.TimeUnit
 
 /**
  * This holder shows one prize card, with a quantity field and plus/minus buttons for choosing how
@@ -100,18 +98,15 @@ class PrizeListSmallViewHolder(context : Context, view : View, val prizeType : C
         data.prizeAvailable?.let {
             // This is the device clock, not a time received from a server.
             val serverTime = Calendar.getInstance().timeInMillis
-            val zone = TimeZone.getDefault()
 
             viewModel?.bPrizeAvailable?.set(it.toInt())
             data.redeemStartTime?.let {
                 val d = it.toLong()
                 // A start time is shown only when it is now or later.
                 if(d >= serverTime) {
-                    // Both values are whole local days since the epoch. A result of 0 means the
-                    // same local day, which shows only the time. Any other result shows the full
-                    // date.
-                    when (TimeUnit.MILLISECONDS.toDays(d + zone.getOffset(d)) - TimeUnit.MILLISECONDS.toDays(serverTime + zone.getOffset(serverTime))) {
-                        0L -> {
+                    // The same local day shows only the time. Any other day shows the full date.
+                    when {
+                        DateHelper.isSameLocalDay(d, serverTime) -> {
                             viewModel?.bTextExchangeStartTime?.set(context.getString(com.dralelix.app.buyer.coin.R.string.coin_label_start ,
                             DateHelper.dateMessageFormatZone(d, "HH:mm"))
                         )
@@ -128,8 +123,8 @@ class PrizeListSmallViewHolder(context : Context, view : View, val prizeType : C
                 val d = it.toLong()
                 // show the end time only within the last three days
                 if(serverTime >= d - 259200000) {
-                    when (TimeUnit.MILLISECONDS.toDays(d + zone.getOffset(d)) - TimeUnit.MILLISECONDS.toDays(serverTime + zone.getOffset(serverTime))) {
-                        0L -> {
+                    when {
+                        DateHelper.isSameLocalDay(d, serverTime) -> {
                             viewModel?.bTextExchangeEndTime?.set(context.getString(com.dralelix.app.buyer.coin.R.string.coin_label_end ,
                                 DateHelper.dateMessageFormatZone(d, "HH:mm")))
                         }

@@ -5,14 +5,13 @@ import android.os.CountDownTimer
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import com.dralelix.app.module.biz.entities.verification.EmailVerifyResult
 import com.dralelix.app.module.biz.interactors.experimental.verification.EmailVerifyInteractor
 import com.dralelix.framework.core.base.BaseViewModel
 import com.dralelix.framework.core.common.AndroidContext
 
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -38,8 +37,6 @@ class EmailVerifyViewModel(
 
     private var countDownTimer: CountDownTimer? = null
 
-    private val job = Job()
-
     fun startCountDown() {
         // Runs 59 s in 1 s ticks. At 59000 ms left, 59000 / 1000 = 59, shown as "00:59". Each call
         // cancels any running timer and starts a new one. Only onFinish enables retry.
@@ -62,7 +59,7 @@ class EmailVerifyViewModel(
     fun resendEmail(username: String) {
         setLoading(true)
 
-        GlobalScope.launch(AndroidContext.UI + job) {
+        viewModelScope.launch(AndroidContext.UI) {
             try {
                 val result = emailVerifyInteractor
                     .executeAsync(EmailVerifyInteractor.Params(username))
@@ -93,7 +90,6 @@ class EmailVerifyViewModel(
 
     override fun onCleared() {
         countDownTimer?.cancel()
-        job.cancel()
         super.onCleared()
     }
 

@@ -92,13 +92,8 @@ class DigitalProductListItemAdapter : BaseRecycleViewAdapter<DigitalProductItem>
             viewModel?.bTextTotalPayment?.set(data.totalPayment?.formatAsRupiah())
 
             // The image is requested only when a URL is present; otherwise the previous one is cleared.
-            if(data.productImageUrl != null) {
-                binding.imgProductIcon
-                    .setImageUrl(data.productImageUrl?.setUrl(), WebImageView.TransformType.NONE)
-            } else {
-                binding.imgProductIcon
-                    .setImageUrl(null, WebImageView.TransformType.NONE)
-            }
+            binding.imgProductIcon
+                .setImageUrl(data.productImageUrl?.setUrl(), WebImageView.TransformType.NONE)
         }
 
         // on click each product to see the detail
