@@ -65,13 +65,13 @@ class InformationProductDetailActivity :
     }
 
     /**
-     * Builds one table row per spec entry, shown as "key : value". It expects getBundle to have
-     * set listSpec; the !! throws when no spec map is present. An empty map adds no rows.
+     * Builds one table row per spec entry, shown as "key : value", from the listSpec that getBundle
+     * set. A missing or empty spec map adds no rows.
      */
     @SuppressLint("SetTextI18n")
     fun setData() {
         val spec = viewModel.listSpec.get()
-        spec?.keys!!.forEach {
+        spec?.keys?.forEach {
             val columnStart = TextView(this)
             columnStart.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F)
             columnStart.setTextColor(ContextCompat.getColor(this, R.color.primaryTextColor))
@@ -132,7 +132,6 @@ class InformationProductDetailActivity :
             // LinkedHashMap keeps the JSON key order, so rows appear in the order the caller sent
             // them. A missing extra leaves the matching view model field untouched.
             val mapStringToken = object : TypeToken<LinkedHashMap<String, String>>() {}.type
-            viewModel.listSpec.set(Gson().fromJson(extras.getString(ARGS_SPEC_DATA), mapStringToken))
             extras.getString(ARGS_SPEC_DATA)?.let {
                 viewModel.listSpec.set(Gson().fromJson(it, mapStringToken))
             }
