@@ -70,6 +70,8 @@ class InstallmentResultFragment :
         subscribeEvent(this, SetSelectInstallmentMonthEvent::class.java)
         // Until a month is picked, the first plan in the payload sets the label and the list.
         observeData(viewModel.getInstallment()) { payload ->
+            planList.clear()
+            if (payload.isNullOrEmpty()) return@observeData
             binding.spinnerMonthPlan.text = "Cicilan ${payload?.get(0)?.plan} bulan"
             listItemAdapter.setData(payload?.get(0)?.installmentDetails!!)
             binding.recReviewList.adapter = listItemAdapter
