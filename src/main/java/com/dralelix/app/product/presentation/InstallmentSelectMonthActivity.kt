@@ -85,7 +85,7 @@ class InstallmentSelectMonthActivity : BaseActivity(), InstallmentSelectMonthVie
         // "6" and "12". A missing or blank extra leaves the adapter without data.
         paramModelSerialize?.takeIf { it.isNotBlank() }?.let {
             val typeToken = object : TypeToken<List<Int>>() {}.type
-            val list: List<Int> = Gson().fromJson(it, typeToken)
+            val list: List<Int> = Gson().fromJson<List<Int>>(it, typeToken) ?: return@let
             for (monthInt in list)
                 monthList.add(monthInt.toString())
             monthListAdapter.setData(monthList)
