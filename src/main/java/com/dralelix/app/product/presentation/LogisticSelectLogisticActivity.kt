@@ -86,9 +86,9 @@ class LogisticSelectLogisticActivity : BaseActivity(), LogisticSelectLogisticVie
             val typeToken = object : TypeToken<ProductLogistic>() {}.type
             // If the decoded object has no logistic list, onCreate throws NullPointerException
             // instead of showing an empty list.
-            val list: List<ProductLogistic.Logistic> = Gson().fromJson<ProductLogistic>(it, typeToken).run {
+            val list: List<ProductLogistic.Logistic> = Gson().fromJson<ProductLogistic?>(it, typeToken)?.run {
                 this.logistic ?: throw NullPointerException()
-            }
+            } ?: return@let
             logisticSelectListAdapter.setData(list)
             // The selection is applied only after setData, and only when logistic data was passed.
             // A blank or missing selection leaves nothing selected.
