@@ -35,8 +35,8 @@ class LogisticSelectLogisticServiceActivity : BaseActivity(), LogisticSelectLogi
             context: Context, logistic: ProductLogistic?, selectedItem: String?, selectedVal: String?
         ) {
             val activity = Intent(context, LogisticSelectLogisticServiceActivity::class.java)
-            // The logistic is sent as a JSON string and parsed back with Gson in onCreate.
-            activity.putExtra("EXTRA_LOGISTIC", Gson().toJson(logistic))
+            // A non-null logistic is sent as a JSON string and parsed back with Gson in onCreate.
+            if (logistic != null) activity.putExtra("EXTRA_LOGISTIC", Gson().toJson(logistic))
             activity.putExtra("EXTRA_SELECTED_SERVICE", selectedItem)
             activity.putExtra("EXTRA_SELECTED_VALUE", selectedVal)
             context.startActivity(activity)
