@@ -266,6 +266,7 @@ class PreviewProductFragment :
     )
 
     override fun onDestroyView() {
+        viewModel.bImageView.set(null)
         super.onDestroyView()
     }
 }
