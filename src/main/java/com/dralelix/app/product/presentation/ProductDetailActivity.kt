@@ -127,6 +127,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
     private var dialog2: BottomSheetDialog2? = null
     private var mPopupWindow: PopupWindow? = null
     var mPopupWindowIsShowing = false
+    private var countDownTimer: CountDownTimer? = null
 
     override val viewModel: ProductDetailViewModel by viewModel()
 
@@ -262,6 +263,12 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
         super.onStop()
         // Dismissing also runs the popup's listener, which resets mPopupWindowIsShowing.
         closePopupWindow()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -854,7 +861,8 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
                     // formatElapsedTime takes seconds.
                     val mCountDown = countdown.toLong()
                     val remaining = abs(mCountDown)
-                    object : CountDownTimer(remaining, 1000) {
+                    countDownTimer?.cancel()
+                    countDownTimer = object : CountDownTimer(remaining, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             viewModel.bTextLtd.set(DateUtils.formatElapsedTime(millisUntilFinished / 1000))
                         }
@@ -1152,7 +1160,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
         observeData(viewModel.storeBestSeller){
             it?.let { bestSeller ->
                 if (bestSeller.items.isNullOrEmpty()) viewModel.bShowStoreBestSeller.set(false)
-                bestSeller.items?.let {arrayList ->
+                bestSeller.items?.takeIf { items -> items.isNotEmpty() }?.let {arrayList ->
                     viewModel.bShowStoreBestSeller.set(true)
                     mDataList.clear()
                     mDataList.addAll(arrayList)
@@ -1160,7 +1168,9 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
                         setFlag(getExistOldPrice(), getExistSecondorPreorder())
                         setStoreId((viewModel.storeInfo.value)?.id?.toLong())
                         setData(mDataList)
-                        binding.storeBestSeller.addItemDecoration(HorizontalItemDecoration(5))
+                        if (binding.storeBestSeller.itemDecorationCount == 0) {
+                            binding.storeBestSeller.addItemDecoration(HorizontalItemDecoration(5))
+                        }
                     }
                 }
             }
@@ -1535,6 +1545,8 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
 
         val arrSpec = viewModel.bSpecificationDesc.get() as LinkedHashMap<String, String>
 
+        binding.tableSpecification.removeAllViews()
+
         for (key in arrSpec.keys) {
             val txt = TextView(this).apply {
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
@@ -1632,8 +1644,8 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
     fun getExistSecondorPreorder(): Boolean {
         var flag = false
         for (i in mDataList.indices) {
-            if (i != 4 && mDataList[i].condition == ProductCondition.SECOND || mDataList[i].getFlag(
-                    ProductFlag.PRE_ORDER)
+            if (i != 4 && (mDataList[i].condition == ProductCondition.SECOND || mDataList[i].getFlag(
+                    ProductFlag.PRE_ORDER))
             ) flag = true
         }
         return flag
