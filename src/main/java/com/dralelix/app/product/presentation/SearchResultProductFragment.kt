@@ -350,7 +350,9 @@ class SearchResultProductFragment :
                     product.favorite = false
                     Toaster.showToast(this, getContext()!!.getString(R.string.product_was_deleted))
                 } else {
-                    Toaster.showToast(this, getContext()!!.getString(R.string.product_was_deleted))
+                    apiResponse.message?.let {
+                        Toaster.showToast(this, it)
+                    }
                 }
                 mProductAdapter?.notifyItemChanged(viewModel.favoritePosition)
             }
