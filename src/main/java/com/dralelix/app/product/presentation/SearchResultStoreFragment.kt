@@ -287,6 +287,7 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
             // The flag still holds the current mode here, so the adapter is given the mode being
             // switched to. The flag is flipped only at the end of this block.
             mStoreAdapter?.setGrid(!viewModel.bIsGridView.get()!!)
+            binding.storeList.clearOnScrollListeners()
 
             if (viewModel.bIsGridView.get()!!) {
                 // Only the linear layout drops the spacing. Every decoration is removed, and the
@@ -403,6 +404,7 @@ class SearchResultStoreFragment : BaseFragment(), SearchResultStoreView,
             // layout.
             mStoreAdapter?.setData(mDataList)
             binding.storeList.adapter = mStoreAdapter
+            binding.storeList.clearOnScrollListeners()
             if (viewModel.bIsGridView.get()!!) {
                 binding.storeList.addOnScrollListener(createGridScrollListener())
             } else {
