@@ -3,6 +3,7 @@ package com.dralelix.app.product.presentation.adapter
 import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.View
 
 import com.dralelix.app.module.base.events.Pagination
@@ -44,6 +45,7 @@ class ProductItemGridViewHolder(
 
     var data: Product? = null
     var ctdTimer: CountDownTimer? = null
+    private var timerEndAt: Long = 0L
 
     var itemPosition: Int = 0
 
@@ -56,6 +58,19 @@ class ProductItemGridViewHolder(
         binding.view = this
 
         viewModel = binding.vm
+
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (ctdTimer != null) {
+                    ctdTimer?.cancel()
+                    activateTimer()
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                ctdTimer?.cancel()
+            }
+        })
     }
 
     /**
@@ -65,7 +80,14 @@ class ProductItemGridViewHolder(
     fun activateTimer() {
         data?.let {
             it.promoCountdown?.let {
-                val millisInFuture = TimeUnit.SECONDS.toMillis(it)
+                val millisInFuture = if (timerEndAt > 0L) {
+                    timerEndAt - SystemClock.elapsedRealtime()
+                } else {
+                    TimeUnit.SECONDS.toMillis(it)
+                }
+                if (timerEndAt == 0L) {
+                    timerEndAt = SystemClock.elapsedRealtime() + millisInFuture
+                }
                 val timeout = object : CountDownTimer(
                     millisInFuture,
                     TimeUnit.SECONDS.toMillis(1L)
@@ -132,6 +154,7 @@ class ProductItemGridViewHolder(
             // A recycled holder may still be ticking for the previous product, so its timer is
             // stopped before the new data is taken.
             ctdTimer?.cancel()
+            timerEndAt = 0L
             this.data = data
             // Clears the previous product's state before the new product is assigned.
             viewModel?.resetData()
