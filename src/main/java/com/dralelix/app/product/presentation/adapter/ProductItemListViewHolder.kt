@@ -149,7 +149,7 @@ class ProductItemListViewHolder(context: Context, view: View, val listingName: S
     fun getTimeoutFormat(closedTimeout: Long?): String {
         return closedTimeout?.let {
             val days = TimeUnit.MILLISECONDS.toDays(it)
-            val date = Date(it)
+            val date = Date(System.currentTimeMillis() + it)
             val formateDate = SimpleDateFormat("d MMMM yyyy", Locale("in"))
 
 
