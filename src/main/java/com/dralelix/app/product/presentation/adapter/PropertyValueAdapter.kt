@@ -57,6 +57,7 @@ class PropertyValueAdapter(
                     // ends selected and all others cleared, so it cannot be toggled off.
                     if (selectCount == 1) {
                         value.selected = value.id!! == item.id
+                        notifyItemChanged(index)
                     } else {
                         // A selected row is redrawn whether or not it is cleared here; the clicked
                         // row is only left selected to be toggled below.
