@@ -44,34 +44,26 @@ class SearchStoreItemGridViewHolder(context: Context, view: View) : BaseViewHold
             this.data = data
             viewModel?.resetData()
             viewModel?.setData(context, data)
-            data.imageUrl?.let { url ->
-                binding.imgStore.setImageUrl(url.setUrl(), WebImageView.TransformType.CIRCLE)
-            }
+            binding.imgStore.setImageUrl(data.imageUrl?.setUrl(), WebImageView.TransformType.CIRCLE)
             // Only indexes 0 to 2 fill the three product slots; later products are not shown, and
-            // a slot without a defaultImageUrl keeps whatever image it had.
+            // a slot without a defaultImageUrl shows the error placeholder.
             data.productList?.let { list ->
                 for ((index,value) in list.withIndex()) {
                     when(index){
                         0 -> {
                             this.productItem1 = value
                             viewModel?.bIsStoreItem1Available?.set(true)
-                            value.defaultImageUrl?.let {
-                                binding.imgStoreItem1.setImageUrl(it.setUrl(), WebImageView.TransformType.ROUNDED_CORNER)
-                            }
+                            binding.imgStoreItem1.setImageUrl(value.defaultImageUrl?.setUrl(), WebImageView.TransformType.ROUNDED_CORNER)
                         }
                         1 -> {
                             this.productItem2 = value
                             viewModel?.bIsStoreItem2Available?.set(true)
-                            value.defaultImageUrl?.let {
-                                binding.imgStoreItem2.setImageUrl(it.setUrl(), WebImageView.TransformType.ROUNDED_CORNER)
-                            }
+                            binding.imgStoreItem2.setImageUrl(value.defaultImageUrl?.setUrl(), WebImageView.TransformType.ROUNDED_CORNER)
                         }
                         2 -> {
                             this.productItem3 = value
                             viewModel?.bIsStoreItem3Available?.set(true)
-                            value.defaultImageUrl?.let {
-                                binding.imgStoreItem3.setImageUrl(it.setUrl(), WebImageView.TransformType.ROUNDED_CORNER)
-                            }
+                            binding.imgStoreItem3.setImageUrl(value.defaultImageUrl?.setUrl(), WebImageView.TransformType.ROUNDED_CORNER)
                         }
                     }
                 }
