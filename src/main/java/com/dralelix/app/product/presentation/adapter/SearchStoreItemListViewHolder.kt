@@ -51,42 +51,34 @@ class SearchStoreItemListViewHolder : BaseViewHolder<Any>,
             // Clears the view model before it takes the new store.
             viewModel?.resetData()
             viewModel?.setData(context, data)
-            // A null imageUrl leaves the current store image unchanged.
-            data.imageUrl?.let{
-                binding.imgStore.setImageUrl(it.setUrl(), WebImageView.TransformType.CIRCLE)
-            }
+            // A null imageUrl shows the error placeholder in place of the previous store's image.
+            binding.imgStore.setImageUrl(data.imageUrl?.setUrl(), WebImageView.TransformType.CIRCLE)
             // Only the first three products get a preview slot
             data.productList?.forEachIndexed{ index, product ->
                 when (index) {
                     0 -> {
                         productItem1 = product
                         viewModel?.bIsStoreItem1Available?.set(true)
-                        product.defaultImageUrl?.let {
-                            binding.imgStoreItem1.setImageUrl(
-                                it.setUrl(),
-                                ROUNDED_CORNER
-                            )
-                        }
+                        binding.imgStoreItem1.setImageUrl(
+                            product.defaultImageUrl?.setUrl(),
+                            ROUNDED_CORNER
+                        )
                     }
                     1 -> {
                         productItem2 = product
                         viewModel?.bIsStoreItem2Available?.set(true)
-                        product.defaultImageUrl?.let {
-                            binding.imgStoreItem2.setImageUrl(
-                                it.setUrl(),
-                                ROUNDED_CORNER
-                            )
-                        }
+                        binding.imgStoreItem2.setImageUrl(
+                            product.defaultImageUrl?.setUrl(),
+                            ROUNDED_CORNER
+                        )
                     }
                     2 -> {
                         productItem3 = product
                         viewModel?.bIsStoreItem3Available?.set(true)
-                        product.defaultImageUrl?.let {
-                            binding.imgStoreItem3.setImageUrl(
-                                it.setUrl(),
-                                ROUNDED_CORNER
-                            )
-                        }
+                        binding.imgStoreItem3.setImageUrl(
+                            product.defaultImageUrl?.setUrl(),
+                            ROUNDED_CORNER
+                        )
                     }
                 }
             }
