@@ -47,11 +47,9 @@ class StoreBestSellerListViewHolder constructor(
             this.resetData()
             this.setData(data)
         }
-        // With no image, imgProduct is not updated and keeps whatever the item this holder last
-        // showed set on it.
-        data.image?.let {
-            binding.imgProduct.setImageUrl(StringUtils.setUrl(it))
-        }
+        // With no image, imgProduct shows the error placeholder, not the picture of the item this
+        // holder last showed.
+        binding.imgProduct.setImageUrl(data.image?.let { StringUtils.setUrl(it) })
         setupLayout()
     }
 
