@@ -25,7 +25,7 @@ class FilterProductLocationViewModel(
 ) : BaseViewModel() {
 
   /**
-   * Shared by every getRegionsList call; each call appends its results here.
+   * Shared by every getRegionsList call; a STATE call clears it, then each call appends its results here.
    */
   val tempResult = mutableListOf<Region>()
   private var errorData: MutableLiveData<Exception>? = null
@@ -122,13 +122,14 @@ class FilterProductLocationViewModel(
       try {
         val result = regionsByTypeInteractor.executeAsync(GetRegionByTypeInteractor.Params(
             type))
+        if (type == RegionType.STATE) tempResult.clear()
         tempResult.addAll(result)
 
         // States are followed by cities; the combined list is published once cities arrive
         if (type == RegionType.STATE){
           getRegionsList(RegionType.CITY)
         } else {
-          regionsList?.value = tempResult
+          regionsList?.value = tempResult.toList()
         }
 
         // The chained CITY call runs in its own coroutine, so this runs before the cities arrive.
