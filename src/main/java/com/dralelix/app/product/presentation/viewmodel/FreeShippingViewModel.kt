@@ -39,8 +39,9 @@ class FreeShippingViewModel(
             try {
                 val result = getFreeShippingInteractor.executeAsync(GetFreeShippingInteractor.Params(productId)) as FreeShipping
                 val freeShippingInfo = result.freeShippingInfo
-                // tempResult is never cleared, so repeated calls append to earlier results. A null
+                // tempResult is cleared on each call, so earlier results are replaced. A null
                 // freeShippingInfo throws here and is reported as an error below.
+                tempResult.clear()
                 tempResult.addAll(freeShippingInfo!!)
 
                 // Posts the same list instance each time rather than a copy.
