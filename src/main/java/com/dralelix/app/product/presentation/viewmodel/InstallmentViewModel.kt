@@ -21,7 +21,7 @@ class InstallmentViewModel(
     var installmentList: MutableLiveData<List<ProductInstallment.Installment>>? = null
         private set
     /**
-     * Never cleared, so each getInstallmentList call appends to earlier results.
+     * Cleared on each successful getInstallmentList call before the new results are added.
      */
     private val tempResult : ArrayList<ProductInstallment.Installment> = arrayListOf()
     /**
@@ -39,8 +39,9 @@ class InstallmentViewModel(
             try {
                 val result = getInstallmentListInteractor.executeAsync(GetInstallmentListInteractor.Params(productId)) as ProductInstallment
                 val installment = result.installment
-                // A null installment list adds nothing, and LOADED is still posted with the
-                // earlier contents.
+                // A null installment list adds nothing, and LOADED is still posted with an
+                // empty list.
+                tempResult.clear()
                 if(installment != null) tempResult.addAll(installment)
                 installmentList?.value = tempResult
                 networkState.value = NetworkState.LOADED
