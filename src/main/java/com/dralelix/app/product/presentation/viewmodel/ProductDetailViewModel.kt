@@ -333,15 +333,15 @@ class ProductDetailViewModel(
     }
 
     /**
-     * favoritePosition is set before the request, so an observer of addToFavoriteResult can tell
-     * which list row the result belongs to. It stays set even when the request fails. An
-     * exception, including a null success, emits nothing.
+     * favoritePosition is set just before each result is emitted, so an observer of
+     * addToFavoriteResult can tell which list row that result belongs to. An exception, including
+     * a null success, emits false.
      */
     fun addProductToFavorit(productId: Int, position: Int) {
         viewModelScope.launch{
             try {
-                favoritePosition = position
                 val favoriteResult = addFavoriteProductInteractor.executeAsync(AddFavoriteProductInteractor.Params(productId))
+                favoritePosition = position
                 if (favoriteResult.success!!) {
                     val resultData =  AddToFavoriteResult(true)
                     resultData.message = favoriteResult.result
@@ -353,19 +353,21 @@ class ProductDetailViewModel(
                     _addToFavoriteResult?.value = resultData
                 }
             } catch (ex: Exception) {
+                favoritePosition = position
+                _addToFavoriteResult?.value = AddToFavoriteResult(false)
             }
         }
     }
 
     /**
      * Follows the same position rule as addProductToFavorit. Any reply other than "success" emits
-     * false, and an exception emits nothing.
+     * false, and so does an exception.
      */
     fun deleteProductFromFavorit(productId: Int, position: Int) {
         viewModelScope.launch{
             try {
-                favoritePosition = position
                 val favoriteResult = deleteFavoriteProductInteractor.executeAsync(DeleteFavoriteProductInteractor.Params(productId))
+                favoritePosition = position
                 if (favoriteResult.result == "success") {
                     _deleteFromFavoriteResult?.value = DeleteFromFavoriteResult(true)
                 }
@@ -373,6 +375,8 @@ class ProductDetailViewModel(
                     _deleteFromFavoriteResult?.value = DeleteFromFavoriteResult(false)
                 }
             } catch (ex: Exception) {
+                favoritePosition = position
+                _deleteFromFavoriteResult?.value = DeleteFromFavoriteResult(false)
             }
         }
     }
@@ -402,7 +406,7 @@ class ProductDetailViewModel(
     }
 
     /**
-     * Every label is appended to tempResultInformation. Known types also raise their matching
+     * tempResultInformation is refilled with the returned labels. Known types also raise their matching
      * flag. Flags are only ever set to true here and are never reset. When labels is null, nothing
      * is emitted.
      */
@@ -412,6 +416,7 @@ class ProductDetailViewModel(
                 val result = getProductInformation.executeAsync(ProductInformationInteractor.Params(productId))
                 val labels = result.labels
                 if (labels != null) {
+                    tempResultInformation.clear()
                     for (data in labels) {
                         tempResultInformation.add(data)
                         if (data.type == "promo.freeshipping") {
