@@ -53,8 +53,8 @@ class SearchResultProductViewModel constructor(
     var pageNo = 1
     val pageSize = 10
     /**
-     * Set before each favorite request awaits, so it always holds the position from the most
-     * recent call when a result arrives.
+     * Set after each favorite request completes and just before its result is posted, so it
+     * holds the position that result belongs to.
      */
     var favoritePosition: Int = 0
 
@@ -168,13 +168,13 @@ class SearchResultProductViewModel constructor(
     fun addProductToFavorit(id: String, position: Int) {
         viewModelScope.launch {
             try {
-                // Assigned at launch, before the await, so a later call replaces it before this
-                // result arrives.
-                favoritePosition = position
+                // Assigned after the await, just before posting, so it matches this result.
                 val result = addProductToFavoriteInteractor.executeAsync(AddProductToFavoriteInteractor.Params(id))
+                favoritePosition = position
                 addToFavoriteResult?.value = result
             } catch (ex: Exception) {
-                // failures are ignored
+                favoritePosition = position
+                addToFavoriteResult?.value = AddToFavoriteResult(false)
             }
         }
     }
@@ -184,12 +184,13 @@ class SearchResultProductViewModel constructor(
     fun deleteProductFromFavorit(id: String, position: Int) {
         viewModelScope.launch {
             try {
-                favoritePosition = position
                 val result =
                     deleteProductFromFavoriteInteractor.executeAsync(DeleteProductFromFavoriteInteractor.Params(id))
+                favoritePosition = position
                 deleteFromFavoriteResult?.value = result
             } catch (ex: Exception) {
-                // failures are ignored
+                favoritePosition = position
+                deleteFromFavoriteResult?.value = DeleteFromFavoriteResult(false)
             }
         }
     }
