@@ -14,6 +14,7 @@ object DateHelper {
         val tz = TimeZone.getTimeZone("Asia/Jakarta")
         val date = Date(timemillis)
         val format: DateFormat = SimpleDateFormat(newFormat, Locale("in"))
+        format.timeZone = tz
         return format.format(date) + " " + tz.getDisplayName(
             false, TimeZone.SHORT,
             Locale("in")
