@@ -72,7 +72,7 @@ class CategoryActivity : BaseActivity(), CategoryView,ViewModelOwner<CategoryVie
         val extras = intent.extras
         if (extras != null) {
             if (extras.containsKey("CATEGORY_TITLE")) {
-                selectedCategory = intent.getStringExtra("CATEGORY_TITLE")
+                selectedCategory = intent.getStringExtra("CATEGORY_TITLE") ?: ""
             }
             if (extras.containsKey("CATEGORY_DATA")) {
                 if (intent!!.getStringExtra("CATEGORY_DATA")!=null)  {
