@@ -328,5 +328,5 @@ class SearchProductActivity : BaseActivity(), SearchProductView, ViewModelOwner<
     }
 
     private fun dpToPx(): Int =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, Float.fromBits(1), resources.displayMetrics).roundToInt()
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, resources.displayMetrics).roundToInt()
 }
