@@ -442,7 +442,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
                                 if (!viewModel.lastPage.get()!!) {
                                     // loadMore is set before the request goes out, so further
                                     // scroll events at the bottom send no duplicate request. It is
-                                    // cleared again only when a product page arrives.
+                                    // cleared again when a product page arrives or fails.
                                     viewModel.loadMore.set(true)
                                     // The first page has its own loading view, so the bottom bar
                                     // is shown only for later pages.
@@ -500,6 +500,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
                 }
                 viewModel.showLoading()
                 binding.loadingView.showError(it)
+                binding.swipeRefresh.isRefreshing = false
             }
         }
 
@@ -520,6 +521,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
                     binding.productLoadingView.showError(it)
                 } else {
                     binding.bottomProgressBar.hide()
+                    viewModel.loadMore.set(false)
                 }
             }
         }
@@ -568,7 +570,7 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
         }
         viewModel.isAutorizeStore.set(data.authorized)
         viewModel.isOnVacation.set(data.onVacation)
-        viewModel.showCouponLayout.set(data.coupons?.count != 0)
+        viewModel.showCouponLayout.set((data.coupons?.count ?: 0) != 0)
         viewModel.showDescLayout.set(data.description.isNullOrEmpty() != true)
         if(data.description!=null) {
             binding.txtDescription.text = data.description
