@@ -60,7 +60,7 @@ class StoreCouponActivity : BaseActivity(), StoreCouponView, ViewModelOwner<Stor
             val jsonData = intent.getStringExtra("STORE_COUPON")
             val couponData = Gson().fromJson(jsonData, StoreCouponList::class.java)
 
-            updateData(couponData)
+            if (couponData != null) updateData(couponData)
             // No request is pending for the passed-in data, so any loading state is cleared.
             viewModel.setLoading(false)
         }
