@@ -155,7 +155,7 @@ class ProductDecorationAdapter : BaseRecycleViewAdapter<Product>() {
             // 1 h, 62 − 60 = 2 min and 3725 − 3720 = 5 s, shown as "01:02:05".
             return if (closedTimeout != null) {
                 val day = TimeUnit.MILLISECONDS.toDays(closedTimeout)
-                val date = Date(closedTimeout)
+                val date = Date(System.currentTimeMillis() + closedTimeout)
                 val format = SimpleDateFormat("d MMMM yyyy", Locale("in"))
                 if (day >= 360) {
                     format.format(date)
