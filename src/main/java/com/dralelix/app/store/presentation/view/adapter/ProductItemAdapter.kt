@@ -164,7 +164,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
             val s = if(closedTimeout != null) {
                 val millis = closedTimeout
                 val days = TimeUnit.MILLISECONDS.toDays(millis)
-                val date = Date(closedTimeout)
+                val date = Date(System.currentTimeMillis() + closedTimeout)
                 val simpleDateFormat = SimpleDateFormat("d MMMM yyyy", Locale("in"))
                 when {
                     // Whole days are counted with truncation, so 23h59m still counts as 0 days and
@@ -325,7 +325,7 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
             val s = if(closedTimeout != null) {
                 val millis = closedTimeout
                 val days = TimeUnit.MILLISECONDS.toDays(millis)
-                val date = Date(closedTimeout)
+                val date = Date(System.currentTimeMillis() + closedTimeout)
                 val simpleDateFormat = SimpleDateFormat("d MMMM yyyy", Locale("in"))
                 when {
                     days >= 360 -> simpleDateFormat.format(date)
