@@ -64,7 +64,7 @@ class SearchProductViewModel constructor(
      */
 
     fun getData(keyword: String?, shopeId:String?){
-        setLoading(false)
+        setLoading(true)
         // Only page 1 counts as the first page; it alone shows the shimmer placeholder.
         firstPage.set(pageNo == 1)
         if (firstPage.get()!!){ showShimmerLoading(true) }
