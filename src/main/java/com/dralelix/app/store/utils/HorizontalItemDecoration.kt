@@ -12,7 +12,7 @@ class HorizontalItemDecoration(private val space: Int) : RecyclerView.ItemDecora
 
         when (parent.getChildAdapterPosition(view)) {
             0 -> outRect.right = space / 2
-            parent.childCount - 1 -> outRect.left = space / 2
+            state.itemCount - 1 -> outRect.left = space / 2
             else -> {
                 outRect.left = space / 2
                 outRect.right = space / 2
