@@ -70,10 +70,14 @@ class AdapterRemoteViewsFactory(private val mContext: Context, intent: Intent) :
         return try {
             val url = URL(src)
             val connection = url.openConnection() as HttpURLConnection
-            connection.useCaches = true
-            connection.doInput = true
-            connection.connect()
-            BitmapFactory.decodeStream(connection.inputStream)
+            try {
+                connection.useCaches = true
+                connection.doInput = true
+                connection.connect()
+                connection.inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             null
         }
