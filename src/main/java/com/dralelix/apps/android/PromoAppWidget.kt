@@ -112,7 +112,10 @@ class PromoAppWidget : BaseAppWidget(), KoinComponent {
             }
         }
 
-        appWidgetManager.updateAppWidget(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0), remoteViews)
+        val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
+        if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetId, remoteViews)
+        }
         super.onReceive(context, intent)
     }
 
@@ -198,7 +201,7 @@ class PromoAppWidget : BaseAppWidget(), KoinComponent {
                 putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
             }
 
-            val nextPendingIntent = PendingIntent.getBroadcast(context, 5, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val nextPendingIntent = PendingIntent.getBroadcast(context, appWidgetId, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT)
 
             views.setOnClickPendingIntent(nextButton, nextPendingIntent)
 
@@ -207,7 +210,7 @@ class PromoAppWidget : BaseAppWidget(), KoinComponent {
                 putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
             }
 
-            val prevPendingIntent = PendingIntent.getBroadcast(context, 6, prevIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val prevPendingIntent = PendingIntent.getBroadcast(context, appWidgetId, prevIntent, PendingIntent.FLAG_UPDATE_CURRENT)
 
             views.setOnClickPendingIntent(prevButton, prevPendingIntent)
 
