@@ -12,7 +12,7 @@ object EventBus {
 
     @Suppress("UNCHECKED_CAST")
     fun subscribe(lifecycle: LifecycleOwner, subscriber: EventSubscriber<out Any>, classOfT: Class<out Any>) {
-        val publisher = mPublisherMap.getOrCreate(lifecycle)
+        val publisher = synchronized(mPublisherMap) { mPublisherMap.getOrCreate(lifecycle) }
         // The cast is unchecked. BusSubscriber only calls onEvent with instances of classOfT.
         publisher.subscribe(lifecycle, classOfT to subscriber as EventSubscriber<in Any>)
     }
@@ -30,7 +30,8 @@ object EventBus {
      * Works off the main thread. Delivery happens later on the main thread.
      */
     fun post(event: Any) {
-        mPublisherMap.values.forEach {
+        val publishers = synchronized(mPublisherMap) { mPublisherMap.values.toList() }
+        publishers.forEach {
             it.postEvent(event)
         }
     }
