@@ -44,7 +44,7 @@ class FirebaseRemoteConfig private constructor() {
     /**
      * Nothing is fetched, so nothing new is activated: the result is false.
      */
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+    fun activate(): Task<Boolean> = Tasks.forResult(false)
 
     /**
      * "true" or "1" in any case is true; any other value, or none, is false.

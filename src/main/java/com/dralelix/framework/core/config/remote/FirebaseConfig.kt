@@ -33,8 +33,9 @@ class FirebaseConfig(builder: Builder) {
         // force passes 0, so cached values are always refetched. Otherwise the cache is reused
         // while younger than cacheExpirationInSeconds.
         storage.fetch(if(force) 0L else cacheExpirationInSeconds).addOnSuccessListener {
-            storage.fetchAndActivate()
-            onConfigChangeListener?.onChangeAll()
+            storage.activate().addOnSuccessListener {
+                onConfigChangeListener?.onChangeAll()
+            }
         }
     }
 
