@@ -388,7 +388,8 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
                     throw new Exception("Not a valid message type");
             }
         } catch (Exception e) {
-            Log.e(InAppContainer.class.getSimpleName(), ", e");
+            Log.e(InAppContainer.class.getSimpleName(), "Exception", e);
+            messageType = -1;
         }
 
         // Added after the text bubble, so the icon draws above it.
@@ -839,7 +840,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
          * click with a link or aiq-close toggles the view. aiq-close-kill, or a link with
          * killOnDeepLinkClick, hides the whole message. aiq-close-kill also flags the message
          * closePermanent and saves campaigns. A page link opens without payload; with no page link
-         * the message's own deep link runs.
+         * and no close, the message's own deep link runs.
          */
         @JavascriptInterface
         public void sendData(final String deepLinkURL,
@@ -867,7 +868,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
                         if(!deepLinkURL.isEmpty()) {
                             logTaggedStateEvent("qg_inapp_clicked", null, "");
                             openDeepLink(deepLinkURL, null);
-                        } else {
+                        } else if (!close && !closePermanent) {
                             handleClick();
                         }
 
@@ -1510,8 +1511,8 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
         }
 
         /**
-         * A single button always uses action 0. With more, buttons[0] uses action 0 and any other
-         * button uses action 1; the logged actionId is that index plus one. The card collapses in
+         * A single button always uses action 0. With more, each button uses the action at its own
+         * index; the logged actionId is that index plus one. The card collapses in
          * every case and hides on killOnDeepLinkClick even without a link.
          */
         @Override
@@ -1542,11 +1543,16 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
                     }
 
                 } else {
-                    deepLink = actionsArray.optJSONObject(1).optString("url", "");
-                    qgTag = actionsArray.optJSONObject(1).optString("qgTag", "");
+                    int index = 1;
+                    for (int i = 1; i < buttons.length; ++i) {
+                        if (v == buttons[i])
+                            index = i;
+                    }
+                    deepLink = actionsArray.optJSONObject(index).optString("url", "");
+                    qgTag = actionsArray.optJSONObject(index).optString("qgTag", "");
 
                     if(!deepLink.isEmpty()) {
-                        logActionEvent("qg_inapp_clicked", 2, qgTag);
+                        logActionEvent("qg_inapp_clicked", index + 1, qgTag);
                     }
                 }
             }
@@ -1613,14 +1619,14 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
             bg2 = Color.HSVToColor(bg2, hsv);
 
             GradientDrawable static_drawable = new GradientDrawable();
-            float cornerRadius = cornerData * displayMetrics.density;
+            float cornerRadius = cornerData;
             static_drawable.setCornerRadius(cornerRadius);
             static_drawable.setShape(GradientDrawable.RECTANGLE);
             static_drawable.setStroke(borderThickness, borderColor);
             static_drawable.setColor(bg);
 
             GradientDrawable pressed_drawable = new GradientDrawable();
-            pressed_drawable.setCornerRadius(cornerData * displayMetrics.density);
+            pressed_drawable.setCornerRadius(cornerData);
             pressed_drawable.setShape(GradientDrawable.RECTANGLE);
             pressed_drawable.setStroke(borderThickness, borderColor);
             pressed_drawable.setColor(bg2);
