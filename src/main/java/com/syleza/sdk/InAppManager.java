@@ -283,7 +283,7 @@ public class InAppManager implements Application.ActivityLifecycleCallbacks {
             //make these optional and default to 0
             int cycle = campaign.optInt("cycle", 0);
             //in minutes
-            int msgInterval = campaign.optInt("msgInterval", 0) * 1000 * 60;
+            long msgInterval = campaign.optInt("msgInterval", 0) * 1000L * 60;
 
             // msgInterval above arrives in minutes: 5 becomes 300000 ms, the least gap needed
             // since the last display.
