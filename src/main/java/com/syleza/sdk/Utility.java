@@ -362,12 +362,12 @@ public class Utility {
         double backOffMinWaitInSeconds = 0.5;
         final URL url;
         url = new URL(filepath);
-        conn = (HttpURLConnection) url.openConnection();
         Random random = new Random();
 
 
         while (retryCount < maxRetries) {
             try {
+                conn = (HttpURLConnection) url.openConnection();
                 conn.connect();
                 if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
@@ -435,10 +435,12 @@ public class Utility {
         int gzippedLen;
         byte[] decompressed = new byte[32];
         StringBuilder st = new StringBuilder();
+        ByteArrayOutputStream decompressedBytes = new ByteArrayOutputStream();
 
         while ((gzippedLen = gzipStream.read(decompressed)) != -1) {
-            st.append(new String(decompressed, 0, gzippedLen));
+            decompressedBytes.write(decompressed, 0, gzippedLen);
         }
+        st.append(new String(decompressedBytes.toByteArray()));
         closeQuietly(gzipStream);
         closeQuietly(bais);
 
