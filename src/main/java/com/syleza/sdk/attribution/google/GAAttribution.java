@@ -33,6 +33,7 @@ public class GAAttribution {
             return false;
         } catch (Error e) {
             Log.e("Attribution", e.getMessage());
+            return false;
         }
         return true;
     }
