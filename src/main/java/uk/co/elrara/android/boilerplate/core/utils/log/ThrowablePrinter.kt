@@ -92,13 +92,15 @@ internal class ThrowablePrinter(
             }
 
             // Print suppressed exceptions, if any
-            for (se in throwable.suppressed) {
-                // Suppressed exceptions are indented one tab deeper, while the cause keeps the
-                // current prefix.
-                printEnclosedStackTrace(
-                    se, tag,
-                    trace, SUPPRESSED_CAPTION, "$prefix\t", dejaVu
-                )
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                for (se in throwable.suppressed) {
+                    // Suppressed exceptions are indented one tab deeper, while the cause keeps the
+                    // current prefix.
+                    printEnclosedStackTrace(
+                        se, tag,
+                        trace, SUPPRESSED_CAPTION, "$prefix\t", dejaVu
+                    )
+                }
             }
 
             // Print cause, if any
