@@ -22,11 +22,10 @@ class Base64Serialiser(private val logger: Logger) : Serialiser {
         return Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun <T : Any> deserialise(serialised: String, clazz: Class<T>): T? =
         try {
             ObjectInputStream(ByteArrayInputStream(Base64.decode(serialised, Base64.NO_WRAP)))
-                .use { it.readObject() as T }
+                .use { clazz.kotlin.javaObjectType.cast(it.readObject()) }
         } catch (e: Exception) {
             logger.e(this, e, "Cannot read a ${clazz.name}")
             null
