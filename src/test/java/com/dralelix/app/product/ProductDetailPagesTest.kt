@@ -64,6 +64,16 @@ class ProductDetailPagesTest {
     }
 
     @Test
+    fun installmentOfAProductWithoutPlansLoadsWithoutError() {
+        val activity = open<InstallmentActivity> { InstallmentActivity.startThisActivity(it, 101, "Kemeja Batik Pria Lengan Panjang") }
+        fun plans() = activity.supportFragmentManager.fragments.filterIsInstance<InstallmentResultFragment>().singleOrNull()
+        waitUntil("the plans") { plans()?.viewModel?.getInstallment()?.value != null }
+        // No plan: no error page over the empty list.
+        assertEquals(false, plans()!!.viewModel.showLoadingView.get())
+        assertTrue(plans()!!.listItemAdapter.getData().isEmpty())
+    }
+
+    @Test
     fun reviewsListTheProductsReviews() {
         val activity = open<ProductReviewActivity> { ProductReviewActivity.startThisActivity(it, 101, "Kemeja Batik Pria Lengan Panjang", 1, "5") }
         waitUntil("the reviews") { activity.listAdapter.currentList?.isNotEmpty() == true }
