@@ -412,6 +412,7 @@ class SearchResultProductFragment :
             // True means the list is in grid mode now and is switching to the list layout.
             val isFormChanging = viewModel.bIsGridView.get()!!
             mProductAdapter?.isGrid = !isFormChanging
+            binding.productList.clearOnScrollListeners()
             if (isFormChanging) {
                 // Removes every decoration, not only the grid spacing, so list rows are drawn
                 // without it.
