@@ -1,6 +1,7 @@
 package com.dralelix.app.product
 
 import android.content.Intent
+import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.app.module.biz.entities.product.Product
 import android.view.View
@@ -13,6 +14,7 @@ import com.dralelix.app.product.presentation.FilterProductSortingActivity
 import com.dralelix.app.product.presentation.SearchResultActivity
 import com.dralelix.app.product.presentation.SearchResultStoreFragment
 import com.dralelix.app.product.presentation.SearchResultProductFragment
+import com.dralelix.app.product.presentation.adapter.ProductItemGridViewHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The search-result host as the search page starts it, with its product tab against the back end. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +93,21 @@ class SearchResultActivityTest {
         val prices = fragment.mDataList.filterIsInstance<Product>().map { it.price }
         assertTrue(prices.size > 1)
         assertEquals(prices.sorted(), prices)
+    }
+
+    /** Hearts tapped on two rows, the second before the first answer is in: each row is marked. */
+    @Test
+    fun twoQuickHeartTapsMarkBothProducts() {
+        AppUnderTest.signIn()
+        val list = search("a").binding.productList
+        val rows = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+            .filterIsInstance<ProductItemGridViewHolder>().filter { !it.data!!.favorite }.take(2)
+        assertEquals(2, rows.size)
+        val toasts = ShadowToast.shownToastCount()
+        rows.forEach { it.binding.favoriteLayout.performClick() }
+        waitUntil("both answers") { ShadowToast.shownToastCount() == toasts + 2 }
+
+        assertEquals(listOf(true, true), rows.map { it.data!!.favorite })
     }
 
     @Test
