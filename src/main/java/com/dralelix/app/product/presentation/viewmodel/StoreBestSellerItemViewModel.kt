@@ -28,6 +28,7 @@ class StoreBestSellerItemViewModel : BaseViewModel() {
     // Init Function //
     fun resetData() {
         bStoreId.set(null)
+        imageProduct.set("")
         bStoreBestSellerItems.set(null)
         bIsProductFavorite.set(null)
         bTextProductTitle.set(null)
@@ -49,7 +50,7 @@ class StoreBestSellerItemViewModel : BaseViewModel() {
         bTextPrice.set(data.price?.let { NumberFormattingUtils.formatAsRupiah(it) })
         bTextOldPrice.set(data.previousPrice?.let { NumberFormattingUtils.formatAsRupiah(it) })
 
-        // The image is replaced only when present, and resetData never clears it.
+        // The image is replaced only when present; resetData clears it.
         data.image?.let { imageProduct.set(it) }
 
         // Discount Section
