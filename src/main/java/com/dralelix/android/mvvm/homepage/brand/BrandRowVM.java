@@ -37,14 +37,12 @@ public class BrandRowVM extends BaseRowVM<HomePageContentDao, BrandRowBinding> {
             this.bIsV2.set(false);
         }
 
-        // The main image is requested for every row. Empty URLs leave the image view untouched.
+        // The main image is requested for every row. An empty URL shows the error placeholder.
         this.setProductImage(mData.getImgUrl());
     }
 
     public void setProductImage(String productImage) {
-        if (!TextUtils.isEmpty(productImage)) {
-            mBinding.brandImage.setImageUrl(StringHelper.fixImageUrl(productImage), WebImageView.TransformType.ROUNDED_CORNER);
-        }
+        mBinding.brandImage.setImageUrl(TextUtils.isEmpty(productImage) ? null : StringHelper.fixImageUrl(productImage), WebImageView.TransformType.ROUNDED_CORNER);
     }
 
     public void setProductLogo(String productLogo) {
