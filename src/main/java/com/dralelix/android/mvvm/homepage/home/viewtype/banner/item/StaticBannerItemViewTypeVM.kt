@@ -11,11 +11,9 @@ class StaticBannerItemViewTypeVM(context: Context, binding: StaticBannerListItem
     BaseRowVM<BannerSectionApiDto.BannerItem, StaticBannerListItemBinding>(context, binding, data) {
 
     init {
-        // A null image leaves the view untouched; the URL passes through StringUtils.setUrl before
-        // loading.
-        data.image?.let {
-            binding.imgBanner.setImageUrl(StringUtils.setUrl(it))
-        }
+        // A null image shows the error placeholder; the URL passes through StringUtils.setUrl
+        // before loading.
+        binding.imgBanner.setImageUrl(data.image?.let { StringUtils.setUrl(it) })
     }
 
 }
