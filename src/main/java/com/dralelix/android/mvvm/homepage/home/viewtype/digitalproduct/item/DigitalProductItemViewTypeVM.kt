@@ -32,9 +32,7 @@ class DigitalProductItemViewTypeVM(
         mGuideView?.dismiss()
         bTextTitle.set(data.title)
         bIsNewFeature.set(data.new)
-        data.image?.let {
-            binding.shortcutImage.setImageUrl(StringUtils.setUrl(it))
-        }
+        binding.shortcutImage.setImageUrl(data.image?.let { StringUtils.setUrl(it) })
 
         // When isFirstOpenElectionCampaignNotification returns true, the showcase is scheduled;
         // otherwise the preference is written and nothing is shown.
