@@ -74,10 +74,8 @@ class EWalletListAdapter : BaseRecycleViewAdapter<EWalletItem>() {
             // Shown in parentheses, for example "(Saldo)". A null message shows as "(null)".
             viewModel?.bTextMessage?.set("(" + data.message + ")")
 
-            // When there is no icon, the image view is not touched.
-            data.icon?.let {
-                binding.imgWallet.setImageUrl(StringUtils.setUrl(it))
-            }
+            // When there is no icon, the error placeholder replaces the previous wallet's icon.
+            binding.imgWallet.setImageUrl(data.icon?.let { StringUtils.setUrl(it) })
         }
     }
 }
