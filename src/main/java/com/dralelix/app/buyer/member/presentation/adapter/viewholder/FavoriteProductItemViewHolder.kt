@@ -50,10 +50,8 @@ class FavoriteProductItemViewHolder(ctx: Context, root: View, private val onClic
         viewModel?.resetData()
         viewModel?.setData(data)
 
-        // A null image URL leaves the image view untouched.
-        data.defaultImageUrl?.let {
-            binding.imgProduct.setImageUrl(StringUtils.setUrl(it))
-        }
+        // A null image URL shows the error placeholder in place of the previous product's image.
+        binding.imgProduct.setImageUrl(data.defaultImageUrl?.let { StringUtils.setUrl(it) })
     }
 
     override fun onClickProduct(view: View) {
