@@ -59,9 +59,7 @@ class FavoriteStoreItemViewHolder(ctx: Context, root: View, private val onClickU
         viewModel?.resetData()
         viewModel?.setData(data)
 
-        data.imageUrl?.let {
-            binding.imgStoreAvatar.setImageUrl(StringUtils.setUrl(it), WebImageView.TransformType.CIRCLE)
-        }
+        binding.imgStoreAvatar.setImageUrl(data.imageUrl?.let { StringUtils.setUrl(it) }, WebImageView.TransformType.CIRCLE)
 
         data.productList?.let {
             val rvStoreBestSeller = binding.rvStoreBestSeller
