@@ -47,10 +47,8 @@ class FeedbackListItemViewHolder(context: Context, view: View) :
         // Reset before setData because a recycled holder still carries the previous item's values.
         viewModel?.resetData()
         viewModel?.setData(data)
-        // No image request is made when imageUrl is null.
-        data.imageUrl?.let {
-            binding.imgProduct.setImageUrl(StringUtils.setUrl(it))
-        }
+        // A null imageUrl shows the error placeholder in place of the previous item's image.
+        binding.imgProduct.setImageUrl(data.imageUrl?.let { StringUtils.setUrl(it) })
 
     }
 
