@@ -2,7 +2,6 @@ package com.dralelix.app.product.presentation
 
 import android.app.Activity
 import android.content.Intent
-import android.content.res.TypedArray
 import android.os.Bundle
 
 import androidx.lifecycle.Observer
@@ -65,13 +64,11 @@ class FreeShippingActivity : BaseActivity(), FreeShippingView, ViewModelOwner<Fr
         expandableExtension = ExpandableExtension<IItem<*, *>>()
         fastItemAdapter?.addExtension(expandableExtension!!)
 
-        val items: MutableList<IItem<*, *>> = mutableListOf()
-
-        val rawTitle: TypedArray? = resources?.obtainTypedArray(R.array.grup_menu_icon)
         var selectedPromo: String? = null
 
         observeNetworkState()
         observeData(viewModel.getFreeShipping()) {
+            val items: MutableList<IItem<*, *>> = mutableListOf()
             // The list is asserted non-null, so a null emission throws.
             for (i in it!!.indices) {
                 val item = FreeShippingExpandableItem<IItem<*, *>, IItem<*, *>>()
@@ -85,13 +82,12 @@ class FreeShippingActivity : BaseActivity(), FreeShippingView, ViewModelOwner<Fr
                 items.add(item)
             }
 
-            fastItemAdapter?.add(items)
+            fastItemAdapter?.set(items)
             // With no position given, every expandable item is opened.
             expandableExtension?.expand()
             // Applied only after the items are added, so the restored expanded state finds the
             // items it refers to.
             fastItemAdapter?.withSavedInstanceState(savedInstanceState)
-            rawTitle?.recycle()
         }
 
         // A missing extra falls back to product id 0. The fetch is issued after the observers
