@@ -7,6 +7,7 @@ import com.dralelix.app.product.presentation.InstallmentActivity
 import com.dralelix.app.product.presentation.InstallmentResultFragment
 import com.dralelix.app.product.presentation.ProductReviewActivity
 import com.dralelix.app.product.presentation.StoreAddressActivity
+import com.dralelix.framework.core.common.NetworkState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,16 @@ class ProductDetailPagesTest {
         val activity = open<FreeShippingActivity> { FreeShippingActivity.startThisActivity(it, 101) }
         waitUntil("the promotions") { activity.viewModel.getFreeShipping().value != null }
         assertTrue(activity.binding.recyclerView.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun freeShippingShowsEachPromotionOnceAfterTheScreenIsRecreated() {
+        val activity = open<FreeShippingActivity> { FreeShippingActivity.startThisActivity(it, 101) }
+        waitUntil("the promotions") { activity.viewModel.networkState.value == NetworkState.LOADED }
+        val shown = activity.binding.recyclerView.adapter!!.itemCount
+        val again = screens.last().recreate().get() as FreeShippingActivity
+        waitUntil("the promotions again") { again.viewModel.networkState.value == NetworkState.LOADED }
+        assertEquals(shown, again.binding.recyclerView.adapter!!.itemCount)
     }
 
     @Test
