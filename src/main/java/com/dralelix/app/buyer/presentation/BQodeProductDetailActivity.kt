@@ -256,7 +256,7 @@ class BQodeProductDetailActivity : BaseActivity(), BQodeProductDetailView, ViewM
         // A null timeout gives an empty string.
         return closedTimeout?.let { time ->
             val daily = TimeUnit.MILLISECONDS.toDays(time)
-            val date = Date(time)
+            val date = Date(System.currentTimeMillis() + time)
             val sdf = SimpleDateFormat("d MMMM yyyy", Locale("in"))
             // From 360 days up, the value is formatted with a date pattern. From 1 to 359 days it
             // shows "N Hari Lagi", and under one day it shows hours : minutes : seconds.
