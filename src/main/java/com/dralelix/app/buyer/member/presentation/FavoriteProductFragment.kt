@@ -462,7 +462,7 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
     private fun dpToPx(): Int {
         val r: Resources = resources
         return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, Float.MIN_VALUE, r.displayMetrics
+            TypedValue.COMPLEX_UNIT_DIP, 1f, r.displayMetrics
         ).roundToInt()
     }
 
