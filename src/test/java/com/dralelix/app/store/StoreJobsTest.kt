@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.dralelix.app.module.biz.entities.store.buyer.StoreCategories
 import com.dralelix.app.module.biz.entities.store.buyer.StoreCategoryItem
+import com.dralelix.app.module.biz.entities.store.buyer.StoreDetail
 import com.dralelix.app.store.presentation.CategoryActivity
 import com.dralelix.app.store.presentation.SearchProductActivity
 import com.dralelix.app.store.presentation.SortActivity
@@ -129,6 +130,15 @@ class StoreJobsTest {
         // The back end refuses it (HTTP 400): the screen shows its own failure text.
         val failed = activity.getString(com.dralelix.app.store.R.string.store_coupon_error_failed)
         waitUntil { activity.viewModel.bTextInformationAlert.get() == failed }
+    }
+
+    @Test
+    fun aStoreDetailWithoutCouponsShowsNoCouponEntry() {
+        val activity = openStore("1")
+        waitUntil { activity.storeId != null }
+        activity.updateData(StoreDetail(1))
+        activity.binding.executePendingBindings()
+        assertEquals(View.GONE, activity.binding.couponLayout.visibility)
     }
 
     @Test
