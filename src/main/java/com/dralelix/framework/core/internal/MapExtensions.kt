@@ -12,7 +12,7 @@ import com.dralelix.framework.core.bus.BusPublisher
 internal fun HashMap<LifecycleOwner, BusPublisher>.getOrCreate(key: LifecycleOwner): BusPublisher =
     getOrPut(key) {
         key.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) remove(key)
+            if (event == Lifecycle.Event.ON_DESTROY) synchronized(this) { remove(key) }
         })
         BusPublisher()
     }
