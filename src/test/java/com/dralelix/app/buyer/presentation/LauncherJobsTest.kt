@@ -2,7 +2,6 @@ package com.dralelix.app.buyer.presentation
 
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -126,8 +125,6 @@ class LauncherJobsTest {
     @Test
     fun thePromoWidgetFlipsTheHomeBannersAndABannerTapOpensItsPage() {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        // The widget's broadcasts that carry no widget id update id 0, which Android ignores and Robolectric's manager must know.
-        widgets.bindAppWidgetId(0, ComponentName(app, PromoAppWidget::class.java))
         // Views applied inside a widget host, as a launcher's: only there does the banner list get its adapter.
         widgets.setAlwaysRecreateViewsDuringUpdate(true)
         val id = widgets.createWidget(PromoAppWidget::class.java, R.layout.promo_app_widget)
@@ -145,6 +142,23 @@ class LauncherJobsTest {
         val page = started().single()
         assertEquals(WebClientActivity::class.java.name, page.component!!.className)
         assertEquals(banners.first()["url"].asString, page.getStringExtra("EXTRA_URL"))
+    }
+
+    @Test
+    fun thePromoWidgetKeepsItsBannersAndButtonsWhenFlipped() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        widgets.setAlwaysRecreateViewsDuringUpdate(true)
+        val id = widgets.createWidget(PromoAppWidget::class.java, R.layout.promo_app_widget)
+        val flipper = { widgets.getViewFor(id).findViewById<AdapterViewFlipper>(R.id.adapterView) }
+        waitUntil("the banners") { (flipper().adapter?.count ?: 0) > 0 }
+        val count = flipper().adapter.count
+
+        widgets.getViewFor(id).findViewById<View>(R.id.nextButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(count, flipper().adapter?.count)
+        widgets.getViewFor(id).findViewById<View>(R.id.cartButton).performClick()
+        assertTrue(started().any { it.component!!.className == CartActivity::class.java.name })
     }
 
     @Test
