@@ -118,7 +118,7 @@ class ProductItemGridViewHolder(
         return when {
             closedTimeout != null -> {
                 val d = TimeUnit.MILLISECONDS.toDays(closedTimeout)
-                val new = Date(closedTimeout)
+                val new = Date(System.currentTimeMillis() + closedTimeout)
                 val sdf = SimpleDateFormat("d MMMM yyyy", Locale("in"))
 
                 if (d >= 360) {
