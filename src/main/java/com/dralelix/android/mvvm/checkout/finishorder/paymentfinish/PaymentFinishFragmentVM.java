@@ -22,7 +22,7 @@ import com.dralelix.android.mvvm.base.BaseVM;
 import com.dralelix.android.mvvm.checkout.finishorder.paymentfinish.row.PaymentFinishRowAdapter;
 import com.dralelix.android.mvvm.mainpage.MainPageActivity;
 import com.dralelix.app.module.base.utils.ListHtmlTagHandler;
-import com.dralelix.android.util.helper.DateHelper;
+import com.dralelix.app.buyer.member.utils.DateUtils;
 import com.dralelix.api.dao.VeritransPayDao;
 import com.dralelix.app.buyer.DralelixApp;
 import com.dralelix.apps.android.R;
@@ -72,9 +72,8 @@ public class PaymentFinishFragmentVM extends BaseVM<PaymentFinishController, Pay
     public final void updateData(VeritransPayDao defaultPaymentResponse) {
         bTextCopy.set(Html.fromHtml(mActivity.getString(R.string.payment_finish_text_number_copy)));
         bTextOrderNumber.set(defaultPaymentResponse.getDirectTransferRo().getOrderNumbers());
-        // The expiry time is formatted as "dd MMMM yyyy, HH:mm", with the text_wib string
-        // appended.
-        bTextPaymentExpired.set(DateHelper.dateMessageFormat(defaultPaymentResponse.getDirectTransferRo().getPayTime(),"dd MMMM yyyy, HH:mm") + mActivity.getString(R.string.text_wib));
+        // The expiry time is formatted as "dd MMMM yyyy, HH:mm" in Jakarta time, labelled WIB.
+        bTextPaymentExpired.set(DateUtils.INSTANCE.dateMessageFormat(defaultPaymentResponse.getDirectTransferRo().getPayTime(),"dd MMMM yyyy, HH:mm"));
         bTextSubtotalPrice.set(mActivity.getString(R.string.text_rupiah) + DralelixApp.numberFormatter.format(defaultPaymentResponse.getDirectTransferRo().getPaymentAmount()));
         // The unique amount skips numberFormatter, unlike the subtotal and total, so it shows as
         // plain digits.

@@ -6,7 +6,7 @@ import com.dralelix.android.data.ApiResponseObserver;
 import com.dralelix.android.databinding.WithdrawalDetailActivityBinding;
 import com.dralelix.android.helper.PrefHelper;
 import com.dralelix.android.mvvm.base.BaseController;
-import com.dralelix.android.util.helper.DateHelper;
+import com.dralelix.app.buyer.member.utils.DateUtils;
 import com.dralelix.api.dao.WithdrawalListDetailDao;
 import com.dralelix.api.repository.WithdrawalRepository;
 import com.dralelix.app.buyer.DralelixApp;
@@ -88,9 +88,9 @@ public class WithdrawalDetailController extends BaseController<WithdrawalDetailA
                 mViewModel.setTypeName(data.getVirtualChangeLog().getTypeName());
                 mViewModel.bTxtSaldo.set(DralelixApp.numberFormatter.format(data.getVirtualChangeLog().getAmount()));
                 mViewModel.bTxtTransaction.set(data.getVirtualChangeLog().getSerialNumber());
-                // The time is formatted and labelled with a fixed " WIB" suffix. For example, "05
-                // Maret 2021, 14:30 WIB".
-                mViewModel.bTxtDateTime.set(DateHelper.dateMessageFormat(data.getVirtualChangeLog().getCreateTime(), "dd MMMM yyyy, HH:mm") + " WIB");
+                // The time is formatted in Jakarta time and labelled WIB. For example, "05 Maret
+                // 2021, 14:30 WIB".
+                mViewModel.bTxtDateTime.set(DateUtils.INSTANCE.dateMessageFormat(data.getVirtualChangeLog().getCreateTime(), "dd MMMM yyyy, HH:mm"));
 
                 //jika tampil bank
                 if (mIsWithdrawal.equals(true)) {

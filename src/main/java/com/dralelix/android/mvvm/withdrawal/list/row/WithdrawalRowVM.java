@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.dralelix.android.databinding.WithdrawalRowBinding;
 import com.dralelix.android.mvvm.base.BaseRowVM;
-import com.dralelix.android.util.helper.DateHelper;
+import com.dralelix.app.buyer.member.utils.DateUtils;
 import com.dralelix.api.dao.WithdrawalListDao;
 import com.dralelix.app.buyer.DralelixApp;
 import com.dralelix.apps.android.R;
@@ -22,9 +22,8 @@ public class WithdrawalRowVM extends BaseRowVM<WithdrawalListDao.ListingWithdraw
     public WithdrawalRowVM(Context context, WithdrawalRowBinding binding, WithdrawalListDao.ListingWithdraw.Items item, final int position) {
         super(context, binding, item);
 
-        // " WIB" is appended as fixed text. It is not derived from the time zone used to format
-        // the date.
-        bTxtTimeDate.set(DateHelper.dateMessageFormat(item.getCreateTime(), "dd MMMM yyyy, HH:mm") + " WIB" );
+        // The date is formatted in Jakarta time, labelled WIB.
+        bTxtTimeDate.set(DateUtils.INSTANCE.dateMessageFormat(item.getCreateTime(), "dd MMMM yyyy, HH:mm") );
 
         bDescription.set(item.getTypeName());
 

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import com.dralelix.android.databinding.MyCouponRowBinding;
 import com.dralelix.android.eventbus.CouponEvent;
 import com.dralelix.android.mvvm.base.BaseRowVM;
-import com.dralelix.android.util.helper.DateHelper;
+import com.dralelix.app.buyer.member.utils.DateUtils;
 import com.dralelix.api.dao.CouponMemberDao;
 import com.dralelix.app.buyer.DralelixApp;
 import com.dralelix.app.product.presentation.ProductDetailActivity;
@@ -61,9 +61,9 @@ public class MyCouponRowVM extends BaseRowVM<CouponMemberDao.CouponListBean.Item
         bTextValue.set(price);
         bTextStoreName.set(items.getShopName());
 
-        // Times are shown as dd/MM/yyyy HH:mm, and " WIB" is appended as literal text.
-        bTextStart.set(DateHelper.dateMessageFormat(items.getStartTime(), "dd/MM/yyyy HH:mm") + " WIB");
-        bTextEnd.set(DateHelper.dateMessageFormat(items.getEndTime(), "dd/MM/yyyy HH:mm") + " WIB");
+        // Times are shown as dd/MM/yyyy HH:mm in Jakarta time, labelled WIB.
+        bTextStart.set(DateUtils.INSTANCE.dateMessageFormat(items.getStartTime(), "dd/MM/yyyy HH:mm"));
+        bTextEnd.set(DateUtils.INSTANCE.dateMessageFormat(items.getEndTime(), "dd/MM/yyyy HH:mm"));
         bTextItemName.set(items.getItemName());
 
         // These are the default colours. The status branches below overwrite them.

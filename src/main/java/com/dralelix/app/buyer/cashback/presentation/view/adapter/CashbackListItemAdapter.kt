@@ -11,6 +11,7 @@ import com.dralelix.app.buyer.cashback.databinding.ItemCashbackListBinding
 import com.dralelix.app.buyer.cashback.presentation.view.CashbackListItemView
 import com.dralelix.app.buyer.cashback.presentation.viewmodel.CashbackListItemViewModel
 import com.dralelix.app.buyer.cashback.utils.DateHelper
+import com.dralelix.app.buyer.member.utils.DateUtils
 import com.dralelix.app.module.base.events.Pagination
 import com.dralelix.app.module.base.events.PaginationEvent
 import com.dralelix.app.module.base.extensions.formatAsRupiah
@@ -124,8 +125,7 @@ class CashbackListItemAdapter : BaseRecycleViewAdapter<CashbackItem>() {
             }
 
             data.createTime?.let { time ->
-                val date = DateHelper.dateMessageFormat(time.toLong(), "dd MMMM yyyy, HH:mm")
-                viewModel?.bTextDate?.set(date + " WIB")
+                viewModel?.bTextDate?.set(DateUtils.dateMessageFormat(time.toLong(), "dd MMMM yyyy, HH:mm"))
             }
             data.reason?.let { reason ->
                 viewModel?.bTextReasonType?.set(reason)
