@@ -46,6 +46,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import org.json.JSONArray;
@@ -1511,9 +1512,8 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
         }
 
         /**
-         * A single button always uses action 0. With more, each button uses the action at its own
-         * index; the logged actionId is that index plus one. The card collapses in
-         * every case and hides on killOnDeepLinkClick even without a link.
+         * Each button uses the action at its own index; the logged actionId is that index plus one.
+         * The card collapses in every case and hides on killOnDeepLinkClick even without a link.
          */
         @Override
         public void onClick(View v) {
@@ -1525,36 +1525,12 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
             // Recorded on every button tap, with or without a link.
             qg.setNotificationAndTime("lastClickNotification", notificationId);
 
-            if(buttons.length == 1) {
-                deepLink = actionsArray.optJSONObject(0).optString("url", "");
-                qgTag = actionsArray.optJSONObject(0).optString("qgTag", "");
+            int index = Arrays.asList(buttons).indexOf(v);
+            deepLink = actionsArray.optJSONObject(index).optString("url", "");
+            qgTag = actionsArray.optJSONObject(index).optString("qgTag", "");
 
-                if(!deepLink.isEmpty()) {
-                    logActionEvent("qg_inapp_clicked", 1, qgTag);
-                }
-
-            } else {
-                if (v == buttons[0]) {
-                    deepLink = actionsArray.optJSONObject(0).optString("url", "");
-                    qgTag = actionsArray.optJSONObject(0).optString("qgTag", "");
-
-                    if(!deepLink.isEmpty()) {
-                        logActionEvent("qg_inapp_clicked", 1, qgTag);
-                    }
-
-                } else {
-                    int index = 1;
-                    for (int i = 1; i < buttons.length; ++i) {
-                        if (v == buttons[i])
-                            index = i;
-                    }
-                    deepLink = actionsArray.optJSONObject(index).optString("url", "");
-                    qgTag = actionsArray.optJSONObject(index).optString("qgTag", "");
-
-                    if(!deepLink.isEmpty()) {
-                        logActionEvent("qg_inapp_clicked", index + 1, qgTag);
-                    }
-                }
+            if(!deepLink.isEmpty()) {
+                logActionEvent("qg_inapp_clicked", index + 1, qgTag);
             }
 
             Utility.log(LogLevel.DEBUG, "InAppContainer", "deepLink: `%s`", deepLink);

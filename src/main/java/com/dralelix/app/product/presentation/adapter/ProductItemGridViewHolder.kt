@@ -80,14 +80,10 @@ class ProductItemGridViewHolder(
     fun activateTimer() {
         data?.let {
             it.promoCountdown?.let {
-                val millisInFuture = if (timerEndAt > 0L) {
-                    timerEndAt - SystemClock.elapsedRealtime()
-                } else {
-                    TimeUnit.SECONDS.toMillis(it)
-                }
                 if (timerEndAt == 0L) {
-                    timerEndAt = SystemClock.elapsedRealtime() + millisInFuture
+                    timerEndAt = SystemClock.elapsedRealtime() + TimeUnit.SECONDS.toMillis(it)
                 }
+                val millisInFuture = timerEndAt - SystemClock.elapsedRealtime()
                 val timeout = object : CountDownTimer(
                     millisInFuture,
                     TimeUnit.SECONDS.toMillis(1L)
