@@ -102,29 +102,29 @@ val buyerAppViewModelModule = module {
     /* Category Page Module */
     viewModel(definition = CategoryViewModelDefinition)
 
-    viewModel<InvoiceViewModel>(definition = BuyerAppViewModelModuleLambda2)
+    viewModel<InvoiceViewModel>(definition = InvoiceViewModelDefinition)
 
-    viewModel<TCashWebViewModel>(definition = BuyerAppViewModelModuleLambda3)
+    viewModel<TCashWebViewModel>(definition = TCashWebViewModelDefinition)
 
-    viewModel<BQodeProductDetailViewModel>(definition = BuyerAppViewModelModuleLambda4)
+    viewModel<BQodeProductDetailViewModel>(definition = BQodeProductDetailViewModelDefinition)
 
-    viewModel<BQodePromoViewModel>(definition = BuyerAppViewModelModuleLambda5)
+    viewModel<BQodePromoViewModel>(definition = BQodePromoViewModelDefinition)
 
-    viewModel<WebClientViewModel>(definition = BuyerAppViewModelModuleLambda6)
+    viewModel<WebClientViewModel>(definition = WebClientViewModelDefinition)
 
-    viewModel<OnboardingViewModel>(definition = BuyerAppViewModelModuleLambda7)
+    viewModel<OnboardingViewModel>(definition = OnboardingViewModelDefinition)
 
     /* Search Page Module */
-    viewModel<SearchPageContentViewModel>(definition = BuyerAppViewModelModuleLambda8)
+    viewModel<SearchPageContentViewModel>(definition = SearchPageContentViewModelDefinition)
 
-    viewModel<SearchHomePageViewModel>(definition = BuyerAppViewModelModuleLambda9)
+    viewModel<SearchHomePageViewModel>(definition = SearchHomePageViewModelDefinition)
 
     viewModel(definition = SearchPageViewModelDefinition)
 
     viewModel(definition = SearchResultViewModelDefinition)
 
-    viewModel<PaymentWebClientViewModel>(definition = BuyerAppViewModelModuleLambda12)
+    viewModel<PaymentWebClientViewModel>(definition = PaymentWebClientViewModelDefinition)
 
-    viewModel<HelpViewModel>(definition = BuyerAppViewModelModuleLambda13)
+    viewModel<HelpViewModel>(definition = HelpViewModelDefinition)
 
 }

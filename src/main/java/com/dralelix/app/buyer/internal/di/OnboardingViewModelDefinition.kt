@@ -6,7 +6,7 @@ import com.dralelix.app.module.biz.interactors.experimental.preferences.SetFirst
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object BuyerAppViewModelModuleLambda7 : Function2<Scope, DefinitionParameters, OnboardingViewModel> {
+internal object OnboardingViewModelDefinition : Function2<Scope, DefinitionParameters, OnboardingViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds InvoiceViewModel from the scope alone. Any parameters supplied at injection are ignored
  * because none are read.
  */
-internal object BuyerAppViewModelModuleLambda2 : Function2<Scope, DefinitionParameters, InvoiceViewModel> {
+internal object InvoiceViewModelDefinition : Function2<Scope, DefinitionParameters, InvoiceViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters

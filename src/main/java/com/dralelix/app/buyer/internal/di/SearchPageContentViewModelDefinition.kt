@@ -9,7 +9,7 @@ import com.dralelix.app.module.biz.interactors.search.GetTrendingListInteractor
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object BuyerAppViewModelModuleLambda8 : Function2<Scope, DefinitionParameters, SearchPageContentViewModel> {
+internal object SearchPageContentViewModelDefinition : Function2<Scope, DefinitionParameters, SearchPageContentViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters

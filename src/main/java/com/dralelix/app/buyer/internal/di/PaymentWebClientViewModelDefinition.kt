@@ -7,7 +7,7 @@ import com.dralelix.app.module.biz.interactors.order.GetOrderDetailInteractor
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object BuyerAppViewModelModuleLambda12 : Function2<Scope, DefinitionParameters, PaymentWebClientViewModel> {
+internal object PaymentWebClientViewModelDefinition : Function2<Scope, DefinitionParameters, PaymentWebClientViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters

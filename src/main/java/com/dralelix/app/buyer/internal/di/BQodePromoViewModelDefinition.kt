@@ -4,7 +4,7 @@ import com.dralelix.app.buyer.presentation.viewmodel.BQodePromoViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object BuyerAppViewModelModuleLambda5 : Function2<Scope, DefinitionParameters, BQodePromoViewModel> {
+internal object BQodePromoViewModelDefinition : Function2<Scope, DefinitionParameters, BQodePromoViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters

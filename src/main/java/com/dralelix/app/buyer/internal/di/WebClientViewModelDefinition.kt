@@ -8,7 +8,7 @@ import com.dralelix.app.module.biz.interactors.payment.CreateOrderDigitalProduct
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object BuyerAppViewModelModuleLambda6 : Function2<Scope, DefinitionParameters, WebClientViewModel> {
+internal object WebClientViewModelDefinition : Function2<Scope, DefinitionParameters, WebClientViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters

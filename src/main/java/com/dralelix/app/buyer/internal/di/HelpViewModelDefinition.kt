@@ -6,7 +6,7 @@ import com.dralelix.app.module.biz.interactors.experimental.preferences.IsLoginI
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object BuyerAppViewModelModuleLambda13 : Function2<Scope, DefinitionParameters, HelpViewModel> {
+internal object HelpViewModelDefinition : Function2<Scope, DefinitionParameters, HelpViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters

@@ -4,7 +4,7 @@ import com.dralelix.app.buyer.presentation.viewmodel.BQodeProductDetailViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object BuyerAppViewModelModuleLambda4 : Function2<Scope, DefinitionParameters, BQodeProductDetailViewModel> {
+internal object BQodeProductDetailViewModelDefinition : Function2<Scope, DefinitionParameters, BQodeProductDetailViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters

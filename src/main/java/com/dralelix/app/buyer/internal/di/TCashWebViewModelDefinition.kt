@@ -6,7 +6,7 @@ import com.dralelix.app.module.biz.interactors.experimental.tcash.NotifyStatusTC
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object BuyerAppViewModelModuleLambda3 : Function2<Scope, DefinitionParameters, TCashWebViewModel> {
+internal object TCashWebViewModelDefinition : Function2<Scope, DefinitionParameters, TCashWebViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters

@@ -4,7 +4,7 @@ import com.dralelix.app.buyer.presentation.viewmodel.SearchHomePageViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object BuyerAppViewModelModuleLambda9 : Function2<Scope, DefinitionParameters, SearchHomePageViewModel> {
+internal object SearchHomePageViewModelDefinition : Function2<Scope, DefinitionParameters, SearchHomePageViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters
