@@ -212,10 +212,10 @@ public class AIQP {
                 Utility.log(LogLevel.AIQP, LOG_TAG, "KeyMissing %s", keyToUse);
             }
             try {
-                JSONObject key_1 = new JSONObject()
+                JSONObject missingKey = new JSONObject()
                         .put("key", key)
                         .put("type", variant);
-                JSONArray keyArr = new JSONArray().put(key_1);
+                JSONArray keyArr = new JSONArray().put(missingKey);
 
                 JSONObject configInfo = new JSONObject()
                         .put("device", "android")
@@ -358,12 +358,12 @@ public class AIQP {
 
 
         try {
-            Context context1 = globalContextReference.get();
+            Context heldContext = globalContextReference.get();
             // Returning here leaves initialized false, so the next call to initialize() runs the
             // whole setup again.
-            if (context1 == null)
+            if (heldContext == null)
                 return;
-            JSONObject appInfo = AppInfo.getAppInfo(context1);
+            JSONObject appInfo = AppInfo.getAppInfo(heldContext);
             // A null appInfo gives appVerCode 0, while an appInfo without "verCode" gives -1.
             appVerCode = appInfo != null ? appInfo.optInt("verCode", -1) : 0;
             appVerName = appInfo != null ? appInfo.optString("verName", applicationContext.getPackageName()) : "";

@@ -193,9 +193,9 @@ public class Utility {
         logFormat(category, tag, format, args);
     }
 
-    static public int pxToDp(Context context, int paramInt) {
+    static public int pxToDp(Context context, int px) {
         // The scale is xdpi / 160. Example: xdpi 320 gives factor 2, so 100 px becomes 50 dp.
-        return Math.round(paramInt / (context.getResources().getDisplayMetrics().xdpi / 160.0F));
+        return Math.round(px / (context.getResources().getDisplayMetrics().xdpi / 160.0F));
     }
 
     public static SharedPreferences getPrefs(Context context) {
@@ -563,10 +563,10 @@ public class Utility {
         return false;
     }
 
-    static public void setStringPreference(String string, String dataValue, Context context) {
+    static public void setStringPreference(String key, String dataValue, Context context) {
         SharedPreferences prefs = getPrefs(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString(string, dataValue);
+        editor.putString(key, dataValue);
         // commit writes synchronously and blocks the caller. Failure is only logged, never thrown.
         boolean committed = editor.commit();
         if (!committed) {
@@ -574,35 +574,35 @@ public class Utility {
         }
     }
 
-    static public void setLongPreference(String string, long dataValue, Context context) {
+    static public void setLongPreference(String key, long dataValue, Context context) {
 
 
         SharedPreferences prefs = getPrefs(context);
 
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putLong(string, dataValue);
+        editor.putLong(key, dataValue);
         boolean committed = editor.commit();
         if (!committed) {
             Log.e("Utility", "setPreference fail");
         }
     }
 
-    static public void setIntPreference(String string, int dataValue, Context context) {
+    static public void setIntPreference(String key, int dataValue, Context context) {
 
         SharedPreferences prefs = getPrefs(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(string, dataValue);
+        editor.putInt(key, dataValue);
         boolean committed = editor.commit();
         if (!committed) {
             Log.e("Utility", "setPreference fail");
         }
     }
 
-    static public void setBooleanPreference(String string, Boolean dataValue, Context context) {
+    static public void setBooleanPreference(String key, Boolean dataValue, Context context) {
 
         SharedPreferences prefs = getPrefs(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putBoolean(string, dataValue);
+        editor.putBoolean(key, dataValue);
         boolean committed = editor.commit();
         if (!committed) {
             Log.e("Utility", "setPreference fail");

@@ -64,12 +64,12 @@ public class HttpRequest {
         // Uses the platform default charset, which is UTF-8 on Android.
         bytes = data.getBytes();
         try {
-            byte[] data1 = Utility.gzipCompress(data);
-            if (bytes.length > data1.length) {
+            byte[] gzipped = Utility.gzipCompress(data);
+            if (bytes.length > gzipped.length) {
                 // The header goes into the request's own map, so it stays set for any later call
                 // on this request.
                 addHeader("Content-Encoding", "gzip");
-                bytes = data1;
+                bytes = gzipped;
                 Utility.log(LogLevel.DEBUG,"Request","sending in gzipped format");
             }
         } catch (IOException e) {

@@ -157,8 +157,8 @@ public class NotificationUtil {
       JSONObject jsonObject = new JSONObject(message);
       // optString gives "" when "source" is absent, so a missing key fails the same check as a
       // wrong value.
-      String isSyleZaMessage = jsonObject.optString("source");
-      if(!isSyleZaMessage.equalsIgnoreCase("QG")) {
+      String source = jsonObject.optString("source");
+      if(!source.equalsIgnoreCase("QG")) {
         Utility.log(LogLevel.DEBUG, "NotificationUtil", "Message processing halted: expected key `source` is missing");
         return false;
       }
