@@ -1160,7 +1160,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
             super(context);
 
             // In pixels: contentInset (default 10) times density.
-            int contentInsetDP = (int) Math.round(
+            int contentInsetPx = (int) Math.round(
                     fbPushCard.optDouble("contentInset", 10) * displayMetrics.density);
             JSONObject heroData = fbPushCard.optJSONObject("hero");
 
@@ -1205,7 +1205,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
 
             // assetLayer's id was set by setBackground2. "top" and "bottom" align to it; any other
             // value centres.
-            lp.setMargins(contentInsetDP, contentInsetDP, contentInsetDP, contentInsetDP);
+            lp.setMargins(contentInsetPx, contentInsetPx, contentInsetPx, contentInsetPx);
             // Aligning the child text view
             if ("top".equalsIgnoreCase(aligning))
                 lp.addRule(ALIGN_TOP, assetLayer.getId());
@@ -1301,7 +1301,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
         public BodyView(Context context) {
             super(context);
 
-            int contentInsetDP = (int) Math.round(
+            int contentInsetPx = (int) Math.round(
                     fbPushCard.optDouble("contentInset", 10) * displayMetrics.density);
             bodyJson = fbPushCard.optJSONObject("body");
             backgroundJson = bodyJson.optJSONObject("background");
@@ -1331,7 +1331,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
             // styleText gives the text view the id that the alignment rules below need.
             styleText(contentTextView, contentJson);
 
-            contentTextView.setPadding(contentInsetDP, contentInsetDP, contentInsetDP, contentInsetDP);
+            contentTextView.setPadding(contentInsetPx, contentInsetPx, contentInsetPx, contentInsetPx);
 
             LayoutParams assetLayerParams =
                     new LayoutParams(
@@ -1414,14 +1414,14 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
             actionsJson = fbPushCard.optJSONObject("actions");
 
             // Insets in pixels, default 0.
-            int contentInsetDP = (int) Math.round(
+            int contentInsetPx = (int) Math.round(
                     actionsJson.optDouble("contentInset", 0) * displayMetrics.density);
-            int topInsetDP = (int) Math.round(
+            int topInsetPx = (int) Math.round(
                     actionsJson.optDouble("topInset", 0) * displayMetrics.density);
 
-            int heightDP = (int) Math.round(
+            int heightPx = (int) Math.round(
                     actionsJson.optDouble("height", 44) * displayMetrics.density);
-            int cornerRadiusDP = (int) Math.round(
+            int cornerRadiusPx = (int) Math.round(
                     actionsJson.optDouble("cornerRadius", 0) * displayMetrics.density);
 
             buttonRow = new LinearLayout(context);
@@ -1429,14 +1429,14 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
             String layoutStyle = actionsJson.optString("layoutStyle", "horizontal");
 
             int layoutWidth;
-            int leftMargin = contentInsetDP;
+            int leftMargin = contentInsetPx;
             int topMargin = 0;
 
             // Vertical: full-width buttons with a top gap between them. Horizontal, the default:
             // zero width with weight 1, so buttons share the row equally, with a left gap.
             if ("vertical".equalsIgnoreCase(layoutStyle)) {
                 buttonRow.setOrientation(LinearLayout.VERTICAL);
-                topMargin = contentInsetDP;
+                topMargin = contentInsetPx;
                 leftMargin = 0;
                 layoutWidth = LayoutParams.MATCH_PARENT;
 
@@ -1458,14 +1458,14 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
 
                 for (int i = 0; i < actionsArray.length(); ++i) {
                     buttons[i] = new ActionButton(context,
-                            actionsArray.optJSONObject(i), cornerRadiusDP, contentInsetDP);
+                            actionsArray.optJSONObject(i), cornerRadiusPx, contentInsetPx);
                     buttons[i].setOnClickListener(this);
                     buttons[i].setContentDescription("inapp_button" + (i + 1));
 
                     LinearLayout.LayoutParams buttonLayoutParams =
                             new LinearLayout.LayoutParams(
                                     layoutWidth,
-                                    heightDP);
+                                    heightPx);
 
                     buttonLayoutParams.weight = 1;
 
@@ -1493,7 +1493,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
             assetLayerParams.addRule(ALIGN_BOTTOM, buttonRow.getId());
             addView(assetLayer, assetLayerParams);
 
-            buttonRow.setPadding(contentInsetDP, topInsetDP, contentInsetDP, contentInsetDP);
+            buttonRow.setPadding(contentInsetPx, topInsetPx, contentInsetPx, contentInsetPx);
 
             LayoutParams contentTextViewParams =
                     new LayoutParams(
