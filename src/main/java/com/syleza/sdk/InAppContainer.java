@@ -951,7 +951,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
      * gives container a random id, which HeroView's alignment rules rely on. random must already
      * exist; CardLayout's constructor creates it.
      */
-    private void setBackground2(Context context, FrameLayout container, JSONObject bgData) {
+    private void fillBackground(Context context, FrameLayout container, JSONObject bgData) {
         String backgroundType = bgData.optString("_type", "Color");
         boolean imageExists = false;
         if ("Image".equalsIgnoreCase(backgroundType)) {
@@ -1007,7 +1007,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
             payload = message.optJSONObject("fbCreative");
             fbPushCard = payload.optJSONObject("fb_push_card");
 
-            // Set before the hero is built so setBackground2 picks the matching image description.
+            // Set before the hero is built so fillBackground picks the matching image description.
             creativeSize = fbPushCard.optString("size", "medium");
 
             setOrientation(LinearLayout.VERTICAL);
@@ -1168,7 +1168,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
 
             assetLayer = new FrameLayout(context);
             JSONObject background = heroData.optJSONObject("background");
-            setBackground2(context, assetLayer, background);
+            fillBackground(context, assetLayer, background);
 
             JSONObject contentData = heroData.optJSONObject("content");
             titleView = new TextView(context);
@@ -1203,7 +1203,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-            // assetLayer's id was set by setBackground2. "top" and "bottom" align to it; any other
+            // assetLayer's id was set by fillBackground. "top" and "bottom" align to it; any other
             // value centres.
             lp.setMargins(contentInsetPx, contentInsetPx, contentInsetPx, contentInsetPx);
             // Aligning the child text view
@@ -1324,7 +1324,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
 
 
             FrameLayout assetLayer = new FrameLayout(context);
-            setBackground2(context, assetLayer, backgroundJson);
+            fillBackground(context, assetLayer, backgroundJson);
 
             TextView contentTextView = new TextView(context);
             contentTextView.setContentDescription("inapp_message");
@@ -1481,7 +1481,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
 
             FrameLayout assetLayer = new FrameLayout(context);
             JSONObject bgData = actionsJson.optJSONObject("background");
-            setBackground2(context, assetLayer, bgData);
+            fillBackground(context, assetLayer, bgData);
 
             // The id is set before the background's alignment rules reference it.
             buttonRow.setId(random.nextInt());
