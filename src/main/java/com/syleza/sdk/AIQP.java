@@ -129,14 +129,11 @@ public class AIQP {
         String url = String.format("%s?os=android&verNo=%s&appId=%s&userId=%s&appVerName=%s", qgApiAIQP, appVer, appId, userId, appVerName);
 
         // This blocks the calling thread for up to the 3-second timeout.
-        HttpResponse response = HttpRequest.get(url).setTimeoutSeconds(3).execute();
-
-        return response;
+        return HttpRequest.get(url).setTimeoutSeconds(3).execute();
     }
 
     public static long getSyncDelay(Context context) {
-        long syncDelay = getAIQPSettings(AIQP_SETTINGS_SYNC_DELAY, context);
-        return syncDelay;
+        return getAIQPSettings(AIQP_SETTINGS_SYNC_DELAY, context);
     }
 
     public static void setSyncDelay(Context context, long syncDelay) {
@@ -144,8 +141,7 @@ public class AIQP {
     }
 
     public static long getLastSyncTime(Context context) {
-        long lastSyncTime = getAIQPSettings(AIQP_SETTINGS_LAST_SYNC_TIME, context);
-        return lastSyncTime;
+        return getAIQPSettings(AIQP_SETTINGS_LAST_SYNC_TIME, context);
     }
 
     public static void setLastSyncTime(Context context) {
@@ -154,8 +150,7 @@ public class AIQP {
 
     public static long getAIQPSettings(String key, Context context) {
         // Any key that was never written reads as 300, whichever setting it names.
-        long value = Utility.getPrefs(context).getLong(key, AIQP_SETTINGS_DEFAULT_SYNC_DELAY);
-        return value;
+        return Utility.getPrefs(context).getLong(key, AIQP_SETTINGS_DEFAULT_SYNC_DELAY);
     }
 
     public static void setAIQPSettings(String key, long value, Context context) {

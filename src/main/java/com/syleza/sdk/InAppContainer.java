@@ -408,8 +408,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
         container.setLayoutParams(lp);
         // margin is in dp; the icon starts that far below the top. touchOffset assumes this start
         // position.
-        float containerY = Utility.dpToPx(context, margin);
-        container.setY(containerY);
+        container.setY(Utility.dpToPx(context, margin));
     }
 
     private void hide() {
@@ -1104,8 +1103,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
                     ViewGroup.LayoutParams heroLayoutParams = heroView.getLayoutParams();
                     heroLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-                    int actualHeroHeight = heroView.getMeasuredHeight();
-                    maxHeroHeight = actualHeroHeight;
+                    maxHeroHeight = heroView.getMeasuredHeight();
                 } else {
                     // A given height is a fraction of the remaining space; its sign is dropped
                     // below.
@@ -1595,8 +1593,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
             bg2 = Color.HSVToColor(bg2, hsv);
 
             GradientDrawable static_drawable = new GradientDrawable();
-            float cornerRadius = cornerData;
-            static_drawable.setCornerRadius(cornerRadius);
+            static_drawable.setCornerRadius(cornerData);
             static_drawable.setShape(GradientDrawable.RECTANGLE);
             static_drawable.setStroke(borderThickness, borderColor);
             static_drawable.setColor(bg);

@@ -71,12 +71,9 @@ public class Utility {
 
     public static String getPreferenceValue(Context context, String prefName) {
 
-        String value = "";
         SharedPreferences sharedPreferences = getPrefs(context);
         // Returns "" when the key is absent.
-        value = sharedPreferences.getString(prefName, "");
-
-        return value;
+        return sharedPreferences.getString(prefName, "");
 
     }
 

@@ -118,8 +118,7 @@ public class HomePageContentItemDao implements Serializable {
         // The length check keeps substring from throwing on "". Only one leading slash is removed:
         // "/a/b" gives "a/b" and "//a" gives "/a". Null and "" come back unchanged.
         if (categoryTree != null && categoryTree.length() > 0 && categoryTree.substring(0, 1).equals("/")) {
-            String s = categoryTree.replaceFirst("/", "");
-            return s;
+            return categoryTree.replaceFirst("/", "");
         } else {
             return categoryTree;
         }

@@ -151,28 +151,17 @@ public class HttpRequest {
             reader.close();
             Utility.log(LogLevel.DEBUG,"Request","response is : %s",builder.toString());
 
-            HttpResponse response = HttpResponse.create(this, builder.toString(), responseCode,false);
-            return response;
+            return HttpResponse.create(this, builder.toString(), responseCode,false);
         } catch (MalformedURLException e) {
-            String error = "MalformedURLException";
-            HttpResponse response = HttpResponse.create(this, error, responseCode,true);
-            return response;
+            return HttpResponse.create(this, "MalformedURLException", responseCode,true);
         } catch (IOException e) {
-            String error = "IOException";
-            HttpResponse response = HttpResponse.create(this, error, responseCode,true);
-            return response;
+            return HttpResponse.create(this, "IOException", responseCode,true);
         } catch (OutOfMemoryError e) {
-            String error = "OutOfMemoryError";
-            HttpResponse response = HttpResponse.create(this, error, responseCode,true);
-            return response;
+            return HttpResponse.create(this, "OutOfMemoryError", responseCode,true);
         } catch (Exception e) {
-            String error = e.toString();
-            HttpResponse response = HttpResponse.create(this, error, responseCode,true);
-            return response;
+            return HttpResponse.create(this, e.toString(), responseCode,true);
         } catch (Error e) {
-            String error = e.toString();
-            HttpResponse response = HttpResponse.create(this, error, responseCode,true);
-            return response;
+            return HttpResponse.create(this, e.toString(), responseCode,true);
         } finally {
             Utility.closeQuietly(reader);
             Utility.closeQuietly(streamReader);
@@ -191,8 +180,7 @@ public class HttpRequest {
         byte[] data = null;
 
         if (body != null) {
-            String dataString = body.toString();
-            data = dataString.getBytes();
+            data = body.toString().getBytes();
         }
         return doRequest(data);
     }

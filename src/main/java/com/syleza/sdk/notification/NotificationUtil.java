@@ -120,9 +120,7 @@ public class NotificationUtil {
   }
 
   public static boolean isSyleZaAction(String actionName){
-    boolean isQGAction ;
-
-    isQGAction = Utility.oneOf(actionName,
+    return Utility.oneOf(actionName,
         "get_user_details",
         "displayCorrespondingFrame",
         "dcs",
@@ -137,8 +135,6 @@ public class NotificationUtil {
         "aup",
         "QG"
     );
-
-    return isQGAction;
   }
 
   /**

@@ -5,11 +5,7 @@ package uk.co.elrara.android.boilerplate.core.utils.optional
  */
 class ProvidedOptional<T>(val provider: () -> T?) : Optional<T> {
 
-    override fun get(): T? {
-        val value = provider()
-
-        return value
-    }
+    override fun get(): T? = provider()
 
     override fun filter(predicate: (value: T) -> Boolean): Optional<T> =
             optional().filter(predicate)
