@@ -288,7 +288,7 @@ public class AIQP {
                 @Override
                 public void run() {
 
-                    if (Boolean.valueOf(Utility.getBooleanPreference(context, AIQP.AIQP_SETTINGS_DISABLE, false))) {
+                    if (Utility.getBooleanPreference(context, AIQP.AIQP_SETTINGS_DISABLE, false)) {
                         return;
                     }
                     Context context = AIQP.globalContextReference.get();

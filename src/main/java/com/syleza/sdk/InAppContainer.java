@@ -171,7 +171,7 @@ public class InAppContainer extends FrameLayout implements View.OnClickListener 
             }
             // X is already 0, so this slides the icon visually from where it was dropped back to
             // the edge.
-            Animation animation = createSlideAnimation((int) center.x, 0);
+            Animation animation = createSlideAnimation(center.x, 0);
             container.startAnimation(animation);
         }
         // The close button is only a drop target while dragging; moveContainer shows it again.
