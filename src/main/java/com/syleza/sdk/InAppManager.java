@@ -332,11 +332,6 @@ public class InAppManager implements Application.ActivityLifecycleCallbacks {
             // campaign matches only once cycle days have passed since that display's day began.
             long recordTimeStamp = displayHistory.optLong(historyLength - frequency);
 
-            Calendar currdate = Calendar.getInstance();
-            currdate.setTimeInMillis(currTime);
-            Calendar recordDate = Calendar.getInstance();
-            recordDate.setTimeInMillis(recordTimeStamp);
-
             if (daysBetween(recordTimeStamp, currTime) >= cycle) {
                 Log.d(InAppManager.class.getSimpleName(), "getMatchingCampaign: MATCH !!!");
                 return campaign;
