@@ -41,27 +41,27 @@ class ProductRepositoryImpl(
     override fun productById(id: String): ProductDetail {
         // execute() runs the call synchronously and blocks the calling thread. A network failure
         // surfaces as IOException.
-        val responseResponse = service.getProductDetail(id).execute()
+        val response = service.getProductDetail(id).execute()
         // Here a non-2xx status throws ResponseException, while the search, favorite and filter
         // calls throw DralelixApiException instead. Callers catching one type will not see the
         // other.
-        if(!responseResponse.isSuccessful) throw ResponseException(responseResponse.message(), HttpException(responseResponse))
+        if(!response.isSuccessful) throw ResponseException(response.message(), HttpException(response))
         // A successful HTTP status can still carry an errorResponse in the body, so it is checked
         // before mapping. An empty body fails on `!!` with a NullPointerException.
-        if(responseResponse.body()!!.errorResponse != null) throw DralelixApiException(responseResponse.body()!!.errorResponse!!.message, HttpException(responseResponse))
-        val product = mapper.transform(responseResponse.body()!!)
+        if(response.body()!!.errorResponse != null) throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+        val product = mapper.transform(response.body()!!)
         return ProductDetail(product)
     }
 
     @Throws(IOException::class)
     override fun productsByFilter(filter: SearchFilter): List<Product> {
         // Only the keyword is taken from the filter. The other SearchFilter fields are not sent.
-        val responseResponse = service.searchProduct(filter.keyword).execute()
-        if(!responseResponse.isSuccessful) throw ResponseException(responseResponse.message(), HttpException(responseResponse))
-        if(responseResponse.body()!!.errorResponse != null) throw DralelixApiException(responseResponse.body()!!.errorResponse!!.message, HttpException(responseResponse))
+        val response = service.searchProduct(filter.keyword).execute()
+        if(!response.isSuccessful) throw ResponseException(response.message(), HttpException(response))
+        if(response.body()!!.errorResponse != null) throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         // Only the items of the first returned page are mapped. The pagination data in
         // itemPagination is dropped.
-        return mapper.transform(responseResponse.body()!!.itemPagination.items)
+        return mapper.transform(response.body()!!.itemPagination.items)
     }
 
     @Throws(IOException::class)
@@ -78,7 +78,7 @@ class ProductRepositoryImpl(
         val priceMax = filter.priceRange?.max?.let { String.format("%.0f", it) }
         // The token is read fresh from tokenEntry on every call, so a token refreshed between
         // calls is picked up.
-        val responseResponse = service.searchProduct(
+        val response = service.searchProduct(
             tokenEntry.get(),
             filter.pageNo,
             filter.pageSize,
@@ -98,50 +98,50 @@ class ProductRepositoryImpl(
             filter.shopCategoryId,
             filter.shopCategoryUrl
         ).execute()
-        if (!responseResponse.isSuccessful) throw DralelixApiException(responseResponse.message(), HttpException(responseResponse))
-        if (responseResponse.body()!!.errorResponse != null) throw DralelixApiException(
-            responseResponse.body()!!.errorResponse!!.message,
-            HttpException(responseResponse)
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
+        if (response.body()!!.errorResponse != null) throw DralelixApiException(
+            response.body()!!.errorResponse!!.message,
+            HttpException(response)
         )
-        return searchMapper.transform(responseResponse.body()!!)
+        return searchMapper.transform(response.body()!!)
     }
 
     @Throws(IOException::class)
     override fun addProductToFavorite(productId: String): AddToFavoriteResult {
-        val responseResponse = service.addProductToFavorite(
+        val response = service.addProductToFavorite(
             tokenEntry.get(),
             productId,
         ).execute()
-        if (!responseResponse.isSuccessful) throw DralelixApiException(
-            responseResponse.message(), HttpException(
-                responseResponse
+        if (!response.isSuccessful) throw DralelixApiException(
+            response.message(), HttpException(
+                response
             )
         )
-        if (responseResponse.body()!!.errorResponse != null) throw DralelixApiException(
-            responseResponse.body()!!.errorResponse!!.message,
-            HttpException(responseResponse)
+        if (response.body()!!.errorResponse != null) throw DralelixApiException(
+            response.body()!!.errorResponse!!.message,
+            HttpException(response)
         )
-        return addToFavoriteMapper.transform(responseResponse.body()!!)
+        return addToFavoriteMapper.transform(response.body()!!)
     }
 
     @Throws(IOException::class)
     override fun deleteProductFromFavorite(productId: String): DeleteFromFavoriteResult {
         // The argument is sent as itemId, so callers pass whatever id the delete endpoint
         // expects under that name.
-        val responseResponse = service.deleteProductFromFavorite(
+        val response = service.deleteProductFromFavorite(
             tokenEntry.get(),
             productId,
         ).execute()
-        if (!responseResponse.isSuccessful) throw DralelixApiException(
-            responseResponse.message(), HttpException(
-                responseResponse
+        if (!response.isSuccessful) throw DralelixApiException(
+            response.message(), HttpException(
+                response
             )
         )
-        if (responseResponse.body()!!.errorResponse != null) throw DralelixApiException(
-            responseResponse.body()!!.errorResponse!!.message,
-            HttpException(responseResponse)
+        if (response.body()!!.errorResponse != null) throw DralelixApiException(
+            response.body()!!.errorResponse!!.message,
+            HttpException(response)
         )
-        return deleteFromFavoriteMapper.transform(responseResponse.body()!!)
+        return deleteFromFavoriteMapper.transform(response.body()!!)
     }
 
     @Throws(IOException::class)
@@ -157,7 +157,7 @@ class ProductRepositoryImpl(
         // matching values for the same filter.
         val priceMin = filter.priceRange?.min?.let { String.format("%.0f", it) }
         val priceMax = filter.priceRange?.max?.let { String.format("%.0f", it) }
-        val responseResponse = service.filterProduct(
+        val response = service.filterProduct(
             tokenEntry.get(),
             filter.pageNo,
             filter.pageSize,
@@ -177,14 +177,14 @@ class ProductRepositoryImpl(
             filter.shopCategoryId,
             filter.shopCategoryUrl
         ).execute()
-        if (!responseResponse.isSuccessful) throw DralelixApiException(
-            responseResponse.message(),
-            HttpException(responseResponse)
+        if (!response.isSuccessful) throw DralelixApiException(
+            response.message(),
+            HttpException(response)
         )
-        if (responseResponse.body()!!.errorResponse != null) throw DralelixApiException(
-            responseResponse.body()!!.errorResponse!!.message,
-            HttpException(responseResponse)
+        if (response.body()!!.errorResponse != null) throw DralelixApiException(
+            response.body()!!.errorResponse!!.message,
+            HttpException(response)
         )
-        return filterMapper.transform(responseResponse.body()!!)
+        return filterMapper.transform(response.body()!!)
     }
 }
