@@ -48,26 +48,7 @@ import com.dralelix.app.module.data.datasource.webapi.dto.notification.Notificat
 import com.dralelix.app.module.data.datasource.webapi.dto.notification.buyer.NotificationListDto
 import com.dralelix.app.module.data.datasource.webapi.dto.register.RegisterBuyerApiDto
 import com.dralelix.app.module.data.datasource.webapi.services.MemberApiService
-import com.dralelix.app.module.data.mappers.ChangeEmailDtoMapper
-import com.dralelix.app.module.data.mappers.ChangePaswordDtoMapper
-import com.dralelix.app.module.data.mappers.ChangePhoneDtoMapper
-import com.dralelix.app.module.data.mappers.PhoneVerificationDtoMapper
-import com.dralelix.app.module.data.mappers.RegisterApiDtoMapper
-import com.dralelix.app.module.data.mappers.SMSCodeDtoMapper
-import com.dralelix.app.module.data.mappers.UploadFotoApiDtoMapper
-import com.dralelix.app.module.data.mappers.UploadMemberImageApiDtoMapper
-import com.dralelix.app.module.data.mappers.bank.BankInfoListDtoMapper
 import com.dralelix.app.module.data.mappers.ewallet.EWalletListDtoMapper
-import com.dralelix.app.module.data.mappers.member.BalanceWithdrawDtoMapper
-import com.dralelix.app.module.data.mappers.member.BankAccountResultDtoMapper
-import com.dralelix.app.module.data.mappers.member.ChangeBankDtoMapper
-import com.dralelix.app.module.data.mappers.member.FeedbackDtoMapper
-import com.dralelix.app.module.data.mappers.member.MemberCookiesDtoMapper
-import com.dralelix.app.module.data.mappers.member.MemberInfoDtoMapper
-import com.dralelix.app.module.data.mappers.notification.buyer.AnnouncementDetailDtoMapper
-import com.dralelix.app.module.data.mappers.notification.buyer.NotificationCountDtoMapper
-import com.dralelix.app.module.data.mappers.notification.buyer.NotificationListDtoMapper
-import com.dralelix.app.module.data.mappers.notification.buyer.NotificatonReadDtoMapper
 import com.dralelix.app.module.data.repositories.helper.MemberRepositoryHelper.BankInformationMapper
 import com.dralelix.app.module.data.repositories.helper.MemberRepositoryHelper.ChangeAccountMapper
 import com.dralelix.app.module.data.repositories.helper.MemberRepositoryHelper.FeedbackMapper
@@ -550,8 +531,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: UploadFotoApiDtoMapper = storeRegisterMapper.uploadFotoMapper
-        return mapper
+        return storeRegisterMapper.uploadFotoMapper
             .transform(dto)
     }
 
@@ -586,8 +566,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: RegisterApiDtoMapper = storeRegisterMapper.registerMapper
-        return mapper.transform(dto)
+        return storeRegisterMapper.registerMapper.transform(dto)
     }
 
     override fun virtualAccountPassword(
@@ -617,8 +596,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: ChangePaswordDtoMapper = changeAccountMapper.changePasswordMapper
-        return mapper.transform(dto)
+        return changeAccountMapper.changePasswordMapper.transform(dto)
     }
 
     override fun memberInfo(): MemberInfo {
@@ -635,8 +613,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: MemberInfoDtoMapper = memberInformationMapper.memberInfoMapper
-        return mapper.transform(dto)
+        return memberInformationMapper.memberInfoMapper.transform(dto)
     }
 
     override fun getBankInfoList(): BankInfoList {
@@ -653,8 +630,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: BankInfoListDtoMapper = bankInformationMapper.bankInfoListMapper
-        return mapper.transform(dto)
+        return bankInformationMapper.bankInfoListMapper.transform(dto)
     }
 
     /**
@@ -684,8 +660,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: ChangeBankDtoMapper = bankInformationMapper.changeBankMapper
-        return mapper.transform(dto)
+        return bankInformationMapper.changeBankMapper.transform(dto)
     }
 
     /**
@@ -715,8 +690,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: ChangeBankDtoMapper = bankInformationMapper.changeBankMapper
-        return mapper.transform(dto)
+        return bankInformationMapper.changeBankMapper.transform(dto)
     }
 
     override fun createBankAccountBuyer(
@@ -742,8 +716,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: BankAccountResultDtoMapper = bankInformationMapper.bankAccountResultMapper
-        return mapper.transform(dto)
+        return bankInformationMapper.bankAccountResultMapper.transform(dto)
     }
 
     /**
@@ -773,8 +746,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: BankAccountResultDtoMapper = bankInformationMapper.bankAccountResultMapper
-        return mapper.transform(dto)
+        return bankInformationMapper.bankAccountResultMapper.transform(dto)
     }
 
     override fun getBalanceWithdraw(): BalanceWithdraw {
@@ -791,8 +763,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: BalanceWithdrawDtoMapper = withdrawalMapper.balanceWithdrawMapper
-        return mapper.transform(dto)
+        return withdrawalMapper.balanceWithdrawMapper.transform(dto)
     }
 
     override fun getMemberCookies(): MemberCookies {
@@ -811,8 +782,7 @@ class MemberRepositoryImpl(
 
         // The cookies come from the server for the stored session token, so they follow whichever
         // member is signed in when this runs.
-        val mapper: MemberCookiesDtoMapper = memberInformationMapper.memberCookiesDtoMapper
-        return mapper.transform(dto)!!
+        return memberInformationMapper.memberCookiesDtoMapper.transform(dto)!!
     }
 
     /**
@@ -835,8 +805,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: ChangeEmailDtoMapper = changeAccountMapper.changeEmailMapper
-        return mapper.transform(dto)
+        return changeAccountMapper.changeEmailMapper.transform(dto)
     }
 
     override fun getNotification(
@@ -860,8 +829,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: NotificationListDtoMapper = memberNotificationMapper.notificationListMapper
-        return mapper.transform(dto)
+        return memberNotificationMapper.notificationListMapper.transform(dto)
     }
 
     override fun getAnnouncementDetail(
@@ -881,8 +849,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: AnnouncementDetailDtoMapper = memberNotificationMapper.announcementDetailMapper
-        return mapper.transform(dto)
+        return memberNotificationMapper.announcementDetailMapper.transform(dto)
     }
 
     /**
@@ -904,8 +871,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: ChangePhoneDtoMapper = changeAccountMapper.changePhoneMapper
-        return mapper.transform(dto)
+        return changeAccountMapper.changePhoneMapper.transform(dto)
     }
 
     override fun sendSMSCode(mobile: String): SMSCodeResult {
@@ -926,8 +892,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: SMSCodeDtoMapper = changeAccountMapper.smsCodeDtoMapper
-        return mapper.transform(dto)
+        return changeAccountMapper.smsCodeDtoMapper.transform(dto)
     }
 
     override fun sendPhoneVerification(token: String): PhoneVerificationResult {
@@ -948,8 +913,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: PhoneVerificationDtoMapper = changeAccountMapper.phoneVerificationDtoMapper
-        return mapper.transform(dto)
+        return changeAccountMapper.phoneVerificationDtoMapper.transform(dto)
     }
 
     override fun sendReadNotification(
@@ -969,8 +933,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: NotificatonReadDtoMapper = memberNotificationMapper.notificationReadMapper
-        return mapper.transform(dto)
+        return memberNotificationMapper.notificationReadMapper.transform(dto)
     }
 
     /**
@@ -994,8 +957,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: NotificatonReadDtoMapper = memberNotificationMapper.notificationReadMapper
-        return mapper.transform(dto)
+        return memberNotificationMapper.notificationReadMapper.transform(dto)
     }
 
     override fun getNotificationCount(
@@ -1015,8 +977,7 @@ class MemberRepositoryImpl(
             throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
         }
 
-        val mapper: NotificationCountDtoMapper = memberNotificationMapper.notificationCountDtoMapper
-        return mapper.transform(dto)
+        return memberNotificationMapper.notificationCountDtoMapper.transform(dto)
     }
 
     override fun getFeedbackList(
@@ -1039,8 +1000,7 @@ class MemberRepositoryImpl(
                 throw DralelixApiException(dto.errorResponse!!.message, HttpException(response))
             }
 
-            val mapper: FeedbackDtoMapper = feedbackMapper.feedbackMapper
-            return mapper.transform(dto)
+            return feedbackMapper.feedbackMapper.transform(dto)
         }
 
     override fun sendMemberInfo(
@@ -1104,8 +1064,7 @@ class MemberRepositoryImpl(
             )
         }
 
-        val mapper: UploadMemberImageApiDtoMapper = memberInformationMapper.uploadMemberImageApiDtoMapper
-        return mapper.transform(dto)
+        return memberInformationMapper.uploadMemberImageApiDtoMapper.transform(dto)
     }
 
     override fun getEWalletList(): EWalletList {
@@ -1123,8 +1082,7 @@ class MemberRepositoryImpl(
         }
 
         // This mapper is injected directly rather than taken from one of the helper groups.
-        val mapper:EWalletListDtoMapper = this.eWalletListMappeer
-        return mapper.transform(dto)
+        return this.eWalletListMappeer.transform(dto)
     }
 
     override fun getCheckAccount(username: String): MemberInfo {
