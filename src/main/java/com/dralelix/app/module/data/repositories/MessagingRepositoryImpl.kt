@@ -45,14 +45,13 @@ class MessagingRepositoryImpl(
         // thread. A network failure surfaces as IOException. The stored token is read on every
         // call.
         val response = service.getConversationList(tokenEntry.get(), status, pageNo, pageSize, keywords).execute()
-        // A non-2xx status becomes DralelixApiException with the HTTP status text. throw has type
-        // Nothing, so the return never completes.
-        if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
+        // A non-2xx status becomes DralelixApiException with the HTTP status text.
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
         // A 2xx reply can still carry an errorResponse in its body, which is treated as failure
         // using the server's message. A successful reply with no body fails here with
         // NullPointerException.
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         return listMapper.transform(response.body()!!)
     }
@@ -61,9 +60,9 @@ class MessagingRepositoryImpl(
     override fun conversationDetail(conversationId: String?, buyerId: String?, itemId: String?, orderId: String?): Conversation {
         // The literal "30" is sent unchanged with every detail request.
         val response = service.getConversationDetail(tokenEntry.get(), conversationId, buyerId, itemId, orderId, "30").execute()
-        if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         return detailMapper.transform(response.body()!!)
     }
@@ -71,9 +70,9 @@ class MessagingRepositoryImpl(
     @Throws(IOException::class)
     override fun deleteConversation(conversationId: String): MessagingResult {
         val response = service.deleteConversation(tokenEntry.get(), conversationId).execute()
-        if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         return deleteMapper.transform(response.body()!!)
     }
@@ -81,9 +80,9 @@ class MessagingRepositoryImpl(
     @Throws(IOException::class)
     override fun searchConversation(status: String, keywords: String?): ConversationList {
         val response = service.searchConversation(tokenEntry.get(), status, keywords).execute()
-        if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         return listMapper.transform(response.body()!!)
     }
@@ -91,9 +90,9 @@ class MessagingRepositoryImpl(
     @Throws(IOException::class)
     override fun sendMessage(message: String, conversationId: String?, buyerId: String?, itemId: String?, orderId: String?): MessagingResult {
         val response = service.sendMessage(tokenEntry.get(), message, conversationId, buyerId, itemId, orderId).execute()
-        if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         return messageMapper.transform(response.body()!!)
     }

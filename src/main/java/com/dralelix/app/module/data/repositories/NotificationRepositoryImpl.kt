@@ -37,11 +37,11 @@ class NotificationRepositoryImpl(
     override fun notificationList(filter: NotificationFilter): NotificationList {
         // The filter's page number, page size and keyword are passed through unchanged.
         val response = service.getNotificationList(tokenEntry.get(),filter.pageNo, filter.pageSize, filter.keyword).execute()
-        if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
         // A 2xx reply may still hold an errorResponse, and that is treated as failure. A missing
         // body throws NullPointerException.
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         return listMapper.transform(response.body()!!)
     }
@@ -49,9 +49,9 @@ class NotificationRepositoryImpl(
     @Throws(IOException::class)
     override fun notificationDetail(id: String): NotificationDetail {
         val response = service.getNotificationDetail(tokenEntry.get(), id).execute()
-        if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         return itemMapper.transform(response.body()!!)
     }
@@ -59,9 +59,9 @@ class NotificationRepositoryImpl(
     @Throws(IOException::class)
     override fun deleteNotification(id: String): NotificationResult {
         val response = service.deleteNotification(tokenEntry.get(), id).execute()
-        if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         return deleteMapper.transform(response.body()!!)
     }
@@ -71,9 +71,9 @@ class NotificationRepositoryImpl(
         // Sends the push endpoint token together with the user's auth token, so the server links
         // the two.
         val response = service.sendFirebaseMessageId(tokenEntry.get(), endpointToken).execute()
-        if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         // This uses the same mapper as deleteNotification, because every one of these replies maps
         // to NotificationResult.
@@ -83,9 +83,9 @@ class NotificationRepositoryImpl(
     @Throws(IOException::class)
     override fun saveNotificationSetting(accountActivity: Boolean, orderStatus: Boolean): NotificationResult {
         val response = service.saveNotificationSetting(tokenEntry.get(), accountActivity, orderStatus).execute()
-        if (!response.isSuccessful) return throw DralelixApiException(response.message(), HttpException(response))
+        if (!response.isSuccessful) throw DralelixApiException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         // This also uses deleteMapper, producing the same NotificationResult shape as delete.
         return deleteMapper.transform(response.body()!!)

@@ -26,9 +26,9 @@ class OrderConfirmationRepositoryImpl (
         // An HTTP status failure throws ResponseException, but an errorResponse in the body throws
         // DralelixApiException. Callers must handle both types.
         if (!response.isSuccessful)
-            return throw ResponseException(response.message(), HttpException(response))
+            throw ResponseException(response.message(), HttpException(response))
         if (response.body()!!.errorResponse != null) {
-            return throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
+            throw DralelixApiException(response.body()!!.errorResponse!!.message, HttpException(response))
         }
         return orderConfirmMapper.transform(response.body()!!)
     }
