@@ -81,25 +81,24 @@ class ProductDetailRepositoryImpl(
     }
 
     /**
-     * Same contract as storeInfoById. The local variable holds the best-seller response despite
-     * its name.
+     * Same contract as storeInfoById.
      */
     @Throws(IOException::class)
     override fun storeBestSellerById(id: Long): StoreBestSeller {
-        val productDetail = service.getStoreBestSeller(tokenEntry.get(), id).execute()
+        val storeBestSeller = service.getStoreBestSeller(tokenEntry.get(), id).execute()
 
-        if (productDetail.isSuccessful) {
-            return if (productDetail.body()!!.errorResponse != null) {
+        if (storeBestSeller.isSuccessful) {
+            return if (storeBestSeller.body()!!.errorResponse != null) {
                 throw DralelixApiException(
-                    productDetail.body()!!.errorResponse!!.message,
-                    HttpException(productDetail)
+                    storeBestSeller.body()!!.errorResponse!!.message,
+                    HttpException(storeBestSeller)
                 )
             } else {
-                storeBestSellerMapper.transform(productDetail.body()!!)
+                storeBestSellerMapper.transform(storeBestSeller.body()!!)
 
             }
         } else {
-            throw ResponseException(productDetail.message(), HttpException(productDetail))
+            throw ResponseException(storeBestSeller.message(), HttpException(storeBestSeller))
         }
     }
 
