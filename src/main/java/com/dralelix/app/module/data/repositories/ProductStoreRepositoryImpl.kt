@@ -204,15 +204,15 @@ class ProductStoreRepositoryImpl(
     ): SubmitProductResult {
         // The product is mapped to its request DTO and turned into a JSON string once. That same
         // string goes to whichever endpoint the type selects.
-        val mapper = Gson().toJson(productDetailMapper.transform(product))
+        val itemJson = Gson().toJson(productDetailMapper.transform(product))
         // The when is used as an expression, so a new UploadProductType value will not compile
         // until it gets its own endpoint branch here.
         val submitProductResult = when(type!!){
             UploadProductType.ADD -> {
-                service.createProduct(tokenEntry.get(), mapper).execute()
+                service.createProduct(tokenEntry.get(), itemJson).execute()
             }
             UploadProductType.EDIT -> {
-                service.editProduct(tokenEntry.get(), mapper).execute()
+                service.editProduct(tokenEntry.get(), itemJson).execute()
             }
         }
         if (!submitProductResult.isSuccessful) {
