@@ -26,8 +26,7 @@ class ConfigurationRepositoryImpl(
                         HttpException(response))
             }
 
-            val signUpInfo = checkUpdateDtoMapper.transform(response.body()!!)
-            return signUpInfo
+            return checkUpdateDtoMapper.transform(response.body()!!)
         } else {
             throw DralelixApiException(response.message(), HttpException(response))
         }
