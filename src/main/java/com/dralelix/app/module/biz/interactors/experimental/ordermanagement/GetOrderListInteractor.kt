@@ -18,7 +18,7 @@ class GetOrderListInteractor(
          * The filter is the only input; a null filter or null params throws before the repository
          * is reached.
          */
-        val f = params?.filter ?: throw IllegalArgumentException("missing params: ${Params::filter}")
-        return repository.orderListByFilter(f)
+        val filter = params?.filter ?: throw IllegalArgumentException("missing params: ${Params::filter}")
+        return repository.orderListByFilter(filter)
     }
 }
