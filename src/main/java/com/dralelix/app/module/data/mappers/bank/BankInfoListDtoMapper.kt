@@ -9,7 +9,6 @@ class BankInfoListDtoMapper : Mapper<BankInfoListDto, BankInfoList> {
     override fun transform(from: BankInfoListDto): BankInfoList {
         val result = BankInfoList()
         val items = mutableListOf<BankInfoList.BankInfoItem>()
-        BankInfoList.BankCard()
 
         // A missing bankList yields an empty list rather than null, so callers can iterate
         // bankInfoList without a check.
