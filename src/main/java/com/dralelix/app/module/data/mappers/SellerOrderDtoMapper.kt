@@ -20,7 +20,6 @@ class SellerOrderDtoMapper: Mapper<SellerOrderDto, OrderItem> {
         // moreThanOneProduct is true; totalProduct 1 gives 0 and false.
         orderItem.remainProduct = from.totalProduct -1
         orderItem.moreThanOneProduct = orderItem.remainProduct > 0
-        orderItem.orderTimeout = orderItem.orderTimeout
         orderItem.orderStatus = from.orderStatus
         orderItem.status = from.orderStatusEnum
         orderItem.tradeStatus = from.tradeStatus
