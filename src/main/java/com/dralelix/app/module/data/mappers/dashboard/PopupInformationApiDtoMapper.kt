@@ -9,12 +9,12 @@ import com.dralelix.framework.core.common.protocol.Mapper
  */
 class PopupInformationApiDtoMapper : Mapper<PopupInformationApiDto, PopupInformation> {
     override fun transform(from: PopupInformationApiDto): PopupInformation {
-        val popupInformatin = PopupInformation()
+        val popupInformation = PopupInformation()
 
-        popupInformatin.message = from.message
-        popupInformatin.type = from.type
-        popupInformatin.image = from.image
-        popupInformatin.redirect = from.redirect
+        popupInformation.message = from.message
+        popupInformation.type = from.type
+        popupInformation.image = from.image
+        popupInformation.redirect = from.redirect
 
         //Button: the first one is positive, any later one is negative
         if (from.button !=null){
@@ -22,9 +22,9 @@ class PopupInformationApiDtoMapper : Mapper<PopupInformationApiDto, PopupInforma
                 // Throws NullPointerException if any button lacks a redirect or text.
                 val buttonItem = PopupInformation.Button(from.button[it].redirect!!, from.button[it].textButton!!)
                 if (it==0){
-                popupInformatin.positivebutton = buttonItem
+                popupInformation.positivebutton = buttonItem
             }else{
-                popupInformatin.negativeButton = buttonItem
+                popupInformation.negativeButton = buttonItem
             }
         }
 
@@ -38,7 +38,7 @@ class PopupInformationApiDtoMapper : Mapper<PopupInformationApiDto, PopupInforma
 
 
 
-        return popupInformatin
+        return popupInformation
     }
 
 
