@@ -14,12 +14,10 @@ import java.util.ArrayList
 class GetFavoriteProductListDtoMapper :
     Mapper<FavoriteProductListDto, FavoriteProductList> {
     override fun transform(from: FavoriteProductListDto): FavoriteProductList {
-        val item = FavoriteProductList()
+        val result = FavoriteProductList()
 
         val listProduct = ArrayList<Product>()
 
-        // Inside this loop `item` is the DTO entry, which shadows the FavoriteProductList result
-        // of the same name.
         from.items.forEach { item ->
             val product = Product(item.id, item.title).also {
                 // Only the exact enum names SECOND and NEW are recognised; any other string, or a
@@ -67,15 +65,15 @@ class GetFavoriteProductListDtoMapper :
             listProduct.add(product)
         }
 
-        item.lastPage = from.lastPage
+        result.lastPage = from.lastPage
         // totalPages and count must be present; a null in either throws NullPointerException,
         // while lastPage is copied as is.
-        item.totalPage = from.totalPages!!
-        item.totalProduct = from.count!!
+        result.totalPage = from.totalPages!!
+        result.totalProduct = from.count!!
         // An empty items array still gives a product holder, with an empty list.
-        item.productList = FavoriteProductList.ItemProduct().apply {
+        result.productList = FavoriteProductList.ItemProduct().apply {
             product = listProduct
         }
-        return item
+        return result
     }
 }

@@ -14,10 +14,10 @@ import java.util.ArrayList
 
 class GetFavoriteStoreDtoMapper : Mapper<FavoriteStoreListDto, FavoriteStoreList> {
     override fun transform(from: FavoriteStoreListDto): FavoriteStoreList {
-        val item = FavoriteStoreList()
+        val result = FavoriteStoreList()
         val listStore = ArrayList<Store>()
-        // Three values share the name `item` here: the result, then each store DTO, then each
-        // product DTO inside the inner loop.
+        // Two values share the name `item` here: each store DTO, then each product DTO inside the
+        // inner loop.
         from.items.forEach { item ->
             val store = Store(item.id, item.storeName).also {
                 val listProduct = ArrayList<Product>()
@@ -79,12 +79,12 @@ class GetFavoriteStoreDtoMapper : Mapper<FavoriteStoreListDto, FavoriteStoreList
             }
             listStore.add(store)
         }
-        item.lastPage = from.lastPage
+        result.lastPage = from.lastPage
         // totalPages and count must be present, or this throws NullPointerException.
-        item.totalPage = from.totalPages!!
-        item.totalProduct = from.count!!
-        item.storeList = FavoriteStoreList.ItemStore().apply { this.store = listStore }
+        result.totalPage = from.totalPages!!
+        result.totalProduct = from.count!!
+        result.storeList = FavoriteStoreList.ItemStore().apply { this.store = listStore }
 
-        return item
+        return result
     }
 }
