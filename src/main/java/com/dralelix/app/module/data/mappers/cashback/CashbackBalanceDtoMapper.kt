@@ -9,7 +9,7 @@ class CashbackBalanceDtoMapper : Mapper<CashbackBalanceDto, CashbackBalance> {
     override fun transform(from: CashbackBalanceDto): CashbackBalance {
         return CashbackBalance().apply {
             from.activeCashbackAmount?.let {
-                activeBalance = it.toDouble()
+                activeBalance = it
             }
             from.pendingCashback?.let {
                 pending = CashbackPendingDtoMapper().transform(it)

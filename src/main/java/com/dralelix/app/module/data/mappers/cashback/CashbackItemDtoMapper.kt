@@ -14,9 +14,9 @@ class CashbackItemDtoMapper : Mapper<CashbackItemDto, CashbackItem> {
             from.couponId?.let { couponId = it }
             createTime = from.createTime
             modifyTime = from.modifyTime
-            from.expireTime?.let { expireTime = it.toLong() }
-            from.amount?.let { amount = it.toDouble() }
-            from.currentBalance?.let { currentBalance = it.toDouble() }
+            from.expireTime?.let { expireTime = it }
+            from.amount?.let { amount = it }
+            from.currentBalance?.let { currentBalance = it }
             from.orderId?.let { orderId = it }
             orderNumber = from.orderNumber
             refundNumber = from.refundNumber

@@ -11,14 +11,14 @@ class CashbackListDtoMapper : Mapper<CashbackListDto, CashbackList> {
             from.items?.let {
                 items = CashbackItemDtoMapper().transform(it)
             }
-            // Paging numbers go through toInt, and any that are null leave the entity's own
-            // default; firstPage and lastPage are assigned as they are.
-            from.currentPage?.let { currentPage = it.toInt() }
-            from.totalPages?.let { totalPages = it.toInt() }
+            // Paging numbers that are null leave the entity's own default; firstPage and lastPage
+            // are assigned as they are.
+            from.currentPage?.let { currentPage = it }
+            from.totalPages?.let { totalPages = it }
             firstPage = from.firstPage
             lastPage = from.lastPage
-            from.count?.let { count = it.toInt() }
-            from.size?.let { size = it.toInt() }
+            from.count?.let { count = it }
+            from.size?.let { size = it }
         }
     }
 }

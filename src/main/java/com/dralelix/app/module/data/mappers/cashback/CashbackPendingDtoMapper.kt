@@ -11,7 +11,7 @@ class CashbackPendingDtoMapper : Mapper<CashbackPendingDto, CashbackPending> {
             // Null fields keep CashbackPending's defaults rather than overwriting them, so this
             // mapper never sets the messages to null.
             from.pendingCashbackAmount?.let {
-                pendingBalance = it.toDouble()
+                pendingBalance = it
             }
             from.headerMessage?.let { headerMessage = it }
             from.bodyMessage?.let { bodyMessage = it }

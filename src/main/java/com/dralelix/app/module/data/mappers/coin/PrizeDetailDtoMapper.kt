@@ -11,10 +11,9 @@ class PrizeDetailDtoMapper: Mapper<PrizeDetailDto, PrizeDetail> {
             from.title?.let { this.title = it }
             from.image?.let { this.imageUrl = it }
             from.tnc?.let { this.termAndCondition = it }
-            // expDate and redeemEndTime are kept as raw numbers via toLong() and are not formatted
-            // here.
-            from.expDate?.let { this.expiredDate = it.toLong() }
-            from.redeemEndTime?.let { this.redeemEndTime = it.toLong() }
+            // expDate and redeemEndTime are kept as raw numbers and are not formatted here.
+            from.expDate?.let { this.expiredDate = it }
+            from.redeemEndTime?.let { this.redeemEndTime = it }
             // Not null-guarded like the other fields, so the DTO value always replaces
             // PrizeDetail's default.
             this.isGoToPDP = from.isGoToPDP

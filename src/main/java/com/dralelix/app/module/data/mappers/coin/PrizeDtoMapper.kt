@@ -11,9 +11,8 @@ class PrizeDtoMapper: Mapper<PrizeDto, Prize> {
             from.result?.let { this.prizeList = PrizeListDtoMapper().transform(it) }
             from.langsung?.let { this.prizeDirectList = PrizeListDtoMapper().transform(it) }
             from.undian?.let { this.prizeLotteryList = PrizeListDtoMapper().transform(it) }
-            // totalPoints is stored through toInt(), whereas CoinDtoMapper keeps its total as
-            // Long.
-            from.totalPoints?.let { this.coinMember = it.toInt() }
+            // totalPoints is stored as Int, whereas CoinDtoMapper keeps its total as Long.
+            from.totalPoints?.let { this.coinMember = it }
             from.nextReward?.let { this.nextReward = it }
             from.expDate?.let { this.coinExpired = it }
             from.message?.let { this.esMessage = it }

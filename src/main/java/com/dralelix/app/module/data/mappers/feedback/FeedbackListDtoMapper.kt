@@ -13,20 +13,20 @@ class FeedbackListDtoMapper : Mapper<FeedbackListDto, FeedbackList> {
             item.feedbackItem = FeedbackItemDtoMapper().transform(it)
         }
         from.currentPage?.let {
-            item.currentPage = it.toInt()
+            item.currentPage = it
         }
         from.totalPages?.let {
-            item.totalPages = it.toInt()
+            item.totalPages = it
         }
         // firstPage and lastPage are copied directly, without the null check used for the other
         // fields.
         item.firstPage = from.firstPage
         item.lastPage = from.lastPage
         from.count?.let {
-            item.count = it.toInt()
+            item.count = it
         }
         from.size?.let {
-            item.size = it.toInt()
+            item.size = it
         }
         return item
     }

@@ -11,7 +11,7 @@ class NotificationListDtoMapper : Mapper<NotificationListDto, NotificationList> 
     override fun transform(from: NotificationListDto): NotificationList {
         val notificationList = NotificationList()
         // A null count keeps the default.
-        from.count?.let { notificationList.count = it.toInt() }
+        from.count?.let { notificationList.count = it }
         notificationList.lastPage = from.lastPage
         notificationList.totalPage = from.totalPages
         // Items are mapped through NotificationItemDtoMapper. When items is null,

@@ -10,17 +10,17 @@ class PaymentAccountBalanceDtoMapper : Mapper<PaymentAccountBalanceDto, PaymentA
         return PaymentAccountBalance().apply {
 
             // A null amount is skipped and keeps the entity's default. virtualAccount is stored as
-            // wallet, and each amount is converted with toLong().
+            // wallet.
             from.virtualAccount?.let { input ->
-                this.wallet = input.toLong()
+                this.wallet = input
             }
 
             from.point?.let { input ->
-                this.point = input.toLong()
+                this.point = input
             }
 
             from.cashBack?.let { input ->
-                this.cashback = input.toLong()
+                this.cashback = input
             }
 
         }

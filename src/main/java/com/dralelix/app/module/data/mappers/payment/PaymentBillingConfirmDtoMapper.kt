@@ -71,7 +71,7 @@ class PaymentBillingConfirmDtoMapper : Mapper<PaymentBillingConfirmDto, PaymentB
             }
 
             from.subTotalPayment?.let { input ->
-                this.subTotalPayment = input.toDouble()
+                this.subTotalPayment = input
             }
 
             // paymentInfoRo fills paymentInfo; the isPaymentInfo flag further down fills
@@ -85,11 +85,11 @@ class PaymentBillingConfirmDtoMapper : Mapper<PaymentBillingConfirmDto, PaymentB
             }
 
             from.paymentFee?.let { input ->
-                this.paymentFee = input.toDouble()
+                this.paymentFee = input
             }
 
             from.adminFee?.let { input ->
-                this.adminFee = input.toDouble()
+                this.adminFee = input
             }
 
             from.paymentMethod?.let { input ->
@@ -97,7 +97,7 @@ class PaymentBillingConfirmDtoMapper : Mapper<PaymentBillingConfirmDto, PaymentB
             }
 
             from.cashbackNominal?.let { input ->
-                this.cashbackNominal = input.toDouble()
+                this.cashbackNominal = input
             }
 
             from.isPaymentInfo?.let { input ->
@@ -117,12 +117,12 @@ class PaymentBillingConfirmDtoMapper : Mapper<PaymentBillingConfirmDto, PaymentB
             }
 
             from.vaNominal?.let { input ->
-                this.vaNominal = input.toDouble()
+                this.vaNominal = input
             }
 
             // totalPayment is taken from the DTO as sent, not summed from the subtotal and fees.
             from.totalPayment?.let { input ->
-                this.totalPayment = input.toDouble()
+                this.totalPayment = input
             }
 
         }

@@ -15,8 +15,7 @@ class PaymentBillingDtoMapper : Mapper<PaymentBillingDto, PaymentBilling> {
                 this.data = input
             }
 
-            // The balance goes through PaymentAccountBalanceDtoMapper, so its amounts arrive
-            // already converted with toLong().
+            // The balance goes through PaymentAccountBalanceDtoMapper.
             from.accountBalance?.let { input ->
                 this.accountBalance = PaymentAccountBalanceDtoMapper().transform(input)
             }

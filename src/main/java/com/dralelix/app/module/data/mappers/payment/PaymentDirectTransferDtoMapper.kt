@@ -8,12 +8,11 @@ import com.dralelix.framework.core.common.protocol.Mapper
 class PaymentDirectTransferDtoMapper : Mapper<PaymentDirectTransferDto, PaymentDirectTransfer> {
 
     override fun transform(from: PaymentDirectTransferDto): PaymentDirectTransfer {
-        // Null DTO fields are skipped. Times become Long, amounts become Double, and the unique
-        // amount becomes Int.
+        // Null DTO fields are skipped.
         return PaymentDirectTransfer().apply {
 
             from.payTime?.let { input ->
-                this.payTime = input.toLong()
+                this.payTime = input
             }
 
             from.imgUrl?.let { input ->
@@ -21,19 +20,19 @@ class PaymentDirectTransferDtoMapper : Mapper<PaymentDirectTransferDto, PaymentD
             }
 
             from.totalAmount?.let { input ->
-                this.totalAmount = input.toDouble()
+                this.totalAmount = input
             }
 
             from.payTime?.let { input ->
-                this.payTime = input.toLong()
+                this.payTime = input
             }
 
             from.uniqueAmount?.let { input ->
-                this.uniqueAmount = input.toInt()
+                this.uniqueAmount = input
             }
 
             from.paymentAmount?.let { input ->
-                this.paymentAmount = input.toDouble()
+                this.paymentAmount = input
             }
 
             from.paymentName?.let { input ->

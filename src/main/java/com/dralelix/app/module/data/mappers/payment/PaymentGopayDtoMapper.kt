@@ -10,8 +10,6 @@ class PaymentGopayDtoMapper : Mapper<PaymentGopayDto, PaymentGopay> {
         // Each DTO field is optional; a null one leaves the entity's default in place.
         return PaymentGopay().apply {
 
-            // result and needPayment are copied without conversion. Of all the fields, only
-            // paymentTotal is turned into a Double.
             from.result?.let { input ->
                 this.result = input
             }
@@ -29,7 +27,7 @@ class PaymentGopayDtoMapper : Mapper<PaymentGopayDto, PaymentGopay> {
             }
 
             from.paymentTotal?.let { input ->
-                this.paymentTotal = input.toDouble()
+                this.paymentTotal = input
             }
 
             from.billingOrderId?.let { input ->

@@ -13,23 +13,21 @@ class PaymentValuesDtoMapper : Mapper<PaymentValuesDto, PaymentValues> {
   override fun transform(from: PaymentValuesDto): PaymentValues {
     val paymentValues = PaymentValues()
 
-    from.virtualAccount?.let { paymentValues.va = it.toLong() }
-    from.point?.let { paymentValues.point = it.toLong() }
-    from.cashback?.let { paymentValues.cashback = it.toLong() }
-    from.tcashWallet?.let { paymentValues.tcash = it.toLong() }
-    from.shippingFee?.let { paymentValues.shippingFee = it.toLong() }
-    from.coupon?.let { paymentValues.coupon = it.toLong() }
-    from.discountDralelix?.let { paymentValues.discountDralelix = it.toLong() }
-    from.installmentFee?.let { paymentValues.installmentFee = it.toLong() }
-    from.installmentPayment?.let { paymentValues.installmentPayment = it.toLong() }
-    from.subTotal?.let { paymentValues.subTotal = it.toLong() }
-    from.paymentTotal?.let { paymentValues.paymentTotal = it.toLong() }
+    from.virtualAccount?.let { paymentValues.va = it }
+    from.point?.let { paymentValues.point = it }
+    from.cashback?.let { paymentValues.cashback = it }
+    from.tcashWallet?.let { paymentValues.tcash = it }
+    from.shippingFee?.let { paymentValues.shippingFee = it }
+    from.coupon?.let { paymentValues.coupon = it }
+    from.discountDralelix?.let { paymentValues.discountDralelix = it }
+    from.installmentFee?.let { paymentValues.installmentFee = it }
+    from.installmentPayment?.let { paymentValues.installmentPayment = it }
+    from.subTotal?.let { paymentValues.subTotal = it }
+    from.paymentTotal?.let { paymentValues.paymentTotal = it }
     // The service fee keeps fractional precision as a Double, while the other amounts are stored
     // as Long.
-    from.ipgFee?.let { paymentValues.serviceFee = it.toDouble() }
-    // The percentage is narrowed to Int, so any fractional part the source may carry does not
-    // survive here.
-    from.ipgPercentage?.let { paymentValues.servicePercentage = it.toInt() }
+    from.ipgFee?.let { paymentValues.serviceFee = it }
+    from.ipgPercentage?.let { paymentValues.servicePercentage = it }
 
     return paymentValues
   }

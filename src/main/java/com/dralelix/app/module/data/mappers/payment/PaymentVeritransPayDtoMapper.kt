@@ -11,7 +11,7 @@ class PaymentVeritransPayDtoMapper : Mapper<PaymentVeritransPayDto, PaymentVerit
     // afterwards.
     val paymentVeritransPay = PaymentVeritransPay(from.success)
 
-    from.amount?.let { paymentVeritransPay.amount = it.toInt() }
+    from.amount?.let { paymentVeritransPay.amount = it }
     from.paymentResultType?.let { paymentVeritransPay.paymentResultType = it }
     from.paymentType?.let { paymentVeritransPay.paymentType = it }
     from.atmPaymentCode?.let { paymentVeritransPay.atmPaymentCode = it }

@@ -19,7 +19,7 @@ class ProductDetailDtoMapper : Mapper<ProductDetailDto, ProductDetail> {
     val productDetail = ProductDetail()
 
     from.status?.let { productDetail.status = it }
-    from.maxQuantity?.let { productDetail.maxQuantity = it.toInt() }
+    from.maxQuantity?.let { productDetail.maxQuantity = it }
     from.productPriceRo?.let {
       productDetail.productPrice =
         ProductPrice().apply {
@@ -79,7 +79,7 @@ class ProductDetailDtoMapper : Mapper<ProductDetailDto, ProductDetail> {
     }
 
     from.categoryTree?.let { productDetail.categoryTree = it }
-    from.id?.let { productDetail.id = it.toInt() }
+    from.id?.let { productDetail.id = it }
     from.title?.let { productDetail.title = it }
     // From here on, fields are copied unconditionally, so null DTO values replace the entity's
     // defaults.

@@ -10,18 +10,18 @@ class ProductVariantDtoMapper : Mapper<ProductVariantDto, ProductVariant> {
 
     /**
      * Each field is assigned only when non-null, so absent DTO fields keep the ProductVariant
-     * defaults. Quantities and ids are converted with toInt().
+     * defaults.
      */
     override fun transform(from: ProductVariantDto): ProductVariant {
         val productVariant = ProductVariant()
-        from.quantity?.let { productVariant.quantity =it.toInt() }
+        from.quantity?.let { productVariant.quantity =it }
         from.title?.let { productVariant.title = it }
         from.price?.let { productVariant.price =it }
-        from.productId?.let { productVariant.productId =it.toInt() }
+        from.productId?.let { productVariant.productId =it }
         from.image?.let { productVariant.image = it }
         from.previousPrice?.let { productVariant.previousPrice =it }
-        from.variantId?.let { productVariant.variantId =it.toInt() }
-        from.maxQuantity?.let { productVariant.maxQuantity =it.toInt() }
+        from.variantId?.let { productVariant.variantId =it }
+        from.maxQuantity?.let { productVariant.maxQuantity =it }
         from.properties?.let { productVariant.properties = getProperties(it) }
 
         return productVariant

@@ -7,15 +7,14 @@ import com.dralelix.framework.core.common.protocol.Mapper
 class ReviewItemDtoMapper : Mapper<ReviewItemDto, ReviewItem> {
     /**
      * Null DTO fields are skipped. Fields are renamed: productRating becomes reviewScore as Float,
-     * content becomes buyerReview and replyContent becomes sellerReply. createTime is converted to
-     * Long.
+     * content becomes buyerReview and replyContent becomes sellerReply.
      */
     override fun transform(from: ReviewItemDto): ReviewItem {
         val reviewItem = ReviewItem()
 
         from.id?.let { reviewItem.reviewId = it.toInt() }
         from.productRating?.let { reviewItem.reviewScore = it.toFloat() }
-        from.createTime?.let { reviewItem.createTime = it.toLong() }
+        from.createTime?.let { reviewItem.createTime = it }
         from.buyerId?.let { reviewItem.buyerId = it.toInt() }
         from.buyerName?.let { reviewItem.buyerName = it }
         from.buyerAvatar?.let { reviewItem.buyerAvatar = it }

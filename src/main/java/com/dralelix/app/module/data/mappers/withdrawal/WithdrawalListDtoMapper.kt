@@ -10,14 +10,14 @@ class WithdrawalListDtoMapper : Mapper<WithdrawalListDto, WithdrawalList> {
             from.items?.let { items ->
                 it.withdrawalItem = WithdrawalItemDtoMapper().transform(items)
             }
-            // Numeric paging fields are converted with toInt and set only when present; firstPage
-            // and lastPage are copied unconditionally.
-            from.currentPage?.let { currentPage -> it.currentPage = currentPage.toInt() }
-            from.totalPages?.let { totalPages -> it.totalPages = totalPages.toInt() }
+            // Numeric paging fields are set only when present; firstPage and lastPage are copied
+            // unconditionally.
+            from.currentPage?.let { currentPage -> it.currentPage = currentPage }
+            from.totalPages?.let { totalPages -> it.totalPages = totalPages }
             it.firstPage = from.firstPage
             it.lastPage = from.lastPage
-            from.count?.let { count -> it.count = count.toInt() }
-            from.size?.let { size -> it.size = size.toInt() }
+            from.count?.let { count -> it.count = count }
+            from.size?.let { size -> it.size = size }
         }
     }
 }
