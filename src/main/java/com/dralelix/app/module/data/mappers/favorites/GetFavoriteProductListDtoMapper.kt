@@ -38,7 +38,7 @@ class GetFavoriteProductListDtoMapper :
                 if (item.ratingValue != null) {
                     // A rating is built only when ratingValue is present, and ratingCount must
                     // then be non-null or this throws NullPointerException.
-                    it.rating = Rating(item.ratingValue.toFloat(), item.ratingCount!!)
+                    it.rating = Rating(item.ratingValue, item.ratingCount!!)
                 }
                 it.readyStock = item.readyStock
                 // A missing store name becomes an empty string, so the seller name is never null.
@@ -54,7 +54,7 @@ class GetFavoriteProductListDtoMapper :
                 )
                 // Without a countdown, promoCountdown keeps whatever default Product gives it.
                 if (item.countdown != null) {
-                    it.promoCountdown = item.countdown.toLong()
+                    it.promoCountdown = item.countdown
                 }
                 it.pdpUrl = item.pdpUrl
                 it.categoryTree = item.categoryTree

@@ -44,7 +44,7 @@ class GetFavoriteStoreDtoMapper : Mapper<FavoriteStoreListDto, FavoriteStoreList
                         // without a count throws NullPointerException.
                         if (item.ratingValue != null) {
                             it.rating =
-                                Rating(item.ratingValue.toFloat(), item.ratingCount!!)
+                                Rating(item.ratingValue, item.ratingCount!!)
                         }
                         it.readyStock = item.readyStock
                         // The product's seller is built from the product's own store fields, not
@@ -57,7 +57,7 @@ class GetFavoriteStoreDtoMapper : Mapper<FavoriteStoreListDto, FavoriteStoreList
                         )
                         it.setPromoFlag(PromoType.FREE_SHIPPING, item.freeShipping)
                         if (item.countdown != null) {
-                            it.promoCountdown = item.countdown.toLong()
+                            it.promoCountdown = item.countdown
                         }
                         it.pdpUrl = item.pdpUrl
                         it.categoryTree = item.categoryTree

@@ -27,10 +27,8 @@ class MessageToUnsendMessageMapper : Mapper<Message, UnsendMessage> {
                         is Attachment.ProductAttachment -> {
                             unsendMessage.productId = attch.productId
                             unsendMessage.productName = attch.productName
-                            // Price is widened to Double and quantity narrowed to Int to fit the
-                            // row's columns.
-                            attch.productPrice?.let(block = { unsendMessage.productPrice = it.toDouble() })
-                            attch.productQuantity?.let(block = { unsendMessage.productQuantity = it.toInt() })
+                            attch.productPrice?.let(block = { unsendMessage.productPrice = it })
+                            attch.productQuantity?.let(block = { unsendMessage.productQuantity = it })
                         }
                         is Attachment.OrderAttachment -> {
                             unsendMessage.orderId = attch.orderId

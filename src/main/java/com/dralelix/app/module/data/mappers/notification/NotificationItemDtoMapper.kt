@@ -19,7 +19,7 @@ class NotificationItemDtoMapper : Mapper<NotificationItemDto, NotificationDetail
         // A status of 1 means READ and any other value means UNREAD. A null status keeps the
         // entity's default.
         from.status?.let { notification.status =
-            if (it.toInt() == 1) NotificationStatus.READ else NotificationStatus.UNREAD
+            if (it == 1) NotificationStatus.READ else NotificationStatus.UNREAD
         }
         return notification
     }

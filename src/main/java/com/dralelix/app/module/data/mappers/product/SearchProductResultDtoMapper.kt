@@ -65,7 +65,7 @@ class SearchProductResultDtoMapper : Mapper<SearchProductApiDto, SearchProductRe
                 product.oldPrice = it.previousPrice
                 // Rating is built only when ratingValue is present.
                 it.ratingValue?.let { ratingValue ->
-                    product.rating = Rating(ratingValue.toFloat(), it.ratingCount!!)
+                    product.rating = Rating(ratingValue, it.ratingCount!!)
                 }
                 product.readyStock = it.readyStock
                 product.seller = Store(it.storeId, it.storeName)
@@ -73,7 +73,7 @@ class SearchProductResultDtoMapper : Mapper<SearchProductApiDto, SearchProductRe
                 product.setPromoFlag(PromoType.LIMITED_TIME_DISCOUNT, it.limitedTimeDiscount)
                 product.setPromoFlag(PromoType.FREE_SHIPPING, it.freeShipping)
                 it.countdown?.let { countDown ->
-                    product.promoCountdown = countDown.toLong()
+                    product.promoCountdown = countDown
                 }
                 product.pdpUrl = it.pdpUrl
                 product.categoryTree = it.categoryTree

@@ -16,25 +16,24 @@ class StoreAddressListDtoMapper : Mapper<StoreAddressListDto, StoreAddressList> 
         }
         to.storeAddressList = storeAddress
 
-        // Absent paging fields leave the entity's defaults in place, and present ones are narrowed
-        // with toInt().
+        // Absent paging fields leave the entity's defaults in place.
         val mCurrentPage = from.currentPage
         if (mCurrentPage != null) {
-            to.currentPage = mCurrentPage.toInt()
+            to.currentPage = mCurrentPage
         }
         val mTotalPages = from.totalPages
         if (mTotalPages != null) {
-            to.totalPages = mTotalPages.toInt()
+            to.totalPages = mTotalPages
         }
         to.firstPage = from.firstPage
         to.lastPage = from.lastPage
         val mCount = from.count
         if (mCount != null) {
-            to.count = mCount.toInt()
+            to.count = mCount
         }
         val mSize = from.size
         if (mSize != null) {
-            to.size = mSize.toInt()
+            to.size = mSize
         }
         return to
     }

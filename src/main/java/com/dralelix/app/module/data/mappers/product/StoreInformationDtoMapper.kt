@@ -8,11 +8,10 @@ class StoreInformationDtoMapper : Mapper<StoreInformationDto, StoreInformation> 
     override fun transform(from: StoreInformationDto): StoreInformation {
         val to = StoreInformation()
 
-        // Null fields are skipped so the entity keeps its defaults, and a present id is narrowed
-        // with toInt().
+        // Null fields are skipped so the entity keeps its defaults.
         val id = from.id
         if (id != null){
-            to.id = id.toInt()
+            to.id = id
         }
 
         val storeName = from.storeName

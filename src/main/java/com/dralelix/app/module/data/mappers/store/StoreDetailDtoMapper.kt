@@ -21,8 +21,8 @@ import com.dralelix.framework.core.common.protocol.Mapper
  */
 class StoreDetailDtoMapper : Mapper<StoreApiDto, StoreDetail> {
     override fun transform(from: StoreApiDto): StoreDetail {
-        // The constructor takes the id as an Int, and the raw id is assigned again to id below.
-        val storeDetail = StoreDetail(from.id.toInt())
+        // The id goes to the constructor, and is assigned again to id below.
+        val storeDetail = StoreDetail(from.id)
 
         storeDetail.name = from.name
         storeDetail.description = from.description
@@ -145,7 +145,7 @@ class StoreDetailDtoMapper : Mapper<StoreApiDto, StoreDetail> {
             // The rating is set only when ratingValue is present. Otherwise product.rating keeps
             // its default even if ratingCount is set.
             item.ratingValue?.let {
-                product.rating = Rating(it.toFloat(), item.ratingCount)
+                product.rating = Rating(it, item.ratingCount)
             }
 
             product.readyStock = item.readyStock
@@ -157,10 +157,10 @@ class StoreDetailDtoMapper : Mapper<StoreApiDto, StoreDetail> {
             product.setPromoFlag(PromoType.FIRST_PURCHASE, item.firstPurchase)
             product.setPromoFlag(PromoType.LIMITED_TIME_DISCOUNT, item.limitedTimeDiscount)
             product.setPromoFlag(PromoType.FREE_SHIPPING, item.freeShipping)
-            // The countdown is widened to Long only when present. A null countdown keeps
-            // promoCountdown's default.
+            // The countdown is set only when present. A null countdown keeps promoCountdown's
+            // default.
             item.countdown?.let {
-                product.promoCountdown = it.toLong()
+                product.promoCountdown = it
             }
 
             product.pdpUrl = item.url

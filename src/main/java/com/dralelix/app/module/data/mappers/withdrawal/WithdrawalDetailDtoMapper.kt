@@ -24,10 +24,10 @@ class WithdrawalDetailDtoMapper : Mapper<WithdrawalDetailDto, WithdrawalDetail> 
             // next lines read it without further checks. Each null sub-field keeps the entity's
             // default.
             it.withdrawAndBalanceRo = WithdrawDetailAndBalance().apply {
-                from.withdrawAndBalanceRo!!.createTime?.let { this.createTime = it.toLong() }
+                from.withdrawAndBalanceRo!!.createTime?.let { this.createTime = it }
                 from.withdrawAndBalanceRo.title?.let { this.title = it }
                 from.withdrawAndBalanceRo.orderNumber?.let { this.orderNumber = it }
-                from.withdrawAndBalanceRo.amount?.let { this.amount = it.toDouble() }
+                from.withdrawAndBalanceRo.amount?.let { this.amount = it }
                 from.withdrawAndBalanceRo.orderId?.let { this.orderId = it }
                 from.withdrawAndBalanceRo.serialNumber?.let { this.serialNumber = it }
                 from.withdrawAndBalanceRo.reason?.let { this.reason = it }

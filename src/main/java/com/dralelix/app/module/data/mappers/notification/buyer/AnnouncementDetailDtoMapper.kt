@@ -26,7 +26,7 @@ class AnnouncementDetailDtoMapper : Mapper<AnnouncementDto, AnnouncementDetail> 
             date = from.messageDetail?.postTime
             // 1 = Read | anything else = Unread
             from.messageDetail?.status?.let { status ->
-                this.status = if (status.toInt() == 1) NotificationStatus.READ else NotificationStatus.UNREAD
+                this.status = if (status == 1) NotificationStatus.READ else NotificationStatus.UNREAD
             }
         }
     }
