@@ -94,9 +94,7 @@ class SearchProductResultDtoMapper : Mapper<SearchProductApiDto, SearchProductRe
             val filterProduct = FilterProduct()
 
             filter.price?.let {
-                val min = it.min
-                val max = it.max
-                filterProduct.priceRange = PriceRange(min, max)
+                filterProduct.priceRange = PriceRange(it.min, it.max)
             }
 
             filter.category?.let {
