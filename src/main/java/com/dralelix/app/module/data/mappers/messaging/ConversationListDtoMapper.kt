@@ -17,16 +17,16 @@ class ConversationListDtoMapper : Mapper<ConversationListDto, ConversationList> 
         // When items is null, conversationlist keeps its default.
         if (conversationItems != null) {
             val mutableConversList = mutableListOf<Conversation>()
-            for (conversItem in conversationItems) {
+            for (conversationItem in conversationItems) {
                 // Every item must carry a conversationId, or this throws NullPointerException.
-                val conversaItem = Conversation(conversationId = conversItem.conversationId!!)
-                conversaItem.sender = conversItem.sender
-                conversaItem.lastMessage = conversItem.lastMessage
-                conversaItem.lastUpdate = conversItem.lastUpdate
+                val conversation = Conversation(conversationId = conversationItem.conversationId!!)
+                conversation.sender = conversationItem.sender
+                conversation.lastMessage = conversationItem.lastMessage
+                conversation.lastUpdate = conversationItem.lastUpdate
                 // The response flags unread, and the entity stores the opposite.
-                conversaItem.read = !conversItem.unread
-                conversaItem.senderImage = conversItem.imageUrl
-                mutableConversList.add(conversaItem)
+                conversation.read = !conversationItem.unread
+                conversation.senderImage = conversationItem.imageUrl
+                mutableConversList.add(conversation)
             }
             conversationList.conversationlist = mutableConversList
         }
