@@ -23,10 +23,6 @@ class PaymentDirectTransferDtoMapper : Mapper<PaymentDirectTransferDto, PaymentD
                 this.totalAmount = input
             }
 
-            from.payTime?.let { input ->
-                this.payTime = input
-            }
-
             from.uniqueAmount?.let { input ->
                 this.uniqueAmount = input
             }
