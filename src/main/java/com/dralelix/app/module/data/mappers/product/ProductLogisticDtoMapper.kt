@@ -46,7 +46,7 @@ class ProductLogisticDtoMapper : Mapper<ProductLogisticDto, ProductLogistic> {
             defaultAddress.stateName = it.stateName
             defaultAddress.cityName = it.cityName
             defaultAddress.districtName = it.districtName
-            productLogistic.defaultAddress = (defaultAddress)
+            productLogistic.defaultAddress = defaultAddress
         }
         return productLogistic
     }

@@ -37,8 +37,8 @@ class NotificationListDtoMapper : Mapper<NotificationListDto, NotificationList> 
             notificationDetail.read = it.read
             notificationDetail.title = it.title
             // The DTO body becomes content.
-            notificationDetail.content = (it.body)
-            notificationDetail.type = (it.type)
+            notificationDetail.content = it.body
+            notificationDetail.type = it.type
             notificationDetailList.add(notificationDetail)
         }
         return NotificationList().apply {
