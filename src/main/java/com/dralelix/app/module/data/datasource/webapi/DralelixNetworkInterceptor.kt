@@ -197,15 +197,13 @@ class DralelixNetworkInterceptor(
             .append(DRALELIX_SIGN_SEPARATOR)
             .append(hashKey)
             .append(DRALELIX_LAST_SEPARATOR)
-        var encryptSign = ""
         try {
             // If signing fails, dralelix-sign is sent as an empty string and the request still
             // proceeds.
-            encryptSign = doEncrypt(strSign.toString(), hashKey)
+            sign = doEncrypt(strSign.toString(), hashKey)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
-        sign = encryptSign
 
         //timestamp, deviceid, sign
         val mRequest = chain.request().newBuilder()
