@@ -46,5 +46,5 @@ data class OrderItem(val orderId: String?) {
     /**
      * Throws NoSuchElementException when the action was never set; guard with containsAction.
      */
-    fun getACtionFlag(flag: ActionFlag) = actionflags.getValue(flag)
+    fun getActionFlag(flag: ActionFlag) = actionflags.getValue(flag)
 }
