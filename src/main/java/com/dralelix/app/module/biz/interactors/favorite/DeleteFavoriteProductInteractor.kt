@@ -12,12 +12,12 @@ class DeleteFavoriteProductInteractor constructor(
         val itemId: Int
     )
 
-    override fun execute(param: Params?): FavoriteResult {
+    override fun execute(params: Params?): FavoriteResult {
         /**
-         * itemId is a non-null Int, so this throws only when param itself is null; any id value is
+         * itemId is a non-null Int, so this throws only when params itself is null; any id value is
          * passed on unchecked.
          */
-        val itemId = param?.itemId ?: throw IllegalArgumentException("missing params: ${Params::itemId}")
+        val itemId = params?.itemId ?: throw IllegalArgumentException("missing params: ${Params::itemId}")
         return repository.deleteFavoriteProduct(itemId)
     }
 

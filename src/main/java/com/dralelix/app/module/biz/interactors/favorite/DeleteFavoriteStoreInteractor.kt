@@ -12,12 +12,12 @@ class DeleteFavoriteStoreInteractor constructor(
         val shopId: Int
     )
 
-    override fun execute(param: Params?): FavoriteResult {
+    override fun execute(params: Params?): FavoriteResult {
         /**
-         * Only a null param throws here; any shopId, including zero or negative, goes straight to
+         * Only a null params throws here; any shopId, including zero or negative, goes straight to
          * the repository.
          */
-        val shopId = param?.shopId ?: throw IllegalArgumentException("missing params: ${Params::shopId}")
+        val shopId = params?.shopId ?: throw IllegalArgumentException("missing params: ${Params::shopId}")
         return repository.deleteFavoriteStore(shopId)
     }
 

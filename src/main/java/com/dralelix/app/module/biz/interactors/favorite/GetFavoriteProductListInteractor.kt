@@ -14,17 +14,17 @@ class GetFavoriteProductListInteractor constructor(
         val pageSize: Int
     )
 
-    override fun execute(param: Params?): FavoriteProductList {
+    override fun execute(params: Params?): FavoriteProductList {
         /**
          * A null keywords is allowed and passed through as-is.
          */
-        val keywords = param?.keywords
+        val keywords = params?.keywords
         /**
-         * Throws only when param is null, which lets the next line read param.pageSize without a
+         * Throws only when params is null, which lets the next line read params.pageSize without a
          * safe call.
          */
-        val pageNo = param?.pageNo ?: throw IllegalArgumentException("missing params: ${Params::pageNo}")
-        return repository.favoriteProductList(keywords,pageNo,param.pageSize)
+        val pageNo = params?.pageNo ?: throw IllegalArgumentException("missing params: ${Params::pageNo}")
+        return repository.favoriteProductList(keywords,pageNo,params.pageSize)
     }
 
 }

@@ -14,16 +14,16 @@ class GetFavoriteStoreListInteractor constructor(
         val pageSize: Int
     )
 
-    override fun execute(param: Params?): FavoriteStoreList {
+    override fun execute(params: Params?): FavoriteStoreList {
         /**
          * Null keywords is not an error and reaches the repository unchanged.
          */
-        val keywords = param?.keywords
+        val keywords = params?.keywords
         /**
-         * Only a null param fails; pageNo and pageSize are not range-checked before the call.
+         * Only a null params fails; pageNo and pageSize are not range-checked before the call.
          */
-        val pageNo = param?.pageNo ?: throw IllegalArgumentException("missing params: ${Params::pageNo}")
-        return repository.favoriteStoreList(keywords,pageNo,param.pageSize)
+        val pageNo = params?.pageNo ?: throw IllegalArgumentException("missing params: ${Params::pageNo}")
+        return repository.favoriteStoreList(keywords,pageNo,params.pageSize)
     }
 
 }

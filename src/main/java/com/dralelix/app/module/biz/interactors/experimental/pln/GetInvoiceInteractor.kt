@@ -16,8 +16,8 @@ class GetInvoiceInteractor(
      * Requires a non-null orderId and throws IllegalArgumentException otherwise; allowedActionType
      * may stay null and is passed to the repository unchanged.
      */
-    override fun execute(param: Params?): Invoice? {
-        if (param?.orderId == null) throw IllegalArgumentException("missing params: ${Params::orderId}")
-        return repository.invoice(param.orderId, param.allowedActionType)
+    override fun execute(params: Params?): Invoice? {
+        if (params?.orderId == null) throw IllegalArgumentException("missing params: ${Params::orderId}")
+        return repository.invoice(params.orderId, params.allowedActionType)
     }
 }
