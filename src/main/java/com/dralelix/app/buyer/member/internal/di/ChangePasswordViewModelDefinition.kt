@@ -18,19 +18,14 @@ import org.koin.core.scope.Scope
  */
 internal object ChangePasswordViewModelDefinition : Function2<Scope, DefinitionParameters, ChangePasswordViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ChangePasswordViewModel {
-        // This is the same interactor type that LoginViewModelDefinition asks for, looked up here
-        // from the caller's scope.
-        val param1 = scope.get<BuyerEncryptKeyInteractor>(BuyerEncryptKeyInteractor::class, null, null)
-        val param2 = scope.get<CreateVAPasswordBuyerInteractor>(CreateVAPasswordBuyerInteractor::class, null, null)
-        val param3 = scope.get<UpdateVAPasswordBuyerInteractor>(UpdateVAPasswordBuyerInteractor::class, null, null)
-        val param4 = scope.get<ChangePasswordBuyerInteractor>(ChangePasswordBuyerInteractor::class, null, null)
-        val param5 = scope.get<ForgetPasswordBuyerInteractor>(ForgetPasswordBuyerInteractor::class, null, null)
         return ChangePasswordViewModel(
-            buyerEncryptKeyInteractor = param1,
-            createVAPasswordBuyerInteractor = param2,
-            updateVAPasswordBuyerInteractor = param3,
-            changePasswordBuyerInteractor = param4,
-            forgetPasswordBuyerInteractor = param5
+            // This is the same interactor type that LoginViewModelDefinition asks for, looked up
+            // here from the caller's scope.
+            buyerEncryptKeyInteractor = scope.get<BuyerEncryptKeyInteractor>(BuyerEncryptKeyInteractor::class, null, null),
+            createVAPasswordBuyerInteractor = scope.get<CreateVAPasswordBuyerInteractor>(CreateVAPasswordBuyerInteractor::class, null, null),
+            updateVAPasswordBuyerInteractor = scope.get<UpdateVAPasswordBuyerInteractor>(UpdateVAPasswordBuyerInteractor::class, null, null),
+            changePasswordBuyerInteractor = scope.get<ChangePasswordBuyerInteractor>(ChangePasswordBuyerInteractor::class, null, null),
+            forgetPasswordBuyerInteractor = scope.get<ForgetPasswordBuyerInteractor>(ForgetPasswordBuyerInteractor::class, null, null)
         )
     }
 }

@@ -15,14 +15,11 @@ import org.koin.core.scope.Scope
  */
 internal object EditEmailViewModelDefinition : Function2<Scope, DefinitionParameters, EditEmailViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): EditEmailViewModel {
-        val param1 = scope.get<GetMemberDetailFromCacheInteractor>(GetMemberDetailFromCacheInteractor::class, null, null)
-        val param2 = scope.get<SendVerificationUpdateEmailInteractor>(SendVerificationUpdateEmailInteractor::class, null, null)
-        val param3 = scope.get<ChangeEmailInteractor>(ChangeEmailInteractor::class, null, null)
-        // The order of the arguments does not matter because they are matched by name.
+        // The arguments are matched by name, so their order does not decide which slot each fills.
         return EditEmailViewModel(
-            getMemberDetailFromCacheInteractor = param1,
-            requestVerificationCodeUpdateEmailInteractor = param2,
-            changeEmailInteractor = param3
+            getMemberDetailFromCacheInteractor = scope.get<GetMemberDetailFromCacheInteractor>(GetMemberDetailFromCacheInteractor::class, null, null),
+            requestVerificationCodeUpdateEmailInteractor = scope.get<SendVerificationUpdateEmailInteractor>(SendVerificationUpdateEmailInteractor::class, null, null),
+            changeEmailInteractor = scope.get<ChangeEmailInteractor>(ChangeEmailInteractor::class, null, null)
         )
     }
 }

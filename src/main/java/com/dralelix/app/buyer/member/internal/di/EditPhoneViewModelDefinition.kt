@@ -15,15 +15,11 @@ import org.koin.core.scope.Scope
  */
 internal object EditPhoneViewModelDefinition : Function2<Scope, DefinitionParameters, EditPhoneViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): EditPhoneViewModel {
-        val param1 = scope.get<GetMemberDetailFromCacheInteractor>(GetMemberDetailFromCacheInteractor::class, null, null)
-        val param2 = scope.get<SendVerificationUpdatePhoneInteractor>(SendVerificationUpdatePhoneInteractor::class, null, null)
-        val param3 = scope.get<ChangePhoneInteractor>(ChangePhoneInteractor::class, null, null)
-
         // Only the looked-up interactors reach the constructor.
         return EditPhoneViewModel(
-            getMemberDetailFromCacheInteractor = param1,
-            requestVerificationCodeUpdatePhoneInteractor = param2,
-            changePhoneInteractor = param3
+            getMemberDetailFromCacheInteractor = scope.get<GetMemberDetailFromCacheInteractor>(GetMemberDetailFromCacheInteractor::class, null, null),
+            requestVerificationCodeUpdatePhoneInteractor = scope.get<SendVerificationUpdatePhoneInteractor>(SendVerificationUpdatePhoneInteractor::class, null, null),
+            changePhoneInteractor = scope.get<ChangePhoneInteractor>(ChangePhoneInteractor::class, null, null)
         )
     }
 }

@@ -14,11 +14,9 @@ import org.koin.core.scope.Scope
  */
 internal object FavoriteProductViewModelDefinition : Function2<Scope, DefinitionParameters, FavoriteProductViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FavoriteProductViewModel {
-        val param1 = scope.get<GetFavoriteProductListInteractor>(GetFavoriteProductListInteractor::class, null, null)
-        val param2 = scope.get<DeleteFavoriteProductInteractor>(DeleteFavoriteProductInteractor::class, null, null)
         return FavoriteProductViewModel(
-            getFavoriteProductListInteractor = param1,
-            deleteFavoriteProductInteractor = param2
+            getFavoriteProductListInteractor = scope.get<GetFavoriteProductListInteractor>(GetFavoriteProductListInteractor::class, null, null),
+            deleteFavoriteProductInteractor = scope.get<DeleteFavoriteProductInteractor>(DeleteFavoriteProductInteractor::class, null, null)
         )
     }
 }

@@ -15,11 +15,9 @@ import org.koin.core.scope.Scope
  */
 internal object FavoriteStoreViewModelDefinition : Function2<Scope, DefinitionParameters, FavoriteStoreViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FavoriteStoreViewModel {
-        val param1 = scope.get<GetFavoriteStoreListInteractor>(GetFavoriteStoreListInteractor::class, null, null)
-        val param2 = scope.get<DeleteFavoriteStoreInteractor>(DeleteFavoriteStoreInteractor::class, null, null)
         return FavoriteStoreViewModel(
-            getFavoriteStoreListInteractor = param1,
-            deleteFavoriteStoreInteractor = param2
+            getFavoriteStoreListInteractor = scope.get<GetFavoriteStoreListInteractor>(GetFavoriteStoreListInteractor::class, null, null),
+            deleteFavoriteStoreInteractor = scope.get<DeleteFavoriteStoreInteractor>(DeleteFavoriteStoreInteractor::class, null, null)
         )
     }
 }

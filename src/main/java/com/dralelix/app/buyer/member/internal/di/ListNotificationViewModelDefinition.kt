@@ -16,17 +16,13 @@ import org.koin.core.scope.Scope
  */
 internal object ListNotificationViewModelDefinition : Function2<Scope, DefinitionParameters, ListNotificationViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ListNotificationViewModel {
-        val param1 = scope.get<NotificationListInteractor>(NotificationListInteractor::class, null, null)
-        val param2 = scope.get<NotificationReadInteractor>(NotificationReadInteractor::class, null, null)
-        val param3 = scope.get<NotificationReadAllInteractor>(NotificationReadAllInteractor::class, null, null)
-        val param4 = scope.get<NotificationCountInteractor>(NotificationCountInteractor::class, null, null)
         // Each interactor is passed by name, so it lands in its own constructor slot whatever
         // order the lookups are in.
         return ListNotificationViewModel(
-            notificationListInteractor = param1,
-            notificationReadInteractor = param2,
-            notificationReadAllInteractor = param3,
-            notificationCountInteractor = param4
+            notificationListInteractor = scope.get<NotificationListInteractor>(NotificationListInteractor::class, null, null),
+            notificationReadInteractor = scope.get<NotificationReadInteractor>(NotificationReadInteractor::class, null, null),
+            notificationReadAllInteractor = scope.get<NotificationReadAllInteractor>(NotificationReadAllInteractor::class, null, null),
+            notificationCountInteractor = scope.get<NotificationCountInteractor>(NotificationCountInteractor::class, null, null)
         )
     }
 }

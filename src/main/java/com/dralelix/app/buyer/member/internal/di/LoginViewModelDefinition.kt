@@ -17,14 +17,10 @@ internal object LoginViewModelDefinition : Function2<Scope, DefinitionParameters
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LoginViewModel {
         // Koin throws here if no definition of this type without a qualifier is loaded, and the
         // view model is not created.
-        val param1 = scope.get<BuyerEncryptKeyInteractor>(BuyerEncryptKeyInteractor::class, null, null)
-        val param2 = scope.get<SignInInteractor>(SignInInteractor::class, null, null)
-        val param3 = scope.get<SetTokenInteractor>(SetTokenInteractor::class, null, null)
-
         return LoginViewModel(
-            encryptKeyInteractor = param1,
-            signInInteractor = param2,
-            setTokenInteractor = param3
+            encryptKeyInteractor = scope.get<BuyerEncryptKeyInteractor>(BuyerEncryptKeyInteractor::class, null, null),
+            signInInteractor = scope.get<SignInInteractor>(SignInInteractor::class, null, null),
+            setTokenInteractor = scope.get<SetTokenInteractor>(SetTokenInteractor::class, null, null)
         )
     }
 }

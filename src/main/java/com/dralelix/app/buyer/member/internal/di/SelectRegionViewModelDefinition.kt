@@ -16,18 +16,13 @@ import org.koin.core.scope.Scope
  */
 internal object SelectRegionViewModelDefinition : Function2<Scope, DefinitionParameters, SelectRegionViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SelectRegionViewModel {
-        val param1 = scope.get<GetCityOrDistrictByKeywordInteractor>(GetCityOrDistrictByKeywordInteractor::class, null, null)
-        val param2 = scope.get<GetStateByKeywordInteractor>(GetStateByKeywordInteractor::class, null, null)
-        val param3 = scope.get<GetRegionByTypeInteractor>(GetRegionByTypeInteractor::class, null, null)
-        val param4 = scope.get<GetRegionBuyerFromServerInteractor>(GetRegionBuyerFromServerInteractor::class, null, null)
-
         // Parameters from the caller are not passed on; the view model gets only these four
         // interactors.
         return SelectRegionViewModel(
-            getCityOrDistrictByKeywordInteractor = param1,
-            getStateByKeywordInteractor = param2,
-            getRegionByTypeInteractor = param3,
-            getRegionBuyerFromServerInteractor = param4
+            getCityOrDistrictByKeywordInteractor = scope.get<GetCityOrDistrictByKeywordInteractor>(GetCityOrDistrictByKeywordInteractor::class, null, null),
+            getStateByKeywordInteractor = scope.get<GetStateByKeywordInteractor>(GetStateByKeywordInteractor::class, null, null),
+            getRegionByTypeInteractor = scope.get<GetRegionByTypeInteractor>(GetRegionByTypeInteractor::class, null, null),
+            getRegionBuyerFromServerInteractor = scope.get<GetRegionBuyerFromServerInteractor>(GetRegionBuyerFromServerInteractor::class, null, null)
         )
     }
 }

@@ -16,18 +16,13 @@ import org.koin.core.scope.Scope
  */
 internal object SendTokenViewModelDefinition : Function2<Scope, DefinitionParameters, SendTokenViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SendTokenViewModel {
-        val param1 = scope.get<GetMemberDetailFromCacheInteractor>(GetMemberDetailFromCacheInteractor::class, null, null)
-        val param2 = scope.get<SendVerificationTokenInteractor>(SendVerificationTokenInteractor::class, null, null)
-        val param3 = scope.get<SendOtpValidationInteractor>(SendOtpValidationInteractor::class, null, null)
-        val param4 = scope.get<SendCodeForgetPasswordInteractor>(SendCodeForgetPasswordInteractor::class, null, null)
-
-        // Each interactor is passed by name, so reordering the lookups above does not change which
+        // Each interactor is passed by name, so reordering the arguments does not change which
         // constructor slot gets which interactor.
         return SendTokenViewModel(
-            getMemberDetailFromCacheInteractor = param1,
-            sendVerificationTokenInteractor = param2,
-            sendOtpValidationInteractor = param3,
-            sendCodeForgetPasswordInteractor = param4
+            getMemberDetailFromCacheInteractor = scope.get<GetMemberDetailFromCacheInteractor>(GetMemberDetailFromCacheInteractor::class, null, null),
+            sendVerificationTokenInteractor = scope.get<SendVerificationTokenInteractor>(SendVerificationTokenInteractor::class, null, null),
+            sendOtpValidationInteractor = scope.get<SendOtpValidationInteractor>(SendOtpValidationInteractor::class, null, null),
+            sendCodeForgetPasswordInteractor = scope.get<SendCodeForgetPasswordInteractor>(SendCodeForgetPasswordInteractor::class, null, null)
         )
     }
 }

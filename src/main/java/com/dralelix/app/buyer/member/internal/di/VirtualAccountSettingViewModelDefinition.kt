@@ -13,9 +13,8 @@ import org.koin.core.scope.Scope
  */
 internal object VirtualAccountSettingViewModelDefinition : Function2<Scope, DefinitionParameters, VirtualAccountSettingViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): VirtualAccountSettingViewModel {
-        val param1 = scope.get<GetBalanceWithdrawInteractor>(GetBalanceWithdrawInteractor::class, null, null)
         return VirtualAccountSettingViewModel(
-            getBalanceWithdrawInteractor = param1
+            getBalanceWithdrawInteractor = scope.get<GetBalanceWithdrawInteractor>(GetBalanceWithdrawInteractor::class, null, null)
         )
     }
 }
