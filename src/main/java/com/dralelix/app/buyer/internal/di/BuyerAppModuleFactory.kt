@@ -6,11 +6,11 @@ import org.koin.core.scope.Scope
 
 internal object BuyerAppModuleFactory : ((Scope, DefinitionParameters) -> BuyerAppModule) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): BuyerAppModule {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): BuyerAppModule {
 		// Parameters are read by position, so the Application must be passed first and the token
 		// second.
-		val application = p2.component1<Application>()
-		val token = p2.component2<String>()
+		val application = parameters.component1<Application>()
+		val token = parameters.component2<String>()
                 return BuyerAppModule(application, token)
 	}
 

@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
 
 internal object CancelOrderRepositoryFactory : ((Scope, DefinitionParameters) -> CancelOrderRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): CancelOrderRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): CancelOrderRepository {
 		// The api is looked up by the DRALELIX_API qualifier, so an unqualified DralelixApi binding
 		// would not satisfy it.
-		return CancelOrderRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return CancelOrderRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
 
 internal object CartRepositoryFactory : ((Scope, DefinitionParameters) -> CartRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): CartRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): CartRepository {
 		// Definition parameters are unused, and the cart repository depends only on the qualified
 		// DralelixApi.
-		return CartRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return CartRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

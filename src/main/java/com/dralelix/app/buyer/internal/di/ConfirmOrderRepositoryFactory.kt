@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object ConfirmOrderRepositoryFactory : ((Scope, DefinitionParameters) -> ConfirmOrderRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): ConfirmOrderRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): ConfirmOrderRepository {
 		// Resolution fails here unless a DralelixApi is registered under the DRALELIX_API name.
-		return ConfirmOrderRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return ConfirmOrderRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object CouponRepositoryFactory : ((Scope, DefinitionParameters) -> CouponRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): CouponRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): CouponRepository {
 		// Each call builds a new repository around the DralelixApi named DRALELIX_API.
-		return CouponRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return CouponRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object DetailOrderRepositoryFactory : ((Scope, DefinitionParameters) -> DetailOrderRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): DetailOrderRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): DetailOrderRepository {
 		// The qualifier must match the name used where DralelixApi is registered, or lookup fails.
-		return DetailOrderRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return DetailOrderRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

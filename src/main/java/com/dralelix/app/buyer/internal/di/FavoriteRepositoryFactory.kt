@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object FavoriteRepositoryFactory : ((Scope, DefinitionParameters) -> FavoriteRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): FavoriteRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): FavoriteRepository {
 		// Any parameters passed at lookup are ignored, and only the qualified DralelixApi is used.
-		return FavoriteRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return FavoriteRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object HomepageRepositoryFactory : ((Scope, DefinitionParameters) -> HomepageRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): HomepageRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): HomepageRepository {
 		// Needs the DralelixApi bound under DRALELIX_API, and an unnamed binding is not picked up.
-		return HomepageRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return HomepageRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object MapsRepositoryFactory : ((Scope, DefinitionParameters) -> MapsRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): MapsRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): MapsRepository {
 		// The repository is built fresh each time around the DRALELIX_API-qualified api instance.
-		return MapsRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return MapsRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

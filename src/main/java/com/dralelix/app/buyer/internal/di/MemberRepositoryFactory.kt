@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object MemberRepositoryFactory : ((Scope, DefinitionParameters) -> MemberRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): MemberRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): MemberRepository {
 		// Depends solely on the DralelixApi named DRALELIX_API, and lookup parameters play no part.
-		return MemberRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return MemberRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

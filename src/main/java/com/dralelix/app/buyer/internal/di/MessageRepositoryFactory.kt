@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object MessageRepositoryFactory : ((Scope, DefinitionParameters) -> MessageRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): MessageRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): MessageRepository {
 		// If no DralelixApi carries the DRALELIX_API qualifier, resolving this repository fails.
-		return MessageRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return MessageRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
 
 internal object NotificationRepositoryFactory : ((Scope, DefinitionParameters) -> NotificationRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): NotificationRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationRepository {
 		// Renaming the qualifier in one factory alone would break resolution for that repository
 		// only.
-		return NotificationRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return NotificationRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object OrderRepositoryFactory : ((Scope, DefinitionParameters) -> OrderRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): OrderRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): OrderRepository {
 		// Lookup parameters are ignored, and the order repository wraps the qualified DralelixApi.
-		return OrderRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return OrderRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

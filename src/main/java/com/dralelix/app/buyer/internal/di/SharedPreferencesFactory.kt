@@ -6,10 +6,10 @@ import org.koin.core.scope.Scope
 
 internal object SharedPreferencesFactory : ((Scope, DefinitionParameters) -> SharedPreferences) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): SharedPreferences {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): SharedPreferences {
 		// Parameters are ignored, and the unqualified SharedPreferences binding in this scope
 		// supplies the instance.
-		return p1.get<SharedPreferences>(null, null)
+		return scope.get<SharedPreferences>(null, null)
 	}
 
 }

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object UpdateRepositoryFactory : ((Scope, DefinitionParameters) -> UpdateRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): UpdateRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): UpdateRepository {
 		// A new instance per request, built on the DralelixApi registered as DRALELIX_API.
-		return UpdateRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return UpdateRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

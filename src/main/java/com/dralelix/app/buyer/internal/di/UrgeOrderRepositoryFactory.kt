@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
 
 internal object UrgeOrderRepositoryFactory : ((Scope, DefinitionParameters) -> UrgeOrderRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): UrgeOrderRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): UrgeOrderRepository {
 		// Requires the DRALELIX_API-named DralelixApi, and nothing from the caller's parameters is
 		// read.
-		return UrgeOrderRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return UrgeOrderRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }

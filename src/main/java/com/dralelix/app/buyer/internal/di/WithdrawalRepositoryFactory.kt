@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
 
 internal object WithdrawalRepositoryFactory : ((Scope, DefinitionParameters) -> WithdrawalRepository) {
 
-	override fun invoke(p1: Scope, p2: DefinitionParameters): WithdrawalRepository {
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): WithdrawalRepository {
 		// Same qualified DralelixApi as the other repositories, so all of them share one api
 		// binding.
-		return WithdrawalRepository(p1.get<DralelixApi>(named(Constants.DRALELIX_API), null))
+		return WithdrawalRepository(scope.get<DralelixApi>(named(Constants.DRALELIX_API), null))
 	}
 
 }
