@@ -191,23 +191,23 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
             viewModel.showLoadingView.set(false)
         } else {
             // A null state, or an error state without an exception, leaves the view unchanged.
-            it?.exception?.let { it2 ->
+            it?.exception?.let { exception ->
                 viewModel.showLoadingView.set(true)
-                if (it2 is DralelixApiException) {
+                if (exception is DralelixApiException) {
                     // An unauthorized member gets an empty-state view with a login prompt instead
                     // of the generic error view.
-                    if ("member_unauthorized" == it2.apiType) {
+                    if ("member_unauthorized" == exception.apiType) {
                         binding.loadingView.showEmpty(
-                            it2.dralelixTitle(this),
-                            it2.dralelixMessage(this),
+                            exception.dralelixTitle(this),
+                            exception.dralelixMessage(this),
                             "Masuk ke ShopApp",
                             R.drawable.image_error, true
                         )
                     } else {
-                        binding.loadingView.showError(it2)
+                        binding.loadingView.showError(exception)
                     }
                 } else {
-                    binding.loadingView.showError(it2)
+                    binding.loadingView.showError(exception)
                 }
             }
         }
@@ -219,14 +219,14 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
         } else if (it == NetworkState.LOADED) {
             progressDialog?.hide()
         } else {
-            it?.exception?.let { it2 ->
+            it?.exception?.let { exception ->
                 progressDialog?.hide()
-                if (it2 is DralelixApiException) {
-                    showErrorDialog(it2.apiType, it2.dralelixTitle(this), it2.dralelixMessage(this))
+                if (exception is DralelixApiException) {
+                    showErrorDialog(exception.apiType, exception.dralelixTitle(this), exception.dralelixMessage(this))
                 } else {
                     showErrorDialog(null,
-                        it2.dralelixTitle(this),
-                        it2.dralelixMessage(this))
+                        exception.dralelixTitle(this),
+                        exception.dralelixMessage(this))
                 }
             }
         }
@@ -383,7 +383,7 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
                 getString(R.string.coin_btn_see_prize),
                 R.drawable.red_button_rounded,
                 object : View.OnClickListener {
-                    override fun onClick(p0: View?) {
+                    override fun onClick(v: View?) {
                         dialog2?.dismiss()
                         // The prize type is read when the button is clicked, not when the sheet is
                         // built.
@@ -417,7 +417,7 @@ class CoinActivity : BaseActivity(), CoinView, ViewModelOwner<CoinViewModel>, Vi
             .setMessage(message)
             .setNetralButton(buttonMsg, R.drawable.red_button_rounded,
                 object : View.OnClickListener {
-                    override fun onClick(p0: View?) {
+                    override fun onClick(v: View?) {
                         dialog2?.dismiss()
                     }
                 })

@@ -408,7 +408,7 @@ class CoinPrizeActivity : BaseActivity(), CoinPrizeView,
             dialog2 = BottomSheetDialog2.Builder(activity = this, isExpand = true)
                 .isCancelable(true)
                 .setCancelListener(object : DialogInterface.OnCancelListener {
-                    override fun onCancel(p0: DialogInterface?) {
+                    override fun onCancel(dialog: DialogInterface?) {
                         // Cancelling clears the selected prize parameters, so the next detail
                         // request starts empty.
                         viewModel.resetParam()

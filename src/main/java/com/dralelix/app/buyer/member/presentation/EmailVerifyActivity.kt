@@ -119,7 +119,7 @@ class EmailVerifyActivity : BaseActivity(), EmailVerifyView,
         observeData(viewModel.getError()) {
             // Null errors are skipped. Other errors are shown as a toast with the message from
             // dralelixMessage.
-            it?.let { it1 -> Toaster.showToast(this@EmailVerifyActivity, it1.dralelixMessage(this@EmailVerifyActivity)) }
+            it?.let { error -> Toaster.showToast(this@EmailVerifyActivity, error.dralelixMessage(this@EmailVerifyActivity)) }
         }
     }
 }

@@ -137,7 +137,7 @@ class FeedbackListActivity : BaseActivity(), FeedbackListView,
 
     fun observeData() {
         observeData(viewModel.getFeedbackList(), {
-            it?.let { it1 -> listAdapter.submitList(it1) }
+            it?.let { feedbackList -> listAdapter.submitList(feedbackList) }
         })
     }
     fun goToMainPage() {

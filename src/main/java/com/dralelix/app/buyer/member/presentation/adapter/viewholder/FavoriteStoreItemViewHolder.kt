@@ -65,7 +65,7 @@ class FavoriteStoreItemViewHolder(ctx: Context, root: View, private val onClickU
             val rvStoreBestSeller = binding.rvStoreBestSeller
             // addItemDecoration accumulates. Without removing the previous decoration, spacing
             // would stack on every rebind of a recycled holder.
-            itemDecoration?.let { it1 -> rvStoreBestSeller.removeItemDecoration(it1) }
+            itemDecoration?.let { decoration -> rvStoreBestSeller.removeItemDecoration(decoration) }
 
             // Spacing is margin_tiny converted to pixels for the current display density.
             val spacingInPixels =
