@@ -407,9 +407,9 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
                 EditorInfo.IME_ACTION_SEARCH -> {
                     // Only queries longer than two characters are searched. The action is reported
                     // as handled either way, so the keyboard's search key never falls through.
-                    val str = viewModel.searchProduct.trim()
-                    if (str.length > 2) {
-                        searchProduct(str.toString())
+                    val query = viewModel.searchProduct.trim()
+                    if (query.length > 2) {
+                        searchProduct(query.toString())
                         hideSoftKeyboard()
                         etSearchProduct.isCursorVisible = false
                     }

@@ -70,23 +70,23 @@ class ProductListAdapter (
             this.data = data.data as SearchResultList.ProductSearchResult
 
             // Highlight Search Result Text
-            val str = this.data.productName.toString()
+            val productName = this.data.productName.toString()
             // The keyword is trimmed, lowercased and stripped of punctuation, but the name keeps
             // its punctuation. For example, " Tas! " becomes "tas", which matches "Tas Kulit" at
             // 0, so "Tas" is black and " Kulit" gray. Only the first match is highlighted. A
             // keyword left empty matches at 0, so the whole name stays gray.
             val keyword = data.keyword!!.trim().lowercase().replace("[\\p{Punct}]".toRegex(), "")
-            val searchIndex = str.lowercase().indexOf(keyword)
+            val searchIndex = productName.lowercase().indexOf(keyword)
 
             if (searchIndex != -1) {
                 binding.txtProductName.text = TextUtils.concat(
-                    StringHelper.color(Color.GRAY, str.substring(0, searchIndex)),
-                    StringHelper.color(Color.BLACK, str.substring(searchIndex, searchIndex + keyword.length)),
-                    StringHelper.color(Color.GRAY, str.substring(searchIndex + keyword.length))
+                    StringHelper.color(Color.GRAY, productName.substring(0, searchIndex)),
+                    StringHelper.color(Color.BLACK, productName.substring(searchIndex, searchIndex + keyword.length)),
+                    StringHelper.color(Color.GRAY, productName.substring(searchIndex + keyword.length))
                 )
             }
             else {
-                binding.txtProductName.text = str
+                binding.txtProductName.text = productName
             }
 
             // Bind price formatter

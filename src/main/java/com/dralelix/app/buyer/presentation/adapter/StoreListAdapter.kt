@@ -70,22 +70,22 @@ class StoreListAdapter (
             this.data = data.data as Store
 
             // Highlight Search Result Text
-            val str = this.data.name ?: ""
+            val storeName = this.data.name ?: ""
             // For example, the keyword "Toko." becomes "toko", which matches "Toko Baju" at 0, so
             // "Toko" is black and " Baju" gray. A keyword left empty after stripping matches at 0,
             // so the whole name stays gray.
             val keyword = data.keyword!!.trim().lowercase().replace("[\\p{Punct}]".toRegex(), "")
-            val searchIndex = str.lowercase().indexOf(keyword)
+            val searchIndex = storeName.lowercase().indexOf(keyword)
 
             if (searchIndex != -1) {
                 binding.txtStoreName.text = TextUtils.concat(
-                    StringHelper.color(Color.GRAY, str.substring(0, searchIndex)),
-                    StringHelper.color(Color.BLACK, str.substring(searchIndex, searchIndex + keyword.length)),
-                    StringHelper.color(Color.GRAY, str.substring(searchIndex + keyword.length))
+                    StringHelper.color(Color.GRAY, storeName.substring(0, searchIndex)),
+                    StringHelper.color(Color.BLACK, storeName.substring(searchIndex, searchIndex + keyword.length)),
+                    StringHelper.color(Color.GRAY, storeName.substring(searchIndex + keyword.length))
                 )
             }
             else {
-                binding.txtStoreName.text = str
+                binding.txtStoreName.text = storeName
             }
 
             // Bind with viewModel
