@@ -19,7 +19,7 @@ object DralelixApiWithBaseUrl : (Scope, DefinitionParameters) -> DralelixApi {
             isNetworkOkhttpLogger = false,
             isChuckerEnable = true,
             deviceType = scope.getProperty("device_name"),
-            appVersion = "2.2.4",
+            appVersion = DralelixApp.APP_VERSION,
             apiVersion = DralelixApp.apiVersion,
         )
     }
