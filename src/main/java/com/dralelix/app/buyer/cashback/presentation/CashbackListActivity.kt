@@ -3,7 +3,6 @@ package com.dralelix.app.buyer.cashback.presentation
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.dralelix.app.buyer.cashback.R
@@ -36,9 +35,6 @@ class CashbackListActivity : BaseActivity(), CashbackView,
     @SuppressLint("MissingSuperCall")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-        // View Binding
-        val mTBar: Toolbar = binding.toolbar
 
         title = getString(R.string.cashback_title)
         setSupportActionBar(binding.toolbar)

@@ -248,7 +248,6 @@ class PhoneVerifyActivity : BaseActivity(), PhoneVerifyView, ViewModelOwner<Phon
     fun getBundle() {
         val extras = intent.extras
         if (extras != null) {
-            val isSocmedVerify = extras.getBoolean("ARGS_SOCMED_VERIFY")
             viewModel.setSubtitle(getString(R.string.text_subtitle_reg))
             binding.textPhone.isEnabled = true
             phoneError(false)

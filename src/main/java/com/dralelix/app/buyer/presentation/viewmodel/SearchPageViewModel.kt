@@ -60,10 +60,9 @@ class SearchPageViewModel(
     fun saveSearchKeywordHistory(query: String) {
         viewModelScope.launch {
             try {
-                val result =
-                    saveSearchKeywordHistoryInteractor.executeAsync(
-                        SaveSearchKeywordHistoryInteractor.Params(SearchKeywordHistory(query))
-                    )
+                saveSearchKeywordHistoryInteractor.executeAsync(
+                    SaveSearchKeywordHistoryInteractor.Params(SearchKeywordHistory(query))
+                )
             } catch (exception: Exception) {
 
             }
