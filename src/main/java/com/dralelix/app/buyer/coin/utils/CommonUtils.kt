@@ -7,7 +7,6 @@ object CommonUtils {
 
     fun getNumberFormatter(value : Long) : String
     {
-        val numberFormat = NumberFormat.getInstance(Locale("in")).format(value)
-        return numberFormat
+        return NumberFormat.getInstance(Locale("in")).format(value)
     }
 }

@@ -8,25 +8,20 @@ import java.util.TimeZone
 
 object DateHelper {
     fun dateMessageFormat(timemillis: Long, newFormat: String): String {
-        val str =
-            SimpleDateFormat(newFormat)
+        return SimpleDateFormat(newFormat)
                 .format(Date(timemillis))
-        return str.toString()
     }
 
     fun dateMessageFormatZone(timemillis: Long, newFormat: String): String {
         val timeZone: TimeZone = TimeZone.getTimeZone("Asia/Jakarta")
         val localeId = Locale("in")
-        val str =
-            SimpleDateFormat(newFormat, localeId)
+        return SimpleDateFormat(newFormat, localeId)
                 .also { it.timeZone = timeZone }
                 .format(Date(timemillis)) + " " + timeZone.getDisplayName(
                 false,
                 TimeZone.SHORT,
                 localeId
             )
-
-        return str.toString()
     }
 
     /** Whether the two instants fall on the same calendar day in the device's time zone. */
