@@ -409,7 +409,7 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
                     // as handled either way, so the keyboard's search key never falls through.
                     val query = viewModel.searchProduct.trim()
                     if (query.length > 2) {
-                        searchProduct(query.toString())
+                        searchProduct(query)
                         hideSoftKeyboard()
                         etSearchProduct.isCursorVisible = false
                     }

@@ -232,7 +232,7 @@ open class FavoriteStoreFragment(private val ctx: Context) : BaseFragment(),
 
             // The keyboard's search key needs more than 2 non-blank characters. Shorter text still
             // returns true, so the action is consumed and the keyboard stays open.
-            if (search.trim().toString().length > 2) {
+            if (search.trim().length > 2) {
                 viewModel.searchStoreByKeyword(this::setRetryAfter , this::runLayoutAnimation)
                 hideSoftKeyboard()
             }
