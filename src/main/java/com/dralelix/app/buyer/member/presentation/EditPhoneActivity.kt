@@ -102,7 +102,7 @@ class EditPhoneActivity : BaseActivity(), EditPhoneView,
         viewModel.showErrorInfo.value = false
         // Both values must already be set on the view model. A blank number is reported to the
         // user and is not sent.
-        val otP = viewModel.bTxtOTP.value!!
+        val otp = viewModel.bTxtOTP.value!!
         val newPhone = viewModel.bTextNewPhone.value!!
 
         if (newPhone.isBlank()) {
@@ -110,7 +110,7 @@ class EditPhoneActivity : BaseActivity(), EditPhoneView,
             Toaster.showSnackbar(view, msg)
             binding.txtNewPhone.requestFocus()
         } else {
-            viewModel.updatePhoneToServer(newPhone, otP)
+            viewModel.updatePhoneToServer(newPhone, otp)
         }
     }
 

@@ -577,13 +577,13 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
             }
         }
 
-        val tv1: TextView =
+        val textView: TextView =
             snackbar.view.findViewById(com.google.android.material.R.id.snackbar_text)
         // Snackbar text and action are both set to 13 sp; the setter treats the value as sp.
-        tv1.textSize = 13f
-        val tv2: TextView =
+        textView.textSize = 13f
+        val snackBarActionView: TextView =
             snackbar.view.findViewById(com.google.android.material.R.id.snackbar_action)
-        tv2.textSize = 13f
+        snackBarActionView.textSize = 13f
 
         snackbar.show()
     }

@@ -55,7 +55,7 @@ class PaymentWebClientViewModel constructor(
     fun getOrderDetailAPI(orderId: String) {
         // "12,34" gives ["12", "34"]; an empty or non-numeric first part makes toInt throw, and
         // the catch turns that into NetworkState.error.
-        val ss = orderId.split(",").toTypedArray()
+        val orderIds = orderId.split(",").toTypedArray()
 
         viewModelScope.launch {
             try {
@@ -63,8 +63,8 @@ class PaymentWebClientViewModel constructor(
                 // error.
                 initialState.value = NetworkState.LOADING
                 // only the first of the comma-separated order ids is loaded
-                val idd = ss[0].toInt()
-                val params = GetOrderDetailInteractor.Params(idd)
+                val firstOrderId = orderIds[0].toInt()
+                val params = GetOrderDetailInteractor.Params(firstOrderId)
                 val orderDetailResult = getOrderDetailInteractor.executeAsync(params)
                 // LOADED is set only after the result is stored; any throw from the interactor
                 // skips it.

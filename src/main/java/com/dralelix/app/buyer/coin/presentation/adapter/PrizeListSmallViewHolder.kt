@@ -101,37 +101,37 @@ class PrizeListSmallViewHolder(context : Context, view : View, val prizeType : C
 
             viewModel?.bPrizeAvailable?.set(it.toInt())
             data.redeemStartTime?.let {
-                val d = it.toLong()
+                val startTimestamp = it.toLong()
                 // A start time is shown only when it is now or later.
-                if(d >= serverTime) {
+                if(startTimestamp >= serverTime) {
                     // The same local day shows only the time. Any other day shows the full date.
                     when {
-                        DateHelper.isSameLocalDay(d, serverTime) -> {
+                        DateHelper.isSameLocalDay(startTimestamp, serverTime) -> {
                             viewModel?.bTextExchangeStartTime?.set(context.getString(com.dralelix.app.buyer.coin.R.string.coin_label_start ,
-                            DateHelper.dateMessageFormatZone(d, "HH:mm"))
+                            DateHelper.dateMessageFormatZone(startTimestamp, "HH:mm"))
                         )
                         }
                         else -> {
                             viewModel?.bTextExchangeStartTime?.set(context.getString(
                                 com.dralelix.app.buyer.coin.R.string.coin_label_start,
-                                DateHelper.dateMessageFormat(d, "dd MMMM yyyy")))
+                                DateHelper.dateMessageFormat(startTimestamp, "dd MMMM yyyy")))
                         }
                     }
                 }
             }
             data.redeemEndTime?.let {
-                val d = it.toLong()
+                val endTimestamp = it.toLong()
                 // show the end time only within the last three days
-                if(serverTime >= d - 259200000) {
+                if(serverTime >= endTimestamp - 259200000) {
                     when {
-                        DateHelper.isSameLocalDay(d, serverTime) -> {
+                        DateHelper.isSameLocalDay(endTimestamp, serverTime) -> {
                             viewModel?.bTextExchangeEndTime?.set(context.getString(com.dralelix.app.buyer.coin.R.string.coin_label_end ,
-                                DateHelper.dateMessageFormatZone(d, "HH:mm")))
+                                DateHelper.dateMessageFormatZone(endTimestamp, "HH:mm")))
                         }
                         else -> {
                             viewModel?.bTextExchangeEndTime?.set(context.getString(
                                 com.dralelix.app.buyer.coin.R.string.coin_label_end,
-                                DateHelper.dateMessageFormat(d, "dd MMMM yyyy")))
+                                DateHelper.dateMessageFormat(endTimestamp, "dd MMMM yyyy")))
                         }
                     }
                 }
