@@ -3,6 +3,7 @@ package com.dralelix.app.buyer.coin.presentation.adapter
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
+import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -122,7 +123,7 @@ class PrizeListSmallViewHolder(context : Context, view : View, val prizeType : C
             data.redeemEndTime?.let {
                 val endTimestamp = it.toLong()
                 // show the end time only within the last three days
-                if(serverTime >= endTimestamp - 259200000) {
+                if(serverTime >= endTimestamp - (DateUtils.DAY_IN_MILLIS * 3)) {
                     when {
                         DateHelper.isSameLocalDay(endTimestamp, serverTime) -> {
                             viewModel?.bTextExchangeEndTime?.set(context.getString(com.dralelix.app.buyer.coin.R.string.coin_label_end ,
