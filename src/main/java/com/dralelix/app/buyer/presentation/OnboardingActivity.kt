@@ -197,9 +197,8 @@ class OnboardingActivity : BaseActivity(), OnboardingView,
         } else if (isActionOpenChatDetail(bundle)) {
             doActionOpenChatDetail(bundle)
         } else if (isActionOpenAnnouncementDetail(bundle)) {
-            val mId = bundle.getString("id")
             AnnouncementDetailActivity.startThisActivity(this,
-                mId
+                bundle.getString("id")
             )
         } else if (isActionOpenCashback(bundle)) {
             doActionOpenCashback(bundle)

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
 import android.speech.RecognizerIntent
@@ -460,9 +459,8 @@ class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
     }
 
     private fun dpToPx(): Int {
-        val r: Resources = resources
         return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, 1f, r.displayMetrics
+            TypedValue.COMPLEX_UNIT_DIP, 1f, resources.displayMetrics
         ).roundToInt()
     }
 

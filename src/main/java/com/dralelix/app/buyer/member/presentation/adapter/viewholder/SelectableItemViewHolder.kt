@@ -35,14 +35,13 @@ class SelectableItemViewHolder constructor(context: Context, view: View, private
     }
 
     fun bindData(data: String, selectedItem: String?) {
-        val it = data
         // The single-argument overload only stores the value for clicks. It leaves the view model
         // untouched.
-        bindData(it)
+        bindData(data)
         viewModel?.run {
             // Selection is plain string equality, so equal texts are all shown as selected.
-            bIsSelected.value = selectedItem == it
-            bText.value = it
+            bIsSelected.value = selectedItem == data
+            bText.value = data
         }
     }
 }
