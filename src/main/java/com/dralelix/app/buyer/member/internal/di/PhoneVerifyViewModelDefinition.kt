@@ -12,5 +12,5 @@ import org.koin.core.scope.Scope
  */
 internal object PhoneVerifyViewModelDefinition : Function2<Scope, DefinitionParameters, PhoneVerifyViewModel> {
   override fun invoke(scope: Scope,
-      parameters: DefinitionParameters): PhoneVerifyViewModel = PhoneVerifyViewModel(scope.get() as SendSMSCodeInteractor, scope.get() as SendPhoneVerificationInteractor)
+      parameters: DefinitionParameters): PhoneVerifyViewModel = PhoneVerifyViewModel(scope.get<SendSMSCodeInteractor>(), scope.get<SendPhoneVerificationInteractor>())
 }
