@@ -47,7 +47,7 @@ class SearchPageViewModel(
                             query
                         )
                     )
-                redirectKeyword?.value = result as RedirectKeywordStatus?
+                redirectKeyword?.value = result
             } catch (exception: Exception) {
             }
             // Runs after both success and a caught failure, so the progress bar is always hidden

@@ -62,7 +62,7 @@ class SearchResultViewModel(
                             query
                         )
                     )
-                searchResultList?.value = result as SearchResultList?
+                searchResultList?.value = result
                 getInitialState().value = NetworkState.LOADED
             } catch (exception: Exception) {
                 // A failure is reported only through the initial state. searchResultList keeps

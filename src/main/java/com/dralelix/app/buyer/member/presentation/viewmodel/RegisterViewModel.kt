@@ -62,9 +62,8 @@ class RegisterViewModel(private val encryptKeyBuyerInteractor: BuyerEncryptKeyIn
 				// through error.
 				val encryptedRepeatPw = RSAEncryptionUtils.encrypt(passwordRepeat, encryptKey.modulus, encryptKey.exponent)
 				// register the user to the server and get the member account back
-				@Suppress("UNCHECKED_CAST")
-				val member = (registerBuyerInteractor
-						.executeAsync(RegisterBuyer(username, phone, email, gender, encryptedPw!!, encryptedRepeatPw!!, isSubscribe ))) as MemberAccount
+				val member = registerBuyerInteractor
+						.executeAsync(RegisterBuyer(username, phone, email, gender, encryptedPw!!, encryptedRepeatPw!!, isSubscribe ))
 				registerBuyer?.value = member
 				setLoading(false)
 			} catch(e : Exception) {
@@ -89,8 +88,7 @@ class RegisterViewModel(private val encryptKeyBuyerInteractor: BuyerEncryptKeyIn
 				reqSignIn.socmedToken = socmedToken
 				reqSignIn.type = SignIn.SignInType.BUYER
 
-				@Suppress("UNCHECKED_CAST")
-				val memberAccount = (signInInteractor.executeAsync(SignInInteractor.Params(reqSignIn))) as MemberAccount
+				val memberAccount = signInInteractor.executeAsync(SignInInteractor.Params(reqSignIn))
 				signInBuyer?.value = memberAccount
 				setLoading(false)
 			} catch(e : Exception) {
