@@ -11,10 +11,10 @@ import org.koin.core.qualifier.Qualifier
  * same instance while it lives.
  */
 internal class WebClientActivityViewModelProvider(
-  private val thisViewModel: ViewModelStoreOwner,
+  private val owner: ViewModelStoreOwner,
   private val qualifier: Qualifier?,
   private val parameters: (() -> DefinitionParameters)?
 ) : Function0<WebClientViewModel> {
   override fun invoke(): WebClientViewModel =
-      thisViewModel.getViewModel(WebClientViewModel::class, qualifier, parameters)
+      owner.getViewModel(WebClientViewModel::class, qualifier, parameters)
 }

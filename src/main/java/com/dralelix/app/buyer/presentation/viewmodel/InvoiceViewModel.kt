@@ -58,8 +58,8 @@ class InvoiceViewModel(
     /**
      * Does nothing until isLoading has been read once, because loadingData stays null until then.
      */
-    fun setLoading(it: Boolean) {
-        loadingData?.value = it
+    fun setLoading(loading: Boolean) {
+        loadingData?.value = loading
     }
 
     val isLoading: LiveData<Boolean>
