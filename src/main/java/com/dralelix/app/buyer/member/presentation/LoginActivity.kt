@@ -766,9 +766,9 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
                     val profile = Profile.getCurrentProfile()
                     if (profile == null) {
                         mProfileTracker = object : ProfileTracker() {
-                            override fun onCurrentProfileChanged(profile: com.facebook.Profile?, profile2: com.facebook.Profile?) {
-                                if (profile2 != null) {
-                                    setFacebookCredential(profile2)
+                            override fun onCurrentProfileChanged(oldProfile: com.facebook.Profile?, currentProfile: com.facebook.Profile?) {
+                                if (currentProfile != null) {
+                                    setFacebookCredential(currentProfile)
 
                                     mProfileTracker?.let {
                                         it.stopTracking()

@@ -267,8 +267,8 @@ class EditInformationViewModel(
     /**
      * Does nothing until isSuccessGetRegion() has created the LiveData.
      */
-    fun setSuccessGetRegion(successGetRegion1: Boolean) {
-        this.successGetRegion?.value = successGetRegion1
+    fun setSuccessGetRegion(success: Boolean) {
+        this.successGetRegion?.value = success
     }
 
     private var errorRegion: MutableLiveData<Exception>? = null
@@ -286,8 +286,8 @@ class EditInformationViewModel(
         }
         // The stored date is read synchronously on each call and pushed into the LiveData before
         // it is returned.
-        val date1 = this.getDateRequestRegionInteractor.execute()
-        this.date?.value = date1
+        val dateRequestRegion = this.getDateRequestRegionInteractor.execute()
+        this.date?.value = dateRequestRegion
         return this.date!!
     }
 

@@ -40,14 +40,14 @@ class TrackingItemViewModel: BaseViewModel() {
             val format = SimpleDateFormat("yyyy-MM-dd HH:mm", inputLocale)
             try {
                 //For Reading
-                val date1 = format.parse(it)
+                val parsedDate = format.parse(it)
                 // For Writing
-                date1?.let {
+                parsedDate?.let {
                     // Same pattern and default time zone as the parse, so the text is only
                     // validated and zero-padded. " WIB" is appended without any time zone
                     // conversion.
-                    val format1 = SimpleDateFormat("yyyy-MM-dd HH:mm", inputLocale)
-                    bTextShippingDate.set(format1.format(date1) + " WIB")
+                    val outputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", inputLocale)
+                    bTextShippingDate.set(outputFormat.format(parsedDate) + " WIB")
                 }
             } catch (e: ParseException) {
                 // An unparseable date leaves the date field as it was.
