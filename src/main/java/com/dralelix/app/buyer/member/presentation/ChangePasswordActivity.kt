@@ -339,32 +339,32 @@ class ChangePasswordActivity : BaseActivity(), ChangePasswordView,
                         ||  flag == VerificationFlag.CREATE_VA_PASSWORD.name -> {
                     viewModel.createVAPasswordToServer(
                         token = token!!,
-                        newPassword = viewModel.textNewPass.value!! as String,
-                        confirmPassword = viewModel.textConfirmPass.value!! as String
+                        newPassword = viewModel.textNewPass.value!!,
+                        confirmPassword = viewModel.textConfirmPass.value!!
                     )
                 }
                  flag == VerificationFlag.CHANGE_VA_PASSWORD.name -> {
                     viewModel.updateVAPasswordToServer(
                         token = token!!,
-                        oldPassword = viewModel.textOldPass.value!! as String,
-                        newPassword = viewModel.textNewPass.value!! as String,
-                        confirmPassword = viewModel.textConfirmPass.value!! as String
+                        oldPassword = viewModel.textOldPass.value!!,
+                        newPassword = viewModel.textNewPass.value!!,
+                        confirmPassword = viewModel.textConfirmPass.value!!
                     )
                 }
                  flag == VerificationFlag.CHANGE_PASSWORD.name -> {
                     // Only this call takes the old password as nullable.
                     viewModel.changePasswordBuyerToServer(
                         token = token!!,
-                        oldPassword = viewModel.textOldPass.value as String?,
-                        newPassword = viewModel.textNewPass.value!! as String,
-                        confirmPassword = viewModel.textConfirmPass.value!! as String
+                        oldPassword = viewModel.textOldPass.value,
+                        newPassword = viewModel.textNewPass.value!!,
+                        confirmPassword = viewModel.textConfirmPass.value!!
                     )
                 }
                  flag == VerificationFlag.FORGET_PASSWORD.name -> {
                     viewModel.updateForgetPasswordBuyer(
                         username = username!!,
-                        newPassword = viewModel.textNewPass.value!! as String,
-                        confirmPassword = viewModel.textConfirmPass.value!! as String
+                        newPassword = viewModel.textNewPass.value!!,
+                        confirmPassword = viewModel.textConfirmPass.value!!
                     )
                 }
             }
