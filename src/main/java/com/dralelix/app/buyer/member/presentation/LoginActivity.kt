@@ -245,12 +245,12 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
      * marked verified.
      */
     private fun handleOtpVerification(exception: DralelixApiException) {
-        val string = StringHelper.split(exception.apiObject.toString(), ";")
+        val values = StringHelper.split(exception.apiObject.toString(), ";")
         val memberInfo = MemberInfo()
-        memberInfo.email = string[0]
+        memberInfo.email = values[0]
 
-        if (string.size == 2) {
-            memberInfo.mobilePhone = string[1]
+        if (values.size == 2) {
+            memberInfo.mobilePhone = values[1]
             memberInfo.mobileVerified = true
         }
 
@@ -263,13 +263,13 @@ open class LoginActivity : BaseActivity(), LoginView, ViewModelOwner<LoginViewMo
         if (socmedSource.isNullOrEmpty()) {
             goToOTPVerificationPage(
                     this@LoginActivity,
-                    string,
+                    values,
                     additionalInfo = viewModel.secretField.value
             )
         } else {
             goToOTPVerificationPage(
                     this@LoginActivity,
-                    string,
+                    values,
                     additionalInfo = StringHelper.join(arrayOf(socmedSource, viewModel.bSocmedToken.value).requireNoNulls(), "#SOCMED#")
             )
         }

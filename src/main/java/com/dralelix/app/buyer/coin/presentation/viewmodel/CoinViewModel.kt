@@ -85,13 +85,13 @@ class CoinViewModel(
     fun sendPrizeListFromApi() {
         // pageNo is never changed here, so this always asks for page 1 of 5 items across all prize
         // types.
-        val list = PrizeFilter(pageNo, pageSize, CoinPrizeType.ALL.name)
+        val filter = PrizeFilter(pageNo, pageSize, CoinPrizeType.ALL.name)
         // The list load reports through initialState. Detail and exchange share networkState, so
         // they report through the same state.
         initialState.value = NetworkState.LOADING
         viewModelScope.launch {
             try {
-                val prize = sendPrizeListInteractor.executeAsync(SendPrizeListInteractor.Params(list))
+                val prize = sendPrizeListInteractor.executeAsync(SendPrizeListInteractor.Params(filter))
                 // The result counts as empty only when both lists are null or empty. The server's
                 // esTitle and esMessage then fill the empty view, and the previous list values are
                 // left unchanged.

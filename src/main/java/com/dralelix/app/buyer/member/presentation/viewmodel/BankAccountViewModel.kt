@@ -133,8 +133,8 @@ class BankAccountViewModel(
     fun getMemberInfoConfig() {
         viewModelScope.launch {
             try {
-                val list = getMemberInfoInteractor.executeAsync()
-                memberConfigData?.value = list
+                val memberInfo = getMemberInfoInteractor.executeAsync()
+                memberConfigData?.value = memberInfo
             } catch (e: Exception) {
             }
         }
