@@ -21,7 +21,7 @@ public class ProgressBarAnimation extends Animation {
         super.applyTransformation(interpolatedTime, t);
         // Linear from mFrom to mTo. For 0 to 100 at time 0.25 the value is 25. The int cast
         // truncates, so 24.9 becomes 24.
-        float fo = mFrom + (mTo - mFrom) * interpolatedTime;
-        mProgressBar.setProgress((int) fo);
+        float progress = mFrom + (mTo - mFrom) * interpolatedTime;
+        mProgressBar.setProgress((int) progress);
     }
 }
