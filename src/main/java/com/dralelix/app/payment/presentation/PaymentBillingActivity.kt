@@ -325,8 +325,8 @@ class PaymentBillingActivity : BaseActivity(), PaymentBillingView,
             val pays =
                 Arrays.asList(*payType)
             // The result must be non-null. A null paymentResultType counts as not successful.
-            val z = success!!.paymentResultType?.let { pays.contains(it) } ?: false
-            veritransPaymentResult(z, success)
+            val isSuccessful = success!!.paymentResultType?.let { pays.contains(it) } ?: false
+            veritransPaymentResult(isSuccessful, success)
         }
     }
 

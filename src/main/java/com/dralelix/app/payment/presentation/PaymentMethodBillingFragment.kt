@@ -792,7 +792,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
                     .Builder(it as AppCompatActivity)
                     .setMessage(message)
                     .setNetralButton(netralText, R.drawable.red_button, object : View.OnClickListener {
-                        override fun onClick(p0: View?) {
+                        override fun onClick(v: View?) {
                             dialog?.dismiss()
                         }
                     }).isCancelable(false)
@@ -818,7 +818,7 @@ class PaymentMethodBillingFragment : BaseFragment(),
                     .setTitle(getString(R.string.payment_method_msg_tcash))
                     .setMessage(getString(R.string.payment_method_dialog_msg_tcash_used_bill))
                     .setNetralButton(getString(R.string.button_txt_ok), R.drawable.red_button, object : View.OnClickListener {
-                        override fun onClick(p0: View?) {
+                        override fun onClick(v: View?) {
                             viewModel.bTextInputLinkaja.set(viewModel.bLinkajaMaxUsed.get().toString())
                             viewModel.sendPaymentCalculateBillingFromApi()
                             dialogLinkaja?.dismiss()

@@ -1054,15 +1054,15 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
             viewModel.bTextPriceOngkir.set("${it?.logisticName} ${(
                 if(it?.time == null){
                     if (it?.logisiticServiceName.isNullOrBlank()) {
-                        ": ${it?.freight?.let { it1 -> NumberFormattingUtils.formatAsRupiah(it1) }}"
+                        ": ${it?.freight?.let { freight -> NumberFormattingUtils.formatAsRupiah(freight) }}"
                     } else {
-                        "${it?.logisiticServiceName}: ${it?.freight?.let { it1 -> NumberFormattingUtils.formatAsRupiah(it1) }}"
+                        "${it?.logisiticServiceName}: ${it?.freight?.let { freight -> NumberFormattingUtils.formatAsRupiah(freight) }}"
                     }
             }else{
                     if (it?.logisiticServiceName.isNullOrBlank()) {
-                        "(${it?.time}): ${it?.freight?.let { it1 -> NumberFormattingUtils.formatAsRupiah(it1) }}"
+                        "(${it?.time}): ${it?.freight?.let { freight -> NumberFormattingUtils.formatAsRupiah(freight) }}"
                     } else {
-                        "${it?.logisiticServiceName}(${it?.time}): ${it?.freight?.let { it1 -> NumberFormattingUtils.formatAsRupiah(it1) }}"
+                        "${it?.logisiticServiceName}(${it?.time}): ${it?.freight?.let { freight -> NumberFormattingUtils.formatAsRupiah(freight) }}"
                     }
             })
             }")

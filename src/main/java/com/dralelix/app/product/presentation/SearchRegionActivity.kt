@@ -103,24 +103,24 @@ class SearchRegionActivity : BaseActivity(), SearchRegionListView,
 
     override fun getBTextWatcherSearch() : TextWatcher {
         return object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Searching starts only at three or more characters. Shorter input hides the list
                 // instead of querying, so clearing the field also hides it.
-                if (p0.toString().length >= 3) {
+                if (s.toString().length >= 3) {
                     binding.locationRecyclerView.visibility = View.VISIBLE
                     // Each qualifying edit requests a fresh list for the whole current query and
                     // observes it.
-                    observeData(p0.toString())
+                    observeData(s.toString())
                 } else {
                     binding.locationRecyclerView.visibility = View.GONE
                 }
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
