@@ -274,7 +274,7 @@ class PaymentBillingActivity : BaseActivity(), PaymentBillingView,
             observeData(viewModel.getAlert()) {
                 if (it != null) {
                     if ((it is DralelixApiException)) {
-                        val apiException = it as DralelixApiException
+                        val apiException = it
                         // This API error type goes to the failure page rather than a dialog. Other
                         // errors fall back to apiMessage, then to the exception message.
                         if ("payment.result.error1.description" ==

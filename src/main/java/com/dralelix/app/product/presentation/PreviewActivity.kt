@@ -112,7 +112,7 @@ class PreviewActivity : BaseActivity(), PreviewView,
         ) {
             if (!viewModel.bIsReturning.get()!!) return
             val currentFragment: PreviewProductFragment? =
-                viewModel.bCurrentFragment.get() as PreviewProductFragment?
+                viewModel.bCurrentFragment.get()
             val view: ImageView? = currentFragment?.getAlbumImage()
             // With no current fragment image, both mappings are cleared, so nothing animates as a
             // shared element.

@@ -1622,7 +1622,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
     }
 
     fun gotoPreview(position: Int, image: DralelixImageView?){
-        val bProductImage = viewModel.bProductImage as ArrayList<ProductImage>
+        val bProductImage = viewModel.bProductImage
         val bTransitionNameImage = viewModel.bTransitionNameImage.get()
         val productName = viewModel.bTextProductName.get()!!
         PreviewActivity.startThisActivity(this, position, bProductImage ,bTransitionNameImage, productName, image!!, binding.tvProductName)

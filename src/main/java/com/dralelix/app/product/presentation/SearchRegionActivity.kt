@@ -147,7 +147,7 @@ class SearchRegionActivity : BaseActivity(), SearchRegionListView,
                     it.exception?.let { ex ->
                         viewModel.showLoading()
                         if (ex is DralelixApiException) {
-                            val exception = ex as DralelixApiException
+                            val exception = ex
                             // The API type "region.search.not.found" is matched case-sensitively
                             // and shown like an EMPTY result. Any other API error falls through to
                             // the generic error display.

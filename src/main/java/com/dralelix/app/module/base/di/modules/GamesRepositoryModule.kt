@@ -13,7 +13,7 @@ import org.koin.dsl.module
 val gamesRepositoryModule = module {
     // Koin fails on first resolution if no ServiceFactory is declared; the service is built once
     // and shared.
-    single { (get() as ServiceFactory).createService(GamesApiService::class.java) }
+    single { get<ServiceFactory>().createService(GamesApiService::class.java) }
     single { GamesStatusDtoMapper() }
     single { GamesRewardsDtoMapper() }
     // Bound to the interface, so asking for GamesRepositoryImpl itself won't resolve.
