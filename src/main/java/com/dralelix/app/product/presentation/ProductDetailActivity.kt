@@ -607,7 +607,6 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
                 )
             )
         } else {
-            val intent: Intent = intent
             val bundle: Bundle? = intent.extras
 
             // itemId holds an Int, while the first request uses the Long extra directly.

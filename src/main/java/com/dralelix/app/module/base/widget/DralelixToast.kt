@@ -127,7 +127,6 @@ class DralelixToast {
         paint.style = Paint.Style.FILL
         paint.isAntiAlias = true
 
-        val layerdrawable = LayerDrawable(arrayOf(rect as Drawable))
-        return layerdrawable
+        return LayerDrawable(arrayOf(rect as Drawable))
     }
 }

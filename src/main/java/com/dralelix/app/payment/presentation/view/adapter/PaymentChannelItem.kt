@@ -16,8 +16,7 @@ constructor(selected: Boolean) : PaymentTypesChannelItem() {
     fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PaymentChannelItem) return false
-        val that = other
-        return selected == that.selected
+        return selected == other.selected
     }
 
     override
