@@ -12,8 +12,7 @@ val configurationRepositoryModule = module {
   // ServiceFactory must be registered in another module loaded alongside this one, or resolving
   // this service fails.
   single<ConfigurationApiService> {
-    val serviceFactory = get<ServiceFactory>()
-    serviceFactory.createService(ConfigurationApiService::class.java)
+    get<ServiceFactory>().createService(ConfigurationApiService::class.java)
   }
 
   single {
@@ -21,20 +20,17 @@ val configurationRepositoryModule = module {
   }
 
   single<ConfigurationRepository> {
-    val configurationApiService = get<ConfigurationApiService>()
-    val checkUpdateDtoMapper = get<CheckUpdateDtoMapper>()
     ConfigurationRepositoryImpl(
-        service = configurationApiService,
-        checkUpdateDtoMapper = checkUpdateDtoMapper
+        service = get<ConfigurationApiService>(),
+        checkUpdateDtoMapper = get<CheckUpdateDtoMapper>()
     )
   }
 
   // factory builds a new interactor for each request, but all of them share the one repository,
   // mapper and API service above.
   factory {
-    val configurationRepository = get<ConfigurationRepository>()
     CheckUpdateInteractor(
-        repository = configurationRepository
+        repository = get<ConfigurationRepository>()
     )
   }
 }

@@ -35,13 +35,10 @@ val dralelixApiModule = module {
     }
 
     single<Interceptor> {
-        val webApi = get<DralelixApiModule>().api
-        val deviceId = get<DralelixApiModule>().deviceId
-        val appVersion = get<DralelixApiModule>().appVersion
         DralelixNetworkInterceptor(
-            webApi,
-            deviceId,
-            appVersion
+            get<DralelixApiModule>().api,
+            get<DralelixApiModule>().deviceId,
+            get<DralelixApiModule>().appVersion
         )
     }
 
@@ -56,11 +53,6 @@ val dralelixApiModule = module {
     // Built from the other singles in this module, so the interceptor, adapter and converter are
     // shared with anything else that resolves them.
     single<ServiceFactory> {
-        val dralelixApiModule = get<DralelixApiModule>()
-        val webApi = dralelixApiModule.api
-        val interceptor = get<Interceptor>()
-        val adapter = get<CallAdapter.Factory>()
-        val converterFactory = get<Converter.Factory>()
-        RetrofitServiceFactory(webApi, interceptor, adapter, converterFactory)
+        RetrofitServiceFactory(get<DralelixApiModule>().api, get<Interceptor>(), get<CallAdapter.Factory>(), get<Converter.Factory>())
     }
 }

@@ -26,22 +26,18 @@ val dralelixRoomModule = module {
 
     // Every DAO comes from the one shared AppDatabase.
     single<RegionDao> {
-        val database = get<AppDatabase>()
-        database.regionDao()
+        get<AppDatabase>().regionDao()
     }
 
     single<LogisticDao> {
-        val database = get<AppDatabase>()
-        database.logisticDao()
+        get<AppDatabase>().logisticDao()
     }
 
     single<UnsendMessageDao> {
-        val database = get<AppDatabase>()
-        database.unsendMessage()
+        get<AppDatabase>().unsendMessage()
     }
 
     single<HistorySearchDao> {
-        val database = get<AppDatabase>()
-        database.historySearchDao()
+        get<AppDatabase>().historySearchDao()
     }
 }

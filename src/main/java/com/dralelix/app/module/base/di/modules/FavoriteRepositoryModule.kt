@@ -21,8 +21,7 @@ val favoriteRepositoryModule = module {
     // Service
     single {
         // Declared as single, so the service is created once and shared by the repository.
-        val serviceFactory = get<ServiceFactory>()
-        serviceFactory.createService(FavoriteApiService::class.java)
+        get<ServiceFactory>().createService(FavoriteApiService::class.java)
     }
 
     // Mapper

@@ -16,8 +16,7 @@ import org.koin.dsl.module
 val favoritesRepositoryModule = module {
     // single: the service is created once and reused.
     single {
-        val serviceFactory = get<ServiceFactory>()
-        serviceFactory.createService(FavoritesApiService::class.java)
+        get<ServiceFactory>().createService(FavoritesApiService::class.java)
     }
     single {
         GetFavoriteStoreDtoMapper()

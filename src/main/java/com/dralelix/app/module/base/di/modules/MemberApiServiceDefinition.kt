@@ -8,8 +8,7 @@ import org.koin.core.scope.Scope
 internal object MemberApiServiceDefinition : Function2<Scope, DefinitionParameters, MemberApiService> {
   override operator fun invoke(scope: Scope, parameters: DefinitionParameters): MemberApiService  {
     // Resolved from the same scope. Koin throws here if no ServiceFactory is registered.
-    val serviceFactory: ServiceFactory = scope.get()
     // Runs only once because of the single registration. Parameters are ignored.
-    return serviceFactory.createService(MemberApiService::class.java)
+    return scope.get<ServiceFactory>().createService(MemberApiService::class.java)
   }
 }

@@ -19,8 +19,7 @@ val productDetailRepositoryModule = module {
 
     // Built lazily on the first request and then reused for the app's lifetime.
     single<ProductDetailService> {
-        val serviceFactory: ServiceFactory = get()
-        serviceFactory.createService(ProductDetailService::class.java)
+        get<ServiceFactory>().createService(ProductDetailService::class.java)
     }
 
     single<ProductDetailDtoMapper> { ProductDetailDtoMapper() }

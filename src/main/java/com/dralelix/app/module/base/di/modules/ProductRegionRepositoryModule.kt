@@ -14,8 +14,7 @@ import org.koin.dsl.module
 val productRegionRepositoryModule = module {
 
     single {
-        val serviceFactory = get<ServiceFactory>()
-        serviceFactory.createService(ProductRegionApiService::class.java)
+        get<ServiceFactory>().createService(ProductRegionApiService::class.java)
     }
 
     single {

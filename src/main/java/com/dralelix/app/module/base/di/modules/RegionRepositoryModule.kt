@@ -19,8 +19,7 @@ val regionRepositoryModule =
   module {
     // Created lazily on first request, then reused, so createService runs once.
     single<RegionApiService> {
-      val serviceFactory: ServiceFactory = get()
-      serviceFactory.createService(RegionApiService::class.java)
+      get<ServiceFactory>().createService(RegionApiService::class.java)
     }
 
     single<RegionRoomMapper> {
