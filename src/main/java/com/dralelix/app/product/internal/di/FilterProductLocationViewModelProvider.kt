@@ -13,17 +13,13 @@ internal object FilterProductLocationViewModelProvider : Function2<Scope, Defini
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FilterProductLocationViewModel {
         // All four interactors resolve from the passed scope before construction; a missing
         // definition makes Koin throw and no view model is created.
-        val setDateRequestRegionInteractor = scope.get<SetDateRequestRegionInteractor>()
-        val getDateRequestRegionInteractor = scope.get<GetDateRequestRegionInteractor>()
-        val getRegionBuyerFromServerInteractor = scope.get<GetRegionBuyerFromServerInteractor>()
-        val getRegionByTypeInteractor = scope.get<GetRegionByTypeInteractor>()
         // Named arguments tie the set and get interactors to their own parameters, so reordering
         // the constructor needs no change here.
         return FilterProductLocationViewModel(
-                setDateRequestRegionInteractor = setDateRequestRegionInteractor,
-                getDateRequestRegionInteractor = getDateRequestRegionInteractor,
-                getRegionBuyerFromServerInteractor = getRegionBuyerFromServerInteractor,
-                regionsByTypeInteractor = getRegionByTypeInteractor
+                setDateRequestRegionInteractor = scope.get<SetDateRequestRegionInteractor>(),
+                getDateRequestRegionInteractor = scope.get<GetDateRequestRegionInteractor>(),
+                getRegionBuyerFromServerInteractor = scope.get<GetRegionBuyerFromServerInteractor>(),
+                regionsByTypeInteractor = scope.get<GetRegionByTypeInteractor>()
         )
     }
 }

@@ -10,7 +10,6 @@ internal object FilterProductViewModelProvider : Function2<Scope, DefinitionPara
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FilterProductViewModel {
         // Lookup goes through the passed scope, so GetRegionByIdInteractor must be defined there
         // or Koin throws before construction.
-        val getRegionByIdInteractor = scope.get<GetRegionByIdInteractor>()
-        return FilterProductViewModel(getRegionByIdInteractor = getRegionByIdInteractor)
+        return FilterProductViewModel(getRegionByIdInteractor = scope.get<GetRegionByIdInteractor>())
     }
 }

@@ -14,19 +14,14 @@ internal object SearchResultProductViewModelProvider : Function2<Scope, Definiti
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchResultProductViewModel {
         // All five interactors are resolved before construction, so a missing definition makes
         // Koin throw without creating a partial view model.
-        val searchProductsInteractor = scope.get<SearchProductsInterator>()
-        val addProductToFavoriteInteractor = scope.get<AddProductToFavoriteInteractor>()
-        val deleteProductFromFavoriteInteractor = scope.get<DeleteProductFromFavoriteInteractor>()
-        val isLoginInteractor = scope.get<IsLoginInteractor>()
-        val filterProductInteractor = scope.get<FilterProductInteractor>()
         // Named arguments tie each interactor to its parameter, so reordering the constructor
         // needs no change here; the searchProductsInterator name must match the constructor's
         // spelling.
         return SearchResultProductViewModel(
-                searchProductsInterator = searchProductsInteractor,
-                addProductToFavoriteInteractor = addProductToFavoriteInteractor,
-                deleteProductFromFavoriteInteractor = deleteProductFromFavoriteInteractor,
-                isLoginInteractor = isLoginInteractor,
-                getFilterProductInteractor = filterProductInteractor)
+                searchProductsInterator = scope.get<SearchProductsInterator>(),
+                addProductToFavoriteInteractor = scope.get<AddProductToFavoriteInteractor>(),
+                deleteProductFromFavoriteInteractor = scope.get<DeleteProductFromFavoriteInteractor>(),
+                isLoginInteractor = scope.get<IsLoginInteractor>(),
+                getFilterProductInteractor = scope.get<FilterProductInteractor>())
     }
 }

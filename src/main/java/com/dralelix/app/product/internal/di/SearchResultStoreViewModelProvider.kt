@@ -10,7 +10,6 @@ internal object SearchResultStoreViewModelProvider : Function2<Scope, Definition
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchResultStoreViewModel {
         // Koin throws if no SearchStoresInterator is resolvable from this scope; definition
         // parameters are not used.
-        val searchStoreInteractor = scope.get<SearchStoresInterator>()
-        return SearchResultStoreViewModel(searchStoresInterator = searchStoreInteractor)
+        return SearchResultStoreViewModel(searchStoresInterator = scope.get<SearchStoresInterator>())
     }
 }

@@ -10,10 +10,8 @@ internal object StoreAddressViewModelProvider : Function2<Scope, DefinitionParam
     override fun invoke(scope: Scope, parameters: DefinitionParameters): StoreAddressViewModel {
         // Koin throws here if no GetStoreAddressListInteractor is resolvable from this scope, so
         // no view model gets built.
-        val getStoreAddressListInteractor = scope.get<GetStoreAddressListInteractor>()
-
         return StoreAddressViewModel(
-                getStoreAddressListInteractor = getStoreAddressListInteractor
+                getStoreAddressListInteractor = scope.get<GetStoreAddressListInteractor>()
         )
     }
 }

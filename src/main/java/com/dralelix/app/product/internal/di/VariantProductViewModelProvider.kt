@@ -12,16 +12,12 @@ internal object VariantProductViewModelProvider : Function2<Scope, DefinitionPar
     override fun invoke(scope: Scope, parameters: DefinitionParameters): VariantProductViewModel {
         // Each get throws if its type has no definition in this scope, before the view model is
         // constructed.
-        val addToCartInteractor = scope.get<AddToCartInteractor>()
-        val productVariantInteractor = scope.get<ProductVariantInteractor>()
-        val orderInteractor = scope.get<OrderConfirmationInteractor>()
-
-        // The local orderInteractor feeds orderConfirmationInteractor; named arguments keep this
-        // mapping correct if constructor parameters are reordered.
+        // Named arguments keep each interactor on its parameter if constructor parameters are
+        // reordered.
         return VariantProductViewModel(
-                cartInteractor = addToCartInteractor,
-                variantInteractor = productVariantInteractor,
-                getOrderConfirmation = orderInteractor
+                cartInteractor = scope.get<AddToCartInteractor>(),
+                variantInteractor = scope.get<ProductVariantInteractor>(),
+                getOrderConfirmation = scope.get<OrderConfirmationInteractor>()
         )
     }
 }
