@@ -2,7 +2,6 @@ package com.dralelix.app.product.presentation
 
 import androidx.lifecycle.ViewModelStoreOwner
 import com.dralelix.app.product.presentation.viewmodel.ProductDetailViewModel
-import kotlin.jvm.internal.Lambda
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -11,7 +10,7 @@ import org.koin.core.qualifier.Qualifier
  * Koin keeps the view model in the owner's store, so every call for the same owner returns the
  * same instance.
  */
-internal class ProductDetailViewModelProvider(private val owner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Lambda<ProductDetailViewModel>(0), Function0<ProductDetailViewModel> {
+internal class ProductDetailViewModelProvider(private val owner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<ProductDetailViewModel> {
 
     override fun invoke(): ProductDetailViewModel {
         return owner.getViewModel(ProductDetailViewModel::class, qualifier, parameters)
