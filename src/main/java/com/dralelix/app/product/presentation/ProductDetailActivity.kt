@@ -592,7 +592,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailView, ViewModelOwner<
                         TrackingEvent.TrackingType.DATA,
                         "TRACK_CAMPAIGN_MEASUREMENT", TrackingEvent.TrackingService.GA,
                         DataCampaign(
-                            AppEventsTracker.getParsedString("Discovery/PDP/{product_title}/{product_id}", paramsTracking as Map<String?,Any?>?),
+                            AppEventsTracker.getParsedString("Discovery/PDP/{product_title}/{product_id}", paramsTracking),
                             bundle.getString("deep_link_uri").toString())
                     )
                 )
