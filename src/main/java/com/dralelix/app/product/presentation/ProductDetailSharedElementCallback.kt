@@ -1,6 +1,5 @@
 package com.dralelix.app.product.presentation
 
-import android.os.Bundle
 import android.view.View
 import androidx.core.app.SharedElementCallback
 import com.dralelix.app.product.R
@@ -20,7 +19,7 @@ internal class ProductDetailSharedElementCallback(private val activity: ProductD
             // With no saved reenter state, the navigation and status bar backgrounds are added as
             // shared elements instead.
             if (activity.viewModel.bTmpReenterState.get() != null) {
-                val original = activity.viewModel.bTmpReenterState.get() as? Bundle
+                val original = activity.viewModel.bTmpReenterState.get()
                 if(original != null){
                     val startingPosition = original.getInt("ARG_STARTING_POSITION")
                     val currentPosition = original.getInt("ARG_CURRENT_POSITION")
