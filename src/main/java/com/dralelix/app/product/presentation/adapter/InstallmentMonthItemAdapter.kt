@@ -85,7 +85,7 @@ class InstallmentMonthItemAdapter : BaseRecycleViewAdapter<String>() {
       // selected row would keep its mark.
       viewModel?.bIsSelected?.set(false)
       // For example, data "3" is shown as "Cicilan 3 bulan".
-      binding.itemTextView.text = StringBuilder().append("Cicilan ").append(data).append(" bulan").toString()
+      binding.itemTextView.text = "Cicilan $data bulan"
       if(serviceId!! == data){
         viewModel?.bIsSelected?.set(true)
       }
