@@ -127,7 +127,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         }
 
                         @Override
-                        public void onApiResultError(String errCode, String errMessage) {
+                        public void onApiResultError(String errorMessage, String errorCode) {
                         }
 
                         @Override
@@ -448,7 +448,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
 
                     @Override
-                    public void onApiResultError(String errCode, String errMessage) {
+                    public void onApiResultError(String errorMessage, String errorCode) {
                     }
 
                     @Override

@@ -240,7 +240,7 @@ public class CartController extends BaseController<CartActivityVM, CartActivityB
                     }
 
                     @Override
-                    public void onApiResultError(String errorMsg, String errorTitle) {
+                    public void onApiResultError(String errorMsg, String errorCode) {
                         Toast.makeText(mActivity, errorMsg, Toast.LENGTH_LONG).show();
                     }
 
@@ -433,7 +433,7 @@ public class CartController extends BaseController<CartActivityVM, CartActivityB
                     }
 
                     @Override
-                    public void onApiResultError(String errorMsg, String errorTitle) {
+                    public void onApiResultError(String errorMsg, String errorCode) {
                         Toast.makeText(mActivity, errorMsg, Toast.LENGTH_SHORT).show();
                         Log.e("Error ", errorMsg);
                     }
@@ -483,7 +483,7 @@ public class CartController extends BaseController<CartActivityVM, CartActivityB
                     }
 
                     @Override
-                    public void onApiResultError(String errorMsg, String errorTitle) {
+                    public void onApiResultError(String errorMsg, String errorCode) {
                         EventBus.getDefault().post(new CartLoadingEvent(false, errorMsg));
 
                     }
@@ -591,7 +591,7 @@ public class CartController extends BaseController<CartActivityVM, CartActivityB
                         }
 
                         @Override
-                        public void onApiResultError(String errorMsg, String errorTitle) {
+                        public void onApiResultError(String errorMsg, String errorCode) {
                             mViewModel.stopProgressAndError(null, errorMsg);
                             isCartLoading = false;
                         }

@@ -97,16 +97,16 @@ public class CheckOutController extends BaseController<CheckOutActivityVM, Check
               }
 
               @Override
-              public void onApiResultError(String errorResult, String status) {
-                  Log.e("Error ", errorResult);
+              public void onApiResultError(String errorMessage, String errorCode) {
+                  Log.e("Error ", errorMessage);
                   // Only this exact text becomes a payment event with code 5. Any other error
                   // text, including a reworded one, shows a dialog instead.
-                  if ("Sorry, system failed to make payment, please go back and try again.".equals(errorResult)) {
+                  if ("Sorry, system failed to make payment, please go back and try again.".equals(errorMessage)) {
                       //payment error status
                       EventBus.getDefault()
-                        .post(new CheckOutPaymentEvent(5, errorResult, true, null, null));
+                        .post(new CheckOutPaymentEvent(5, errorMessage, true, null, null));
                   } else {
-                      mViewModel.showErrorDialog(errorResult);
+                      mViewModel.showErrorDialog(errorMessage);
                   }
               }
 

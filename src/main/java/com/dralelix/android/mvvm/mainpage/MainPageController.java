@@ -194,7 +194,7 @@ public class MainPageController extends BaseController<MainPageActivityVM, MainP
                     }
 
                     @Override
-                    public void onApiResultError(String code, String message) {
+                    public void onApiResultError(String errorMessage, String errorCode) {
 
                     }
 
@@ -359,7 +359,7 @@ public class MainPageController extends BaseController<MainPageActivityVM, MainP
                                 }
 
                                 @Override
-                                public void onApiResultError(String code, String errorMessage) {
+                                public void onApiResultError(String errorMessage, String errorCode) {
 
                                 }
 
@@ -391,7 +391,7 @@ public class MainPageController extends BaseController<MainPageActivityVM, MainP
                         }
 
                         @Override
-                        public void onApiResultError(String code, String errorMessage) {
+                        public void onApiResultError(String errorMessage, String errorCode) {
 
                         }
 

@@ -183,9 +183,9 @@ public class MessageCommunicationController extends BaseController<MessageCommun
                     }
 
                     // On error only the title is toasted, and the list stays unchanged.
-                    @Override public void onApiResultError(String title, String message) {
+                    @Override public void onApiResultError(String errorMessage, String errorCode) {
                         mViewModel.stopProgress();
-                        Toast.makeText(mActivity,title,Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity,errorMessage,Toast.LENGTH_SHORT).show();
                     }
 
                     @Override public void onApiResultCompleted() {}

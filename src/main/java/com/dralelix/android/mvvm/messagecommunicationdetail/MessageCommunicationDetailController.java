@@ -225,7 +225,7 @@ public class MessageCommunicationDetailController extends BaseController<Message
             }
 
             @Override
-            public void onApiResultError(String errorTitle, String errorMessage) {
+            public void onApiResultError(String errorMessage, String errorCode) {
                 Toast.makeText(mActivity, "Terjadi kesalahan, mohon coba lagi", Toast.LENGTH_SHORT).show();
             }
         });
@@ -246,7 +246,7 @@ public class MessageCommunicationDetailController extends BaseController<Message
             }
 
             @Override
-            public void onApiResultError(String errorTitle, String errorMessage) {
+            public void onApiResultError(String errorMessage, String errorCode) {
                 mViewModel.stopProgress();
                 Toast.makeText(mActivity, "Pengiriman pesan gagal, mohon coba lagi", Toast.LENGTH_SHORT).show();
             }

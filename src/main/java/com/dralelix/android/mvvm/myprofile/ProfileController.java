@@ -140,9 +140,9 @@ public class ProfileController extends BaseController<ProfileActivityVM, Profile
                     }
 
                     @Override
-                    public void onApiResultError(String fail, String title) {
+                    public void onApiResultError(String errorMessage, String errorCode) {
                         mViewModel.dismissProgressDialog();
-                        Toast.makeText(mActivity, fail, Toast.LENGTH_LONG).show();
+                        Toast.makeText(mActivity, errorMessage, Toast.LENGTH_LONG).show();
                     }
 
                     @Override

@@ -148,7 +148,7 @@ public class ReviewOrderController extends BaseController<ReviewOrderFragmentVM,
                         }
 
                         @Override
-                        public void onApiResultError(String s, String errorCode) {
+                        public void onApiResultError(String errorMessage, String errorCode) {
                             mViewModel.hideLoading();
                             AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
 
@@ -156,9 +156,9 @@ public class ReviewOrderController extends BaseController<ReviewOrderFragmentVM,
                             // The bought-limit error is shown in the view instead of a dialog and
                             // does not close the screen.
                             if (errorCode.equalsIgnoreCase("business_exception_600018")) {
-                                mViewModel.showBoughtLimit(s);
+                                mViewModel.showBoughtLimit(errorMessage);
                             } else {
-                                builder.setMessage(HtmlUtil.fromHtml(s)).setCancelable(false).setPositiveButton("OK", (dialog, id) -> {
+                                builder.setMessage(HtmlUtil.fromHtml(errorMessage)).setCancelable(false).setPositiveButton("OK", (dialog, id) -> {
                                     dialog.dismiss();
                                     // After OK, the screen always closes. An unverified mobile
                                     // error also opens phone verification first.
@@ -335,7 +335,7 @@ public class ReviewOrderController extends BaseController<ReviewOrderFragmentVM,
                     }
 
                     @Override
-                    public void onApiResultError(String str, String s) {
+                    public void onApiResultError(String errorMessage, String errorCode) {
                         mViewModel.hideLoading();
 
                         // Coupon and courier handlers change mShoppingCart in place before calling
@@ -348,15 +348,15 @@ public class ReviewOrderController extends BaseController<ReviewOrderFragmentVM,
                         mViewModel.initData();
 
                         // This fallback text is used when the server sends no message.
-                        if(str == null){
-                            str = "Maaf alamat ini tidak dilayani oleh salah satu toko";
+                        if(errorMessage == null){
+                            errorMessage = "Maaf alamat ini tidak dilayani oleh salah satu toko";
                         }
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
                         // The lowercased copy is used only for keyword matching. The dialog shows
                         // the original text, rendered as HTML.
-                        String replacedStr = str.toLowerCase();
-                        builder.setMessage(HtmlCompat.fromHtml(str, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_BLOCKQUOTE | HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_DIV | HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_HEADING | HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST | HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM | HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_PARAGRAPH)).setCancelable(false).setPositiveButton("OK", (dialog, id) -> {
+                        String replacedStr = errorMessage.toLowerCase();
+                        builder.setMessage(HtmlCompat.fromHtml(errorMessage, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_BLOCKQUOTE | HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_DIV | HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_HEADING | HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST | HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM | HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_PARAGRAPH)).setCancelable(false).setPositiveButton("OK", (dialog, id) -> {
 
                             EventBus.getDefault().post(new ReviewOrderEvent());
                             dialog.dismiss();

@@ -63,9 +63,9 @@ public class MyCouponController extends BaseController<MyCouponActivityVM, MyCou
       }
 
       @Override
-      public void onApiResultError(String e, String code) {
+      public void onApiResultError(String errorMessage, String errorCode) {
         // An error only shows a toast, and any counts already shown stay as they were.
-        Toast.makeText(mActivity, e, Toast.LENGTH_LONG).show();
+        Toast.makeText(mActivity, errorMessage, Toast.LENGTH_LONG).show();
       }
 
       @Override

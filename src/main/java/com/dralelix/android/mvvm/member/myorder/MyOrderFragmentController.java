@@ -207,9 +207,9 @@ public class MyOrderFragmentController extends BaseController<MyOrderFragmentVM,
             }
 
             @Override
-            public void onApiResultError(String errorTitle, String message) {
+            public void onApiResultError(String errorMessage, String errorCode) {
                 mViewModel.hideDialog();
-                Toast.makeText(mActivity, errorTitle, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mActivity, errorMessage, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -238,9 +238,9 @@ public class MyOrderFragmentController extends BaseController<MyOrderFragmentVM,
             }
 
             @Override
-            public void onApiResultError(String errorTitle, String message) {
+            public void onApiResultError(String errorMessage, String errorCode) {
                 mViewModel.hideDialog();
-                Toast.makeText(mActivity, errorTitle, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mActivity, errorMessage, Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -162,9 +162,9 @@ public class OrderCancelFragment extends DialogFragment {
                     // A failed payment info lookup closes the whole cancel dialog, not only the
                     // progress.
                     @Override
-                    public void onApiResultError(String message, String type) {
+                    public void onApiResultError(String errorMessage, String errorCode) {
                         hideDialog();
-                        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
                         getDialog().dismiss();
                     }
 
@@ -209,9 +209,9 @@ public class OrderCancelFragment extends DialogFragment {
 
                         // On failure the dialog stays open so another attempt can be made.
                         @Override
-                        public void onApiResultError(String errorBody, String type) {
+                        public void onApiResultError(String errorMessage, String errorCode) {
                             hideDialog();
-                            Toast.makeText(getContext(), errorBody, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
                         }
 
                         @Override

@@ -210,11 +210,11 @@ public class WithdrawalFundController extends BaseController<WithdrawalFundActiv
                     }
 
                     @Override
-                    public void onApiResultError(String code, String ecode) {
+                    public void onApiResultError(String errorMessage, String errorCode) {
                         // Loading is cleared first on both outcomes. On error the toast shows the
-                        // raw code from the observer.
+                        // observer's message.
                         mViewModel.hideLoading();
-                        Toast.makeText(mActivity, code, Toast.LENGTH_LONG).show();
+                        Toast.makeText(mActivity, errorMessage, Toast.LENGTH_LONG).show();
                     }
 
                     @Override

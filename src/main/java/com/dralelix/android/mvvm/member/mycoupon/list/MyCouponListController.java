@@ -130,10 +130,10 @@ public class MyCouponListController extends BaseController<MyCouponListActivityV
               }
 
               @Override
-              public void onApiResultError(String data, String error) {
+              public void onApiResultError(String errorMessage, String errorCode) {
                 mViewModel.hideProgressDialog();
-                if (!TextUtils.isEmpty(data)) {
-                  mViewModel.showErrorDialog(data);
+                if (!TextUtils.isEmpty(errorMessage)) {
+                  mViewModel.showErrorDialog(errorMessage);
                 } else {
                   mViewModel.showErrorDialog(mActivity.getString(R.string.server_error_text_title));
                 }
