@@ -311,47 +311,47 @@ public class NotificationHelper extends ContextWrapper {
         collapsedView.setTextViewText(R.id.tv3, item.getWidgetItems().get(2).getTitle());
         collapsedView.setTextViewText(R.id.tv4, item.getWidgetItems().get(3).getTitle());
 
-        Intent intent = new Intent(context, StickyNotificationReceiver.class);
-        intent.setAction("CLOSE_WIDGET");
-        intent.putExtra("ID", item.getWidgetId());
-        PendingIntent pIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent closeIntent = new Intent(context, StickyNotificationReceiver.class);
+        closeIntent.setAction("CLOSE_WIDGET");
+        closeIntent.putExtra("ID", item.getWidgetId());
+        PendingIntent closePendingIntent = PendingIntent.getBroadcast(context, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Intent intent1 = new Intent(context, StickyNotificationReceiver.class);
+        Intent firstItemIntent = new Intent(context, StickyNotificationReceiver.class);
         // All request codes are 0, and extras are ignored when PendingIntents are matched. The
         // title used as the action is what keeps the four slots apart. Two items with equal titles
         // would share one PendingIntent, and FLAG_UPDATE_CURRENT would give both the last extras.
-        intent1.setAction(item.getWidgetItems().get(0).getTitle());
-        intent1.putExtra("TITLE", item.getWidgetItems().get(0).getTitle());
-        intent1.putExtra("URL", item.getWidgetItems().get(0).getUrl());
-        intent1.putExtra("ID", item.getWidgetId());
-        PendingIntent pIntent1 = PendingIntent.getBroadcast(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        firstItemIntent.setAction(item.getWidgetItems().get(0).getTitle());
+        firstItemIntent.putExtra("TITLE", item.getWidgetItems().get(0).getTitle());
+        firstItemIntent.putExtra("URL", item.getWidgetItems().get(0).getUrl());
+        firstItemIntent.putExtra("ID", item.getWidgetId());
+        PendingIntent firstItemPendingIntent = PendingIntent.getBroadcast(context, 0, firstItemIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Intent intent2 = new Intent(context, StickyNotificationReceiver.class);
-        intent2.setAction(item.getWidgetItems().get(1).getTitle());
-        intent2.putExtra("TITLE", item.getWidgetItems().get(1).getTitle());
-        intent2.putExtra("URL", item.getWidgetItems().get(1).getUrl());
-        intent2.putExtra("ID", item.getWidgetId());
-        PendingIntent pIntent2 = PendingIntent.getBroadcast(context, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent secondItemIntent = new Intent(context, StickyNotificationReceiver.class);
+        secondItemIntent.setAction(item.getWidgetItems().get(1).getTitle());
+        secondItemIntent.putExtra("TITLE", item.getWidgetItems().get(1).getTitle());
+        secondItemIntent.putExtra("URL", item.getWidgetItems().get(1).getUrl());
+        secondItemIntent.putExtra("ID", item.getWidgetId());
+        PendingIntent secondItemPendingIntent = PendingIntent.getBroadcast(context, 0, secondItemIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Intent intent3 = new Intent(context, StickyNotificationReceiver.class);
-        intent3.setAction(item.getWidgetItems().get(2).getTitle());
-        intent3.putExtra("TITLE", item.getWidgetItems().get(2).getTitle());
-        intent3.putExtra("URL", item.getWidgetItems().get(2).getUrl());
-        intent3.putExtra("ID", item.getWidgetId());
-        PendingIntent pIntent3 = PendingIntent.getBroadcast(context, 0, intent3, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent thirdItemIntent = new Intent(context, StickyNotificationReceiver.class);
+        thirdItemIntent.setAction(item.getWidgetItems().get(2).getTitle());
+        thirdItemIntent.putExtra("TITLE", item.getWidgetItems().get(2).getTitle());
+        thirdItemIntent.putExtra("URL", item.getWidgetItems().get(2).getUrl());
+        thirdItemIntent.putExtra("ID", item.getWidgetId());
+        PendingIntent thirdItemPendingIntent = PendingIntent.getBroadcast(context, 0, thirdItemIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Intent intent4 = new Intent(context, StickyNotificationReceiver.class);
-        intent4.setAction(item.getWidgetItems().get(3).getTitle());
-        intent4.putExtra("TITLE", item.getWidgetItems().get(3).getTitle());
-        intent4.putExtra("URL", item.getWidgetItems().get(3).getUrl());
-        intent4.putExtra("ID", item.getWidgetId());
-        PendingIntent pIntent4 = PendingIntent.getBroadcast(context, 0, intent4, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent fourthItemIntent = new Intent(context, StickyNotificationReceiver.class);
+        fourthItemIntent.setAction(item.getWidgetItems().get(3).getTitle());
+        fourthItemIntent.putExtra("TITLE", item.getWidgetItems().get(3).getTitle());
+        fourthItemIntent.putExtra("URL", item.getWidgetItems().get(3).getUrl());
+        fourthItemIntent.putExtra("ID", item.getWidgetId());
+        PendingIntent fourthItemPendingIntent = PendingIntent.getBroadcast(context, 0, fourthItemIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        collapsedView.setOnClickPendingIntent(R.id.btn_close, pIntent);
-        collapsedView.setOnClickPendingIntent(R.id.layoutFirst, pIntent1);
-        collapsedView.setOnClickPendingIntent(R.id.layoutSecond, pIntent2);
-        collapsedView.setOnClickPendingIntent(R.id.layoutThird, pIntent3);
-        collapsedView.setOnClickPendingIntent(R.id.layoutFourth, pIntent4);
+        collapsedView.setOnClickPendingIntent(R.id.btn_close, closePendingIntent);
+        collapsedView.setOnClickPendingIntent(R.id.layoutFirst, firstItemPendingIntent);
+        collapsedView.setOnClickPendingIntent(R.id.layoutSecond, secondItemPendingIntent);
+        collapsedView.setOnClickPendingIntent(R.id.layoutThird, thirdItemPendingIntent);
+        collapsedView.setOnClickPendingIntent(R.id.layoutFourth, fourthItemPendingIntent);
 
 
         // Ongoing, so the user can't swipe it away.
@@ -365,20 +365,20 @@ public class NotificationHelper extends ContextWrapper {
 
         // Built before the images load so this same Notification can go to each Glide target. Each
         // target re-posts it under the widget id when its image arrives.
-        Notification builder = builderCollapsed.build();
+        Notification notification = builderCollapsed.build();
 
         //get and load image on to remote view
-        setImage(context, item.getWidgetItems().get(0).getImageUrl(), R.id.iv1, collapsedView, builder, item.getWidgetId());
-        setImage(context, item.getWidgetItems().get(1).getImageUrl(), R.id.iv2, collapsedView, builder, item.getWidgetId());
-        setImage(context, item.getWidgetItems().get(2).getImageUrl(), R.id.iv3, collapsedView, builder, item.getWidgetId());
-        setImage(context, item.getWidgetItems().get(3).getImageUrl(), R.id.iv4, collapsedView, builder, item.getWidgetId());
+        setImage(context, item.getWidgetItems().get(0).getImageUrl(), R.id.iv1, collapsedView, notification, item.getWidgetId());
+        setImage(context, item.getWidgetItems().get(1).getImageUrl(), R.id.iv2, collapsedView, notification, item.getWidgetId());
+        setImage(context, item.getWidgetItems().get(2).getImageUrl(), R.id.iv3, collapsedView, notification, item.getWidgetId());
+        setImage(context, item.getWidgetItems().get(3).getImageUrl(), R.id.iv4, collapsedView, notification, item.getWidgetId());
 
         //flag has to be set after build
-        builder.flags |= Notification.FLAG_NO_CLEAR;
+        notification.flags |= Notification.FLAG_NO_CLEAR;
 
         // The widget id is the notification id, shared with the image targets, so every post
         // updates one entry.
-        getManager().notify(item.getWidgetId(), builder);
+        getManager().notify(item.getWidgetId(), notification);
     }
 
     public void setImage(Context context, String urlIcon, int ivId, RemoteViews views,
