@@ -122,8 +122,8 @@ public class CartController extends BaseController<CartActivityVM, CartActivityB
                     }
 
                     @Override
-                    public void onApiResultOk(CartApiDao o) {
-                        displayCardData(o);
+                    public void onApiResultOk(CartApiDao response) {
+                        displayCardData(response);
                     }
 
                     // Runs after onApiResultOk, so the selection is cleared a second time after

@@ -250,7 +250,7 @@ public class CheckOutActivityVM extends BaseVM<CheckOutController, CheckOutActiv
             EventBus.getDefault()
               .post(new CheckOutErrorEvent());
         });
-        AlertDialog alert11 = dialog.create();
-        alert11.show();
+        AlertDialog alert = dialog.create();
+        alert.show();
     }
 }

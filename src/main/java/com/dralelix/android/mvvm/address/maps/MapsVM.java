@@ -91,7 +91,7 @@ public class MapsVM extends
     public final void setToolbar(){
         mBinding.toolbar.setTitle(mActivity.getString(R.string.title_activity_maps));
         mBinding.toolbar.setNavigationIcon(ContextCompat.getDrawable(mActivity, R.drawable.ic_close_black));
-        mBinding.toolbar.setNavigationOnClickListener(v1 -> {
+        mBinding.toolbar.setNavigationOnClickListener(view -> {
             mActivity.finish();
         });
     }

@@ -8,10 +8,10 @@ import com.dralelix.android.mvvm.base.BaseRowVM;
 
 public class HeaderViewTypeVM extends BaseRowVM<String, BrandPageAllpromoHeaderHolderBinding> {
 
-    public HeaderViewTypeVM(Context context, BrandPageAllpromoHeaderHolderBinding binding, String s) {
-        super(context, binding, s);
+    public HeaderViewTypeVM(Context context, BrandPageAllpromoHeaderHolderBinding binding, String imageUrl) {
+        super(context, binding, imageUrl);
         // The whole row item is the image address, run through fixImageUrl before it is loaded.
-        mBinding.brandImage.setImageUrl(StringHelper.fixImageUrl(s));
+        mBinding.brandImage.setImageUrl(StringHelper.fixImageUrl(imageUrl));
 
     }
 

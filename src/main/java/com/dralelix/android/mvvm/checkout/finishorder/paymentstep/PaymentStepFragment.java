@@ -18,13 +18,13 @@ public class PaymentStepFragment extends BaseFragment<PaymentStepController> {
      * checkout-complete and purchase tracking events.
      */
     public static PaymentStepFragment newInstance(String orderId, VeritransPayDao veritransPayDao, boolean init) {
-        Bundle bu = new Bundle();
-        bu.putString(ARG_ORDER_ID, orderId);
-        bu.putSerializable(ARG_DAO, veritransPayDao);
-        bu.putBoolean(ARG_INIT, init);
+        Bundle args = new Bundle();
+        args.putString(ARG_ORDER_ID, orderId);
+        args.putSerializable(ARG_DAO, veritransPayDao);
+        args.putBoolean(ARG_INIT, init);
 
         PaymentStepFragment fragment = new PaymentStepFragment();
-        fragment.setArguments(bu);
+        fragment.setArguments(args);
         return fragment;
     }
 

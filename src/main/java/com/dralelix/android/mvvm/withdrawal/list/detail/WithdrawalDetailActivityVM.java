@@ -76,8 +76,8 @@ public class WithdrawalDetailActivityVM extends BaseVM<WithdrawalDetailControlle
         if (mOrderId != null && mOrderId > 0) OrderDetailActivity.startThisActivity(mActivity, String.valueOf(mOrderId));
     }
 
-    public void setLoading(boolean b) {
-        bLoading.set(b);
+    public void setLoading(boolean loading) {
+        bLoading.set(loading);
     }
 
     public void showLoading() {
@@ -105,11 +105,11 @@ public class WithdrawalDetailActivityVM extends BaseVM<WithdrawalDetailControlle
      * An empty or null type name clears the detail text instead of parsing an empty string as
      * HTML.
      */
-    public void setTypeName(String s) {
-        if (TextUtils.isEmpty(s)) {
+    public void setTypeName(String typeName) {
+        if (TextUtils.isEmpty(typeName)) {
             bTxtDetail.set(null);
         } else {
-            bTxtDetail.set(HtmlUtil.fromHtml(s));
+            bTxtDetail.set(HtmlUtil.fromHtml(typeName));
         }
     }
 
