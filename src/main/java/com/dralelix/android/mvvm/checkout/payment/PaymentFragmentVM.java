@@ -1114,7 +1114,7 @@ public class PaymentFragmentVM extends BaseVM<PaymentController, PaymentFragment
                     // The applied wallet amount is recorded in validVAPayment while the input is
                     // filled. The focus listener compares against it to tell whether the user
                     // changed the amount.
-                    bTextInputAkunVirtual.set(DralelixApp.numberFormatter.format(validVAPayment = (long) dao.getPaymentValues().getVirtualAccount()));
+                    bTextInputAkunVirtual.set(DralelixApp.numberFormatter.format(validVAPayment = dao.getPaymentValues().getVirtualAccount()));
                 } else {
                     bIsVAVisible.set(false);
                     bTextInputAkunVirtual.set(null);
@@ -1127,7 +1127,7 @@ public class PaymentFragmentVM extends BaseVM<PaymentController, PaymentFragment
                     bTextCashback.set(mActivity.getString(R.string.text_rupiah_negative) + DralelixApp.numberFormatter.format(dao.getPaymentValues().getCashback()));
                     // validCashbackPayment records the cashback amount the server applied, the
                     // same way validVAPayment does for the wallet.
-                    bTextInputCashback.set(DralelixApp.numberFormatter.format(validCashbackPayment = (long) dao.getPaymentValues().getCashback()));
+                    bTextInputCashback.set(DralelixApp.numberFormatter.format(validCashbackPayment = dao.getPaymentValues().getCashback()));
                 } else {
                     bIsCashbackVisible.set(false);
                     bTextInputCashback.set(null);
@@ -1138,7 +1138,7 @@ public class PaymentFragmentVM extends BaseVM<PaymentController, PaymentFragment
                     bIsTcashVisible.set(true);
                     bTextTcash.set(mActivity.getString(R.string.text_rupiah_negative) + DralelixApp.numberFormatter.format(dao.getPaymentValues().getTcashWallet()));
                     // validTcashPayment records the LinkAja amount the server applied.
-                    bTextInputTcash.set(DralelixApp.numberFormatter.format(validTcashPayment = (long) dao.getPaymentValues().getTcashWallet()));
+                    bTextInputTcash.set(DralelixApp.numberFormatter.format(validTcashPayment = dao.getPaymentValues().getTcashWallet()));
                 } else {
                     bIsTcashVisible.set(false);
                     bTextInputTcash.set(null);

@@ -78,11 +78,11 @@ public class ReviewOrderSkuRowVM extends BaseRowVM<SummaryDto.SkuDao, Revieworde
 				plans[i] = mData.getInstallmentPlans().get(i) + "";
 			}
 			String mInstallmentText = StringHelper.join(plans, ", ");
-			((RevieworderSkuRowBinding)mBinding).tvInstallmentStatus.setVisibility(View.VISIBLE);
+			mBinding.tvInstallmentStatus.setVisibility(View.VISIBLE);
 			bStatus.set("Installment " + mInstallmentText + " bulan");
 		}
-		((RevieworderSkuRowBinding)mBinding).tvExpired.setVisibility(data.getStatus().equalsIgnoreCase("normal") ? View.GONE : View.VISIBLE);
-		((RevieworderSkuRowBinding)mBinding).tvFreeShipping.setVisibility(data.isFreeShippingPromo() ? View.VISIBLE : View.GONE);
+		mBinding.tvExpired.setVisibility(data.getStatus().equalsIgnoreCase("normal") ? View.GONE : View.VISIBLE);
+		mBinding.tvFreeShipping.setVisibility(data.isFreeShippingPromo() ? View.VISIBLE : View.GONE);
 
 		if (data.getSkuPromotionDtoList() != null && !data.getSkuPromotionDtoList().isEmpty()) {
 			bIsCouponAvailable.set(true);

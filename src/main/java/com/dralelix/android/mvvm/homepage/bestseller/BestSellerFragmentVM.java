@@ -55,7 +55,7 @@ public class BestSellerFragmentVM extends BaseListDataVM<HomePageApiDao, BestSel
         // Sends at most the first three sorted items to Criteo. With two products, productList
         // holds two.
         for (int index = 0; index < Math.min(3, products.size()); index++) {
-            Product product = new Product(String.valueOf(((HomePageContentDao) products.get(index)).getItemId()), ((HomePageContentDao) products.get(index)).getDiscountPrice());
+            Product product = new Product(String.valueOf(products.get(index).getItemId()), products.get(index).getDiscountPrice());
             productList.add(product);
         }
         EventBus.getDefault().post(new TrackingEvent(TrackingEvent.TrackingType.DATA, "TRACK_TOP_3_PRODUCT_CRITEO_RESULT", TrackingEvent.TrackingService.CRITEO, productList));

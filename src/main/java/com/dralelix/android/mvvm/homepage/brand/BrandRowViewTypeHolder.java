@@ -54,7 +54,7 @@ public class BrandRowViewTypeHolder extends BaseViewTypeHolder<HomePageContentDa
             String keyword2 = uri.getQueryParameter(uri.getQueryParameter("shopKeyWords") == null ? "naValue" : "shopKeyWords");
             // The shopId query parameter wins. Without it, the second path segment is taken as the
             // store id.
-            String storeId = keyword == null ? (String) uri.getPathSegments().get(1) : keyword;
+            String storeId = keyword == null ? uri.getPathSegments().get(1) : keyword;
             if (keyword2 == null) {
                 keyword2 = uri.getQueryParameter("keyword");
             }

@@ -30,7 +30,6 @@ import com.dralelix.android.util.UrlUtil;
 import com.dralelix.android.widget.CustomDialog;
 import com.dralelix.api.dao.HomePageApiDao;
 import com.dralelix.api.dao.HomePageContentDao;
-import com.dralelix.api.dao.HomePageContentItemDao;
 import com.dralelix.api.dao.PromoDao;
 import com.dralelix.api.dao.TcashStatusDao;
 import com.dralelix.app.buyer.campaign.election.presentation.OnboardingTakePhotoElectionActivity;
@@ -170,7 +169,7 @@ public class HomeTabFragmentVM
             if (item instanceof HomePageContentDao) {
                 HomePageContentDao homePageContentDao = (HomePageContentDao) item;
                 if (homePageContentDao.getName().equals("DailyDealList")) {
-                    ((HomePageContentItemDao)homePageContentDao.getContent().get (position)).setFavourite (isFavorite);
+                    homePageContentDao.getContent().get (position).setFavourite (isFavorite);
                     return homePageContentDao;
                 }
             }

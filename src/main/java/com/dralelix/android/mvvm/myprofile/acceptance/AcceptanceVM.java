@@ -78,21 +78,21 @@ public class AcceptanceVM extends BaseVM<AcceptanceController, AcceptanceActivit
     }
 
     public void settingPasswordVASuccess() {
-        ((AcceptanceActivityBinding)this.mBinding).iconTitle.setImageResource(R.drawable.icons_ok);
+        this.mBinding.iconTitle.setImageResource(R.drawable.icons_ok);
         this.bTextTitle.set(this.mActivity.getString(R.string.setting_va_password_title_success));
         this.bTextMessage.set(this.mActivity.getString(R.string.acceptance_va_password_success));
         this.canBackwardPage.set(true);
     }
 
     public void changePasswordVASuccess() {
-        ((AcceptanceActivityBinding)this.mBinding).iconTitle.setImageResource(R.drawable.icons_ok);
+        this.mBinding.iconTitle.setImageResource(R.drawable.icons_ok);
         this.bTextTitle.set(this.mActivity.getString(R.string.setting_va_password_change_title_success));
         this.bTextMessage.set(this.mActivity.getString(R.string.acceptance_va_password_change_success));
         this.canBackwardPage.set(true);
     }
 
     public void showNeedPhoneVerified() {
-        ((AcceptanceActivityBinding)this.mBinding).iconTitle.setImageResource(R.drawable.icons_protect);
+        this.mBinding.iconTitle.setImageResource(R.drawable.icons_protect);
         this.bTextMessage.set(this.mActivity.getString(R.string.acceptance_telephone_notverified));
         this.needPhoneVerified.set(true);
     }

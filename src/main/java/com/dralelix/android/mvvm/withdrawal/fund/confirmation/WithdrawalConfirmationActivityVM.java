@@ -107,7 +107,7 @@ public class WithdrawalConfirmationActivityVM
         // If the font can't be loaded, the exception is swallowed and the password field keeps its
         // default typeface.
         try {
-            ((WithdrawalConfirmationActivityBinding) mBinding).ilPassword.setTypeface(Typeface.create(ResourcesCompat.getFont(mActivity, R.font.source_sans_pro), Typeface.NORMAL));
+            mBinding.ilPassword.setTypeface(Typeface.create(ResourcesCompat.getFont(mActivity, R.font.source_sans_pro), Typeface.NORMAL));
 
         } catch (Exception e) {
 
@@ -128,7 +128,7 @@ public class WithdrawalConfirmationActivityVM
     }
 
     public void stopProgressAndError(Exception e){
-        ((WithdrawalConfirmationActivityBinding) mBinding).loadingView.showError(e, mController.getPageName());
+        mBinding.loadingView.showError(e, mController.getPageName());
     }
     /* Loading view */
 
