@@ -156,7 +156,7 @@ public class NotificationHelper extends ContextWrapper {
                                                       String message, String type, String image, PendingIntent resultPendingIntent,
                                                       String group) {
         // The channel id given here is replaced by setChannelId below.
-        NotificationCompat.Builder b = new NotificationCompat.Builder(getApplicationContext(), getString(R.string.default_notification_channel_id))
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), getString(R.string.default_notification_channel_id))
                 .setContentTitle(title)
                 .setContentText(message)
                 .setSmallIcon(getSmallIcon())
@@ -169,7 +169,7 @@ public class NotificationHelper extends ContextWrapper {
                 .setContentIntent(resultPendingIntent);
         // Swaps in a rendered launcher icon. If that fails, the bitmap from getLargeIcon() stays.
         try {
-            b.setLargeIcon(getBitmapFromVectorDrawable(this, R.mipmap.ic_launcher));
+            builder.setLargeIcon(getBitmapFromVectorDrawable(this, R.mipmap.ic_launcher));
         } catch (Exception e) {
         }
 
@@ -179,64 +179,64 @@ public class NotificationHelper extends ContextWrapper {
             case "OPEN_ORDER_DETAIL":
                 NotificationCompat.BigTextStyle buyerTextStyle = new NotificationCompat.BigTextStyle();
                 buyerTextStyle.bigText(message);
-                b.setStyle(buyerTextStyle);
-                b.setGroup(group);
-                Bitmap b1 = null;
-                // A failed fetch leaves b1 null, and setLargeIcon(null) then clears the launcher
-                // icon set above.
+                builder.setStyle(buyerTextStyle);
+                builder.setGroup(group);
+                Bitmap largeIcon = null;
+                // A failed fetch leaves largeIcon null, and setLargeIcon(null) then clears the
+                // launcher icon set above.
                 if (image != null) {
                     try {
                         URL url = new URL(image);
                         try (InputStream in = (InputStream) url.getContent()) {
-                            b1 = BitmapFactory.decodeStream(in);
+                            largeIcon = BitmapFactory.decodeStream(in);
                         }
                     } catch (IOException e) {
                         Log.e("NOTIFICATION", e.getMessage(), e);
                     }
-                    b.setLargeIcon(b1);
+                    builder.setLargeIcon(largeIcon);
                 }
                 break;
             case "OPEN_DOWNLOAD_COMPLETED":
-                b.setLargeIcon(getBitmapFromVectorDrawable(this, R.drawable.ic_download_completed));
+                builder.setLargeIcon(getBitmapFromVectorDrawable(this, R.drawable.ic_download_completed));
                 // Only silences devices below API 26. On newer ones the channel's sound decides.
-                b.setSound(null);
-                b.setPriority(NotificationCompat.PRIORITY_HIGH);
+                builder.setSound(null);
+                builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                 break;
             case "SUMMARY_NOTIFICATION":
                 // The notification is marked as the group summary only when a group is given.
                 // Otherwise it posts as a plain notification.
                 if (!TextUtils.isEmpty(group)) {
-                    b.setGroup(group);
-                    b.setGroupSummary(true);
+                    builder.setGroup(group);
+                    builder.setGroupSummary(true);
                 }
                 break;
             default:
                 if (image != null) {
-                    Bitmap bit = null;
+                    Bitmap picture = null;
                     try {
                         // Picasso's get() loads synchronously and refuses to run on the main
                         // thread. On IOException no style is set at all.
-                        bit = Picasso.get().load(image).get();
+                        picture = Picasso.get().load(image).get();
                         NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
                         bigPictureStyle.setSummaryText(message);
-                        bigPictureStyle.bigPicture(bit);
+                        bigPictureStyle.bigPicture(picture);
                         // Hides the large icon in the expanded view so the picture isn't shown
                         // twice.
                         bigPictureStyle.bigLargeIcon(null);
-                        b.setStyle(bigPictureStyle);
-                        b.setLargeIcon(bit);
+                        builder.setStyle(bigPictureStyle);
+                        builder.setLargeIcon(picture);
                     } catch (IOException e) {
                         Log.e("NOTIFICATION", e.getMessage(), e);
                     }
                 } else {
                     NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle();
                     textStyle.bigText(message);
-                    b.setStyle(textStyle);
+                    builder.setStyle(textStyle);
                 }
                 break;
         }
 
-        return b;
+        return builder;
     }
 
     public final Bitmap getLargeIcon() {

@@ -95,13 +95,13 @@ public class Updater {
      */
     public static boolean isUpdateRequire(Context context) {
         boolean needUpdate;
-        Long l = PrefHelper.getLastCheckUpdate(context);
-        if (l == 0) {
+        Long lastCheckTime = PrefHelper.getLastCheckUpdate(context);
+        if (lastCheckTime == 0) {
             return true;
         } else {
             Calendar c = Calendar.getInstance();
             Calendar cNow = Calendar.getInstance();
-            c.setTimeInMillis(l);
+            c.setTimeInMillis(lastCheckTime);
             needUpdate = !(c.get(Calendar.YEAR) == cNow.get(Calendar.YEAR) &&
                     c.get(Calendar.DAY_OF_YEAR) == cNow.get(Calendar.DAY_OF_YEAR));
         }

@@ -331,15 +331,15 @@ public class MyOrderFragmentController extends BaseController<MyOrderFragmentVM,
                         // Skips any dialog or toast once the activity is finishing.
                         if(!mActivity.isFinishing()) {
                             if (Statics.MOBILE_NOT_VERIFIED_CODE.equals(errorCode)) {
-                                AlertDialog.Builder p = new AlertDialog.Builder(mActivity);
-                                p.setMessage(message).setCancelable(true).setPositiveButton("OK", (dialog, which) -> {
+                                AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
+                                builder.setMessage(message).setCancelable(true).setPositiveButton("OK", (dialog, which) -> {
                                     dialog.dismiss();
                                     // Opens phone verification with the stored member's mobile
                                     // number.
                                     PhoneVerifyActivity.Companion.startThisActivity(mActivity,
                                             PrefHelper.getMember(mActivity).getMobilePhone());
                                 });
-                                p.create().show();
+                                builder.create().show();
                             } else {
                                 Toast.makeText(mActivity, message, Toast.LENGTH_LONG).show();
                             }
