@@ -40,7 +40,7 @@ public class BrandRowViewTypeHolder extends BaseViewTypeHolder<HomePageContentDa
         // and anything else opens in the web client.
         if (UrlUtil.isStoreHomePageUrl(data.getLinkUrl())) {
             // store id is the last path segment of the link
-            String storeId = data.getLinkUrl().substring(data.getLinkUrl().lastIndexOf(47) + 1);
+            String storeId = data.getLinkUrl().substring(data.getLinkUrl().lastIndexOf('/') + 1);
             PaginationEvent event = new PaginationEvent(view.getContext(), Pagination.STORE);
             Bundle bundle = new Bundle();
             bundle.putString("STORE_ID_PARAM", storeId);
