@@ -679,19 +679,19 @@ public class AppEventsTracker {
         for (TrackingConfirmationDao.ListOrderTrackingDetail orderTrackingDetail : trackingConfirmationDao.getListOrderTrackingDetail()) {
             aiqua().sendCheckoutCompletedEvent(orderTrackingDetail);
             List<CriteoProduct> criteoProductList = new ArrayList<>();
-            List<BasketProduct> criteoProductList2 = new ArrayList<>();
+            List<BasketProduct> basketProductList = new ArrayList<>();
             for (TrackingConfirmationDao.Product product : orderTrackingDetail.getListProduct()) {
                 // CriteoProduct receives the price as a float, while BasketProduct on the next
                 // line receives it unconverted.
                 criteoProductList.add(new CriteoProduct((float)product.getPrice(), product.getQuantity(), String.valueOf(product.getItemId())));
-                criteoProductList2.add(new BasketProduct(String.valueOf(product.getItemId()), product.getPrice(), product.getQuantity()));
+                basketProductList.add(new BasketProduct(String.valueOf(product.getItemId()), product.getPrice(), product.getQuantity()));
                 aiqua().sendProductPurchasedEvent(product);
             }
             // The order's tax string is passed along, and it may be null.
             adjustCriteo().trackConfirmOrderEvent(orderTrackingDetail.getTax(), criteoProductList);
             // isNewUser is taken from the whole confirmation, so every order in it carries the
             // same flag.
-            getInstance().criteo().sendTransactionConfirmationEvent(String.valueOf(orderTrackingDetail.getOrderId()), criteoProductList2,trackingConfirmationDao.isNewUser);
+            getInstance().criteo().sendTransactionConfirmationEvent(String.valueOf(orderTrackingDetail.getOrderId()), basketProductList,trackingConfirmationDao.isNewUser);
             List<Object> gtmProducts = getGtmProductFromOrderLinesForPurchase(orderTrackingDetail.getListProduct());
             // The Purchase screen event is pushed before the ecommerce purchase data for the same
             // order.

@@ -2078,11 +2078,11 @@ public class PaymentFragmentVM extends BaseVM<PaymentController, PaymentFragment
     public final void doCallSupport() {
         AppEventsTracker.getInstance().adjust().trackHelpCallEvent();
 
-        Intent intent1 = new Intent(Intent.ACTION_DIAL);
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
         // Having no dialer app is ignored silently.
-        intent1.setData(Uri.parse("tel:02100000000"));
+        callIntent.setData(Uri.parse("tel:02100000000"));
         try {
-            mActivity.startActivity(intent1);
+            mActivity.startActivity(callIntent);
         } catch (ActivityNotFoundException e) {
         }
     }

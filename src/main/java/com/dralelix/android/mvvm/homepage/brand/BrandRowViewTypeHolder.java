@@ -48,20 +48,20 @@ public class BrandRowViewTypeHolder extends BaseViewTypeHolder<HomePageContentDa
             EventBus.getDefault().post(event);
         } else if (UrlUtil.isStoreSearchPageUrl(data.getLinkUrl())) {
             Uri uri = Uri.parse(data.getLinkUrl());
-            String keyword = uri.getQueryParameter("shopId");
+            String shopId = uri.getQueryParameter("shopId");
             // If shopKeyWords is absent, the lookup uses the parameter named naValue. If that is
             // absent as well, the keyword parameter is used.
-            String keyword2 = uri.getQueryParameter(uri.getQueryParameter("shopKeyWords") == null ? "naValue" : "shopKeyWords");
+            String keyword = uri.getQueryParameter(uri.getQueryParameter("shopKeyWords") == null ? "naValue" : "shopKeyWords");
             // The shopId query parameter wins. Without it, the second path segment is taken as the
             // store id.
-            String storeId = keyword == null ? uri.getPathSegments().get(1) : keyword;
-            if (keyword2 == null) {
-                keyword2 = uri.getQueryParameter("keyword");
+            String storeId = shopId == null ? uri.getPathSegments().get(1) : shopId;
+            if (keyword == null) {
+                keyword = uri.getQueryParameter("keyword");
             }
             PaginationEvent event = new PaginationEvent(view.getContext(), Pagination.STORE);
             Bundle bundle = new Bundle();
             bundle.putString("STORE_ID_PARAM", storeId);
-            bundle.putString("KEYWORD_PARAM", keyword2);
+            bundle.putString("KEYWORD_PARAM", keyword);
             event.setBundle(bundle);
             EventBus.getDefault().post(event);
         } else {
