@@ -62,8 +62,7 @@ public class PrefHelper {
 
     public static String getStringSP(Context context, String key){
         // Returns null when the key was never written.
-        String result = getPref(context).getString(key, null);
-        return result;
+        return getPref(context).getString(key, null);
     }
 
     public static SharedPreferences getPref(Context context) {
@@ -161,8 +160,7 @@ public class PrefHelper {
         try {
             String pref = getPref(context).getString(PREF_MEMBER_JSON, null);
             String stringDecode = SecurityUtils.base64Decode(pref);
-            MemberSignInApiDao.MemberDetail result = new Gson().fromJson(stringDecode, MemberSignInApiDao.MemberDetail.class);
-            return result;
+            return new Gson().fromJson(stringDecode, MemberSignInApiDao.MemberDetail.class);
         } catch (Exception error){
             return null;
         }
@@ -181,8 +179,7 @@ public class PrefHelper {
         try {
             String pref = getPref(context).getString(PREF_MEMBER_INFO_JSON, null);
             String stringDecode = SecurityUtils.base64Decode(pref);
-            MemberInfoDao result = new Gson().fromJson(stringDecode, MemberInfoDao.class);
-            return result;
+            return new Gson().fromJson(stringDecode, MemberInfoDao.class);
         } catch (Exception error){
             return null;
         }

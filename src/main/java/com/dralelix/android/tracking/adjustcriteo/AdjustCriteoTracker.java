@@ -95,8 +95,7 @@ public class AdjustCriteoTracker {
         }
 
         public AdjustCriteoTracker build() {
-            AdjustCriteoTracker tracker = new AdjustCriteoTracker(this);
-            return tracker;
+            return new AdjustCriteoTracker(this);
         }
     }
 

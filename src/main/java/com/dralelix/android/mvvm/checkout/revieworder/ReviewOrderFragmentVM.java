@@ -543,8 +543,7 @@ public class ReviewOrderFragmentVM extends BaseVM<ReviewOrderController, ReviewO
             messageItem.put("message", shopVM.bTextMessage.get());
             listTempMessage.add(messageItem);
         }
-        String orderMessageJson = new Gson().toJson(listTempMessage);
-        return orderMessageJson;
+        return new Gson().toJson(listTempMessage);
     }
 
     public void initAddressView() {

@@ -149,8 +149,7 @@ public class HomeTabFragmentVM
 
     public final void trackDailyDealList () {
 
-        final List<Object> data = items;
-        for (Object item : data) {
+        for (Object item : items) {
             if (item instanceof HomePageContentDao) {
                 HomePageContentDao homePageContentDao = (HomePageContentDao) item;
                 if (homePageContentDao.getName().equals("DailyDealList")) {

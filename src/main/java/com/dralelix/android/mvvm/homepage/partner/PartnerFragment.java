@@ -6,8 +6,7 @@ import com.dralelix.apps.android.R;
 public class PartnerFragment extends BaseFragment<PartnerController> {
 
     public static PartnerFragment newInstance() {
-        PartnerFragment fragment = new PartnerFragment();
-        return fragment;
+        return new PartnerFragment();
     }
 
     @Override
