@@ -360,14 +360,14 @@ public class CartActivityVM extends BaseVM<CartController, CartActivityBinding> 
         checkExpiredItem();
     }
 
-    public void stopProgressAndError(String codeException, String caption) {
+    public void stopProgressAndError(String title, String message) {
         mBinding.basoBackground.setVisibility(View.GONE);
         mBinding.contentLoadingView.setBackgroundColor(Color.WHITE);
-        mBinding.contentLoadingView.stopAndError(codeException, caption, true);
+        mBinding.contentLoadingView.stopAndError(title, message, true);
     }
 
-    public void stopProgressAndErrorWithIcon(String codeException, String caption) {
-        stopProgressAndError(codeException, caption);
+    public void stopProgressAndErrorWithIcon(String title, String message) {
+        stopProgressAndError(title, message);
         mBinding.contentLoadingView.setFinishedImageResource(R.drawable.ic_airballoon, R.drawable.img_space);
     }
 

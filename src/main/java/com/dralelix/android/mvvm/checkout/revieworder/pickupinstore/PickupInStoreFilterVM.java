@@ -254,10 +254,10 @@ public class PickupInStoreFilterVM extends BaseVM<PickupInStoreFilterController,
         setLoading(false);
     }
 
-    public void stopProgressAndError(Exception message){
+    public void stopProgressAndError(Exception error){
         // bLoading stays true so the loading view is still shown while it displays the error.
         showLoading();
-        mBinding.loadingView.showError(message, mController.getPageName());
+        mBinding.loadingView.showError(error, mController.getPageName());
     }
 
     public void showProgressDialog() {
