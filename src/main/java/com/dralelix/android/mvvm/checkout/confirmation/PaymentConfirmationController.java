@@ -117,9 +117,6 @@ public class PaymentConfirmationController extends BaseController<PaymentConfirm
 
                     @Override
                     public void onApiResultError(Exception e) {
-                        // Overloads are picked by static type, so the casts send each exception
-                        // kind to its matching stopProgressAndError variant. Anything else goes to
-                        // the plain Exception variant.
                         if(e instanceof ResponseFailException){
                             ResponseFailException err = (ResponseFailException) e;
                             mViewModel.stopProgressAndError(err);
