@@ -36,9 +36,8 @@ class CustomDialog : DialogFragment {
     constructor(builder: Builder?) {
         this.builder = builder
         this.hostActivity = builder!!.activity
-        this.isCancel = builder!!.cancelable
-        val isFullScreen = builder!!.isFullScreen
-        this.customView = builder!!.customView
+        this.isCancel = builder.cancelable
+        this.customView = builder.customView
     }
 
     constructor() : this(null)
