@@ -35,9 +35,7 @@ public class PersistentObjectStorage {
             try {
                 ObjectInput ois = getObjectInput(realKey);
                 try {
-                    V obj = (V) ois.readObject();
-
-                    return obj;
+                    return (V) ois.readObject();
                 } finally {
                     ois.close();
                 }
