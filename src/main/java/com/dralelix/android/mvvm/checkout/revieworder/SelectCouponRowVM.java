@@ -16,9 +16,9 @@ public class SelectCouponRowVM extends BaseRowVM<SummaryDto.PromotionDto, Select
     public ObservableField<Boolean> bIsSelectedForPayment = new ObservableField<>();
     public ObservableField<String> bTextValue = new ObservableField<>();
 
-    public SelectCouponRowVM(Context c, SelectCouponRowBinding binding, SummaryDto.PromotionDto object) {
-        super(c, binding, object);
-        bIsSelectedForPayment.set(object.isSelectedForPayment);
-        bTextValue.set(object.getName());
+    public SelectCouponRowVM(Context context, SelectCouponRowBinding binding, SummaryDto.PromotionDto promotion) {
+        super(context, binding, promotion);
+        bIsSelectedForPayment.set(promotion.isSelectedForPayment);
+        bTextValue.set(promotion.getName());
     }
 }
