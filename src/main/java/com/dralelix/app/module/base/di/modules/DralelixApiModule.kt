@@ -53,6 +53,11 @@ val dralelixApiModule = module {
     // Built from the other singles in this module, so the interceptor, adapter and converter are
     // shared with anything else that resolves them.
     single<ServiceFactory> {
-        RetrofitServiceFactory(get<DralelixApiModule>().api, get<Interceptor>(), get<CallAdapter.Factory>(), get<Converter.Factory>())
+        RetrofitServiceFactory(
+            get<DralelixApiModule>().api,
+            get<Interceptor>(),
+            get<CallAdapter.Factory>(),
+            get<Converter.Factory>()
+        )
     }
 }
