@@ -8,6 +8,7 @@ import com.dralelix.app.module.biz.entities.product.PromoType
 import com.dralelix.app.module.biz.entities.productstore.ProductCondition
 import com.dralelix.app.module.data.datasource.webapi.dto.Product.SearchProductApiDto
 import com.dralelix.app.module.data.datasource.webapi.dto.notification.buyer.NotificationListDto
+import com.dralelix.app.module.data.datasource.webapi.dto.signin.SignInBuyerApiDto
 import com.dralelix.app.module.data.mappers.notification.buyer.NotificationListDtoMapper
 import com.dralelix.app.module.data.mappers.product.SearchProductResultDtoMapper
 import com.google.gson.Gson
@@ -85,5 +86,15 @@ class DtoMapperTest {
             list.notificationList
         )
         assertEquals(1, list.totalPages)
+    }
+
+    @Test
+    fun buyerSignInTakesTheTokenThatItsDetailHolds() {
+        val json = """{"detail":{"dralelixToken":"tok-budi","memberDetail":{"nick":"Budi","email":"budi@example.com"}}}"""
+
+        val account = SignInBuyerDtoMapper().transform(Gson().fromJson(json, SignInBuyerApiDto::class.java))
+
+        assertEquals("tok-budi", account.token)
+        assertEquals("Budi", account.memberNickName)
     }
 }

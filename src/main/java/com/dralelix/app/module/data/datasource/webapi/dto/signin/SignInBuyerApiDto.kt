@@ -5,9 +5,10 @@ import com.dralelix.app.module.data.datasource.webapi.dto.DralelixApiDto
 class SignInBuyerApiDto: DralelixApiDto() {
     var detail: Detail? = null
     /**
-     * Evaluated once at construction while detail is still null, so this starts null.
+     * The token given at the top of the reply, else the one that detail holds.
      */
-    var token: String? = detail?.dralelixToken
+    var token: String? = null
+        get() = field ?: detail?.dralelixToken
 
     class Detail {
         var memberDetail: MemberDetailDto? = null
