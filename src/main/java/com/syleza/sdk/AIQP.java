@@ -300,7 +300,7 @@ public class AIQP {
                     Utility.log(LogLevel.DEBUG, LOG_TAG, "calling server for new data");
 
                     HttpResponse response = fetchConfigContextFromServer(context);
-                    if (!response.isSuccess()) {
+                    if (response.isSuccess()) {
                         if (response.getStatusCode() == 200) {
                             try {
                                 Utility.log(LogLevel.DEBUG, LOG_TAG, "responseText: %s", response.getBody());

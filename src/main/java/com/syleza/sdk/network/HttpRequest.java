@@ -151,17 +151,17 @@ public class HttpRequest {
             reader.close();
             Utility.log(LogLevel.DEBUG,"Request","response is : %s",builder.toString());
 
-            return HttpResponse.create(this, builder.toString(), responseCode,false);
+            return HttpResponse.create(this, builder.toString(), responseCode,true);
         } catch (MalformedURLException e) {
-            return HttpResponse.create(this, "MalformedURLException", responseCode,true);
+            return HttpResponse.create(this, "MalformedURLException", responseCode,false);
         } catch (IOException e) {
-            return HttpResponse.create(this, "IOException", responseCode,true);
+            return HttpResponse.create(this, "IOException", responseCode,false);
         } catch (OutOfMemoryError e) {
-            return HttpResponse.create(this, "OutOfMemoryError", responseCode,true);
+            return HttpResponse.create(this, "OutOfMemoryError", responseCode,false);
         } catch (Exception e) {
-            return HttpResponse.create(this, e.toString(), responseCode,true);
+            return HttpResponse.create(this, e.toString(), responseCode,false);
         } catch (Error e) {
-            return HttpResponse.create(this, e.toString(), responseCode,true);
+            return HttpResponse.create(this, e.toString(), responseCode,false);
         } finally {
             Utility.closeQuietly(reader);
             Utility.closeQuietly(streamReader);
