@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Serializable with no declared serialVersionUID, so changing the fields changes the computed one
@@ -14,9 +15,9 @@ public class VeritransPayDao extends BaseApiDao implements Serializable {
     public int amount;
     public String paymentResultType;
     /**
-     * The qualified type name names the same nested class as plain OrderIdAndCodeMapBean.
+     * Each order's code under its order id, whatever the ids are.
      */
-    public VeritransPayDao.OrderIdAndCodeMapBean orderIdAndCodeMap;
+    public Map<String, String> orderIdAndCodeMap;
     public DirectTransferRo directTransferRo;
     public DirectTransferInfoRo directTransferInfoRo;
     public String paymentType;
@@ -30,7 +31,7 @@ public class VeritransPayDao extends BaseApiDao implements Serializable {
         return paymentResultType;
     }
 
-    public VeritransPayDao.OrderIdAndCodeMapBean getOrderIdAndCodeMap() {
+    public Map<String, String> getOrderIdAndCodeMap() {
         return orderIdAndCodeMap;
     }
 

@@ -15,6 +15,7 @@ import com.dralelix.android.mvvm.checkout.payment.PaymentInstallmentSettingsRowV
 import com.dralelix.android.mvvm.checkout.tutorial.PaymentTutorialActivity
 import com.dralelix.app.buyer.presentation.PaymentWebClientFragment
 import com.dralelix.app.buyer.waitUntil
+import com.dralelix.api.dao.VeritransPayDao
 import com.dralelix.apps.android.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -88,6 +89,9 @@ class PaymentChannelsTest {
         assertEquals("bca_va", app.order().get("payType").asString)
         assertEquals("PURCHASED", app.order().get("status").asString)
         assertTrue(texts(checkout.window.decorView).containsAll(listOf(checkout.getString(R.string.bca_va_value_paymentname), "88005002", "Rp270.000")))
+        // The payment's answer keeps each order's number under that order's id.
+        val paid = shownPage<PaymentStepFragment>()!!.requireArguments().getSerializable(PaymentStepFragment.ARG_DAO) as VeritransPayDao
+        assertEquals("INV/20240701/5004", paid.orderIdAndCodeMap["5004"])
         // Each order's payment steps, as its detail opens them, name the same virtual account.
         for (id in listOf("5002", "5004")) {
             val steps = app.open(PaymentTutorialActivity::class.java, Intent(app.context, PaymentTutorialActivity::class.java).putExtra("KEY_ORDER_ID", id))
