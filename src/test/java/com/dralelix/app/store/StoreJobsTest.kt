@@ -9,6 +9,8 @@ import android.view.inputmethod.EditorInfo
 import com.dralelix.app.module.biz.entities.store.buyer.StoreCategories
 import com.dralelix.app.module.biz.entities.store.buyer.StoreCategoryItem
 import com.dralelix.app.module.biz.entities.store.buyer.StoreDetail
+import com.dralelix.app.module.data.datasource.webapi.dto.store.StoreApiDto
+import com.dralelix.app.module.data.mappers.store.StoreDetailDtoMapper
 import com.dralelix.app.store.presentation.CategoryActivity
 import com.dralelix.app.store.presentation.SearchProductActivity
 import com.dralelix.app.store.presentation.SortActivity
@@ -89,6 +91,15 @@ class StoreJobsTest {
         waitUntil { activity.listProductAdapter.itemCount > 0 }
         assertTrue(activity.bestSellerAdapter.itemCount > 0)
         assertEquals(View.GONE, activity.binding.loadingView.visibility)
+    }
+
+    /** A store's answer may leave out its best sellers: the store still maps, without them. */
+    @Test
+    fun aStoreAnswerWithoutBestSellersStillMaps() {
+        val answer = Gson().fromJson("{\"id\":1,\"name\":\"Batik Budi\"}", StoreApiDto::class.java)
+        val store = StoreDetailDtoMapper().transform(answer)
+        assertEquals("Batik Budi", store.name)
+        assertEquals(null, store.bestStoreItem)
     }
 
     @Test

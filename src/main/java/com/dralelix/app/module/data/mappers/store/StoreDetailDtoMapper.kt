@@ -115,9 +115,8 @@ class StoreDetailDtoMapper : Mapper<StoreApiDto, StoreDetail> {
             storeDetail.coupons = storeCouponList
         }
 
-        // bestProduct goes straight to productDetailMapper, which takes a non-null list, unlike
-        // the null-guarded sections above.
-        storeDetail.bestStoreItem = productDetailMapper(from.bestProduct)
+        // A missing bestProduct leaves bestStoreItem null, as the null-guarded sections above do.
+        storeDetail.bestStoreItem = from.bestProduct?.let { productDetailMapper(it) }
 
         return storeDetail
     }

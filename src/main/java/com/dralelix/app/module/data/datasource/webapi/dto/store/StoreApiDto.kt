@@ -32,7 +32,7 @@ data class StoreApiDto(
     @SerializedName("productRating")
     var productRating: Double,
     @SerializedName("bestProduct")
-    var bestProduct: List<ProductDto>,
+    var bestProduct: List<ProductDto>?,
     @SerializedName("description")
     var description: String?,
     @SerializedName("address")
