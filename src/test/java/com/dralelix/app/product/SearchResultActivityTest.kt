@@ -15,6 +15,7 @@ import com.dralelix.app.product.presentation.SearchResultActivity
 import com.dralelix.app.product.presentation.SearchResultStoreFragment
 import com.dralelix.app.product.presentation.SearchResultProductFragment
 import com.dralelix.app.product.presentation.adapter.ProductItemGridViewHolder
+import com.dralelix.stub.backend.obj
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,18 +126,39 @@ class SearchResultActivityTest {
         val stores = { fragment.viewModel.searchStore().value!!.storeList!!.map { it.name } }
         assertEquals(listOf("Batik Budi", "Gadget Nusantara"), stores())
 
+        val (filter, boxes) = locationFilter(activity, fragment)
+        boxes.getValue("Jawa Barat").performClick()
+        val all = fragment.viewModel.searchStore().value
+        filter.binding.button2.performClick()
+        waitUntil("the filtered stores") { fragment.viewModel.searchStore().value !== all }
+
+        assertEquals(listOf("Gadget Nusantara"), stores())
+    }
+
+    /** A province whose number holds the others' (12 holds 1 and 2): the filter opened again ticks only that one. */
+    @Test
+    fun theStoreLocationFilterOpenedAgainTicksOnlyTheChosenProvince() {
+        app.backend.shop.add("regions", obj("id" to 12, "region_name" to "Sumatera Utara", "parent_id" to 0, "type" to "STATE"))
+        val activity = open("", SearchResultActivity.SearchType.SEARCH_STORE)
+        val fragment = tab<SearchResultStoreFragment>(activity) { it.viewModel.searchStore().value != null }
+        val (filter, boxes) = locationFilter(activity, fragment)
+        boxes.getValue("Sumatera Utara").performClick()
+        val all = fragment.viewModel.searchStore().value
+        filter.binding.button2.performClick()
+        waitUntil("the filtered stores") { fragment.viewModel.searchStore().value !== all }
+
+        val ticked = locationFilter(activity, fragment).second.filterValues { it.isChecked }.keys
+        assertEquals(setOf("Sumatera Utara"), ticked)
+    }
+
+    /** The store tab's location filter opened from [fragment], once its provinces show, with their check boxes by name. */
+    private fun locationFilter(activity: SearchResultActivity, fragment: SearchResultStoreFragment): Pair<FilterStoreLocationActivity, Map<String, CheckBox>> {
         fragment.onClickFilter()
         val filter = Robolectric.buildActivity(FilterStoreLocationActivity::class.java, shadowOf(activity).nextStartedActivity)
             .also { screens += it }.setup().get()
         val rows = filter.binding.locationRecyclerView
         waitUntil("the provinces") { rows.childCount > 0 }
         fun checkBox(v: View): CheckBox? = v as? CheckBox ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { checkBox(g.getChildAt(it)) } }
-        (0 until rows.childCount).mapNotNull { checkBox(rows.getChildAt(it)) }
-            .single { it.text.toString() == "Jawa Barat" }.performClick()
-        val all = fragment.viewModel.searchStore().value
-        filter.binding.button2.performClick()
-        waitUntil("the filtered stores") { fragment.viewModel.searchStore().value !== all }
-
-        assertEquals(listOf("Gadget Nusantara"), stores())
+        return filter to (0 until rows.childCount).mapNotNull { checkBox(rows.getChildAt(it)) }.associateBy { it.text.toString() }
     }
 }

@@ -15,8 +15,8 @@ import com.dralelix.framework.core.base.BaseViewHolder
 import com.dralelix.framework.core.owner.ViewDataBindingOwner
 
 /**
- * Multi-select checkbox list of regions. All selected values arrive as one string,
- * mSelectedLocation, and each row is tested against it by substring.
+ * Multi-select checkbox list of regions. All selected values arrive as one comma-separated
+ * string, mSelectedLocation, and each row's value is looked for among them.
  */
 class FilterStoreLocationItemAdapter :
     BaseRecycleViewAdapter<Region>() {
@@ -78,9 +78,9 @@ class FilterStoreLocationItemAdapter :
             viewModel?.isCheckboxSelected?.set(false)
             val data = this.data
             binding.itemLocationCheckbox.text = data.regionName
-            // Substring test, so a value counts as selected whenever it appears anywhere in the
-            // string; "1" matches a selection of "12". A null regionValue is tested as "null".
-            if (selectedItems.contains(data.regionValue.toString(), false)){
+            // Whole values only: "1" is not selected by a selection of "12". A null regionValue is
+            // looked for as "null".
+            if (selectedItems.split(",").contains(data.regionValue.toString())){
                 viewModel?.isCheckboxSelected?.set(true)
                 binding.itemLocationCheckbox.isChecked = true
                 // Binding a preselected row also notifies the listener, and this repeats each time
