@@ -19,6 +19,8 @@ import com.dralelix.app.payment.presentation.PaymentFinishStepFragment
 import com.dralelix.app.payment.presentation.PaymentMethodBillingFragment
 import com.dralelix.app.payment.presentation.PaymentWebviewFragment
 import com.dralelix.app.payment.presentation.event.PaymentBillingEvent
+import com.dralelix.app.payment.presentation.view.adapter.PaymentItem
+import com.dralelix.app.payment.presentation.view.adapter.PaymentTypeListItemAdapter
 import com.dralelix.app.payment.receiver.PreferenceReceiver
 import com.dralelix.framework.core.bus.EventBus
 import com.dralelix.stub.backend.ShopBackend
@@ -215,6 +217,24 @@ class PaymentBillingActivityTest {
         pay.binding.btnPay.performClick()
         paidOnTheGateway(id)
         assertTrue(texts(step<PaymentFinishStepFragment>()!!.binding.root).contains("BCA Virtual Account"))
+    }
+
+    /** A type row that showed Virtual Account's channels, bound again to a type answered without a channel list, shows no channel. */
+    @Test
+    fun aTypeRowBoundAgainToATypeWithoutChannelsShowsNoChannel() {
+        openNewBill()
+        val list = method().binding.rvPaymentTypeOption
+        val adapter = list.adapter as PaymentTypeListItemAdapter
+        val row = adapter.createViewHolder(list, 0) as PaymentTypeListItemAdapter.ViewHolder
+        fun channelsShown(item: PaymentItem): Int {
+            row.bindData(item)
+            row.binding.executePendingBindings()
+            row.itemView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            row.itemView.layout(0, 0, 1080, row.itemView.measuredHeight)
+            return row.binding.rvPaymentChild.childCount
+        }
+        assertEquals(2, channelsShown(adapter.data.single { it.name == "VIRTUAL_ACCOUNT" }.apply { selected = true }))
+        assertEquals(0, channelsShown(PaymentItem(true).apply { name = "DIRECT_TRANSFER"; title = "Transfer Bank" }))
     }
 
     @Test

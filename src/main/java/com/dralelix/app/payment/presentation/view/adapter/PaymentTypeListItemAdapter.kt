@@ -186,10 +186,9 @@ class PaymentTypeListItemAdapter() : BaseRecycleViewAdapter<PaymentItem>() {
 
                     paymentChannelList.add(channelItem)
                 }
-
-                // If channelList is null, the child adapter keeps the data it already had.
-                paymentChannelListAdapter.setData(paymentChannelList)
             }
+            // A type without a channel list shows none, not the channels of the type bound before.
+            paymentChannelListAdapter.setData(paymentChannelList)
 
         }
 
