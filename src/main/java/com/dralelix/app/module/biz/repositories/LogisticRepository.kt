@@ -17,7 +17,7 @@ interface LogisticRepository {
     @Throws(Exception::class)
     fun logisticsByParentId(parentId: Int): List<Logistic>
     @Throws(Exception::class)
-    fun logisticById(id: Int): Logistic
+    fun logisticById(id: Int): Logistic?
     @Throws(Exception::class)
     fun searchLogistic(search: String, type: LogisticType?): List<Logistic>
     @Throws(Exception::class)

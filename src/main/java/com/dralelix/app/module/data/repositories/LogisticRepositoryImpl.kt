@@ -51,8 +51,8 @@ class LogisticRepositoryImpl(
         return resultLogisticMapper.transform(response.body()!!)
     }
 
-    override fun logisticById(id: Int): Logistic {
-        return logisticRoomMapper.transform(logisticDao.loadById(id))
+    override fun logisticById(id: Int): Logistic? {
+        return logisticDao.loadById(id)?.let { logisticRoomMapper.transform(it) }
     }
 
     override fun logisticsByParentId(parentId: Int): List<Logistic> {

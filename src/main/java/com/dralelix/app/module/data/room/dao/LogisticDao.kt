@@ -18,5 +18,5 @@ interface LogisticDao {
     fun loadAllByParentId(parentId: Int): List<Logistic>
 
     @Query("SELECT * FROM logistic WHERE id = :id LIMIT 1")
-    fun loadById(id: Int): Logistic
+    fun loadById(id: Int): Logistic?
 }
