@@ -126,13 +126,18 @@ class SearchResultActivityTest {
         val stores = { fragment.viewModel.searchStore().value!!.storeList!!.map { it.name } }
         assertEquals(listOf("Batik Budi", "Gadget Nusantara"), stores())
 
-        val (filter, boxes) = locationFilter(activity, fragment)
-        boxes.getValue("Jawa Barat").performClick()
-        val all = fragment.viewModel.searchStore().value
-        filter.binding.button2.performClick()
-        waitUntil("the filtered stores") { fragment.viewModel.searchStore().value !== all }
-
+        val filter = locationFilter(activity, fragment)
+        boxes(filter).getValue("Jawa Barat").performClick()
+        applyFilter(filter, fragment)
         assertEquals(listOf("Gadget Nusantara"), stores())
+
+        // Opened again, the list searched and the province unticked: no province is applied.
+        val again = locationFilter(activity, fragment)
+        again.binding.inpQuery.setText("jawa")
+        waitUntil("the found provinces") { boxes(again).keys == setOf("Jawa Barat") }
+        boxes(again).getValue("Jawa Barat").performClick()
+        applyFilter(again, fragment)
+        assertEquals(listOf("Batik Budi", "Gadget Nusantara"), stores())
     }
 
     /** A province whose number holds the others' (12 holds 1 and 2): the filter opened again ticks only that one. */
@@ -141,24 +146,34 @@ class SearchResultActivityTest {
         app.backend.shop.add("regions", obj("id" to 12, "region_name" to "Sumatera Utara", "parent_id" to 0, "type" to "STATE"))
         val activity = open("", SearchResultActivity.SearchType.SEARCH_STORE)
         val fragment = tab<SearchResultStoreFragment>(activity) { it.viewModel.searchStore().value != null }
-        val (filter, boxes) = locationFilter(activity, fragment)
-        boxes.getValue("Sumatera Utara").performClick()
-        val all = fragment.viewModel.searchStore().value
-        filter.binding.button2.performClick()
-        waitUntil("the filtered stores") { fragment.viewModel.searchStore().value !== all }
+        val filter = locationFilter(activity, fragment)
+        boxes(filter).getValue("Sumatera Utara").performClick()
+        applyFilter(filter, fragment)
 
-        val ticked = locationFilter(activity, fragment).second.filterValues { it.isChecked }.keys
+        val ticked = boxes(locationFilter(activity, fragment)).filterValues { it.isChecked }.keys
         assertEquals(setOf("Sumatera Utara"), ticked)
     }
 
-    /** The store tab's location filter opened from [fragment], once its provinces show, with their check boxes by name. */
-    private fun locationFilter(activity: SearchResultActivity, fragment: SearchResultStoreFragment): Pair<FilterStoreLocationActivity, Map<String, CheckBox>> {
+    /** The store tab's location filter opened from [fragment], once its provinces show. */
+    private fun locationFilter(activity: SearchResultActivity, fragment: SearchResultStoreFragment): FilterStoreLocationActivity {
         fragment.onClickFilter()
         val filter = Robolectric.buildActivity(FilterStoreLocationActivity::class.java, shadowOf(activity).nextStartedActivity)
             .also { screens += it }.setup().get()
+        waitUntil("the provinces") { filter.binding.locationRecyclerView.childCount > 0 }
+        return filter
+    }
+
+    /** The check boxes of the provinces that [filter] shows, by name. */
+    private fun boxes(filter: FilterStoreLocationActivity): Map<String, CheckBox> {
         val rows = filter.binding.locationRecyclerView
-        waitUntil("the provinces") { rows.childCount > 0 }
         fun checkBox(v: View): CheckBox? = v as? CheckBox ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { checkBox(g.getChildAt(it)) } }
-        return filter to (0 until rows.childCount).mapNotNull { checkBox(rows.getChildAt(it)) }.associateBy { it.text.toString() }
+        return (0 until rows.childCount).mapNotNull { checkBox(rows.getChildAt(it)) }.associateBy { it.text.toString() }
+    }
+
+    /** Applies [filter] and waits for [fragment]'s stores that it asks for. */
+    private fun applyFilter(filter: FilterStoreLocationActivity, fragment: SearchResultStoreFragment) {
+        val shown = fragment.viewModel.searchStore().value
+        filter.binding.button2.performClick()
+        waitUntil("the filtered stores") { fragment.viewModel.searchStore().value !== shown }
     }
 }

@@ -252,11 +252,11 @@ class FilterStoreLocationActivity : BaseActivity(), FilterStoreLocationView,
 
     override fun onChangeResetFilter(locationName: String?, locationValue: String, isSelected: Boolean) {
         if (isSelected) {
-            listLocationValueSelected.add(locationValue)
+            // A chosen row reports itself again each time it is bound; it is kept once, so that
+            // one untick drops it.
+            if (locationValue !in listLocationValueSelected) listLocationValueSelected.add(locationValue)
             viewModel.showFilter = true
         } else {
-            // remove drops only the first matching entry, so a value added twice stays selected
-            // once.
             listLocationValueSelected.remove(locationValue)
         }
 
