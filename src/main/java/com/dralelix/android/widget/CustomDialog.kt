@@ -27,7 +27,7 @@ class CustomDialog : DialogFragment {
     private var customView: View? = null
     private var additionalLayout: FrameLayout? = null
     private var isCancel = true
-    private val hostActivity: AppCompatActivity
+    private lateinit var hostActivity: AppCompatActivity
 
     /**
      * The Builder must be non-null, since its activity, cancelable flag and custom view are copied
@@ -40,7 +40,18 @@ class CustomDialog : DialogFragment {
         this.customView = builder.customView
     }
 
-    constructor() : this(null)
+    /**
+     * The system re-creates a shown dialog through this constructor, without the Builder that it
+     * was made from; onCreate then closes it.
+     */
+    constructor() {
+        this.builder = null
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (builder == null) dismiss()
+    }
 
     @SuppressLint("ResourceType")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

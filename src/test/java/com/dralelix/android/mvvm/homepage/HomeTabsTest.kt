@@ -244,6 +244,21 @@ class HomeTabsTest {
         waitUntil("the promo again") { popup() != null }
     }
 
+    @Test
+    fun thePromoPopupIsClosedWhenTheMainPageIsRecreated() {
+        waitUntil("the promo popup") { main.supportFragmentManager.fragments.any { it is CustomDialog } }
+
+        // A rotation re-creates the page with its fragments; the popup, which cannot be rebuilt, is closed.
+        val again = shop.recreate(main)
+        fun homeTab() = again.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().singleOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<HomeTabFragment>()?.singleOrNull()?.view
+        waitUntil("the bubble again") { homeTab()?.findViewById<View>(R.id.floatingBubble)?.visibility == View.VISIBLE }
+        assertTrue(again.supportFragmentManager.fragments.none { it is CustomDialog })
+        // The bubble still brings the promo back.
+        homeTab()!!.findViewById<View>(R.id.floatingBubble).performClick()
+        waitUntil("the promo again") { again.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().singleOrNull()?.view != null }
+    }
+
     /** The home tab's section row of [viewType], made by the tab's own adapter. */
     private fun section(viewType: Int): View {
         val list = filled<HomeTabFragment>()

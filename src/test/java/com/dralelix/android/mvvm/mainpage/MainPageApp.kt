@@ -40,6 +40,9 @@ class MainPageApp {
     fun <T : Activity> start(screen: Class<T>, intent: Intent = Intent(app, screen)): T =
         Robolectric.buildActivity(screen, intent).also { opened += it }.setup().get()
 
+    /** [screen] re-created from its saved state, as a rotation does. */
+    fun <T : Activity> recreate(screen: T): T = opened.single { it.get() === screen }.recreate().get() as T
+
     fun stop() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         EventBus.getDefault().unregister(this)
