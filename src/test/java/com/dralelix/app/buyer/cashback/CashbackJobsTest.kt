@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import com.dralelix.app.module.base.widget.BottomSheetDialog
 import java.util.Calendar
 import android.app.DatePickerDialog
@@ -34,6 +35,7 @@ import kotlinx.coroutines.Job
 class CashbackJobsTest {
 
     private lateinit var app: BuyerApp
+    private lateinit var controller: ActivityController<CashbackListActivity>
 
     @Before
     fun setUp() {
@@ -51,7 +53,7 @@ class CashbackJobsTest {
      */
     private fun screen(): CashbackListActivity {
         val intent = Intent(app.context, CashbackListActivity::class.java).putExtra("ARG_NDOCUUID", "2")
-        val activity = Robolectric.buildActivity(CashbackListActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(CashbackListActivity::class.java, intent).also { controller = it }.setup().get()
         fun answered(model: ViewModel) = model.viewModelScope.coroutineContext[Job]!!.children.none()
         waitUntil("the screen's answers") { answered(activity.viewModel) && (0..3).all { answered(activity.tab(it).viewModel) } }
         return activity
@@ -81,6 +83,17 @@ class CashbackJobsTest {
 
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialog>().single()
         assertTrue(sheet.dialog!!.isShowing)
+    }
+
+    @Test
+    fun thePendingInfoSheetIsClosedWhenTheScreenIsRecreated() {
+        screen().binding.textTitleCashbackPending.performClick()
+        waitUntil { controller.get().supportFragmentManager.fragments.any { it is BottomSheetDialog } }
+
+        // A rotation re-creates the screen with its fragments; the sheet cannot be rebuilt and is closed.
+        val activity = controller.recreate().get()
+        waitUntil("the balance again") { activity.binding.textCashbackPending.text.contains("5.000") }
+        assertTrue(activity.supportFragmentManager.fragments.none { it is BottomSheetDialog })
     }
 
     @Test

@@ -40,24 +40,25 @@ import com.google.android.material.textfield.TextInputLayout
 
 /**
  * The constructor takes a Builder, so this fragment must be created through Builder.build(). A
- * no-argument construction leaves builder null, and the !! in init then throws.
+ * no-argument construction, as the system re-creates a shown sheet, has no builder to copy, and
+ * onCreate then closes the sheet.
  */
 @SuppressLint("ValidFragment")
 class BottomSheetDialog(builder : Builder? = null) : BottomSheetDialogFragment() {
-    private val activity: AppCompatActivity
-    private val title: String?
-    private val message: Spanned?
-    private val positiveButtonText: String?
-    private val negativeButtonText: String?
-    private val netralButtonText: String?
+    private lateinit var activity: AppCompatActivity
+    private var title: String? = null
+    private var message: Spanned? = null
+    private var positiveButtonText: String? = null
+    private var negativeButtonText: String? = null
+    private var netralButtonText: String? = null
     private var positiveButtonColor: Int = 0
     private var negativeButtonColor: Int = 0
     private var netralButtonColor: Int = 0
     private var positiveButtonTextColor: Int = 0
     private var negativeButtonTextColor: Int = 0
-    private val positiveButtonClickListener: View.OnClickListener?
-    private val negativeButtonClickListener: View.OnClickListener?
-    private val netralButtonClickListener: View.OnClickListener?
+    private var positiveButtonClickListener: View.OnClickListener? = null
+    private var negativeButtonClickListener: View.OnClickListener? = null
+    private var netralButtonClickListener: View.OnClickListener? = null
     private var cancelListener: DialogInterface.OnCancelListener? = null
     private var isCancel: Boolean = true
     private var productItem: ProductItem? = null
@@ -105,43 +106,44 @@ class BottomSheetDialog(builder : Builder? = null) : BottomSheetDialogFragment()
     val userAgent: String = "dralelix-api; dralelix-apps; dralelix-v1.5.5"
 
     init {
-        // A null builder throws a NullPointerException here, before any field is set.
-        val source = builder!!
-        this.activity = source.activity
-        this.title = source.title
-        this.message = source.message
-        this.messageList = source.messageList
-        this.positiveButtonText = source.positiveButton
-        this.negativeButtonText = source.negativeButton
-        this.netralButtonText = source.netralButton
-        // Builder colors, gravities and image id are nullable. They are copied only when set, so
-        // an unset value stays 0, and 0 is read later as "use the default".
-        source.positiveButtonColor?.let { this.positiveButtonColor = it }
-        source.negativeButtonColor?.let { this.negativeButtonColor = it }
-        source.netralButtonColor?.let { this.netralButtonColor = it }
-        source.positiveButtonTextColor?.let { this.positiveButtonTextColor = it }
-        source.negativeButtonTextColor?.let { this.negativeButtonTextColor = it }
-        this.positiveButtonClickListener = source.positiveButtonClickListener
-        this.negativeButtonClickListener = source.negativeButtonClickListener
-        this.netralButtonClickListener = source.netralButtonClickListener
-        this.cancelListener = source.cancelListener
-        this.isCancel = source.cancelable
-        this.productItem = source.productItem
-        this.edittextHint = source.editextHint
-        this.spinnerTitle = source.spinnerTitle
-        this.spinnerData = source.dataSpinner
-        this.text1 = source.text1
-        this.text1ClickListener = source.text1ClickListener
-        this.text2 = source.text2
-        this.text2ClickListener = source.text2ClickListener
-        this.text3 = source.text3
-        this.text3ClickListener = source.text3ClickListener
-        this.progressText = source.progressText
-        this.imageUrl = source.imageUrl
-        this.customView = source.customView
-        source.imageRes?.let { this.imageResource = it }
-        source.titleGravity?.let { this.titleGravity = it }
-        source.messageGravity?.let { this.messageGravity = it }
+        // Without a builder (the no-argument construction) nothing is copied.
+        builder?.let { source ->
+            this.activity = source.activity
+            this.title = source.title
+            this.message = source.message
+            this.messageList = source.messageList
+            this.positiveButtonText = source.positiveButton
+            this.negativeButtonText = source.negativeButton
+            this.netralButtonText = source.netralButton
+            // Builder colors, gravities and image id are nullable. They are copied only when set, so
+            // an unset value stays 0, and 0 is read later as "use the default".
+            source.positiveButtonColor?.let { this.positiveButtonColor = it }
+            source.negativeButtonColor?.let { this.negativeButtonColor = it }
+            source.netralButtonColor?.let { this.netralButtonColor = it }
+            source.positiveButtonTextColor?.let { this.positiveButtonTextColor = it }
+            source.negativeButtonTextColor?.let { this.negativeButtonTextColor = it }
+            this.positiveButtonClickListener = source.positiveButtonClickListener
+            this.negativeButtonClickListener = source.negativeButtonClickListener
+            this.netralButtonClickListener = source.netralButtonClickListener
+            this.cancelListener = source.cancelListener
+            this.isCancel = source.cancelable
+            this.productItem = source.productItem
+            this.edittextHint = source.editextHint
+            this.spinnerTitle = source.spinnerTitle
+            this.spinnerData = source.dataSpinner
+            this.text1 = source.text1
+            this.text1ClickListener = source.text1ClickListener
+            this.text2 = source.text2
+            this.text2ClickListener = source.text2ClickListener
+            this.text3 = source.text3
+            this.text3ClickListener = source.text3ClickListener
+            this.progressText = source.progressText
+            this.imageUrl = source.imageUrl
+            this.customView = source.customView
+            source.imageRes?.let { this.imageResource = it }
+            source.titleGravity?.let { this.titleGravity = it }
+            source.messageGravity?.let { this.messageGravity = it }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -149,6 +151,7 @@ class BottomSheetDialog(builder : Builder? = null) : BottomSheetDialogFragment()
         // setStyle has to run before the dialog is created, which happens after onCreate. Calling
         // it in onCreateView would be too late.
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+        if (!::activity.isInitialized) dismiss()
     }
 
     override fun onCancel(dialog: DialogInterface) {
