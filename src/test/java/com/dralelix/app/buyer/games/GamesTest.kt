@@ -232,6 +232,17 @@ class GamesTest {
         assertEquals("TIUP_KADO", pages.single().bundle!!.getString("LOGIN_SOURCE"))
     }
 
+    @Test
+    fun tiupKadoSignedOutAsksForLoginAgainWhenItIsRecreated() {
+        open(GamesTiupKadoActivity::class.java)
+        // A rotation re-creates the game with its fragments: the dialog shown, which cannot be rebuilt,
+        // is closed, and the new screen asks for the login again.
+        val activity = screens.last().recreate().get()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.login_button).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Pagination.LOGIN, pages.single().page)
+    }
+
     private fun startPinang(): Activity {
         signIn()
         val activity = open(GamesPinangRezekiActivity::class.java)

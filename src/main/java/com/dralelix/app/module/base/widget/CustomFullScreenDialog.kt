@@ -19,24 +19,30 @@ import com.dralelix.app.module.base.R
 @SuppressLint("ValidFragment")
 class CustomFullScreenDialog(builder: CustomFullScreenDialog.Builder?) : DialogFragment() {
     val builder: CustomFullScreenDialog.Builder?
-    private val activity: AppCompatActivity
+    private lateinit var activity: AppCompatActivity
     private var additionalLayout: FrameLayout? = null
     private var customView: View? = null
 
     private var isCancel: Boolean = true
 
     /**
-     * This passes a null builder, so init throws NullPointerException. The dialog can only be
-     * created through Builder.
+     * The system re-creates a shown dialog through this constructor, without the builder that it
+     * was made from; nothing is copied then, and onCreate closes it.
      */
     constructor() : this(null)
 
     init {
         this.builder = builder
-        // After the !! check, builder is smart-cast to non-null for the lines below.
-        activity = this.builder!!.activity
-        isCancel = this.builder.cancelable
-        customView = this.builder.customView
+        if (this.builder != null) {
+            activity = this.builder.activity
+            isCancel = this.builder.cancelable
+            customView = this.builder.customView
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (builder == null) dismiss()
     }
 
     @SuppressLint("ResourceType")
