@@ -60,7 +60,7 @@ class FavoriteActivity : BaseActivity(),
 
         favoriteAdapter.run {
             addFragment(
-                FavoriteProductFragment(this@FavoriteActivity),
+                FavoriteProductFragment(),
                 getString(R.string.favorite_product_tab)
             )
 

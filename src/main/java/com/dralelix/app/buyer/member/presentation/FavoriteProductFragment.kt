@@ -60,12 +60,14 @@ import okhttp3.internal.http2.StreamResetException
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * ctx is cast to AppCompatActivity in several places, so it must be one or those casts throw
- * ClassCastException.
+ * ctx is the activity that the fragment is attached to, taken when first used. It is cast to
+ * AppCompatActivity in several places, so it must be one or those casts throw ClassCastException.
  */
-class FavoriteProductFragment (private val ctx: Context) : BaseFragment(),
+class FavoriteProductFragment : BaseFragment(),
     FavoriteProductView, ViewModelOwner<FavoriteProductViewModel>,
     ViewDataBindingOwner<FragmentFavoriteProductBinding>, EventSubscriber<FavoriteEvent>, AndroidLogger {
+
+    private val ctx: Context by lazy { requireActivity() }
 
     /*
     *   viewModelOwner
