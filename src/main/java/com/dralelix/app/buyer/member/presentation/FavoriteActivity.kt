@@ -65,7 +65,7 @@ class FavoriteActivity : BaseActivity(),
             )
 
             addFragment(
-                FavoriteStoreFragment(this@FavoriteActivity),
+                FavoriteStoreFragment(),
                 getString(R.string.favorite_store_tab)
             )
         }

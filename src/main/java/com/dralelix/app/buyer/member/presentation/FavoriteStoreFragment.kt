@@ -62,14 +62,17 @@ import okhttp3.internal.http2.StreamResetException
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * ctx is cast to AppCompatActivity in several places, so it must be an AppCompatActivity or those
- * casts throw ClassCastException.
+ * ctx is the activity that the fragment is attached to, taken when first used. It is cast to
+ * AppCompatActivity in several places, so it must be an AppCompatActivity or those casts throw
+ * ClassCastException.
  */
-open class FavoriteStoreFragment(private val ctx: Context) : BaseFragment(),
+open class FavoriteStoreFragment : BaseFragment(),
     FavoriteStoreView,
     ViewModelOwner<FavoriteStoreViewModel>,
     ViewDataBindingOwner<FragmentFavoriteStoreBinding>,
     EventSubscriber<FavoriteEvent>,AndroidLogger {
+
+    private val ctx: Context by lazy { requireActivity() }
 
     var dialog2: BottomSheetDialog2? = null
 
