@@ -1,5 +1,6 @@
 package com.dralelix.app.buyer.member
 
+import com.dralelix.android.mvvm.checkout.clickPicture
 import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.checkout.withText
 import com.dralelix.app.buyer.texts
@@ -23,6 +24,7 @@ import com.dralelix.app.buyer.member.presentation.VirtualAccountSettingActivity
 import com.dralelix.app.buyer.member.presentation.notification.InformationNotificationFragment
 import com.dralelix.app.buyer.member.presentation.notification.NotificationListActivity
 import com.dralelix.app.module.base.events.Pagination
+import com.dralelix.app.module.base.widget.BottomSheetDialog2
 import com.dralelix.app.module.biz.entities.verification.VerificationFlag
 import com.dralelix.stub.backend.obj
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -34,6 +36,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Dompet, bank and e-wallet jobs, favourites, reviews, notifications and the receiver. */
@@ -132,6 +135,26 @@ class MemberWalletAndListsTest : MemberTestBase() {
         // A store's row opens the store.
         clickText(row(stores.binding.storeList, 0), "Gadget Nusantara")
         assertEquals("2", pages.last().bundle!!.getString("STORE_ID_PARAM"))
+    }
+
+    @Test
+    fun favouritesShowAgainWhenTheScreenIsRecreatedWithTheUnfavouriteSheetOpen() {
+        signIn()
+        val screen = Robolectric.buildActivity(FavoriteActivity::class.java, starterIntent { FavoriteActivity.startThisActivity(it) }).setup()
+        fun fragments() = screen.get().supportFragmentManager.fragments
+        fun products() = fragments().filterIsInstance<FavoriteProductFragment>().single()
+        waitUntil { products().listAdapter.itemCount > 0 }
+        clickPicture(row(products().binding.productList, 0), R.drawable.ic_favorite_red)
+        waitUntil { fragments().any { it is BottomSheetDialog2 } }
+
+        // A rotation: the screen is re-created with its fragments from their saved state. The sheet,
+        // whose buttons cannot be rebuilt, is closed; both lists show again and the heart asks again.
+        screen.recreate()
+        val stores = fragments().filterIsInstance<FavoriteStoreFragment>().single()
+        waitUntil { products().listAdapter.itemCount > 0 && "Gadget Nusantara" in texts(stores.binding.storeList, lists = true) }
+        assertTrue(fragments().none { it is BottomSheetDialog2 })
+        clickPicture(row(products().binding.productList, 0), R.drawable.ic_favorite_red)
+        waitUntil { fragments().any { it is BottomSheetDialog2 } }
     }
 
     @Test

@@ -45,7 +45,7 @@ import com.google.android.material.textfield.TextInputLayout
 @SuppressLint("ValidFragment")
 class BottomSheetDialog2(builder: Builder? = null) : BottomSheetDialogFragment() {
 
-  private val activity: AppCompatActivity
+  private lateinit var activity: AppCompatActivity
   val builder: Builder?
 
   private var title: String? = null
@@ -113,99 +113,99 @@ class BottomSheetDialog2(builder: Builder? = null) : BottomSheetDialogFragment()
 
   init {
     this.builder = builder
-    // The builder must be non-null. A null builder throws NullPointerException here, before any
-    // field is copied.
-    activity = builder!!.activity
+    // Without a builder (the no-argument construction) nothing is copied.
+    if (builder != null) {
+      activity = builder.activity
 
-    title = builder.title
-    message = builder.message
+      title = builder.title
+      message = builder.message
 
-    messageList = builder.messageList
+      messageList = builder.messageList
 
-    positiveButtonText = builder.positiveButton
-    negativeButtonText = builder.negativeButton
-    netralButtonText = builder.netralButton
+      positiveButtonText = builder.positiveButton
+      negativeButtonText = builder.negativeButton
+      netralButtonText = builder.netralButton
 
-    // Unset colours stay 0. In setButton, 0 means the default drawable or colour, so a resource id
-    // of 0 can never be chosen explicitly.
-    if (builder.positiveButtonColor != null) {
-      positiveButtonColor = builder.positiveButtonColor!!
+      // Unset colours stay 0. In setButton, 0 means the default drawable or colour, so a resource id
+      // of 0 can never be chosen explicitly.
+      if (builder.positiveButtonColor != null) {
+        positiveButtonColor = builder.positiveButtonColor!!
+      }
+
+      if (builder.negativeButtonColor != null) {
+        negativeButtonColor = builder.negativeButtonColor!!
+      }
+
+      if (builder.netralButtonColor != null) {
+        netralButtonColor = builder.netralButtonColor!!
+      }
+
+      if (builder.positiveButtonTextColor != null) {
+        positiveButtonTextColor = builder.positiveButtonTextColor!!
+      }
+
+      if (builder.negativeButtonTextColor != null) {
+        negativeButtonTextColor = builder.negativeButtonTextColor!!
+      }
+
+      positiveButtonClickListener = builder.positiveButtonClickListener
+      negativeButtonClickListener = builder.negativeButtonClickListener
+      netralButtonClickListener = builder.netralButtonClickListener
+
+      cancelListener = builder.cancelListener
+      isCancel = builder.cancelable
+
+      edittextHint = builder.editextHint
+      spinnerTitle = builder.spinnerTitle
+      spinnerData = builder.dataSpinner
+
+      text1 = builder.text1
+      text1ClickListener = builder.text1ClickListener
+
+      text2 = builder.text2
+      text2ClickListener = builder.text2ClickListener
+
+      text3 = builder.text3
+      text3ClickListener = builder.text3ClickListener
+
+      imageUrl = builder.imageUrl
+
+      width = builder.width
+      height = builder.height
+      top = builder.top
+      bottom = builder.bottom
+      left = builder.left
+      right = builder.right
+
+      customView = builder.customView
+
+      fullCustomView = builder.fullCustomView
+
+      isWithoutLine = builder.isWithoutLine
+
+      // 0 means no local image. onCreateView only loads a resource when this is greater than 0.
+      if (builder.imageRes != null) {
+          imageResource = builder.imageRes!!
+      }
+
+      // An unset gravity stays 0, and onCreateView only applies gravity when it is greater than 0.
+      // That leaves the layout's own gravity in place. Gravity.START and Gravity.CENTER are both
+      // positive, so they are applied.
+      if (builder.titleGravity != null) {
+        titleGravity = builder.titleGravity!!
+      }
+
+      if (builder.messageGravity != null) {
+        messageGravity = builder.messageGravity!!
+      }
+
+      if (builder.imageGravity != null) {
+        imageGravity = builder.imageGravity!!
+      }
+
+      isExpand = builder.isExpand
+      footerView = builder.footerView
     }
-
-    if (builder.negativeButtonColor != null) {
-      negativeButtonColor = builder.negativeButtonColor!!
-    }
-
-    if (builder.netralButtonColor != null) {
-      netralButtonColor = builder.netralButtonColor!!
-    }
-
-    if (builder.positiveButtonTextColor != null) {
-      positiveButtonTextColor = builder.positiveButtonTextColor!!
-    }
-
-    if (builder.negativeButtonTextColor != null) {
-      negativeButtonTextColor = builder.negativeButtonTextColor!!
-    }
-
-    positiveButtonClickListener = builder.positiveButtonClickListener
-    negativeButtonClickListener = builder.negativeButtonClickListener
-    netralButtonClickListener = builder.netralButtonClickListener
-
-    cancelListener = builder.cancelListener
-    isCancel = builder.cancelable
-
-    edittextHint = builder.editextHint
-    spinnerTitle = builder.spinnerTitle
-    spinnerData = builder.dataSpinner
-
-    text1 = builder.text1
-    text1ClickListener = builder.text1ClickListener
-
-    text2 = builder.text2
-    text2ClickListener = builder.text2ClickListener
-
-    text3 = builder.text3
-    text3ClickListener = builder.text3ClickListener
-
-    imageUrl = builder.imageUrl
-
-    width = builder.width
-    height = builder.height
-    top = builder.top
-    bottom = builder.bottom
-    left = builder.left
-    right = builder.right
-
-    customView = builder.customView
-
-    fullCustomView = builder.fullCustomView
-
-    isWithoutLine = builder.isWithoutLine
-
-    // 0 means no local image. onCreateView only loads a resource when this is greater than 0.
-    if (builder.imageRes != null) {
-        imageResource = builder.imageRes!!
-    }
-
-    // An unset gravity stays 0, and onCreateView only applies gravity when it is greater than 0.
-    // That leaves the layout's own gravity in place. Gravity.START and Gravity.CENTER are both
-    // positive, so they are applied.
-    if (builder.titleGravity != null) {
-      titleGravity = builder.titleGravity!!
-    }
-
-    if (builder.messageGravity != null) {
-      messageGravity = builder.messageGravity!!
-    }
-
-    if (builder.imageGravity != null) {
-      imageGravity = builder.imageGravity!!
-    }
-
-    isExpand = builder.isExpand
-    footerView = builder.footerView
-
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -213,6 +213,9 @@ class BottomSheetDialog2(builder: Builder? = null) : BottomSheetDialogFragment()
     // The style must be set before the dialog is created. onCreateDialog builds the dialog with
     // the transparent bottom-sheet theme.
     setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
+    // The system re-creates a shown sheet through the no-argument constructor, without its
+    // builder: there is nothing to show, so the sheet is closed.
+    if (builder == null) dismiss()
   }
 
   override fun onCancel(dialog: DialogInterface) {
