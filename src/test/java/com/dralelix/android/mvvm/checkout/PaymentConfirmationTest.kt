@@ -15,6 +15,10 @@ import com.dralelix.app.buyer.pickAndCrop
 import com.dralelix.app.buyer.stripedPhoto
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
+import com.dralelix.api.dao.SuccessResponseDao
+import com.dralelix.api.repository.PaymentRepository
+import io.reactivex.rxjava3.core.Observable
+import okhttp3.MultipartBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,6 +92,19 @@ class PaymentConfirmationTest {
         app.idle()
         assertEquals(page.getString(R.string.payment_confirm_error_field), page.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tlyNoRekening).error?.toString())
         assertNull(app.order().get("transfer"))
+    }
+
+    @Test fun anAnswerThatIsNoSuccessShowsTheErrorAndTheFormStays() {
+        // The back end answers the sending, but with success false.
+        page.mController.mPaymentRepository = object : PaymentRepository(page.mController.mPaymentRepository.mDralelixApi) {
+            override fun submitConfirm(authorization: String?, newReceiptImg: MultipartBody.Part?, trade_id: Int, bankName: String?, accountName: String?,
+                                       accountNumber: String?, nominal: String?, transferDate: String?, note: String?): Observable<SuccessResponseDao> =
+                Observable.just(SuccessResponseDao().apply { success = false; message = "Konfirmasi gagal" })
+        }
+        fillIn()
+        clickText(page.window.decorView, page.getString(R.string.payment_confirm_button_save))
+        waitUntil("the error") { texts(page.window.decorView).contains(page.getString(R.string.common_error_text_title)) }
+        assertFalse(page.isFinishing)
     }
 
     @Test fun withoutAProofTheBackEndRefusesAndTheFormStays() {

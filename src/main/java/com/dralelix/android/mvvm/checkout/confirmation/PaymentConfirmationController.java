@@ -311,7 +311,7 @@ public class PaymentConfirmationController extends BaseController<PaymentConfirm
                     @Override
                     public void onApiResultOk(SuccessResponseDao data) {
                         // Only a successful response hides loading, deletes the stored copy and
-                        // leaves the screen.
+                        // leaves the screen; any other ends loading with the error page.
                         if(data.getSuccess()) {
                             mViewModel.hideLoading();
 
@@ -326,6 +326,8 @@ public class PaymentConfirmationController extends BaseController<PaymentConfirm
                             MainPageActivity
                                     .startThisActivityToCheckOrder(mActivity, true);
                             mActivity.finish();
+                        } else {
+                            mViewModel.stopProgressAndError(new Exception(data.getMessage()));
                         }
                     }
                 });
