@@ -14,6 +14,7 @@ import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import com.dralelix.app.buyer.DralelixApp
 import com.dralelix.stub.backend.orderTotal
+import com.google.android.gms.tagmanager.TagManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,6 +149,9 @@ class CheckoutJobsTest {
         app.idle()
         val mandiri = app.backend.shop.rows("transferAccounts").single { it.get("bankName").asString == "Mandiri" }
         assertTrue(shown().containsAll(listOf("Transfer Bank Mandiri", mandiri.get("accountNo").asString, order.get("orderNumber").asString)))
+        // The page is counted as the payment's finish, not as a profile page.
+        val screens = TagManager.getInstance(app.context).dataLayer.pushed.filter { it["event"] == "openScreen" }.map { it["screenName"] }
+        assertEquals("Checkout/Cart/OrderConfirm/ChoosePayment/Transfer Bank Mandiri/Success", screens.last())
         val detail = app.open(OrderDetailActivity::class.java, Intent(app.context, OrderDetailActivity::class.java).putExtra("key", order.get("id").asString))
         waitUntil("the order's detail") { texts(detail.window.decorView).containsAll(listOf("Transfer Bank Mandiri", "Tolong dibungkus rapi", "Konfirmasi Pembayaran")) }
     }

@@ -2,11 +2,13 @@ package com.dralelix.android.mvvm.checkout.finishorder.paymentfinish;
 
 import android.os.Bundle;
 
-import com.dralelix.android.helper.PrefHelper;
 import com.dralelix.android.mvvm.base.BaseFragment;
 import com.dralelix.android.tracking.AppEventsTracker;
 import com.dralelix.api.dao.VeritransPayDao;
 import com.dralelix.apps.android.R;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Shows the instructions for a finished payment. All input comes through the arguments set in
@@ -43,8 +45,10 @@ public class PaymentFinishFragment extends BaseFragment<PaymentFinishController>
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The screen-view name follows the login state at the moment the activity is created.
-        AppEventsTracker.getInstance().gtm().pushScreenView(PrefHelper.isLoggedIn(getContext()) ? "Profile/User" : "Profile/Guest");
+        // The payment's name fills the screen-view path, as on the failed payment's screen.
+        Map<String, String> params = new HashMap<>();
+        params.put("payment_type", ((VeritransPayDao) getArguments().getSerializable("ARG_DAO")).getDirectTransferRo().getPaymentName());
+        AppEventsTracker.getInstance().gtm().pushScreenView("Checkout/Cart/OrderConfirm/ChoosePayment/{payment_type}/Success", params);
     }
 
 }
