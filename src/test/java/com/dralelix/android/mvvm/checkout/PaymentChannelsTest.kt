@@ -20,8 +20,10 @@ import com.dralelix.apps.android.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -110,6 +112,20 @@ class PaymentChannelsTest {
         waitUntil("the finish page") { shownPage<FinishOrderFragment>() != null }
         assertEquals("bca_klikbca", app.order().get("payType").asString)
         assertTrue(texts(checkout.window.decorView).contains("Bayar di KlikBCA sebelum 1 hari (24 jam)"))
+    }
+
+    /** The back end may send the KlikBCA channel already chosen, with the member's user id: it opens filled in, and leaves the bus with its row. */
+    @Test fun aKlikBcaChannelSentChosenOpensWithItsUserId() {
+        val page = shownPage<PaymentFragment>()!!.mController
+        val dao = page.mPaymentPageApiDao
+        dao.paymentTypes.single { it.name == "bca_group" }.listChannel.single { it.name == "bca_klikbca" }.apply { selected = true; userId = "budisantoso" }
+        page.mViewModel.initData(dao, true)
+        app.idle()
+        val klikBca = method("bca_group").channelVmList.single { it.paymentName == "bca_klikbca" }
+        assertEquals("budisantoso", klikBca.mBinding.root.findViewById<EditText>(R.id.inpUserId).text.toString())
+        // The page's rows rebuilt once more, the row shown before answers nothing any more.
+        page.mViewModel.initData(dao, true)
+        assertFalse(EventBus.getDefault().isRegistered(klikBca))
     }
 
     /** On the gateway's page that the card payment opens, taps the link [id]; the web view goes where it leads. */

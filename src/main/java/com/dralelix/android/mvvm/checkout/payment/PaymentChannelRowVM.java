@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.dralelix.android.databinding.PaymentChannelRowItemBinding;
+import com.dralelix.android.eventbus.GetKlikBCAEvent;
 import com.dralelix.android.eventbus.SelectPaymentEvent;
 import com.dralelix.android.util.HtmlUtil;
 import com.dralelix.api.dao.PaymentPageApiDao;
@@ -14,6 +15,7 @@ import com.dralelix.app.buyer.DralelixApp;
 import com.dralelix.apps.android.R;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class PaymentChannelRowVM {
   public ObservableField<String> bTextTitle = new ObservableField<>();
@@ -63,14 +65,33 @@ public class PaymentChannelRowVM {
     } else if (paymentName.equalsIgnoreCase("bca_klikbca")) {
       bIsKlikBCA.set(true);
       bImageResource = R.mipmap.img_payment_klikbca;
-      // Only the preselected KlikBCA row registers on the bus and prefills the user id.
+      // Only the preselected KlikBCA row registers on the bus and prefills the user id. It leaves
+      // the bus when its view is taken off the screen, as the payment list drops its rows.
       if(data.isSelected()) {
         EventBus.getDefault().register(this);
         bTextKlikBCA.set(data.getUserId());
+        binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+          @Override
+          public void onViewAttachedToWindow(View v) {
+          }
+
+          @Override
+          public void onViewDetachedFromWindow(View v) {
+            EventBus.getDefault().unregister(PaymentChannelRowVM.this);
+          }
+        });
       }
     } else if (paymentName.equalsIgnoreCase("bca_klikpay")) {
       bImageResource = R.mipmap.ic_bca_klikpay;
     }
+  }
+
+  /**
+   * Answers this event the same way as a tap on the row.
+   */
+  @Subscribe
+  public void onGetKlikBCAEvent(GetKlikBCAEvent event) {
+    onClickChannel(null);
   }
 
   /**
