@@ -108,6 +108,10 @@ public class CartActivity extends BaseActivity<CartController> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The shop rows go with the screen, so they leave the bus too.
+        for (CartShopRowVM vm : mController.mViewModel.listShopVM) {
+            EventBus.getDefault().unregister(vm);
+        }
         DisposableManager.dispose();
         PrefHelper.setStringSP(getApplicationContext(), "isAllChecked", "false");
 

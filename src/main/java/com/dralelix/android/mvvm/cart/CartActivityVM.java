@@ -39,6 +39,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * View model for the cart screen. Item selection lives in two stores that are kept side by side:
  * Realm CartSelected rows, and shared-preference strings "isAllChecked" plus skuId and
@@ -94,6 +96,10 @@ public class CartActivityVM extends BaseVM<CartController, CartActivityBinding> 
      * is appended for each item. Any other value marks all Realm rows unchecked, once per item.
      */
     public final void generateShopRow(List<CartApiDao.CartDao> listShop, String isChecked) {
+        // The rows being dropped leave the bus, so they no longer answer the cart's events.
+        for (CartShopRowVM vm : listShopVM) {
+            EventBus.getDefault().unregister(vm);
+        }
         listShopVM.clear();
         mBinding.layoutShop.removeAllViews();
         PrefHelper.setStringSP(mActivity, "basket_size", null);
@@ -135,6 +141,9 @@ public class CartActivityVM extends BaseVM<CartController, CartActivityBinding> 
      * remark stays.
      */
     public void generateShopRow(List<CartApiDao.CartDao> listShop) {
+        for (CartShopRowVM vm : listShopVM) {
+            EventBus.getDefault().unregister(vm);
+        }
         listShopVM.clear();
         mBinding.layoutShop.removeAllViews();
         PrefHelper.setStringSP(mActivity, "basket_size", null);
@@ -478,7 +487,7 @@ public class CartActivityVM extends BaseVM<CartController, CartActivityBinding> 
         // both in the same order, so they correspond.
         for (int i = 0; i < mBinding.layoutShop.getChildCount(); i++) {
             if (listShopVM.get(i).shopId == shopId) {
-                listShopVM.remove(i);
+                EventBus.getDefault().unregister(listShopVM.remove(i));
                 mBinding.layoutShop.removeViewAt(i);
             }
         }

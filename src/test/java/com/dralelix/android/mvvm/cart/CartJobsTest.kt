@@ -13,6 +13,7 @@ import com.dralelix.android.mvvm.checkout.Shopper
 import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,10 +86,13 @@ class CartJobsTest {
         assertEquals(read.indexOf("Gadget Nusantara") + 1, read.indexOf("Earphone"))
         assertTrue(box("Kemeja").isChecked && box("Earphone").isChecked)
         assertEquals("Rp597.000", total())
+        val shops = cart.mController.mViewModel.listShopVM.toList()
         // An unticked row stays, unticked, and its amount leaves the total; ticking it or "Pilih Semua" puts it back.
         tap("Earphone")
         assertFalse(box("Earphone").isChecked)
         assertEquals("Rp300.000", total())
+        // The refresh drew the shops anew; the shops drawn before answer the cart's events no more.
+        assertTrue(shops.none { EventBus.getDefault().isRegistered(it) })
         tap("Earphone")
         assertTrue(box("Earphone").isChecked)
         assertEquals("Rp597.000", total())
