@@ -80,6 +80,24 @@ class MyCouponJobsTest : AccountJobsBase() {
     }
 
     @Test
+    fun aNextPageThatFailsIsAskedForAgainOnTheNextScroll() {
+        signIn()
+        // 15 product coupons, one page of 10 and 5 more.
+        repeat(15) { backend.shop.add("memberCoupons", obj("memberId" to 1, "couponId" to 2, "couponCode" to "GADG-$it", "used" to false, "created" to 0)) }
+        val list = open<MyCouponListActivity>(android.content.Intent(app, MyCouponListActivity::class.java).putExtra("couponType", "1"))
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the first page") { rows.adapter?.itemCount == 10 }
+        // A coupon whose offer is gone makes the next page fail once.
+        backend.shop.add("memberCoupons", obj("memberId" to 1, "couponId" to 99, "used" to false, "created" to 0))
+        rows.scrollBy(0, 100000)
+        waitUntil("the failed page") { !list.mController.viewModel.isLoadMore }
+        backend.shop.remove("memberCoupons") { it.get("couponId").asInt == 99 }
+        rows.scrollBy(0, -100)
+        rows.scrollBy(0, 100000)
+        waitUntil("the next page") { rows.adapter?.itemCount == 15 }
+    }
+
+    @Test
     fun deletingACouponThatIsGoneShowsTheBackEndsMessage() {
         signIn()
         backend.shop.add("memberCoupons", obj("memberId" to 1, "couponId" to 2, "couponCode" to "GADG-1-2", "used" to false, "created" to 0))

@@ -81,6 +81,12 @@ public class MyCouponListController extends BaseController<MyCouponListActivityV
               @Override
               public void onApiResultError(Exception e) {
                 mViewModel.stopProgressAndError(e);
+                // A failed page leaves the list as it was, so the next scroll to the end asks for
+                // that page again.
+                if (isLoadMore) {
+                  pageSize -= 10;
+                  mViewModel.isLoadMore = false;
+                }
               }
 
               @Override
