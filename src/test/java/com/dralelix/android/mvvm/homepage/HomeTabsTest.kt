@@ -374,6 +374,21 @@ class HomeTabsTest {
     }
 
     @Test
+    fun aHotProductFavouriteAnsweredAfterAChipTapMarksTheTappedProduct() {
+        shop.signIn()
+        val list = filled<HotProductFragment>()
+        fun item(n: Int) = (list.adapter as MultipleTypeAdapter<*>).getItem(n) as HomePageContentItemDao
+        val tapped = item(4)
+        clickPicture(row(list, 4), R.drawable.ic_favorite)
+        // A shorter category is picked before the back end answers.
+        clickText(row(tab<HotProductFragment>().list(R.id.catRecyclerView), 2), "Elektronik")
+
+        waitUntil("the favourite") { tapped.isFavourite }
+        assertEquals(2, list.adapter!!.itemCount)
+        assertTrue(!item(0).isFavourite)
+    }
+
+    @Test
     fun aPullShowsTheLinkAjaAccountLinkedSinceTheLastLoad() {
         shop.signIn()
         val member = shop.backend.shop.find("members", 1)!!

@@ -1,8 +1,8 @@
 package com.dralelix.android.mvvm.homepage.bestseller;
 
 /**
- * Posted on the EventBus to toggle a favorite. page picks the handling tab, and position picks the
- * row to update.
+ * Posted on the EventBus to toggle a favorite. page picks the handling tab, and itemId picks the
+ * product whose row is updated.
  */
 public class FavoriteEvent {
     public int itemId;

@@ -89,12 +89,12 @@ public class HotProductController extends BaseCacheableRequestController<HomePag
                         // equals the localized "added" text. Both can match for one response,
                         // which just sets it twice.
                         if (data.isSuccess()) {
-                            mViewModel.notifyFavoriteItem(position, true);
+                            mViewModel.notifyFavoriteItem(itemId, true);
                         }
                         if (!TextUtils.isEmpty(data.getMsg())) {
                             mViewModel.showToast(data.getMsg());
                             if (mActivity.getString(R.string.product_was_added).equalsIgnoreCase(data.getMsg())) {
-                                mViewModel.notifyFavoriteItem(position, true);
+                                mViewModel.notifyFavoriteItem(itemId, true);
                             }
                         }
                     }
@@ -120,7 +120,7 @@ public class HotProductController extends BaseCacheableRequestController<HomePag
                         // changes nothing and shows no message.
                         if (data.getResult().equals("success")) {
                             mViewModel.showToast(data.getMessage());
-                            mViewModel.notifyFavoriteItem(position, false);
+                            mViewModel.notifyFavoriteItem(itemId, false);
                         }
                     }
                 });
@@ -150,7 +150,7 @@ public class HotProductController extends BaseCacheableRequestController<HomePag
                         } else {
                             mViewModel.showToast(mActivity.getString(R.string.product_was_deleted));
                         }
-                        mViewModel.notifyFavoriteItem(position, data.getCount() > 0);
+                        mViewModel.notifyFavoriteItem(itemId, data.getCount() > 0);
                     }
                 });
     }

@@ -157,12 +157,15 @@ public class HotProductFragmentVM extends BaseListDataVM<HomePageApiDao, HotProd
         ((LinearLayoutManager) bLayoutManager).scrollToPositionWithOffset(0, 0);
     }
 
-    public void notifyFavoriteItem(int position, boolean isFavorite) {
-        // Position is an adapter position in the current selection. After the category changes, it
-        // may point to a different item.
-        HomePageContentItemDao item = (HomePageContentItemDao) bAdapter.getItem(position);
-        item.setFavourite(isFavorite);
-        bAdapter.notifyItemChanged(position);
+    public void notifyFavoriteItem(int itemId, boolean isFavorite) {
+        // Found by item id, since a category switch or a refresh before the answer moves the row
+        // that was tapped. The "all" list holds every category's items.
+        for (HomePageContentItemDao item : mAllCategoryProduct) {
+            if (item.getItemId() == itemId) {
+                item.setFavourite(isFavorite);
+                bAdapter.notifyItemChanged(item);
+            }
+        }
     }
 
     public void showEmpty() {
