@@ -80,7 +80,7 @@ public class BestSellerController extends BaseCacheableRequestController<HomePag
     }
 
     /**
-     * position is the adapter row to update once the server answers.
+     * The row of product_id is updated once the server answers.
      */
     public void addToFavorite(int product_id, int position) {
         sendRequest(mFavoriteRepository.postAddFavorite(PrefHelper.getToken(mActivity), product_id), new ServerResponseObserver<FavoriteAddDao>() {
@@ -98,13 +98,13 @@ public class BestSellerController extends BaseCacheableRequestController<HomePag
             public void onSuccess(FavoriteAddDao data) {
                 FavoriteAddDao favoriteAddDao = data;
                 if (favoriteAddDao.isSuccess()) {
-                    mViewModel.notifyFavoriteItem(position, true);
+                    mViewModel.notifyFavoriteItem(product_id, true);
                 }
 
                 if (!TextUtils.isEmpty(favoriteAddDao.getMsg())) {
                     mViewModel.showToast(favoriteAddDao.getMsg());
                     if (BestSellerController.this.mActivity.getString(R.string.product_was_added).equalsIgnoreCase(favoriteAddDao.getMsg())) {
-                        mViewModel.notifyFavoriteItem(position, true);
+                        mViewModel.notifyFavoriteItem(product_id, true);
                     }
                 }
             }
@@ -127,7 +127,7 @@ public class BestSellerController extends BaseCacheableRequestController<HomePag
                 FavoriteDeleteDao favoriteDeleteDao = data;
                 if (favoriteDeleteDao.getResult().equals("success")) {
                     mViewModel.showToast(favoriteDeleteDao.getMessage());
-                    mViewModel.notifyFavoriteItem(position, false);
+                    mViewModel.notifyFavoriteItem(product_id, false);
                 }
             }
         });
@@ -158,7 +158,7 @@ public class BestSellerController extends BaseCacheableRequestController<HomePag
                 } else {
                     mViewModel.showToast(mActivity.getString(R.string.product_was_deleted));
                 }
-                mViewModel.notifyFavoriteItem(position, favoriteCheckDao.getCount() > 0);
+                mViewModel.notifyFavoriteItem(product_id, favoriteCheckDao.getCount() > 0);
             }
         });
     }

@@ -67,12 +67,16 @@ public class BestSellerFragmentVM extends BaseListDataVM<HomePageApiDao, BestSel
     }
 
     /**
-     * position must index the adapter's current data. It comes from the favorite event, not from a
-     * fresh lookup.
+     * Finds the row by item id, since a refresh before the answer may have moved the row that was
+     * tapped.
      */
-    public void notifyFavoriteItem(int position, boolean isFavorite) {
-        ((HomePageContentDao) bAdapter.getItem(position)).setFavourite(isFavorite);
-        bAdapter.notifyItemChanged(position);
+    public void notifyFavoriteItem(int itemId, boolean isFavorite) {
+        for (Object item : bAdapter.getData()) {
+            if (((HomePageContentDao) item).getItemId() == itemId) {
+                ((HomePageContentDao) item).setFavourite(isFavorite);
+                bAdapter.notifyItemChanged(item);
+            }
+        }
     }
 
     public ImpressionAdapter getImpressionAdapter() {
