@@ -139,13 +139,13 @@ public class HomeTabFragmentController extends BaseCacheableRequestController<Ho
                         // (case-insensitive), the item is marked favorite twice. Both calls set
                         // the same true state.
                         if (response.isSuccess()) {
-                            mViewModel.notifyFavoriteItem(position, true);
+                            mViewModel.notifyFavoriteItem(itemId, true);
                         }
 
                         if (!TextUtils.isEmpty(response.getMsg())) {
                             mViewModel.showToast(response.getMsg());
                             if (mActivity.getString(R.string.product_was_added).equalsIgnoreCase(response.getMsg())) {
-                                mViewModel.notifyFavoriteItem(position, true);
+                                mViewModel.notifyFavoriteItem(itemId, true);
                             }
                         }
                     }
@@ -173,7 +173,7 @@ public class HomeTabFragmentController extends BaseCacheableRequestController<Ho
                         // item. Any other result leaves the item as it is.
                         if (response.getResult().equals("success")) {
                             mViewModel.showToast(response.getMessage());
-                            mViewModel.notifyFavoriteItem(position, false);
+                            mViewModel.notifyFavoriteItem(itemId, false);
                         }
                     }
                 }
@@ -202,7 +202,7 @@ public class HomeTabFragmentController extends BaseCacheableRequestController<Ho
                         } else {
                             mViewModel.showToast(mActivity.getString(R.string.product_was_deleted));
                         }
-                        mViewModel.notifyFavoriteItem(position, response.getCount() > 0);
+                        mViewModel.notifyFavoriteItem(itemId, response.getCount() > 0);
                     }
                 });
     }

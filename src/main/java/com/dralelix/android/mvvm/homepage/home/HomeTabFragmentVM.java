@@ -30,6 +30,7 @@ import com.dralelix.android.util.UrlUtil;
 import com.dralelix.android.widget.CustomDialog;
 import com.dralelix.api.dao.HomePageApiDao;
 import com.dralelix.api.dao.HomePageContentDao;
+import com.dralelix.api.dao.HomePageContentItemDao;
 import com.dralelix.api.dao.PromoDao;
 import com.dralelix.api.dao.TcashStatusDao;
 import com.dralelix.app.buyer.campaign.election.presentation.OnboardingTakePhotoElectionActivity;
@@ -140,8 +141,8 @@ public class HomeTabFragmentVM
        Daily deals
      =====================*/
 
-    public void notifyFavoriteItem (int position, boolean isFavorite) {
-        HomePageContentDao data = getDailyDealListData (position, isFavorite);
+    public void notifyFavoriteItem (int itemId, boolean isFavorite) {
+        HomePageContentDao data = getDailyDealListData (itemId, isFavorite);
         if (data != null) {
             bAdapter.notifyItemChanged (data);
         }
@@ -162,13 +163,19 @@ public class HomeTabFragmentVM
         }
     }
 
-    public final HomePageContentDao getDailyDealListData (int position, boolean isFavorite) {
+    public final HomePageContentDao getDailyDealListData (int itemId, boolean isFavorite) {
         final List<Object> data = bAdapter.getData ();
         for (final Object item : data) {
             if (item instanceof HomePageContentDao) {
                 HomePageContentDao homePageContentDao = (HomePageContentDao) item;
                 if (homePageContentDao.getName().equals("DailyDealList")) {
-                    homePageContentDao.getContent().get (position).setFavourite (isFavorite);
+                    // Found by item id, since a refresh before the answer may have moved the deal
+                    // that was tapped.
+                    for (HomePageContentItemDao deal : homePageContentDao.getContent()) {
+                        if (deal.getItemId() == itemId) {
+                            deal.setFavourite (isFavorite);
+                        }
+                    }
                     return homePageContentDao;
                 }
             }
