@@ -66,13 +66,17 @@ public class PaymentChannelRowVM {
       bIsKlikBCA.set(true);
       bImageResource = R.mipmap.img_payment_klikbca;
       // Only the preselected KlikBCA row registers on the bus and prefills the user id. It leaves
-      // the bus when its view is taken off the screen, as the payment list drops its rows.
+      // the bus when its view is taken off the screen, as the payment list drops its rows, and
+      // comes back to it when the view is shown again.
       if(data.isSelected()) {
         EventBus.getDefault().register(this);
         bTextKlikBCA.set(data.getUserId());
         binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
           @Override
           public void onViewAttachedToWindow(View v) {
+            if (!EventBus.getDefault().isRegistered(PaymentChannelRowVM.this)) {
+              EventBus.getDefault().register(PaymentChannelRowVM.this);
+            }
           }
 
           @Override
