@@ -108,10 +108,7 @@ public class CartActivity extends BaseActivity<CartController> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The shop rows go with the screen, so they leave the bus too.
-        for (CartShopRowVM vm : mController.mViewModel.listShopVM) {
-            EventBus.getDefault().unregister(vm);
-        }
+        mController.mViewModel.unregisterShopRows();
         DisposableManager.dispose();
         PrefHelper.setStringSP(getApplicationContext(), "isAllChecked", "false");
 

@@ -92,14 +92,21 @@ public class CartActivityVM extends BaseVM<CartController, CartActivityBinding> 
     }
 
     /**
+     * The shop rows leave the bus when they are dropped or the screen goes, so they no longer
+     * answer the cart's events.
+     */
+    public void unregisterShopRows() {
+        for (CartShopRowVM vm : listShopVM) {
+            EventBus.getDefault().unregister(vm);
+        }
+    }
+
+    /**
      * isChecked must be non-null, because it is compared with equals. With "true", a new Realm row
      * is appended for each item. Any other value marks all Realm rows unchecked, once per item.
      */
     public final void generateShopRow(List<CartApiDao.CartDao> listShop, String isChecked) {
-        // The rows being dropped leave the bus, so they no longer answer the cart's events.
-        for (CartShopRowVM vm : listShopVM) {
-            EventBus.getDefault().unregister(vm);
-        }
+        unregisterShopRows();
         listShopVM.clear();
         mBinding.layoutShop.removeAllViews();
         PrefHelper.setStringSP(mActivity, "basket_size", null);
@@ -141,9 +148,7 @@ public class CartActivityVM extends BaseVM<CartController, CartActivityBinding> 
      * remark stays.
      */
     public void generateShopRow(List<CartApiDao.CartDao> listShop) {
-        for (CartShopRowVM vm : listShopVM) {
-            EventBus.getDefault().unregister(vm);
-        }
+        unregisterShopRows();
         listShopVM.clear();
         mBinding.layoutShop.removeAllViews();
         PrefHelper.setStringSP(mActivity, "basket_size", null);
