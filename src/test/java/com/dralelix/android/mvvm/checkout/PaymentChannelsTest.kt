@@ -128,6 +128,17 @@ class PaymentChannelsTest {
         assertFalse(EventBus.getDefault().isRegistered(klikBca))
     }
 
+    /** A voucher code sent from the order's row recalculates the page; the row shown before leaves the bus with its view. */
+    @Test fun aVoucherCodeRecalculatesThePage() {
+        val page = shownPage<PaymentFragment>()!!.mController.mViewModel
+        val before = page.paymentShopRowBindings.single()
+        before.imgArrow.performClick()
+        before.inpVoucher.setText("HEMAT10")
+        before.btnGunakan.performClick()
+        waitUntil("the page drawn anew") { page.paymentShopRowBindings.single() !== before }
+        assertFalse(EventBus.getDefault().isRegistered(before.vm))
+    }
+
     /** On the gateway's page that the card payment opens, taps the link [id]; the web view goes where it leads. */
     private fun onGatewayPage(id: String) {
         waitUntil("the gateway's page") { shownPage<PaymentWebClientFragment>()?.view?.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } != null }

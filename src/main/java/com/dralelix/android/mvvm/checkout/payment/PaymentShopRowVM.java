@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * View model for one order row on the payment page. It shows either a digital-product summary or a
  * shop summary, plus the order's voucher controls. It registers itself on the default EventBus
- * when constructed.
+ * when constructed, and leaves it when its view is taken off the screen.
  */
 public class PaymentShopRowVM {
     public Context mActivity;
@@ -158,8 +158,19 @@ public class PaymentShopRowVM {
                 EventBus.getDefault().post(new VoucherCodeHasFocusEvent(hasFocus));
             }
         });
-        // Nothing in this class unregisters except the else branch of onVoucherExpiredEvent.
+        // The row leaves the bus in the else branch of onVoucherExpiredEvent, or when its view is
+        // taken off the screen, as the payment page drops its rows on a rebuild or with the page.
         EventBus.getDefault().register(this);
+        mBinding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                EventBus.getDefault().unregister(PaymentShopRowVM.this);
+            }
+        });
     }
 
     @SuppressWarnings("unused")
