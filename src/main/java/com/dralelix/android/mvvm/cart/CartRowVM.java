@@ -748,9 +748,9 @@ public class CartRowVM extends BaseRowVM<CartApiDao.CartItemDao, CartRowBinding>
 
                     @Override
                     public void onApiResultOk(FavoriteDeleteDao response) {
+                        EventBus.getDefault().post(new CartLoadingEvent(false, null));
                         // The favorite labels switch back only when the result equals "success".
                         if (response.getResult().equals("success")) {
-                            EventBus.getDefault().post(new CartLoadingEvent(false, null));
                             EventBus.getDefault().post(new FavoriteEvent());
                             Toast.makeText(mContext, response.getMessage(), Toast.LENGTH_SHORT).show();
                             mBinding.txtCartFavActive.setVisibility(View.GONE);

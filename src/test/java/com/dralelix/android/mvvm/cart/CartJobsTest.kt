@@ -7,12 +7,16 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import com.dralelix.android.databinding.CartRowBinding
 import com.dralelix.android.mvvm.checkout.CheckOutActivity
 import com.dralelix.android.mvvm.checkout.Shopper
 import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
+import com.dralelix.api.dao.FavoriteDeleteDao
+import com.dralelix.api.repository.FavoriteRepository
+import io.reactivex.rxjava3.core.Observable
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -131,6 +135,22 @@ class CartJobsTest {
         answerYes()
         waitUntil("the favourite") { quantityOf(1011) == null }
         assertTrue(app.member().getAsJsonArray("favoriteItems").any { it.asInt == 101 })
+    }
+
+    @Test fun aFavouriteNotTakenBackStillEndsTheLoading() {
+        // Kemeja is one of budi's favourites: drawn anew, its row shows the red heart.
+        app.member().getAsJsonArray("favoriteItems").add(101)
+        tap("Earphone")
+        waitUntil("the rows' favourite checks") { rows().none { it.mVm.bIsLoading.get() == true } && !cart.mController.isCartLoading }
+        // The back end answers the taking back, but not with success.
+        val kemeja = DataBindingUtil.getBinding<CartRowBinding>(row("Kemeja").parent as View)!!.mVm
+        kemeja.mFavoriteRepository = object : FavoriteRepository(kemeja.mFavoriteRepository.mDralelixApi) {
+            override fun postDeleteFavorite(authV2: String?, favoriteId: Int): Observable<FavoriteDeleteDao> =
+                Observable.just(FavoriteDeleteDao().apply { result = "failed" })
+        }
+        tapPicture("Kemeja", cart.getString(R.string.store_add_to_favorite_button))
+        waitUntil("the answer") { kemeja.bIsLoading.get() == false }
+        assertFalse(cart.mController.isCartLoading)
     }
 
     @Test fun withNothingCheckedCheckoutAsksToChoose() {
