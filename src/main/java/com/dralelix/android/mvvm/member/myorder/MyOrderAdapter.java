@@ -17,7 +17,9 @@ import com.dralelix.apps.android.R;
 
 import id.gits.mvvmcore.adapter.GitsAdapter;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter for the order list. While more pages may load, it appends one footer row after the
@@ -32,6 +34,8 @@ public class MyOrderAdapter extends BaseAdapter<DetailOrderDao.Order, MyOrderRow
      * consistent.
      */
     public static boolean isLoadMoreAvailable;
+    /** Every row's binding, whose model's countdown stops when the list closes. */
+    public final Set<MyOrderRowBinding> rowBindings = new HashSet<>();
 
     public MyOrderAdapter(List<DetailOrderDao.Order> collection, MyOrderFragmentController controller) {
         super(collection);
@@ -74,7 +78,14 @@ public class MyOrderAdapter extends BaseAdapter<DetailOrderDao.Order, MyOrderRow
 
     @Override
     public void render(MyOrderRowBinding binding, MyOrderRowVM vm, DetailOrderDao.Order data) {
+        // The row's earlier model stops its countdown, whose end would reload it into this row.
+        if (binding.mVm != null) binding.mVm.cancelTimer();
+        rowBindings.add(binding);
         binding.setVm(vm);
+    }
+
+    public void cancelTimers() {
+        for (MyOrderRowBinding binding : rowBindings) binding.mVm.cancelTimer();
     }
 
     @Override

@@ -40,6 +40,7 @@ public class MyOrderFragment extends BaseFragment<MyOrderFragmentController> {
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        mController.mViewModel.bAdapter.cancelTimers();
         super.onDestroyView();
     }
 

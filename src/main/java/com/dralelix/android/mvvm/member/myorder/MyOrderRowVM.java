@@ -85,6 +85,8 @@ public class MyOrderRowVM extends BaseRowVM<DetailOrderDao.Order, MyOrderRowBind
     public ObservableField<Spanned> bTextVerifiedTimeRemaining = new ObservableField<>();
     public long timeoutAutoCancelTemporary = 0;
     public long timeoutVerificationTimeTemporary = 0;
+    /** The running countdown, kept so that it stops when the row is bound again or the list closes. */
+    public CountDownTimer mCountDownTimer;
 
 
     public MyOrderRowVM(Context mContext, MyOrderRowBinding b, DetailOrderDao.Order d, MyOrderFragmentController controller) {
@@ -292,7 +294,7 @@ public class MyOrderRowVM extends BaseRowVM<DetailOrderDao.Order, MyOrderRowBind
                     // The stored values are seconds, and CountDownTimer takes milliseconds. It
                     // ticks once per second.
                     long beingVerifiedTimeOutValue = mData.getRemainingOrderVerificationTime() * 1000;
-                    new CountDownTimer(beingVerifiedTimeOutValue, 1000) {
+                    mCountDownTimer = new CountDownTimer(beingVerifiedTimeOutValue, 1000) {
                         public void onTick(long millisUntilFinished) {
                             setBeingVerifiedTimeOut(millisUntilFinished, false);
                             // The auto-cancel seconds keep counting down during verification, one
@@ -333,7 +335,7 @@ public class MyOrderRowVM extends BaseRowVM<DetailOrderDao.Order, MyOrderRowBind
                     //Orders that are not being verified, Show time left till orders are automatically closed
                     long autoCancelTimeoutValue = mData.getTimeoutAutoCancel() * 1000;
                     timeoutAutoCancelTemporary = mData.getTimeoutAutoCancel();
-                    new CountDownTimer(autoCancelTimeoutValue, 1000) {
+                    mCountDownTimer = new CountDownTimer(autoCancelTimeoutValue, 1000) {
                         public void onTick(long millisUntilFinished) {
                             setBeingVerifiedTimeOut(millisUntilFinished, true);
                             timeoutAutoCancelTemporary = millisUntilFinished / 1000;
@@ -362,7 +364,7 @@ public class MyOrderRowVM extends BaseRowVM<DetailOrderDao.Order, MyOrderRowBind
                 //Detect the payment time out
                 long paymentTimeoutValue = mData.getTimeoutSeconds() * 1000;
 
-                new CountDownTimer(paymentTimeoutValue, 1000) {
+                mCountDownTimer = new CountDownTimer(paymentTimeoutValue, 1000) {
                     public void onTick(long millisUntilFinished) {
                         setBeingVerifiedTimeOut(millisUntilFinished, true);
                         mData.setTimeoutSeconds(millisUntilFinished / 1000);
@@ -381,6 +383,10 @@ public class MyOrderRowVM extends BaseRowVM<DetailOrderDao.Order, MyOrderRowBind
                 }.start();
             }
         }
+    }
+
+    public final void cancelTimer() {
+        if (mCountDownTimer != null) mCountDownTimer.cancel();
     }
 
     /**

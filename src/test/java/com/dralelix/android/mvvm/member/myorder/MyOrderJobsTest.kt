@@ -14,12 +14,15 @@ import com.dralelix.android.mvvm.checkout.clickText
 import com.dralelix.android.mvvm.checkout.confirmation.PaymentConfirmationActivity
 import com.dralelix.android.mvvm.orderdetail.OrderDetailActivity
 import com.dralelix.app.buyer.order.presentation.FeedbackActivity
+import com.dralelix.app.buyer.order.presentation.event.ReloadMyOrderEvent
 import com.dralelix.app.buyer.texts
 import com.dralelix.app.buyer.waitUntil
 import com.dralelix.apps.android.R
 import com.dralelix.stub.backend.obj
 import com.dralelix.stub.backend.s
+import com.dralelix.stub.backend.set
 import com.google.gson.JsonObject
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -160,6 +163,44 @@ class MyOrderJobsTest : AccountJobsBase() {
         val next = started(detail)!!
         assertEquals(PaymentConfirmationActivity::class.java.name, next.component!!.className)
         assertEquals("5002", next.getStringExtra("ORDER_ID"))
+    }
+
+    @Test
+    fun aCountdownStopsWhenItsRowShowsAnotherOrderAndWhenTheListCloses() {
+        // Order 5002's payment is checked for a minute more; it has a second product.
+        order(5002).addProperty("status", "PAID")
+        order(5002).addProperty("isPaymentBeingVerified", true)
+        order(5002).addProperty("verifiedBy", System.currentTimeMillis() + 60_000)
+        order(5002).getAsJsonArray("lines").add(obj("itemId" to 202, "skuId" to 2021, "quantity" to 1, "price" to 99000, "title" to "Earphone Nirkabel Bass"))
+        assertTrue("Menunggu Verifikasi" in texts(firstRow()))
+        // Then the check is put off a day, and a newer order of two other products comes first.
+        order(5002).addProperty("verifiedBy", System.currentTimeMillis() + 86_400_000)
+        backend.shop.add("orders", order(5001).deepCopy().apply {
+            addProperty("id", 5004); addProperty("orderNumber", "INV/20240702/5004"); addProperty("created", order(5002).get("created").asLong + 1)
+            this["lines"] = listOf(obj("itemId" to 101, "skuId" to 1012, "quantity" to 1, "price" to 155000, "title" to "Kemeja Batik Pria Lengan Panjang"),
+                obj("itemId" to 301, "skuId" to 3011, "quantity" to 1, "price" to 125000, "title" to "Set Pisau Dapur Stainless"))
+        })
+        // A payment's end reloads the list, as the payment page does.
+        EventBus.getDefault().post(ReloadMyOrderEvent())
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the reloaded list") { "No. Order : INV/20240702/5004" in texts(list.getChildAt(0)) }
+        idle(61_000)
+        // The first countdown's end no longer puts 5002's products into the row of 5004.
+        clickText(list.getChildAt(0), "Tampilkan 1 produk lainnya")
+        idle()
+        assertTrue(texts(list.getChildAt(0)).toString(), "Set Pisau Dapur Stainless" in texts(list.getChildAt(0)))
+        assertFalse("Earphone Nirkabel Bass" in texts(list.getChildAt(0)))
+        // 5002's own countdown runs in its row, further down, until the list closes, and then stops.
+        list.scrollToPosition(1)
+        idle()
+        val orders = screen.supportFragmentManager.fragments.filterIsInstance<MyOrderFragment>().single().mController.mList
+        val left = orders[1].remainingOrderVerificationTime
+        idle(2_000)
+        assertTrue(orders[1].remainingOrderVerificationTime < left)
+        opened.single().pause().stop().destroy()
+        val atClose = orders[1].remainingOrderVerificationTime
+        idle(3_000)
+        assertEquals(atClose, orders[1].remainingOrderVerificationTime)
     }
 
     @Test
