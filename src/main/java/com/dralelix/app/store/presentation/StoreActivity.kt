@@ -255,6 +255,8 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        // Taking the adapter off recycles its rows, which stops their promo countdowns.
+        binding.setDecorationProductRecyclerView.adapter = null
     }
     @Subscribe
     fun onSortProduct(event:SortProductEvent) {

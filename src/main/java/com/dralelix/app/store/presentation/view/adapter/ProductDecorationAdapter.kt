@@ -78,6 +78,10 @@ class ProductDecorationAdapter : BaseRecycleViewAdapter<Product>() {
 
     }
 
+    override fun onViewRecycled(holder: BaseViewHolder<Product>) {
+        (holder as ProductDecorationViewHolder).ctdTimer?.cancel()
+    }
+
     class ProductDecorationViewHolder(context: Context, view: View, val listingName: String?) :
         BaseViewHolder<Product>(context, view), KoinComponent, ProductItemView,
         ViewDataBindingOwner<ItemProductDecorationListBinding> {
