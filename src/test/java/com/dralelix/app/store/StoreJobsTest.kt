@@ -3,6 +3,7 @@ package com.dralelix.app.store
 import com.dralelix.app.buyer.waitUntil
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -18,6 +19,8 @@ import com.dralelix.app.store.presentation.StoreActivity
 import com.dralelix.app.store.presentation.StoreCouponActivity
 import com.dralelix.app.store.presentation.event.GetProductByCategoryEvent
 import com.dralelix.app.store.presentation.event.SortProductEvent
+import com.dralelix.app.store.presentation.view.adapter.ProductDecorationAdapter
+import com.dralelix.app.store.presentation.view.adapter.ProductItemAdapter
 import com.dralelix.app.store.utils.StoreDeepLinkModuleLoader
 import com.dralelix.app.buyer.AppUnderTest
 import com.dralelix.stub.backend.ShopBackend
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The store's jobs against the shop back-end stand-in, each started as the app starts it: the store
@@ -150,6 +154,34 @@ class StoreJobsTest {
         activity.updateData(StoreDetail(1))
         activity.binding.executePendingBindings()
         assertEquals(View.GONE, activity.binding.couponLayout.visibility)
+    }
+
+    /** Leaving the store or its search stops the promo countdowns that their product rows run. */
+    @Test
+    fun leavingTheStoreOrItsSearchStopsTheRowsCountdowns() {
+        val store = Robolectric.buildActivity(StoreActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), StoreActivity::class.java).putExtra("STORE_ID_PARAM", "1")).setup()
+        val search = Robolectric.buildActivity(SearchProductActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SearchProductActivity::class.java)
+                .putExtra("STORE_ID_PARAM", "1").putExtra("KEYWORD_PARAM", "batik")).setup()
+        val adapters = with(store.get()) { listOf(bestSellerAdapter, listProductAdapter, setDecorationProductAdapter) } + search.get().gridListAdapter
+        waitUntil("the products") { adapters.all { it.itemCount > 0 } }
+        // An hour left on each product's promo.
+        adapters.forEach { adapter -> adapter.data.forEach { it.promoCountdown = 3600 }; adapter.notifyDataSetChanged() }
+        val lists = with(store.get().binding) { listOf(bestSellerRecyclerView, productRecyclerView, setDecorationProductRecyclerView) } + search.get().binding.recyclerView
+        waitUntil("the rows") { lists.all { it.childCount > 0 } }
+        val rows = lists.flatMap { list -> (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) } }
+        val labels = { rows.map { row -> when (row) {
+            is ProductItemAdapter.ListViewHolder -> row.viewModel
+            is ProductItemAdapter.GridViewHolder -> row.viewModel
+            else -> (row as ProductDecorationAdapter.ProductDecorationViewHolder).viewModel
+        }!!.bTextDiscountLTD.get() } }
+        waitUntil("the countdowns") { labels().all { it!!.startsWith("00:59:") } }
+        store.pause().stop().destroy()
+        search.pause().stop().destroy()
+        val left = labels()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(left, labels())
     }
 
     @Test

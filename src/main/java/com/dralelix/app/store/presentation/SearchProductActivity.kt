@@ -86,6 +86,12 @@ class SearchProductActivity : BaseActivity(), SearchProductView, ViewModelOwner<
         initView()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Taking the adapter off recycles its rows, which stops their promo countdowns.
+        binding.recyclerView.adapter = null
+    }
+
     private fun setToolbar() {
         binding.run {
             setSupportActionBar(toolbar);

@@ -255,8 +255,10 @@ class StoreActivity:BaseActivity(), StoreView, DecorationAdapter.OnItemSelectedL
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
-        // Taking the adapter off recycles its rows, which stops their promo countdowns.
+        // Taking the adapters off recycles their rows, which stops their promo countdowns.
         binding.setDecorationProductRecyclerView.adapter = null
+        binding.bestSellerRecyclerView.adapter = null
+        binding.productRecyclerView.adapter = null
     }
     @Subscribe
     fun onSortProduct(event:SortProductEvent) {

@@ -86,6 +86,13 @@ class ProductItemAdapter : BaseRecycleViewAdapter<Product>() {
         holder.bindData(getItem(position))
     }
 
+    override fun onViewRecycled(holder: BaseViewHolder<Product>) {
+        when (holder) {
+            is ListViewHolder -> holder.ctdTimer?.cancel()
+            is GridViewHolder -> holder.ctdTimer?.cancel()
+        }
+    }
+
     /**
      * The view type is the layout resource id itself, so onCreateViewHolder can inflate it
      * directly. Changing isList changes the type, so holders of the other layout are not reused.
