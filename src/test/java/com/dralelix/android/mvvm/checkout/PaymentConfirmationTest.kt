@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** The transfer confirmation of budi's unpaid bank-transfer order 5002, as the order detail opens it. */
@@ -59,7 +60,7 @@ class PaymentConfirmationTest {
     /** The proof as the phone's gallery hands it back, a photo picked in the system's chooser, cropped square. */
     private fun pickProof() {
         shadowOf(app.context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs()
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)?.mkdirs()
         clickText(page.window.decorView, page.getString(R.string.payment_confirm_button_image_choose))
         pickAndCrop(page, stripedPhoto(app.context))
         app.idle()
@@ -83,6 +84,14 @@ class PaymentConfirmationTest {
         // My orders shows the transfer paid and its verification under way.
         val list = app.open(MyOrderActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("the order's row") { list.childCount >= 1 && texts(list.getChildAt(0)).contains("Menunggu Verifikasi") }
+    }
+
+    @Test fun aProofThatCantBeCopiedIsRefusedOnTheForm() {
+        // The phone's shared storage is not there, so the proof's copy can't be written into its Pictures folder.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNKNOWN)
+        pickProof()
+        assertTrue(texts(page.window.decorView).contains(page.getString(R.string.payment_confirm_error_image)))
+        assertEquals(page.getString(R.string.payment_confirm_button_image_choose), page.findViewById<android.widget.TextView>(R.id.btnTakePicture).text.toString())
     }
 
     @Test fun anIncompleteFormIsNotSent() {

@@ -200,11 +200,10 @@ public class PaymentConfirmationController extends BaseController<PaymentConfirm
         Log.d ("Ukuran gambar ", String.valueOf(((int) imageFile.length()/1024)));
 
         // Only images up to 5000 KB are accepted
-        if ((int) (lengthImage / 1024) <= 5000){
+        if ((int) (lengthImage / 1024) <= 5000 && storeImageInSDCard(imageFile)){
             // The KB value is truncated, so 5,121,023 bytes gives 5000 and passes, while 5,121,024
             // gives 5001 and is rejected. The image is stored first and then read back, so the
             // preview shows the re-encoded JPEG that will be uploaded.
-            storeImageInSDCard(imageFile);
             ImageButton ivPayment = mActivity.findViewById(R.id.ivPayment);
             Bitmap bitmap = getImageFromSDCard(fileName);
             Glide.with(mActivity).load(bitmap).into(ivPayment);
@@ -219,8 +218,8 @@ public class PaymentConfirmationController extends BaseController<PaymentConfirm
 
             imagePath = mFile.getPath();
         } else {
-            // An oversized pick leaves mFile and imagePath from any earlier accepted image
-            // unchanged.
+            // An oversized pick, or one whose copy can't be written, leaves mFile and imagePath
+            // from any earlier accepted image unchanged.
             mViewModel.bTextImageError.set(
                     mActivity.getString(R.string.payment_confirm_error_image));
         }   
@@ -228,9 +227,9 @@ public class PaymentConfirmationController extends BaseController<PaymentConfirm
 
     /**
      * Decodes fileImg and re-encodes it as JPEG at quality 80 into Pictures/fileName, replacing
-     * any earlier copy. IO errors are only printed.
+     * any earlier copy. IO errors are printed and give false.
      */
-    public final void storeImageInSDCard(File fileImg) {
+    public final boolean storeImageInSDCard(File fileImg) {
         File myDir = new File(
                 Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_PICTURES) + File.separator + fileName);
@@ -242,11 +241,13 @@ public class PaymentConfirmationController extends BaseController<PaymentConfirm
 
             outputStream.flush();
             outputStream.close();
+            return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return false;
     }
 
     /**
