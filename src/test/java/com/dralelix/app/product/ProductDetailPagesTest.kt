@@ -75,6 +75,14 @@ class ProductDetailPagesTest {
     }
 
     @Test
+    fun installmentWithoutAProductNameShowsThePlans() {
+        val activity = open<InstallmentActivity> { InstallmentActivity.startThisActivity(it, 201, null) }
+        fun plans() = activity.supportFragmentManager.fragments.filterIsInstance<InstallmentResultFragment>().singleOrNull()
+        waitUntil("the plans") { plans()?.viewModel?.getInstallment()?.value != null }
+        assertTrue(plans()!!.listItemAdapter.getData().isNotEmpty())
+    }
+
+    @Test
     fun installmentOfAProductWithoutPlansLoadsWithoutError() {
         val activity = open<InstallmentActivity> { InstallmentActivity.startThisActivity(it, 101, "Kemeja Batik Pria Lengan Panjang") }
         fun plans() = activity.supportFragmentManager.fragments.filterIsInstance<InstallmentResultFragment>().singleOrNull()

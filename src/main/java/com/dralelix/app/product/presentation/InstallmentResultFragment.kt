@@ -31,7 +31,7 @@ class InstallmentResultFragment :
     EventSubscriber<Any>, AndroidLogger {
 
     companion object {
-        fun newInstance(productId: Long, productName: String):
+        fun newInstance(productId: Long, productName: String?):
                 InstallmentResultFragment = InstallmentResultFragment().apply {
             // The keys must match the ones read back in onViewCreated, or the fragment falls back
             // to id 0 and the placeholder name.
