@@ -1,10 +1,12 @@
 package com.dralelix.api
 
 import com.dralelix.android.helper.PrefHelper
+import com.dralelix.api.core.DralelixApi
 import com.dralelix.api.core.MyObserver
 import com.dralelix.api.dao.AddressDeleteDao
 import com.dralelix.api.repository.AddressRepository
 import com.dralelix.app.buyer.AppUnderTest
+import com.dralelix.app.buyer.internal.di.Constants
 import com.dralelix.stub.backend.ShopBackend
 import io.reactivex.rxjava3.disposables.Disposable
 import org.junit.After
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.qualifier.named
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -62,6 +65,13 @@ class ApiLayerTest {
         assertEquals(listOf("ok", "completed"), observer.calls)
         assertEquals("success", observer.result!!.status)
         assertEquals(addresses.size - 1, repository.getAddressList(token).blockingFirst().addressList.size)
+    }
+
+    @Test
+    fun signInAnswerCarriesTheMembersDetails() {
+        val api = KoinJavaComponent.getKoin().get<DralelixApi>(named(Constants.DRALELIX_API))
+        val answer = api.apiService.validatelogin(null, null, "google", "google-budi", null).blockingFirst()
+        assertEquals("budi", answer.detail.memberDetail.nick)
     }
 
     @Test

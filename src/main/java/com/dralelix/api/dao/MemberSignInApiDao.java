@@ -8,6 +8,12 @@ import java.io.Serializable;
  * so Kotlin callers build one through an instance of this class.
  */
 public class MemberSignInApiDao extends BaseApiDao implements Serializable {
+    public Detail detail;
+
+    public class Detail implements Serializable {
+        public MemberDetail memberDetail;
+    }
+
     public class MemberDetail implements Serializable {
         public int id;
         public String email;
