@@ -91,6 +91,17 @@ class AddressUpdateJobsTest {
     }
 
     @Test
+    fun cityPickerListsOnlyTheChosenStatesCities() {
+        val add = openAddScreen()
+        pickRegion(add, R.id.txtState, "Jawa Barat")
+        add.findViewById<View>(R.id.txtCity).performClick()
+        val picker = screens.follow<SelectRegionActivity>(add)
+        waitUntil("the cities") { picker.listAdapter.itemCount > 0 }
+        val cities = texts(picker.binding.regionList, lists = true)
+        assertTrue(cities.toString(), "Kota Bandung" in cities && "Jakarta Selatan" !in cities)
+    }
+
+    @Test
     fun editingAnAddressInADistrictTheAppHasNotDownloadedOpensTheForm() {
         screens.signIn()
         val shop = screens.backend.shop

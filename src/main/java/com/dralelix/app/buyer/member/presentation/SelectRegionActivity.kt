@@ -65,7 +65,7 @@ class SelectRegionActivity : BaseActivity(), SelectRegionView,
     }
 
     private fun search() {
-        if (viewModel.getSearchRegion().isBlank()) viewModel.loadAllRegion(regionType)
+        if (viewModel.getSearchRegion().isBlank()) viewModel.loadAllRegion(regionType, parentId)
         else viewModel.loadRegionByKeyword(regionType, parentId)
     }
 
@@ -85,11 +85,11 @@ class SelectRegionActivity : BaseActivity(), SelectRegionView,
             it?.let { regions -> listAdapter.setData(regions) }
         }
         observeData(viewModel.getRegionSuccess) {
-            if (it == true) viewModel.loadAllRegion(regionType)
+            if (it == true) viewModel.loadAllRegion(regionType, parentId)
         }
         observeData(viewModel.initialState_2) { showState(it?.status, it?.exception) }
         observeData(viewModel.networkState_2) { showState(it?.status, it?.exception) }
-        viewModel.loadAllRegion(regionType)
+        viewModel.loadAllRegion(regionType, parentId)
     }
 
     private fun showState(status: Status?, e: Exception?) {

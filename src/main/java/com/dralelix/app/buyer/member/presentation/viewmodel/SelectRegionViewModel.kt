@@ -8,6 +8,7 @@ import com.dralelix.app.module.biz.entities.region.RegionType
 import com.dralelix.app.module.biz.interactors.experimental.region.GetCityOrDistrictByKeywordInteractor
 import com.dralelix.app.module.biz.interactors.experimental.region.GetRegionBuyerFromServerInteractor
 import com.dralelix.app.module.biz.interactors.experimental.region.GetRegionByTypeInteractor
+import com.dralelix.app.module.biz.interactors.experimental.region.GetRegionsByParentIdInteractor
 import com.dralelix.app.module.biz.interactors.experimental.region.GetStateByKeywordInteractor
 import com.dralelix.framework.core.base.BaseViewModel
 import com.dralelix.framework.core.common.NetworkState
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
  * Regions are published only after getRegion() has been called; the load methods write through
  * regionsList?.value, so results are dropped before then.
  */
-class SelectRegionViewModel(private val getCityOrDistrictByKeywordInteractor: GetCityOrDistrictByKeywordInteractor, private val getStateByKeywordInteractor: GetStateByKeywordInteractor, private val getRegionByTypeInteractor: GetRegionByTypeInteractor, private val getRegionBuyerFromServerInteractor : GetRegionBuyerFromServerInteractor) :
+class SelectRegionViewModel(private val getCityOrDistrictByKeywordInteractor: GetCityOrDistrictByKeywordInteractor, private val getStateByKeywordInteractor: GetStateByKeywordInteractor, private val getRegionByTypeInteractor: GetRegionByTypeInteractor, private val getRegionBuyerFromServerInteractor : GetRegionBuyerFromServerInteractor, private val getRegionsByParentIdInteractor: GetRegionsByParentIdInteractor) :
     BaseViewModel() {
 
     var regionsList: MutableLiveData<List<Region>>? = null
@@ -83,7 +84,7 @@ class SelectRegionViewModel(private val getCityOrDistrictByKeywordInteractor: Ge
         }
     }
 
-    fun loadAllRegion(type: RegionType) {
+    fun loadAllRegion(type: RegionType, parentId: Int) {
         viewModelScope.launch {
             try {
                 // Initial loading reports through initialState, while keyword searches use
@@ -93,7 +94,7 @@ class SelectRegionViewModel(private val getCityOrDistrictByKeywordInteractor: Ge
                 if (newData.isNotEmpty()){
                     initialState.value = NetworkState.LOADED
                     val regions = mutableListOf<Region>()
-                    regions.addAll(newData)
+                    regions.addAll(if (type != RegionType.STATE && parentId != -1) getRegionsByParentIdInteractor.executeAsync(GetRegionsByParentIdInteractor.Params(parentId, type)) else newData)
                     regionsList?.value = regions
                 } else {
                     // Nothing cached for this type, so fetch from the server instead.
