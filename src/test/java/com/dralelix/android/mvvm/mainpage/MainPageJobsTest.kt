@@ -183,9 +183,9 @@ class MainPageJobsTest {
         assertTrue(main.content() is MyAccountFragment)
 
         main.doLogout()
-        waitUntil("the home tab") { main.content() is HomePageFragment }
+        // Google's sign-out answers later; the session is cleared only then.
+        waitUntil("the home tab, signed out") { main.content() is HomePageFragment && !PrefHelper.isLoggedIn(main) }
 
-        assertFalse(PrefHelper.isLoggedIn(main))
         assertEquals("Lainnya", main.nav().menu.findItem(R.id.action_account).title)
     }
 
